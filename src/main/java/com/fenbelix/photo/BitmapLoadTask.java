@@ -1,0 +1,44 @@
+package com.fenbelix.photo;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Message;
+
+class BitmapLoadTask implements Runnable {
+    final BitmapLoader    loader;
+    final String          path;
+    final long            sourceId;
+    final int             cacheKey;
+    final Handler         handler;
+
+    BitmapLoadTask( BitmapLoader imageloader, String s, long l, int i,
+            Handler handler1 ) {
+        loader = imageloader;
+        path = s;
+        sourceId = l;
+        cacheKey = i;
+        handler = handler1;
+    }
+
+    @Override
+    public void run() {
+        // Holds the lock for this path during the load. finally releases it even if loadBitmap
+        // throws.
+        loader.pathLock.lock(path);
+        Bitmap bitmap = null;
+        try {
+            bitmap = loader.loadBitmap(sourceId, path);
+            if (bitmap != null) {
+                // The int key is stored as a string, so 42 becomes "42". null results are not
+                // cached.
+                loader.cache.put("" + cacheKey, bitmap);
+            }
+        } finally {
+            loader.pathLock.unlock(path);
+        }
+        // Sent even when loading returned null, so the handler must accept a null obj.
+        Message message = handler.obtainMessage();
+        message.obj = bitmap;
+        handler.sendMessage(message);
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenbelix.photo;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+class ConfirmClickListener implements View.OnClickListener {
+    final PhotoActivity activity;
+
+    ConfirmClickListener(PhotoActivity photoactivity) {
+        activity = photoactivity;
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        // With nothing selected, show a short prompt and keep both screens open.
+        if (activity.selectedCount == 0) {
+            Toast.makeText(activity, "请选择图片", 0).show();
+            return;
+        }
+        ArrayList<Item> list = new ArrayList<>();
+        for (int i = 0; i < activity.adapter.getBitList()
+                .size(); i++) {
+            if (((Item) activity.adapter.getBitList().get(i))
+                    .isSelect()) {
+                list.add((Item) activity.adapter
+                        .getBitList().get(i));
+            }
+        }
+        Intent intent = new Intent();
+        intent.putParcelableArrayListExtra("result_files", list);
+        // -1 is RESULT_OK. The result goes on the album screen, so it must be set before that
+        // screen finishes. Both lookups must run before removeActivity.
+        ActivityManager.getActivity("PhotoAlbumActivity").setResult(-1, intent);
+        ActivityManager.getActivity("PhotoAlbumActivity").finish();
+        ActivityManager.removeActivity("PhotoAlbumActivity");
+        activity.finish();
+    }
+}

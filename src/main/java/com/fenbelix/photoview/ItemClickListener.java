@@ -1,0 +1,22 @@
+package com.fenbelix.photoview;
+
+import android.view.View;
+
+class ItemClickListener implements View.OnClickListener {
+
+    final AddImageHolder holder;
+    final int            position;
+
+    ItemClickListener(AddImageHolder rvItemViewHolder, int i) {
+        holder = rvItemViewHolder;
+        position = i;
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        // Clicks are ignored while no listener is set. The second argument is always -1 here.
+        if (holder.adapter.onItemClickListener != null) {
+            holder.adapter.onItemClickListener.onItemClick(position, -1);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.fenbelix.photoview;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.fenbelix.photo.PhotoItem;
+import com.fenbelix.photo.PublicImage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class PhotoClickListener implements View.OnClickListener {
+	final AddImageHolder holder;
+	final PublicImage    image;
+	final int            position;
+
+	PhotoClickListener(AddImageHolder rvItemViewHolder, PublicImage addimage, int i) {
+		holder = rvItemViewHolder;
+		image = addimage;
+		position = i;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		// The add tile launches the picker. Any other tile opens the viewer.
+		if (image.add) {
+			// A maxCount of -1 means no limit, so no count is passed.
+			if (holder.adapter.multiSelect == true && holder.adapter.maxCount != -1) {
+				// Slots left, with one added back. maxCount 9 with 4 items gives 6.
+				int max = holder.adapter.maxCount - holder.adapter.getPhotoItems().size() + 1;
+				TakePhotoActivity.start((Activity) holder.adapter.context, holder.adapter.requestCode, false, holder.adapter.multiSelect, max);
+			} else {
+				TakePhotoActivity.start((Activity) holder.adapter.context, holder.adapter.requestCode, false);
+			}
+		} else {
+			// Only entries with a non-empty URL go to the viewer.
+			List<PhotoItem> photos = new ArrayList<PhotoItem>();
+			for (PhotoItem item : holder.adapter.getPhotoItems()) {
+				if (!TextUtils.isEmpty(item.getUrl())) {
+					photos.add(item);
+				}
+			}
+			// Entries without a URL were skipped, so the index is shifted by one
+			if (photos.size() == holder.adapter.imageList.size()) {
+				PhotoViewActivity.start(holder.adapter.context, position, photos);
+			} else {
+				PhotoViewActivity.start(holder.adapter.context, position - 1, photos);
+			}
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package com.fenbelix.util;
+
+public class UMengUtils {
+}

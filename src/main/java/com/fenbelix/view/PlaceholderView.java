@@ -1,0 +1,7 @@
+package com.fenbelix.view;
+
+/**
+ * An empty package-private class with no fields or methods.
+ */
+class PlaceholderView {
+}

@@ -1,0 +1,28 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Choosing a bank returns its position to the calling screen in the "position" extra.
+ */
+class BankListItemClickListener implements View.OnClickListener {
+
+    final BankListAdapter adapter;
+    final int position;
+
+    BankListItemClickListener(BankListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.selectedPosition = position;
+        Intent intent = new Intent();
+        intent.putExtra("position", position);
+        // -1 is Activity.RESULT_OK. The screen closes right after.
+        adapter.activity.setResult(-1, intent);
+        adapter.activity.finish();
+    }
+}

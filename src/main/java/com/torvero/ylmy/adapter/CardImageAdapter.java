@@ -1,0 +1,32 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Context;
+
+import com.fenbelix.Base.BaseHolder;
+import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.CardListModel;
+
+public class CardImageAdapter extends BaseRecyclerAdapter2<CardListModel.Card> {
+
+    /**
+     * Holds the same context passed to super. CardImageViewHolder reads this field when loading
+     * images.
+     */
+    Context context9;
+
+    public CardImageAdapter(Context context) {
+        super(context);
+        context9 = context;
+    }
+
+    @Override
+    protected BaseHolder<CardListModel.Card> createViewHolder() {
+        return new CardImageViewHolder(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.club_goods_img;
+    }
+}

@@ -1,0 +1,30 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Context;
+
+import com.fenbelix.Base.BaseHolder;
+import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.CardListModel;
+
+/**
+ * context6 keeps the constructor context so CardItemHolder can load images with it.
+ */
+public class CardListAdapter extends BaseRecyclerAdapter2<CardListModel.Card> {
+    Context context6;
+
+    public CardListAdapter(Context context) {
+        super(context);
+        context6 = context;
+    }
+
+    @Override
+    protected BaseHolder<CardListModel.Card> createViewHolder() {
+        return new CardItemHolder(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_home_card;
+    }
+}

@@ -1,0 +1,34 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Context;
+
+import com.fenbelix.Base.BaseHolder;
+import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.CouponModel;
+
+public class CouponAdapter extends BaseRecyclerAdapter2<CouponModel> {
+   /**
+    * Mode read by CouponHolder: 4 is usable, 2 used, 3 expired, and 1 means each coupon's status
+    * decides. The one-argument constructor keeps 4.
+    */
+   int type = 4;
+    public CouponAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected BaseHolder<CouponModel> createViewHolder() {
+        return new CouponHolder(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_coupon;
+    }
+
+    public CouponAdapter(Context context, int mType) {
+        super(context);
+    type = mType;
+    }
+}

@@ -1,0 +1,28 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Context;
+
+import com.fenbelix.Base.BaseHolder;
+import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.CouponModel;
+
+/**
+ * Recycler adapter for coupon rows using item_coupon. CouponHolder2 reads the context through this
+ * adapter.
+ */
+public class CouponAdapter2 extends BaseRecyclerAdapter2<CouponModel> {
+    public CouponAdapter2(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected BaseHolder<CouponModel> createViewHolder() {
+        return new CouponHolder2(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_coupon;
+    }
+}

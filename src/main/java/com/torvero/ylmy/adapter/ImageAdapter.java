@@ -1,0 +1,25 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Context;
+
+import com.fenbelix.Base.BaseHolder;
+import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.torvero.ylmy.R;
+
+public class ImageAdapter extends BaseRecyclerAdapter2<String> {
+
+     public ImageAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+     protected BaseHolder<String> createViewHolder() {
+         // Each item is an image URL string. ImageHolder hides rows whose string is empty.
+         return new ImageHolder(this);
+     }
+
+     @Override
+     protected int getLayoutId() {
+         return R.layout.item_image_layout;
+     }
+ }

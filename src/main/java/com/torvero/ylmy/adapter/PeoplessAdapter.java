@@ -1,0 +1,27 @@
+package com.torvero.ylmy.adapter;
+
+import android.content.Context;
+
+import com.fenbelix.Base.BaseHolder;
+import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.PeoplessModle;
+
+/**
+ * Adapter for avatar grid items using item_peopless. PeoplessHolder binds each cell.
+ */
+public class PeoplessAdapter extends BaseRecyclerAdapter2<PeoplessModle> {
+    public PeoplessAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected BaseHolder<PeoplessModle> createViewHolder() {
+        return new PeoplessHolder(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_peopless;
+    }
+}

@@ -1,0 +1,46 @@
+package com.torvero.ylmy.adapter;
+
+import android.widget.CompoundButton;
+
+import com.torvero.ylmy.model.ShopCarModel2;
+
+import java.util.List;
+
+/**
+ * Group checkbox for the expandable cart. It updates the group flag, its goods and the adapter's
+ * groupCount.
+ */
+class ShopCarCheckListener implements CompoundButton.OnCheckedChangeListener {
+    
+    final ShopCartExpandableAdapter adapter;
+    final int position;
+    final ShopCarModel2 model;
+    
+    ShopCarCheckListener(ShopCartExpandableAdapter adapter, int position, ShopCarModel2 model) {
+        this.adapter = adapter;
+        this.position = position;
+        this.model = model;
+    }
+    
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        adapter.groups.get(position).setIscheck(isChecked);
+        List<ShopCarModel2.GoodsEntity> goods = adapter.groups.get(position).getGoods();
+        if (isChecked) {
+            // Each good takes the model's isIscheck() value, not isChecked, and both branches do
+            // the same.
+            for (ShopCarModel2.GoodsEntity good : goods) {
+                good.setCheckGs(model.isIscheck());
+            }
+            // groupCount goes up by one on every check and down by one on every uncheck.
+            adapter.groupCount++;
+            adapter.notifyDataSetChanged();
+        } else {
+            for (ShopCarModel2.GoodsEntity good : goods) {
+                good.setCheckGs(model.isIscheck());
+            }
+            adapter.groupCount--;
+            adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.torvero.ylmy.httpdata.binding;
+
+import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.LoginModel;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface BindingPhoneService {
+
+    @FormUrlEncoded
+    @POST("login/phone_code")
+     Observable<BaseModel<Integer>> sendPhoneCode(@Field("phone") String phone, @Field("type") String code_type, @Field("codetoken") String codetoken);
+
+    @FormUrlEncoded
+    @POST("login/bindPhone")
+     Observable<BaseModel<LoginModel>> bindPhone(@Field("phone") String phone, @Field("code") String code, @Field("type") String type
+            , @Field("openid") String openid, @Field("password") String passWord, @Field("repassword") String passWord1);
+
+}

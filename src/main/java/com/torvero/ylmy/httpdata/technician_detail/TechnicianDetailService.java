@@ -1,0 +1,22 @@
+package com.torvero.ylmy.httpdata.technician_detail;
+
+import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.TechnicianDetailBean;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface TechnicianDetailService {
+
+    /**
+     * The leading slash makes this path resolve from the host root, ignoring any path in the base
+     * URL.
+     */
+    @FormUrlEncoded
+    @POST("/api/common/user/doctor_evaluate_list")
+    Observable<BaseModel<TechnicianDetailBean>> fetchTechnicianDetail(@Field("page") String page,@Field("doctor_id") String doctorId,@Field("club_id") String club_id);
+
+}

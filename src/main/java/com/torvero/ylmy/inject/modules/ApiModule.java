@@ -1,0 +1,715 @@
+package com.torvero.ylmy.inject.modules;
+
+import com.torvero.ylmy.api.BaseComponent;
+import com.torvero.ylmy.api.address.AddressApi;
+import com.torvero.ylmy.user.advert.AdvertApi;
+import com.torvero.ylmy.api.appointment.AppointmentApi;
+import com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi;
+import com.torvero.ylmy.appointmentdetail.AppointmentDetailApi;
+import com.torvero.ylmy.appointmentevaluate.AppointmentEvaluateApi;
+import com.torvero.ylmy.api.article.ArticleApi;
+import com.torvero.ylmy.auth.AuthApi;
+import com.torvero.ylmy.api.Cart.BankCardApi;
+import com.torvero.ylmy.bargain.BargainApi;
+import com.torvero.ylmy.benefit.BenefitApi;
+import com.torvero.ylmy.store.detail.BrandDetailApi;
+import com.torvero.ylmy.brand.BrandListApi;
+import com.torvero.ylmy.api.cardlist.CardListApi;
+import com.torvero.ylmy.cart.CartApi;
+import com.torvero.ylmy.api.categorycomponent.CategoryComponent;
+import com.torvero.ylmy.data.city.CityApi;
+import com.torvero.ylmy.api.club.ClubApi;
+import com.torvero.ylmy.api.clublist.ClubListApi;
+import com.torvero.ylmy.clubmember.ClubMemberApi;
+import com.torvero.ylmy.user.collection.CollectionApi;
+import com.torvero.ylmy.api.comment.CommentApi;
+import com.torvero.ylmy.api.commentclub.CommentClubApi;
+import com.torvero.ylmy.api.commentdetail.CommentDetailApi;
+import com.torvero.ylmy.api.community.CommunityApi;
+import com.torvero.ylmy.coupon.CouponApi;
+import com.torvero.ylmy.coupondetail.CouponDetailApi;
+import com.torvero.ylmy.user.earnings.EarningsApi;
+import com.torvero.ylmy.api.evaluatelist.EvaluateListApi;
+import com.torvero.ylmy.api.expertorder.ExpertOrderApi;
+import com.torvero.ylmy.feedback.FeedbackApi;
+import com.torvero.ylmy.goods.GoodsApi;
+import com.torvero.ylmy.api.hospital.HospitalApi;
+import com.torvero.ylmy.b.integral.IntegralApi;
+import com.torvero.ylmy.api.invoice.InvoiceApi;
+import com.torvero.ylmy.api.login.LoginApi;
+import com.torvero.ylmy.logistics.LogisticsApi;
+import com.torvero.ylmy.member.MemberApi;
+import com.torvero.ylmy.message.MessageApi;
+import com.torvero.ylmy.messagedetail.MessageDetailApi;
+import com.torvero.ylmy.navigation.NavigationApi;
+import com.torvero.ylmy.user.nearby.NearbyApi;
+import com.torvero.ylmy.api.order.OrderApi;
+import com.torvero.ylmy.api.ordercomponent.OrderComponent;
+import com.torvero.ylmy.api.orderdetail.OrderDetailApi;
+import com.torvero.ylmy.b.orderdetail.OrderDetailsApi;
+import com.torvero.ylmy.orderpay.OrderPayApi;
+import com.torvero.ylmy.password.PasswordApi;
+import com.torvero.ylmy.b.payment.PaymentApi;
+import com.torvero.ylmy.api.Search.PresentRecordApi;
+import com.torvero.ylmy.recharge.RechargeApi;
+import com.torvero.ylmy.refund.RefundApi;
+import com.torvero.ylmy.refunddetail.RefundDetailApi;
+import com.torvero.ylmy.register.RegisterApi;
+import com.torvero.ylmy.search.SearchApi;
+import com.torvero.ylmy.api.service.ServiceApi;
+import com.torvero.ylmy.api.startup.StartupApi;
+import com.torvero.ylmy.api.category.StoreApi;
+import com.torvero.ylmy.api.storelist.StoreListApi;
+import com.torvero.ylmy.api.Account.SubscribeApi;
+import com.torvero.ylmy.survey.SurveyApi;
+import com.torvero.ylmy.technician.TechnicianApi;
+import com.torvero.ylmy.api.ticketcomponent.TicketComponent;
+import com.torvero.ylmy.usercenter.UserApi;
+import com.torvero.ylmy.api.usersign.UserSignApi;
+import com.torvero.ylmy.verifycode.VerifyCodeApi;
+import com.torvero.ylmy.video.VideoApi;
+import com.torvero.ylmy.wallet.WalletApi;
+import com.torvero.ylmy.api.walletcomponent.WalletComponent;
+import com.torvero.ylmy.api.withdraw.WithdrawApi;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+@Module
+public class ApiModule {
+    /**
+     * Builds a fresh Retrofit on every call instead of sharing one. The cost is paid once per
+     * interface because each provider is a singleton. The URL, client, adapter and converter set
+     * here apply to every service below.
+     */
+    private Retrofit createRetrofit(OkHttpClient okHttpClient) {
+        // Retrofit rejects a base URL without a trailing "/", so keep it. A relative endpoint such
+        // as "user/info" resolves to ".../api/common/user/info", but a path with a leading "/"
+        // drops "api/common/". The Gson converter accepts every type, so any converter added after
+        // it is never consulted; put others before it. The RxJava2 adapter lets interface methods
+        // return Observable, Single, Flowable and similar types.
+        return new Retrofit.Builder().baseUrl("https://app-server.example/api/common/").client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
+    }
+
+    /**
+     * Every provider follows this shape. Retrofit.create accepts only interfaces and throws
+     * IllegalArgumentException for anything else. The proxy it returns implements only the
+     * requested interface.
+     */
+    @Provides
+    @Singleton
+    public StartupApi provideStartupApi(OkHttpClient okHttpClient) {
+        return (StartupApi) createRetrofit(okHttpClient).create(StartupApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public SearchApi provideSearchApi(OkHttpClient okHttpClient) {
+        return (SearchApi) createRetrofit(okHttpClient).create(SearchApi.class);
+    }
+
+    /**
+     * Fully qualified type, so Dagger keys this binding by this exact interface.
+     */
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.evaluation.EvaluationApi provideEvaluationApi(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.evaluation.EvaluationApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.evaluation.EvaluationApi.class);
+    }
+
+    /**
+     * OrderApi is already imported from api.order, so this and the other numbered OrderApi types
+     * must be written out in full. Java cannot overload on return type alone, which is why each
+     * needs its own method name. Dagger binds by return type, so each one is a separate binding.
+     */
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.order2.OrderApi provideOrderApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.order2.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order2.OrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public SurveyApi provideSurveyApi(OkHttpClient okHttpClient) {
+        return (SurveyApi) createRetrofit(okHttpClient).create(SurveyApi.class);
+    }
+
+    /**
+     * Despite the Component suffix, CategoryComponent is passed to Retrofit.create, so it must be
+     * a plain service interface.
+     */
+    @Provides
+    @Singleton
+    public CategoryComponent provideCategoryComponent(OkHttpClient okHttpClient) {
+        return (CategoryComponent) createRetrofit(okHttpClient).create(CategoryComponent.class);
+    }
+
+    @Provides
+    @Singleton
+    public CommunityApi provideCommunityApi(OkHttpClient okHttpClient) {
+        return (CommunityApi) createRetrofit(okHttpClient).create(CommunityApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public WalletComponent provideWalletComponent(OkHttpClient okHttpClient) {
+        return (WalletComponent) createRetrofit(okHttpClient).create(WalletComponent.class);
+    }
+
+    @Provides
+    @Singleton
+    public WithdrawApi provideWithdrawApi(OkHttpClient okHttpClient) {
+        return (WithdrawApi) createRetrofit(okHttpClient).create(WithdrawApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public UserSignApi provideUserSignApi(OkHttpClient okHttpClient) {
+        return (UserSignApi) createRetrofit(okHttpClient).create(UserSignApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public HospitalApi provideHospitalApi(OkHttpClient okHttpClient) {
+        return (HospitalApi) createRetrofit(okHttpClient).create(HospitalApi.class);
+    }
+
+    /**
+     * BaseComponent is also created by Retrofit, so it must stay an interface. Adding Dagger
+     * component annotations to it would not change how it is built here.
+     */
+    @Provides
+    @Singleton
+    public BaseComponent provideBaseComponent(OkHttpClient okHttpClient) {
+        return (BaseComponent) createRetrofit(okHttpClient).create(BaseComponent.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.proShop.ShopApi provideShopApi(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.proShop.ShopApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.proShop.ShopApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public VerifyCodeApi provideVerifyCodeApi(OkHttpClient okHttpClient) {
+        return (VerifyCodeApi) createRetrofit(okHttpClient).create(VerifyCodeApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public AddressApi provideAddressApi(OkHttpClient okHttpClient) {
+        return (AddressApi) createRetrofit(okHttpClient).create(AddressApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public WalletApi provideWalletApi(OkHttpClient okHttpClient) {
+        return (WalletApi) createRetrofit(okHttpClient).create(WalletApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public BankCardApi provideBankCardApi(OkHttpClient okHttpClient) {
+        return (BankCardApi) createRetrofit(okHttpClient).create(BankCardApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ArticleApi provideArticleApi(OkHttpClient okHttpClient) {
+        return (ArticleApi) createRetrofit(okHttpClient).create(ArticleApi.class);
+    }
+
+    /**
+     * useraddress.AddressApi is a separate type from the imported address.AddressApi. Code
+     * injecting AddressApi gets whichever one its own import names.
+     */
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.useraddress.AddressApi provideUserAddressApi(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.useraddress.AddressApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.useraddress.AddressApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ClubMemberApi provideClubMemberApi(OkHttpClient okHttpClient) {
+        return (ClubMemberApi) createRetrofit(okHttpClient).create(ClubMemberApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public NearbyApi provideNearbyApi(OkHttpClient okHttpClient) {
+        return (NearbyApi) createRetrofit(okHttpClient).create(NearbyApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CommentApi provideCommentApi(OkHttpClient okHttpClient) {
+        return (CommentApi) createRetrofit(okHttpClient).create(CommentApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ClubApi provideClubApi(OkHttpClient okHttpClient) {
+        return (ClubApi) createRetrofit(okHttpClient).create(ClubApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ServiceApi provideServiceApi(OkHttpClient okHttpClient) {
+        return (ServiceApi) createRetrofit(okHttpClient).create(ServiceApi.class);
+    }
+
+    /**
+     * The imported api.order.OrderApi. The order2 through order5 variants are bound by their own
+     * methods and are not interchangeable with this one.
+     */
+    @Provides
+    @Singleton
+    public OrderApi provideOrderApi(OkHttpClient okHttpClient) {
+        return (OrderApi) createRetrofit(okHttpClient).create(OrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CommentClubApi provideCommentClubApi(OkHttpClient okHttpClient) {
+        return (CommentClubApi) createRetrofit(okHttpClient).create(CommentClubApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public NavigationApi provideNavigationApi(OkHttpClient okHttpClient) {
+        return (NavigationApi) createRetrofit(okHttpClient).create(NavigationApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CommentDetailApi provideCommentDetailApi(OkHttpClient okHttpClient) {
+        return (CommentDetailApi) createRetrofit(okHttpClient).create(CommentDetailApi.class);
+    }
+
+    /**
+     * One of three LoginApi bindings, along with login2 and login3. Each injection site picks one
+     * through its import.
+     */
+    @Provides
+    @Singleton
+    public LoginApi provideLoginApi(OkHttpClient okHttpClient) {
+        return (LoginApi) createRetrofit(okHttpClient).create(LoginApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public OrderComponent provideOrderComponent(OkHttpClient okHttpClient) {
+        return (OrderComponent) createRetrofit(okHttpClient).create(OrderComponent.class);
+    }
+
+    @Provides
+    @Singleton
+    public TicketComponent provideTicketComponent(OkHttpClient okHttpClient) {
+        return (TicketComponent) createRetrofit(okHttpClient).create(TicketComponent.class);
+    }
+
+    @Provides
+    @Singleton
+    public EvaluateListApi provideEvaluateListApi(OkHttpClient okHttpClient) {
+        return (EvaluateListApi) createRetrofit(okHttpClient).create(EvaluateListApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public GoodsApi provideGoodsApi(OkHttpClient okHttpClient) {
+        return (GoodsApi) createRetrofit(okHttpClient).create(GoodsApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public FeedbackApi provideFeedbackApi(OkHttpClient okHttpClient) {
+        return (FeedbackApi) createRetrofit(okHttpClient).create(FeedbackApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CouponApi provideCouponApi(OkHttpClient okHttpClient) {
+        return (CouponApi) createRetrofit(okHttpClient).create(CouponApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public InvoiceApi provideInvoiceApi(OkHttpClient okHttpClient) {
+        return (InvoiceApi) createRetrofit(okHttpClient).create(InvoiceApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public MessageApi provideMessageApi(OkHttpClient okHttpClient) {
+        return (MessageApi) createRetrofit(okHttpClient).create(MessageApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CartApi provideCartApi(OkHttpClient okHttpClient) {
+        return (CartApi) createRetrofit(okHttpClient).create(CartApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public PaymentApi providePaymentApi(OkHttpClient okHttpClient) {
+        return (PaymentApi) createRetrofit(okHttpClient).create(PaymentApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public IntegralApi provideIntegralApi(OkHttpClient okHttpClient) {
+        return (IntegralApi) createRetrofit(okHttpClient).create(IntegralApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.article2.ArticleApi provideArticleApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.article2.ArticleApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.article2.ArticleApi.class);
+    }
+
+    /**
+     * OrderDetailsApi from b.orderdetail is a different binding from OrderDetailApi, which is
+     * provided further down. The names differ by one letter.
+     */
+    @Provides
+    @Singleton
+    public OrderDetailsApi provideOrderDetailsApi(OkHttpClient okHttpClient) {
+        return (OrderDetailsApi) createRetrofit(okHttpClient).create(OrderDetailsApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public AdvertApi provideAdvertApi(OkHttpClient okHttpClient) {
+        return (AdvertApi) createRetrofit(okHttpClient).create(AdvertApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CityApi provideCityApi(OkHttpClient okHttpClient) {
+        return (CityApi) createRetrofit(okHttpClient).create(CityApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.article3.ArticleApi provideArticleApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.article3.ArticleApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.article3.ArticleApi.class);
+    }
+
+    /**
+     * Separate binding from the imported LoginApi. The numeric suffix is required because both
+     * methods take the same parameter.
+     */
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.login2.LoginApi provideLoginApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.login2.LoginApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.login2.LoginApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public BrandDetailApi provideBrandDetailApi(OkHttpClient okHttpClient) {
+        return (BrandDetailApi) createRetrofit(okHttpClient).create(BrandDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public LogisticsApi provideLogisticsApi(OkHttpClient okHttpClient) {
+        return (LogisticsApi) createRetrofit(okHttpClient).create(LogisticsApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public StoreListApi provideStoreListApi(OkHttpClient okHttpClient) {
+        return (StoreListApi) createRetrofit(okHttpClient).create(StoreListApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public UserApi provideUserApi(OkHttpClient okHttpClient) {
+        return (UserApi) createRetrofit(okHttpClient).create(UserApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public BrandListApi provideBrandListApi(OkHttpClient okHttpClient) {
+        return (BrandListApi) createRetrofit(okHttpClient).create(BrandListApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public MemberApi provideMemberApi(OkHttpClient okHttpClient) {
+        return (MemberApi) createRetrofit(okHttpClient).create(MemberApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public StoreApi provideStoreApi(OkHttpClient okHttpClient) {
+        return (StoreApi) createRetrofit(okHttpClient).create(StoreApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public MessageDetailApi provideMessageDetailApi(OkHttpClient okHttpClient) {
+        return (MessageDetailApi) createRetrofit(okHttpClient).create(MessageDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ExpertOrderApi provideExpertOrderApi(OkHttpClient okHttpClient) {
+        return (ExpertOrderApi) createRetrofit(okHttpClient).create(ExpertOrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public PasswordApi providePasswordApi(OkHttpClient okHttpClient) {
+        return (PasswordApi) createRetrofit(okHttpClient).create(PasswordApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CouponDetailApi provideCouponDetailApi(OkHttpClient okHttpClient) {
+        return (CouponDetailApi) createRetrofit(okHttpClient).create(CouponDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public RefundDetailApi provideRefundDetailApi(OkHttpClient okHttpClient) {
+        return (RefundDetailApi) createRetrofit(okHttpClient).create(RefundDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public VideoApi provideVideoApi(OkHttpClient okHttpClient) {
+        return (VideoApi) createRetrofit(okHttpClient).create(VideoApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public RefundApi provideRefundApi(OkHttpClient okHttpClient) {
+        return (RefundApi) createRetrofit(okHttpClient).create(RefundApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public SubscribeApi provideSubscribeApi(OkHttpClient okHttpClient) {
+        return (SubscribeApi) createRetrofit(okHttpClient).create(SubscribeApi.class);
+    }
+
+    /**
+     * clublist2.ClubListApi is distinct from the ClubListApi that ClubListApiFactory serves. Do
+     * not swap these methods.
+     */
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.clublist2.ClubListApi provideClubListApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.clublist2.ClubListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.clublist2.ClubListApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.hospital2.HospitalApi provideHospitalApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.hospital2.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.hospital2.HospitalApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.club2.ClubApi provideClubApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.club2.ClubApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.club2.ClubApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.order3.OrderApi provideOrderApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.order3.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order3.OrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CollectionApi provideCollectionApi(OkHttpClient okHttpClient) {
+        return (CollectionApi) createRetrofit(okHttpClient).create(CollectionApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.hospital3.HospitalApi provideHospitalApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.hospital3.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.hospital3.HospitalApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public EarningsApi provideEarningsApi(OkHttpClient okHttpClient) {
+        return (EarningsApi) createRetrofit(okHttpClient).create(EarningsApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.storelist2.StoreListApi provideStoreListApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.storelist2.StoreListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.storelist2.StoreListApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.invoice2.InvoiceApi provideInvoiceApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.invoice2.InvoiceApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.invoice2.InvoiceApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public AppointmentDetailApi provideAppointmentDetailApi(OkHttpClient okHttpClient) {
+        return (AppointmentDetailApi) createRetrofit(okHttpClient).create(AppointmentDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public OrderDetailApi provideOrderDetailApi(OkHttpClient okHttpClient) {
+        return (OrderDetailApi) createRetrofit(okHttpClient).create(OrderDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.club3.ClubApi provideClubApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.club3.ClubApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.club3.ClubApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.order4.OrderApi provideOrderApi4(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.order4.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order4.OrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public AppointmentEvaluateApi provideAppointmentEvaluateApi(OkHttpClient okHttpClient) {
+        return (AppointmentEvaluateApi) createRetrofit(okHttpClient).create(AppointmentEvaluateApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public BargainApi provideBargainApi(OkHttpClient okHttpClient) {
+        return (BargainApi) createRetrofit(okHttpClient).create(BargainApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public AppointmentAwaitEvaluateApi provideAppointmentAwaitEvaluateApi(OkHttpClient okHttpClient) {
+        return (AppointmentAwaitEvaluateApi) createRetrofit(okHttpClient).create(AppointmentAwaitEvaluateApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.order5.OrderApi provideOrderApi5(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.order5.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order5.OrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.appointment3.AppointmentApi provideAppointmentApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.appointment3.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.appointment3.AppointmentApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public OrderPayApi provideOrderPayApi(OkHttpClient okHttpClient) {
+        return (OrderPayApi) createRetrofit(okHttpClient).create(OrderPayApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.login3.LoginApi provideLoginApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.login3.LoginApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.login3.LoginApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.withdraw2.WithdrawApi provideWithdrawApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.withdraw2.WithdrawApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.withdraw2.WithdrawApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CardListApi provideCardListApi(OkHttpClient okHttpClient) {
+        return (CardListApi) createRetrofit(okHttpClient).create(CardListApi.class);
+    }
+
+    /**
+     * PresentRecordApiFactory calls this method by name. Renaming it means updating that factory
+     * too.
+     */
+    @Provides
+    @Singleton
+    public PresentRecordApi providePresentRecordApi(OkHttpClient okHttpClient) {
+        return (PresentRecordApi) createRetrofit(okHttpClient).create(PresentRecordApi.class);
+    }
+
+    /**
+     * Called by name from ClubListApiFactory.
+     */
+    @Provides
+    @Singleton
+    public ClubListApi provideClubListApi(OkHttpClient okHttpClient) {
+        return (ClubListApi) createRetrofit(okHttpClient).create(ClubListApi.class);
+    }
+
+    /**
+     * Called by name from BenefitApiFactory.
+     */
+    @Provides
+    @Singleton
+    public BenefitApi provideBenefitApi(OkHttpClient okHttpClient) {
+        return (BenefitApi) createRetrofit(okHttpClient).create(BenefitApi.class);
+    }
+
+    /**
+     * Returns api.appointment.AppointmentApi, the type AppointmentApiFactory casts to. Changing
+     * the return type makes that cast fail at runtime.
+     */
+    @Provides
+    @Singleton
+    public AppointmentApi provideAppointmentApi(OkHttpClient okHttpClient) {
+        return (AppointmentApi) createRetrofit(okHttpClient).create(AppointmentApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public RechargeApi provideRechargeApi(OkHttpClient okHttpClient) {
+        return (RechargeApi) createRetrofit(okHttpClient).create(RechargeApi.class);
+    }
+
+    /**
+     * Appointment2ApiFactory depends on this exact name and return type.
+     */
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.appointment2.AppointmentApi provideAppointmentApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.appointment2.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.appointment2.AppointmentApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public RegisterApi provideRegisterApi(OkHttpClient okHttpClient) {
+        return (RegisterApi) createRetrofit(okHttpClient).create(RegisterApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public TechnicianApi provideTechnicianApi(OkHttpClient okHttpClient) {
+        return (TechnicianApi) createRetrofit(okHttpClient).create(TechnicianApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public AuthApi provideAuthApi(OkHttpClient okHttpClient) {
+        return (AuthApi) createRetrofit(okHttpClient).create(AuthApi.class);
+    }
+}

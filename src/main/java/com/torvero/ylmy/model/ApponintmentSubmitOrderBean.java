@@ -1,0 +1,8 @@
+package com.torvero.ylmy.model;
+
+/**
+ * Holds only code, which stays null until assigned.
+ */
+public class ApponintmentSubmitOrderBean {
+	public String code;
+}

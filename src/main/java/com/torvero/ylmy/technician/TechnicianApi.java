@@ -1,0 +1,23 @@
+package com.torvero.ylmy.technician;
+
+import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.SelectTechnicianBean;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface TechnicianApi {
+
+    /**
+     * The leading slash makes Retrofit resolve this path from the host root, dropping any path in
+     * the base URL.
+     */
+    @FormUrlEncoded
+    @POST("/api/common/user/doctor_time")
+    Observable<BaseModel<SelectTechnicianBean>> requestDoctorTime(@Field("page") String page,
+                                                                 @Field("club_id") String clubId);
+
+}

@@ -1,0 +1,49 @@
+package com.torvero.ylmy.ui.appointment;
+
+import com.torvero.ylmy.httpdata.appointment_project_await_evaluate.AppointmentProjectAwaitEvaluateApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills AppointmentProjectAwaitEvaluatePresenter.api from the provider, making a new get() on each
+ * injection.
+ */
+public final class AppointmentProjectAwaitEvaluatePresenter_MembersInjector
+        implements MembersInjector<AppointmentProjectAwaitEvaluatePresenter> {
+    private final Provider<AppointmentProjectAwaitEvaluateApi> apiProvider;
+
+    @Override
+    public void injectMembers(AppointmentProjectAwaitEvaluatePresenter instance) {
+        injectPresenter(instance);
+    }
+
+    public AppointmentProjectAwaitEvaluatePresenter_MembersInjector(Provider<AppointmentProjectAwaitEvaluateApi> apiProvider) {
+        assert apiProvider != null;
+        this.apiProvider = apiProvider;
+    }
+
+    public static MembersInjector<AppointmentProjectAwaitEvaluatePresenter> create(Provider<AppointmentProjectAwaitEvaluateApi> apiProvider) {
+        return new AppointmentProjectAwaitEvaluatePresenter_MembersInjector(apiProvider);
+    }
+
+    /**
+     * The explicit null check gives a descriptive NullPointerException instead of one from the
+     * field write.
+     */
+    public void injectPresenter(final AppointmentProjectAwaitEvaluatePresenter presenter) {
+        if (presenter == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        presenter.api = this.apiProvider.get();
+    }
+
+    /**
+     * No null check here. With a null presenter the provider is still called, then the assignment
+     * throws NullPointerException.
+     */
+    public static void injectApi(AppointmentProjectAwaitEvaluatePresenter presenter, Provider<AppointmentProjectAwaitEvaluateApi> apiProvider) {
+        presenter.api = apiProvider.get();
+    }
+}

@@ -1,0 +1,42 @@
+package com.torvero.ylmy.ui.beautyclinic.order.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torvero.ylmy.R;
+
+/**
+ * Binds the three views the fragment's layout must contain. A missing id or a wrong view type
+ * throws when binding.
+ */
+public class RefundBCFragment_ViewBinding implements Unbinder {
+    private RefundBCFragment target;
+
+    @UiThread
+    public RefundBCFragment_ViewBinding(RefundBCFragment target, View source) {
+        this.target = target;
+        target.srl_refresh = Utils.findRequiredViewAsType(source, R.id.srl_refresh, "field 'srl_refresh'", SmartRefreshLayout.class);
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.ll_no_data = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'll_no_data'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        RefundBCFragment target = this.target;
+        // A second unbind throws. Nulling the fields leaves the fragment holding no views.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.srl_refresh = null;
+        target.rv_list = null;
+        target.ll_no_data = null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.torvero.ylmy.ui.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class BindingPhoneViewClickListenerAlt extends DebouncingOnClickListener {
+    final BindingPhoneActivity_ViewBinding binding;
+    final BindingPhoneActivity activity;
+
+    BindingPhoneViewClickListenerAlt(BindingPhoneActivity_ViewBinding binding, BindingPhoneActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

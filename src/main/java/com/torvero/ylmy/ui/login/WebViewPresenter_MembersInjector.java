@@ -1,0 +1,38 @@
+package com.torvero.ylmy.ui.login;
+
+import com.torvero.ylmy.httpdata.webview.WebViewApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class WebViewPresenter_MembersInjector
+    implements MembersInjector<WebViewPresenter> {
+  private final Provider<WebViewApi> apiProvider;
+
+  public WebViewPresenter_MembersInjector(Provider<WebViewApi> apiProvider) {
+    assert apiProvider != null;
+    this.apiProvider = apiProvider;
+  }
+
+  public static MembersInjector<WebViewPresenter> create(
+      Provider<WebViewApi> apiProvider) {
+    return new WebViewPresenter_MembersInjector(apiProvider);
+  }
+
+  @Override
+  public void injectMembers(WebViewPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The provider is queried on every injection. Injecting twice replaces api.
+    instance.api = apiProvider.get();
+  }
+
+  /**
+   * Static variant with no null check on instance.
+   */
+  public static void injectApi(WebViewPresenter instance, Provider<WebViewApi> apiProvider) {
+    instance.api = apiProvider.get();
+  }
+}

@@ -1,0 +1,105 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import butterknife.BindView;
+
+import com.fenbelix.pullableview.PullableRecycleView;
+import com.fenbelix.util.StringUtil;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.adapter.HomeDiaryAdapter;
+import com.torvero.ylmy.model.HomeDiaryModel;
+import com.torvero.ylmy.ui.base.fragment.BaseFragment;
+
+import java.util.List;
+
+/**
+ * Diary tab of the home pager, at pager position 0. The parent fragment keeps the paging state,
+ * and this fragment reports page changes and load results to it.
+ */
+public class BeautifyDiaryFragment extends BaseFragment<BeautifyDiaryPresenter> implements BeautifyDiaryContract.BeautifyDiaryViewActions {
+
+    private HomeDiaryAdapter adapter;
+
+    @BindView(R.id.recyclerview)
+    PullableRecycleView recyclerview;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_recommend;
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    public void onParentPage(int page) {
+        ((HomeFragment1) getParentFragment()).onChildPageChanged(page);
+    }
+
+    public void requestPage(int page) {
+        presenter.loadDiaries(page);
+    }
+
+    @Override
+    protected void initViews() {
+        // Registers this root view for pager position 0. The service and cyclopedia tabs use 1 and
+        // 2.
+        HomeFragment1.viewPager.setObjectForPosition(rootView,0);
+        adapter = new HomeDiaryAdapter(getContext());
+        recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerview.setAdapter(adapter);
+        requestPage(1);
+    }
+
+    @Override
+    protected void bindPresenter() {
+        component.inject(this);
+    }
+
+    @Override
+    public void showDiaries(List<HomeDiaryModel> diaries, int page) {
+        // A null list leaves the current items untouched. Page 1 replaces the adapter data and any
+        // other page appends.
+        if(diaries == null)return;
+        if(1 == page)
+        {
+            adapter.setData(diaries);
+        }else
+        {
+            adapter.addData(diaries);
+        }
+    }
+
+    private int position;
+    /**
+     * Flips is_praise between "1" and "0" on the item at position and moves praise_num by one, so
+     * "5" becomes "6" on a like and "4" on an unlike. An empty count becomes "1" either way. A
+     * non-empty count must be an integer string.
+     */
+    @Override
+    public void toggleLike(String id) {
+        ((HomeDiaryModel)adapter.getData().get(position)).is_praise = (((HomeDiaryModel)adapter.getData().get(position)).is_praise.equals("1")?"0":"1");
+        if(StringUtil.isEmpty(((HomeDiaryModel)adapter.getData().get(position)).praise_num))((HomeDiaryModel)adapter.getData().get(position)).praise_num = "1";
+        else
+            if(((HomeDiaryModel)adapter.getData().get(position)).is_praise.equals("1"))
+            {
+                ((HomeDiaryModel)adapter.getData().get(position)).praise_num = (Integer.valueOf(((HomeDiaryModel)adapter.getData().get(position)).praise_num) + 1)+"";
+            }else {
+                ((HomeDiaryModel)adapter.getData().get(position)).praise_num = (Integer.valueOf(((HomeDiaryModel)adapter.getData().get(position)).praise_num) - 1)+"";
+            }
+        adapter.notifyItemChanged(position);
+    }
+
+    @Override
+    public void setLoading(boolean hasMoreData) {
+        ((HomeFragment1)getParentFragment()).onChildLoadFinished(hasMoreData);
+    }
+
+    @Override
+    public void refresh() {
+        onInvalidStatus();
+    }
+}

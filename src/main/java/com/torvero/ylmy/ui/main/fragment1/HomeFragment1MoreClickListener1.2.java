@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced home_killSecLay click to onViewClickedMore. Quick repeat taps reach it only
+ * once.
+ */
+class HomeFragment1MoreClickListener1 extends DebouncingOnClickListener {
+  final HomeFragment1_ViewBinding binding;
+
+  final HomeFragment1 fragment;
+
+  HomeFragment1MoreClickListener1(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClickedMore(view);
+  }
+}

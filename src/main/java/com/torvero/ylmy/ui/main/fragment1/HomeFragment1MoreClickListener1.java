@@ -1,0 +1,22 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced taps go to onViewClickedMore rather than onViewClicked. The fragment tells targets
+ * apart by the view.
+ */
+class HomeFragment1MoreClickListener1 extends DebouncingOnClickListener {
+    final HomeFragment1_ViewBinding binding;
+    final HomeFragment1 fragment;
+
+    HomeFragment1MoreClickListener1(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(android.view.View doClick) {
+        fragment.onViewClickedMore(doClick);
+    }
+}

@@ -1,0 +1,21 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Second control routed to onViewClickedMore. Debouncing keeps double taps from forwarding twice.
+ */
+class HomeFragment1MoreClickListener2 extends DebouncingOnClickListener {
+    final HomeFragment1_ViewBinding binding;
+    final HomeFragment1 fragment;
+
+    HomeFragment1MoreClickListener2(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(android.view.View doClick) {
+        fragment.onViewClickedMore(doClick);
+    }
+}

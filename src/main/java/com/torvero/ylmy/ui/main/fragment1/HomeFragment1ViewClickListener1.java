@@ -1,0 +1,22 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+ /**
+  * DebouncingOnClickListener lets a burst of taps reach onViewClicked only once. The passed view
+  * tells the fragment which control fired.
+  */
+ class HomeFragment1ViewClickListener1 extends DebouncingOnClickListener {
+    final HomeFragment1_ViewBinding binding;
+    final HomeFragment1 fragment;
+
+    HomeFragment1ViewClickListener1(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(android.view.View doClick) {
+        fragment.onViewClicked(doClick);
+    }
+}

@@ -1,0 +1,22 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+ /**
+  * Same debounced forwarding to onViewClicked as the other view listeners, bound to a different
+  * control.
+  */
+ class HomeFragment1ViewClickListener2 extends DebouncingOnClickListener {
+    final HomeFragment1_ViewBinding binding;
+    final HomeFragment1 fragment;
+
+    HomeFragment1ViewClickListener2(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(android.view.View doClick) {
+        fragment.onViewClicked(doClick);
+    }
+}

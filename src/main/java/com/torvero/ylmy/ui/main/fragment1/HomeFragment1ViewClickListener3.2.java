@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced iv_video click to onViewClicked, passing along the clicked view as well.
+ */
+class HomeFragment1ViewClickListener3 extends DebouncingOnClickListener {
+  final HomeFragment1_ViewBinding binding;
+
+  final HomeFragment1 fragment;
+
+  HomeFragment1ViewClickListener3(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,22 @@
+package com.torvero.ylmy.ui.main.fragment1;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+ /**
+  * Another debounced route into onViewClicked. Repeat taps in quick succession are dropped before
+  * forwarding.
+  */
+ class HomeFragment1ViewClickListener3 extends DebouncingOnClickListener {
+    final HomeFragment1_ViewBinding binding;
+    final HomeFragment1 fragment;
+
+    HomeFragment1ViewClickListener3(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(android.view.View doClick) {
+        fragment.onViewClicked(doClick);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.main.fragment3;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Same routing as the first listener: a debounced click is forwarded to onViewClicked, which tells
+ * views apart by id.
+ */
+class HomeFragment3ClickListener2 extends DebouncingOnClickListener {
+    final HomeFragment3_ViewBinding binding;
+    final HomeFragment3 fragment;
+
+    HomeFragment3ClickListener2(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onViewClicked(view);
+    }
+}

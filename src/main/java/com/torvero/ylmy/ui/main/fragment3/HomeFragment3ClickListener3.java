@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.main.fragment3;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Third debounced listener; it also forwards to onViewClicked, so the view id alone decides the
+ * action.
+ */
+class HomeFragment3ClickListener3 extends DebouncingOnClickListener {
+    final HomeFragment3_ViewBinding binding;
+    final HomeFragment3 fragment;
+
+    HomeFragment3ClickListener3(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.main.fragment4;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards the clicked view to the fragment's shared handler. The base class filters repeated
+ * taps.
+ */
+class ViewClickListener9 extends DebouncingOnClickListener {
+  final HomeFragment4_ViewBinding binding;
+  final HomeFragment4 fragment;
+
+  ViewClickListener9(HomeFragment4_ViewBinding binding, HomeFragment4 fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View v) {
+    fragment.onViewClicked(v);
+  }
+}

@@ -1,0 +1,23 @@
+package com.torvero.ylmy.ui.new_activity.bargain_area;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards bargaining button clicks to onViewClicked. The debouncing base drops rapid repeat taps.
+ */
+class BargainingClickListener extends DebouncingOnClickListener {
+  final BargainAreaActivity_ViewBinding binding;
+  final BargainAreaActivity target;
+
+  BargainingClickListener(BargainAreaActivity_ViewBinding binding, BargainAreaActivity target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onViewClicked(view);
+  }
+}

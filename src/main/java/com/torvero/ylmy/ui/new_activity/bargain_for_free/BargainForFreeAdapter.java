@@ -1,0 +1,88 @@
+package com.torvero.ylmy.ui.new_activity.bargain_for_free;
+
+import android.annotation.SuppressLint;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.fenbelix.util.StringUtil;
+import com.torvero.ylmy.GlideApp;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.BargainForFreeBean;
+import com.torvero.ylmy.views.CountDownTextView;
+
+/**
+ * Binds one bargain item per row. is_complete selects between the in-progress layout and the
+ * not-started layout.
+ */
+class BargainForFreeAdapter extends BaseQuickAdapter<BargainForFreeBean, BaseViewHolder> {
+    /**
+     * Reassigned on every bind, so afterwards it refers to the button of the most recently bound
+     * row.
+     */
+    TextView pintuanText;
+    final BargainForFreeActivity activity;
+
+    BargainForFreeAdapter(BargainForFreeActivity bargainforfreeactivity, int resId) {
+        super(resId);
+        activity = bargainforfreeactivity;
+    }
+
+    @Override
+    @SuppressLint("DefaultLocale")
+    protected void convert(BaseViewHolder baseVjoyTalent, BargainForFreeBean bargainForFreeBean) {
+        boolean flag;
+        boolean flag1;
+        boolean flag2;
+        pintuanText = (TextView) baseVjoyTalent.itemView.findViewById(R.id.tv_pintuan);
+        baseVjoyTalent.setText(R.id.tv_name, bargainForFreeBean.getName());
+        // complete_desc and bargaining show only for is_complete 1, and default_desc only for 0.
+        // Any other value hides all three.
+        if (bargainForFreeBean.getIs_complete() == 1) {
+            flag = true;
+        } else {
+            flag = false;
+        }
+        baseVjoyTalent.a(R.id.complete_desc, flag);
+        if (bargainForFreeBean.getIs_complete() == 0) {
+            flag1 = true;
+        } else {
+            flag1 = false;
+        }
+        baseVjoyTalent.a(R.id.default_desc, flag1);
+        if (bargainForFreeBean.getIs_complete() == 1) {
+            flag2 = true;
+        } else {
+            flag2 = false;
+        }
+        baseVjoyTalent.a(R.id.bargaining, flag2);
+        if (bargainForFreeBean.getIs_complete() == 1) {
+            baseVjoyTalent.setText(R.id.bargainprice, bargainForFreeBean.getBargin() + "");
+            CountDownTextView countdowntextview = (CountDownTextView) baseVjoyTalent.getView(R.id.count_down);
+            countdowntextview.setTime(bargainForFreeBean.getEnd_time());
+            // Remaining milliseconds until the end time, assuming end_time is in epoch
+            // milliseconds like currentTimeMillis.
+            long l = bargainForFreeBean.getEnd_time() - System.currentTimeMillis();
+            // The string form of a long is never empty, so every in-progress row attaches the end
+            // listener.
+            if (!StringUtil.isEmpty("" + bargainForFreeBean.getEnd_time())) {
+                countdowntextview.setOnTimeEnd(new BargainTimeEndListener(this, l));
+            }
+            pintuanText.setText("继续砍价");
+        } else {
+            baseVjoyTalent.setText(R.id.tv_yuanjia, "共需" + bargainForFreeBean.getAll_bargin() + "刀");
+            // %d requires an integer argument, hence the boxed act_has_num.
+            baseVjoyTalent.setText(R.id.has_num, String.format("已送出%d件", new Object[]{
+                    Integer.valueOf(bargainForFreeBean.getAct_has_num())
+            }));
+            pintuanText.setText("砍价免费拿");
+        }
+        pintuanText.setOnClickListener(new BargainButtonClickListener(this, bargainForFreeBean));
+        GlideApp.with(activity).load(bargainForFreeBean.getImg_oss()).b(R.mipmap.banner_default).a(0.4F).diskCacheStrategy(DiskCacheStrategy.a).into((ImageView) baseVjoyTalent.getView(R.id.imageview));
+        // The row click is registered as a child click on list_item, separate from the button's
+        // own listener.
+        baseVjoyTalent.addOnClickListener(R.id.list_item);
+    }
+}

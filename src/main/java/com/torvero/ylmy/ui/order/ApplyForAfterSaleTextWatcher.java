@@ -1,0 +1,40 @@
+package com.torvero.ylmy.ui.order;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+class ApplyForAfterSaleTextWatcher implements TextWatcher {
+    final ApplyForAfterSaleActivity activity;
+
+    ApplyForAfterSaleTextWatcher(ApplyForAfterSaleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable paramEditable) {}
+
+    @Override
+    public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+
+    /**
+     * Caps the reason at 100 chars. Typing 105 keeps the first 100 and shows 100/100, while 42
+     * chars shows 42/100.
+     */
+    @Override
+    public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {
+        if (this.activity.et_yuanyin.getText().toString().length() > 100) {
+          EditText localEditText = this.activity.et_yuanyin;
+          ApplyForAfterSaleActivity localApplyForAfterSaleActivity = this.activity;
+          StringBuilder localStringBuilder = new StringBuilder();
+          localStringBuilder.append(localApplyForAfterSaleActivity.et_yuanyin.getText().toString());
+          localStringBuilder.append("");
+          // setText fires this watcher again. That nested call sees exactly 100 chars and writes
+          // the same counter.
+          localEditText.setText(localStringBuilder.toString().substring(0, 100));
+          this.activity.tv_text_count.setText("100/100");
+          return;
+        }
+        this.activity.tv_text_count.setText(this.activity.et_yuanyin.getText().toString().length() + "/100");
+    }
+}

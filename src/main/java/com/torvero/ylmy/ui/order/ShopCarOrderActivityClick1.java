@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Rapid repeated taps are collapsed by the debouncing base class. Each accepted tap goes to
+ * onViewClicked with the tapped view.
+ */
+class ShopCarOrderActivityClick1 extends DebouncingOnClickListener {
+  final ShopCarOrderActivity target;
+  final ShopCarOrderActivity_ViewBinding binding;
+
+  ShopCarOrderActivityClick1(ShopCarOrderActivity_ViewBinding binding, ShopCarOrderActivity target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View paramView) {
+        this.target.onViewClicked(paramView);
+  }
+}

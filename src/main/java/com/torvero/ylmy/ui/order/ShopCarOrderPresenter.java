@@ -1,0 +1,71 @@
+package com.torvero.ylmy.ui.order;
+
+import com.fenbelix.dialog.ProgressDialog;
+import com.fenbelix.util.ToastUtil;
+import com.torvero.ylmy.api.Wallet.WalletApi;
+import com.torvero.ylmy.ui.base.presenter.BasePresenter;
+
+import io.reactivex.disposables.Disposable;
+
+import javax.inject.Inject;
+
+/**
+ * 购物车订单Presenter
+ *
+ */
+
+public class ShopCarOrderPresenter extends BasePresenter<ShopCarOrderContract.View2> implements ShopCarOrderContract.Presenter {
+
+    @Inject
+    public WalletApi api;
+
+    @Inject
+    public ShopCarOrderPresenter() {
+    }
+    @Override
+    public void getDiscount(String total_price) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.show();
+        // The dialog is dismissed on both success and error. An error shows nothing else to the
+        // user.
+        Disposable subscribe = api.getDiscount(total_price).subscribe(model -> {
+            dialog.dismiss();
+            // Status 1 delivers data. Status 4 toasts the message, then calls onTokenInvalid. Any
+            // other status only toasts.
+            if (model.getStatus() == 1) {
+                view.showData(model.getData());
+            } else if (model.getStatus() == 4) {
+                ToastUtil.show(context, model.getMsg().toString());
+                view.onTokenInvalid();
+            } else {
+                ToastUtil.show(context, model.getMsg().toString());
+            }
+        },e->{
+            dialog.dismiss();
+        });
+        // Kept in the shared disposables container along with the presenter's other subscriptions.
+        disposables.add(subscribe);
+    }
+
+    @Override
+    public void getOrder(String kill_id,String num) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.show();
+        // Same status handling as getDiscount: 1 shows data, 4 toasts and signals an invalid
+        // token.
+        Disposable subscribe = api.getOrder(kill_id,num).subscribe(model -> {
+            dialog.dismiss();
+            if (model.getStatus() == 1) {
+                view.showData(model.getData());
+            } else if (model.getStatus() == 4) {
+                ToastUtil.show(context, model.getMsg().toString());
+                view.onTokenInvalid();
+            } else {
+                ToastUtil.show(context, model.getMsg().toString());
+            }
+        },e->{
+            dialog.dismiss();
+        });
+        disposables.add(subscribe);
+    }
+}

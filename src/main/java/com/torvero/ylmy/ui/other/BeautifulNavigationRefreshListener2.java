@@ -1,0 +1,27 @@
+package com.torvero.ylmy.ui.other;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.listener.b;
+
+/**
+ * Load-more listener: each call requests the next page using the activity's current category and
+ * sort settings.
+ */
+class BeautifulNavigationRefreshListener2 implements b {
+  final BeautifulNavigationActivity activity;
+  BeautifulNavigationRefreshListener2(BeautifulNavigationActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void b(@NonNull j refreshlayout) {
+
+    // The page is advanced before the request, so activity.page already holds the number of the
+    // page being loaded.
+    ++activity.page;
+    ((BeautifulNavigationPresenter)activity.presenter).loadNavigation(activity.page,activity.cateType,
+            activity.cateId,activity.sortKey,activity.sortKey2,activity.sortOrder);
+  }
+}

@@ -1,0 +1,40 @@
+package com.torvero.ylmy.ui.other;
+
+import com.torvero.ylmy.httpdata.brandcdecoratecl.BrandcDecorateclApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the single api field on a presenter that already exists.
+ */
+public final class BrandcDecorateclPresenter_MembersInjector implements MembersInjector<BrandcDecorateclPresenter> {
+  private final Provider<BrandcDecorateclApi> brandcDecorateclApiProvider;
+
+  public BrandcDecorateclPresenter_MembersInjector(Provider<BrandcDecorateclApi> brandcDecorateclApiProvider) {  
+    assert brandcDecorateclApiProvider != null;
+    this.brandcDecorateclApiProvider = brandcDecorateclApiProvider;
+  }
+
+  @Override
+  public void injectMembers(BrandcDecorateclPresenter instance) {  
+    // A null instance is rejected before the provider is asked for a value.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // One provider call per injection. Whether the api object is shared depends on that provider.
+    instance.brandcDecorateclApi = brandcDecorateclApiProvider.get();
+  }
+
+  public static MembersInjector<BrandcDecorateclPresenter> create(Provider<BrandcDecorateclApi> brandcDecorateclApiProvider) {  
+    return new BrandcDecorateclPresenter_MembersInjector(brandcDecorateclApiProvider);
+  }
+
+  /**
+   * Sets this field without an injector object.
+   */
+  public static void injectBrandcDecorateclApi(BrandcDecorateclPresenter instance, Provider<BrandcDecorateclApi> brandcDecorateclApiProvider) {  
+    instance.brandcDecorateclApi = brandcDecorateclApiProvider.get();
+  }
+}

@@ -1,0 +1,30 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.DirectMinBarnModel;
+
+/**
+ * Opens the shop page for a tapped brand row. It passes the row's id and the activity's current
+ * type.
+ */
+class BrandsItemClickListener implements BaseQuickAdapter.a_2 {
+    final BrandsActivity activity;
+    BrandsItemClickListener(BrandsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        // Taps on any other child view of the row are ignored.
+        if (view.getId() == R.id.list_item) {
+            Intent intent = new Intent(activity, ProShopActivity.class);
+            intent.putExtra("id", ((DirectMinBarnModel) activity.adapter.getData().get(position)).getId());
+            intent.putExtra("type", activity.type);
+            activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.torvero.ylmy.ui.other;
+
+import com.torvero.ylmy.ui.base.activity.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The presenter type here is ClassificationPresenter2. It is set through the base activity
+ * injector's static helper.
+ */
+public final class Classification1Activity_MembersInjector implements MembersInjector<Classification1Activity> {
+  private final Provider<ClassificationPresenter2> presenterProvider;
+
+  public Classification1Activity_MembersInjector(Provider<ClassificationPresenter2> presenterProvider) {  
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(Classification1Activity instance) {  
+    // A null activity fails before the provider is asked for a presenter.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+
+  public static MembersInjector<Classification1Activity> create(Provider<ClassificationPresenter2> presenterProvider) {  
+    return new Classification1Activity_MembersInjector(presenterProvider);
+  }
+}

@@ -1,0 +1,33 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.BeautifulNavigationModel;
+import com.torvero.ylmy.ui.base.activity.BaseActivity;
+
+/**
+ * 商品条目点击事件
+ */
+class ClassificationItemClickListener implements BaseQuickAdapter.a_2 {
+    final Classification1Activity activity;
+
+    ClassificationItemClickListener(Classification1Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only taps on the list_item child open the goods detail, passing that row's model id as "id".
+     */
+    @Override
+    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        if (view.getId()==R.id.list_item){
+            // The activity field of BaseActivity is used as the Intent context.
+            Intent intent = new Intent(((BaseActivity) activity).activity, CommodityDetailsActivity.class);
+            intent.putExtra("id", ((BeautifulNavigationModel) activity.productAdapter.getData().get(i)).getId());
+            activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.BeautifulNavigationModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+import com.torvero.ylmy.ui.card.ClubGoodsDetailActivity;
+
+/**
+ * Item-child click handler for the navigation adapter in Classification3Activity. Only clicks on
+ * R.id.list_item do anything.
+ */
+class ClassificationItemClickListener2 implements BaseQuickAdapter.a_2 {
+    final Classification3Activity activity;
+
+
+    ClassificationItemClickListener2(Classification3Activity injectingActivity) {
+        activity = injectingActivity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        if (view.getId() == R.id.list_item) {
+
+            // Type "20" opens ClubGoodsDetailActivity with goods_id as a string plus menu_id and
+            // type. Every other type opens CommodityDetailsActivity with only id. With "20" on the
+            // left, a null type goes to the else branch.
+            if ("20".equals(((BeautifulNavigationModel) activity.navAdapter.getData().get(position)).getType())) {
+                Intent intent = new Intent(((TitleBarActivity) activity).context, ClubGoodsDetailActivity.class);
+                intent.putExtra("goods_id", "" + ((BeautifulNavigationModel) activity.navAdapter.getData().get(position)).getId());
+                intent.putExtra("menu_id", ((BeautifulNavigationModel) activity.navAdapter.getData().get(position)).getMenu_id());
+                intent.putExtra("type", ((BeautifulNavigationModel) activity.navAdapter.getData().get(position)).getType());
+                activity.startActivity(intent);
+            } else {
+                Intent intent = new Intent(((TitleBarActivity) activity).context, CommodityDetailsActivity.class);
+                intent.putExtra("id", ((BeautifulNavigationModel) activity.navAdapter.getData().get(position)).getId());
+                activity.startActivity(intent);
+            }
+
+        }
+    }
+}

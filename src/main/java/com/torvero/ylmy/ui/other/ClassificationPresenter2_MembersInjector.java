@@ -1,0 +1,42 @@
+package com.torvero.ylmy.ui.other;
+
+import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Despite its name, presenterProvider supplies the ClassificationDataModel stored in goodsApi.
+ */
+public final class ClassificationPresenter2_MembersInjector
+        implements MembersInjector<ClassificationPresenter2> {
+    private final Provider<ClassificationDataModel> presenterProvider;
+
+    public ClassificationPresenter2_MembersInjector(
+            Provider<ClassificationDataModel> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<ClassificationPresenter2> create(
+            Provider<ClassificationDataModel> presenterProvider) {
+        return new ClassificationPresenter2_MembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(ClassificationPresenter2 instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.goodsApi = presenterProvider.get();
+    }
+
+    /**
+     * Static form for callers that already hold an instance. It does no null check, so a null
+     * instance fails on the field write.
+     */
+    public static void injectPresenter(
+            ClassificationPresenter2 instance, Provider<ClassificationDataModel> presenterProvider) {
+        instance.goodsApi = presenterProvider.get();
+    }
+}

@@ -1,0 +1,29 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.TuanModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Handles child-view clicks in the group purchase list.
+ */
+class CollageGroupItemChildClickListener implements BaseQuickAdapter.a_2 {
+    final CollageGroupPurchaseActivity activity;
+
+    CollageGroupItemChildClickListener(CollageGroupPurchaseActivity collageGroupPurchaseActivity) {
+        this.activity = collageGroupPurchaseActivity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        // Only list_item reacts and other child ids are ignored. Position i indexes the adapter
+        // data, and the TuanModel id goes out as "id".
+        if (view.getId() == R.id.list_item) {
+            this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, CollageGroupPurchaseDetailsActivity.class).putExtra("id", ((TuanModel) this.activity.adapter.getData().get(i)).getId()));
+        }
+    }
+}

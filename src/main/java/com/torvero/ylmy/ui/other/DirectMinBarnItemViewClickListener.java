@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+/**
+ * Relays the click and its fixed position to the holder's listener. Does nothing while that
+ * listener is null.
+ */
+class DirectMinBarnItemViewClickListener implements View.OnClickListener {
+    final int position;
+    final DirectMinBarnActivity.ImageBannerHolder listener;
+
+    DirectMinBarnItemViewClickListener(DirectMinBarnActivity.ImageBannerHolder imageBannerHolder, int i) {
+        this.listener = imageBannerHolder;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (this.listener.listener != null) {
+            this.listener.listener.onItemClick(v, this.position);
+        }
+    }
+}

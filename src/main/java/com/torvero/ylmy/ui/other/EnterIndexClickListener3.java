@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife's debouncing base filters out rapid repeat taps before doClick forwards the view to
+ * onViewClicked.
+ */
+class EnterIndexClickListener3 extends DebouncingOnClickListener {
+    final EnterIndexActivity_ViewBinding binding;
+    final EnterIndexActivity activity;
+
+    EnterIndexClickListener3(EnterIndexActivity_ViewBinding enterIndexActivity_ViewBinding, EnterIndexActivity enterIndexActivity) {
+        this.binding = enterIndexActivity_ViewBinding;
+        this.activity = enterIndexActivity;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class EnterIndexViewClickListener extends DebouncingOnClickListener {
+  final EnterIndexActivity_ViewBinding binding;
+  final EnterIndexActivity activity;
+  EnterIndexViewClickListener(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

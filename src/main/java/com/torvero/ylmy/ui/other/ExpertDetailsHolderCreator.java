@@ -1,0 +1,26 @@
+package com.torvero.ylmy.ui.other;
+
+import com.bigkoo.convenientbanner.a.a_2;
+import com.torvero.ylmy.model.DoctorDetailModel;
+
+import java.util.List;
+
+/**
+ * Supplies banner holders for the expert detail page.
+ */
+class ExpertDetailsHolderCreator implements a_2<ExpertDetailsActivity.BannerHolder> {
+    final ExpertDetailsActivity activity;
+    final List list;
+    final DoctorDetailModel model;
+
+    ExpertDetailsHolderCreator(ExpertDetailsActivity expertDetailsActivity, List list, DoctorDetailModel doctorDetailModel) {
+        this.activity = expertDetailsActivity;
+        this.list = list;
+        this.model = doctorDetailModel;
+    }
+
+    @Override
+    public ExpertDetailsActivity.BannerHolder a() {
+        return this.activity.new BannerHolder(this.list, this.model);
+    }
+}

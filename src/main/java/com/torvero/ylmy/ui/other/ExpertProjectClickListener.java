@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Opens the project detail screen. The project id is fixed when the listener is built, not read at
+ * click time.
+ */
+class ExpertProjectClickListener implements View.OnClickListener {
+    final ExpertDetailsActivity activity;
+    final int projectId;
+
+    ExpertProjectClickListener(ExpertDetailsActivity expertDetailsActivity, int i) {
+        this.activity = expertDetailsActivity;
+        this.projectId = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, ProjectDetailsActivity.class).putExtra("id", this.projectId));
+    }
+}

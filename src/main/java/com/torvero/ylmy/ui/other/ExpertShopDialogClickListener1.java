@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click routed to onViewClicked, which branches on the clicked view.
+ */
+class ExpertShopDialogClickListener1 extends DebouncingOnClickListener {
+    final ExpertShopDialogActivity_ViewBinding binding;
+    final ExpertShopDialogActivity target;
+
+    @Override
+    public void doClick(View view)
+    {
+        target.onViewClicked(view);
+    }
+
+    ExpertShopDialogClickListener1(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
+    {
+        binding = viewBinding;
+        target = activity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes debounced taps to the hospital detail activity so double taps fire once.
+ */
+class HospDetailClickListener2 extends DebouncingOnClickListener {
+  final HospDetailActivity_ViewBinding binding;
+  final HospDetailActivity activity;
+
+  HospDetailClickListener2(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

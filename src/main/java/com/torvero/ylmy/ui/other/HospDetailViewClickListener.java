@@ -1,0 +1,19 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class HospDetailViewClickListener extends DebouncingOnClickListener {
+  final HospDetailActivity_ViewBinding binding;
+  final HospDetailActivity activity;
+  HospDetailViewClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,29 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.UserZjBeanModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Opens expert details for a tapped row of ysAdapter. Unlike the zjAdapter listener, it sends no
+ * "type" extra.
+ */
+class HospitalDetailsExpertItemListener implements AdapterView.OnItemClickListener {
+    final HospitalDetailsActivity activity;
+
+    HospitalDetailsExpertItemListener(HospitalDetailsActivity hospitalDetailsActivity) {
+        this.activity = hospitalDetailsActivity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class);
+        // Position i indexes ysAdapter's list, which must match the rows the AdapterView shows.
+        intent.putExtra("id", ((UserZjBeanModel) this.activity.ysAdapter.getList().get(i)).getId());
+        intent.putExtra("chat_status", ((UserZjBeanModel) this.activity.ysAdapter.getList().get(i)).getChat_status());
+        this.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.UserZjBeanModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Opens expert details for a tapped row of zjAdapter, passing the row's id, chat_status and a
+ * "type" of 1.
+ */
+class HospitalDetailsItemClickListener implements AdapterView.OnItemClickListener {
+    final HospitalDetailsActivity activity;
+
+    HospitalDetailsItemClickListener(HospitalDetailsActivity hospitalDetailsActivity) {
+        this.activity = hospitalDetailsActivity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Position i indexes zjAdapter's list, which must match the rows the AdapterView shows.
+        Intent putExtra = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.zjAdapter.getList().get(i)).getId()).putExtra("type", 1);
+        putExtra.putExtra("chat_status", ((UserZjBeanModel) this.activity.zjAdapter.getList().get(i)).getChat_status());
+        this.activity.startActivity(putExtra);
+    }
+}

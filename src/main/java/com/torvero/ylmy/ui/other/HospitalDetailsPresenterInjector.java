@@ -1,0 +1,38 @@
+package com.torvero.ylmy.ui.other;
+
+import com.torvero.ylmy.api.ApiService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills apiService with an ApiService, taken from the provider once per injection.
+ */
+public final class HospitalDetailsPresenterInjector implements MembersInjector<HospitalDetailsPresenter> {
+    private final Provider<ApiService> repositoryProvider;
+
+    public HospitalDetailsPresenterInjector(Provider<ApiService> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static MembersInjector<HospitalDetailsPresenter> create(Provider<ApiService> repositoryProvider) {
+        return new HospitalDetailsPresenterInjector(repositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(HospitalDetailsPresenter instance) {
+        // A null presenter throws before any field is written or the provider is called.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.apiService = (ApiService) this.repositoryProvider.get();
+    }
+
+    /**
+     * Sets apiService alone. With no null check, a null instance fails on the assignment.
+     */
+    public static void injectRepository(HospitalDetailsPresenter instance, Provider<ApiService> repositoryProvider) {
+        instance.apiService = (ApiService) repositoryProvider.get();
+    }
+}

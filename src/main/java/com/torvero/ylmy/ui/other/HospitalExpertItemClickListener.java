@@ -1,0 +1,29 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.UserZjBeanModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Opens ExpertDetailsActivity for the tapped expert. The type given at construction is passed
+ * along as the "type" extra.
+ */
+class HospitalExpertItemClickListener implements AdapterView.OnItemClickListener {
+    final HospitalExpertActivity activity;
+    final int type;
+
+    HospitalExpertItemClickListener(HospitalExpertActivity hospitalExpertActivity, int i) {
+        this.activity = hospitalExpertActivity;
+        this.type = i;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // position indexes activity.experts directly, so that list must stay in the same order as
+        // the adapter's rows.
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.experts.get(position)).getId()).putExtra("type", this.type));
+    }
+}

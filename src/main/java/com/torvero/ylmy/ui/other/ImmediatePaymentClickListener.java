@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes debounced taps to the payment activity, so a rapid double tap fires once.
+ */
+class ImmediatePaymentClickListener extends DebouncingOnClickListener {
+  final ImmediatePaymentActivity_ViewBinding binding;
+  final ImmediatePaymentActivity activity;
+
+  ImmediatePaymentClickListener(ImmediatePaymentActivity_ViewBinding binding,
+      ImmediatePaymentActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

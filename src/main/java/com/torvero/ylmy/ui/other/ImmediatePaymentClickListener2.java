@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced ButterKnife click listener that passes the clicked view to
+ * ImmediatePaymentActivity.onViewClicked.
+ */
+class ImmediatePaymentClickListener2 extends DebouncingOnClickListener {
+    final ImmediatePaymentActivity_ViewBinding binding;
+    final ImmediatePaymentActivity activity;
+
+    ImmediatePaymentClickListener2(ImmediatePaymentActivity_ViewBinding injectingViewBinding, ImmediatePaymentActivity injectingActivity) {
+        binding = injectingViewBinding;
+        activity = injectingActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

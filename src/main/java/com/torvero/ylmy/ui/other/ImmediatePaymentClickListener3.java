@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler. Quick repeated taps reach onViewClicked only once.
+ */
+class ImmediatePaymentClickListener3 extends DebouncingOnClickListener {
+   final ImmediatePaymentActivity_ViewBinding binding;
+   final ImmediatePaymentActivity activity;
+
+   ImmediatePaymentClickListener3(ImmediatePaymentActivity_ViewBinding binding,
+       ImmediatePaymentActivity activity) {
+      this.binding = binding;
+      this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.torvero.ylmy.ui.other;
+
+import android.widget.CompoundButton;
+
+class ImmediatePaymentYuEListener implements CompoundButton.OnCheckedChangeListener {
+  final ImmediatePaymentActivity activity;
+
+  ImmediatePaymentYuEListener(ImmediatePaymentActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+
+    // Checking this button clears cb_zhifubao and cb_yu_e. Unchecking it changes nothing.
+    if (isChecked){
+      activity.cb_zhifubao.setChecked(false);
+      activity.cb_yu_e.setChecked(false);
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.torvero.ylmy.ui.other;
+
+import com.torvero.ylmy.httpdata.integralorder.IntegralOrderApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets integralOrderApi on an existing presenter. The field must stay non-private and visible in
+ * this package.
+ */
+public final class IntegralOrderPresenter_MembersInjector implements MembersInjector<IntegralOrderPresenter> {
+  private final Provider<IntegralOrderApi> integralOrderApiProvider;
+
+  public IntegralOrderPresenter_MembersInjector(
+      Provider<IntegralOrderApi> integralOrderApiProvider) {
+    assert integralOrderApiProvider != null;
+    this.integralOrderApiProvider = integralOrderApiProvider;
+  }
+
+  public static MembersInjector<IntegralOrderPresenter> create(
+      Provider<IntegralOrderApi> integralOrderApiProvider) {
+    return new IntegralOrderPresenter_MembersInjector(integralOrderApiProvider);
+  }
+
+  @Override
+  public void injectMembers(IntegralOrderPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Calls get() on every injection. Sharing one api object depends on the provider's scope.
+    instance.integralOrderApi = integralOrderApiProvider.get();
+  }
+
+  /**
+   * No null check here; a null instance throws on the field write.
+   */
+  public static void injectIntegralOrderApi(
+      IntegralOrderPresenter instance, Provider<IntegralOrderApi> integralOrderApiProvider) {
+    instance.integralOrderApi = integralOrderApiProvider.get();
+  }
+}

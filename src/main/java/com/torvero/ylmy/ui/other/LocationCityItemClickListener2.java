@@ -1,0 +1,27 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.AuthorAddRessModel;
+
+class LocationCityItemClickListener2 implements AdapterView.OnItemClickListener {
+    final LocationCityActivity activity;
+
+    LocationCityItemClickListener2(LocationCityActivity locationCityActivity) {
+        this.activity = locationCityActivity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Position i indexes searchAdapter's list. The picked city's name goes back under "city"
+        // and its id under "cityid".
+        Intent intent = new Intent();
+        intent.putExtra("city", ((AuthorAddRessModel) activity.searchAdapter.getList().get(i)).getCityname());
+        intent.putExtra("cityid", ((AuthorAddRessModel) activity.searchAdapter.getList().get(i)).getId());
+        // -1 is RESULT_OK, so the caller's result check accepts it.
+        activity.setResult(-1, intent);
+        activity.finish();
+    }
+}

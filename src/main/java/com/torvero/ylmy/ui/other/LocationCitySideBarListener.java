@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.other;
+
+import android.widget.ListView;
+
+import com.fenbelix.AddressSelection.SideBar;
+
+class LocationCitySideBarListener implements SideBar.SideBarListener {
+    final LocationCityActivity activity;
+
+    LocationCitySideBarListener(LocationCityActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLetterChanged(String color) {
+        // Only the first character is used, so an empty string throws at charAt(0).
+        int pos = activity.cityAdapter.getPositionForSection(color.charAt(0));
+        // -1 means no section for that letter, and the list is left where it is.
+        if (pos != -1) {
+            ListView lv_city = activity.lv_city;
+            // The list is scrolled one row past the adapter's section position.
+            lv_city.setSelection(pos + 1);
+        }
+    }
+}

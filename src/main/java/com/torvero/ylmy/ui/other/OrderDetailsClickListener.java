@@ -1,0 +1,26 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler: rapid repeat clicks are dropped, and the rest go to
+ * OrderDetailsActivity.onViewClicked.
+ */
+class OrderDetailsClickListener extends DebouncingOnClickListener {
+  final OrderDetailsActivity_ViewBinding binding;
+
+  final OrderDetailsActivity activity;
+
+  OrderDetailsClickListener(OrderDetailsActivity_ViewBinding binding,
+      OrderDetailsActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife click binding. DebouncingOnClickListener ignores repeat clicks until the current
+ * one is handled, then forwards the view to onViewClicked.
+ */
+class OrderDetailsClickListener3 extends DebouncingOnClickListener {
+    final OrderDetailsActivity activity;
+    final OrderDetailsActivity_ViewBinding binding;
+
+    OrderDetailsClickListener3(OrderDetailsActivity_ViewBinding orderDetailsActivity_ViewBinding, OrderDetailsActivity orderDetailsActivity) {
+        this.binding = orderDetailsActivity_ViewBinding;
+        this.activity = orderDetailsActivity;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced ButterKnife click listener that passes the clicked view to
+ * PersonalInformationActivity.onViewClicked.
+ */
+class PersonalInformationClickListener2 extends DebouncingOnClickListener {
+    final PersonalInformationActivity_ViewBinding binding;
+    final PersonalInformationActivity activity;
+
+    PersonalInformationClickListener2(PersonalInformationActivity_ViewBinding injectingViewBinding, PersonalInformationActivity injectingActivity) {
+        binding = injectingViewBinding;
+        activity = injectingActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

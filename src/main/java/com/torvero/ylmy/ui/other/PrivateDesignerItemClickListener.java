@@ -1,0 +1,27 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.UserZjBeanModel;
+import com.torvero.ylmy.ui.base.activity.BaseActivity;
+
+/**
+ * Opens the designer details screen for the tapped row. It passes that row's id and chat_status as
+ * extras.
+ */
+class PrivateDesignerItemClickListener implements AdapterView.OnItemClickListener {
+    final PrivateDesignerActivity activity;
+    PrivateDesignerItemClickListener(PrivateDesignerActivity privateDesignerActivity) {
+        this.activity = privateDesignerActivity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+
+        // i must be a valid index into sortAdapter's current data, and each element must be a
+        // UserZjBeanModel.
+        this.activity.startActivity(new Intent(((BaseActivity) this.activity).activity, DesignerExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.sortAdapter.getData().get(i)).getId()).putExtra("chat_status", ((UserZjBeanModel) this.activity.sortAdapter.getData().get(i)).getChat_status()));
+    }
+}

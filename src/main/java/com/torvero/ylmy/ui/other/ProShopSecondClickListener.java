@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Hands clicks to onViewClicked. The debouncing base class ignores taps that follow too closely.
+ */
+class ProShopSecondClickListener extends DebouncingOnClickListener {
+  final ProShopActivity_ViewBinding binding;
+
+  final ProShopActivity activity;
+
+  ProShopSecondClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards each debounced click, with its view, to target.onViewClicked. viewBinding is stored but
+ * never read here.
+ */
+class PurchaseRealBenefitsDetailsClickListener extends DebouncingOnClickListener {
+    final PurchaseRealBenefitsDetailsActivity_ViewBinding viewBinding;
+    final PurchaseRealBenefitsDetailsActivity target;
+
+    PurchaseRealBenefitsDetailsClickListener(PurchaseRealBenefitsDetailsActivity_ViewBinding binding, PurchaseRealBenefitsDetailsActivity activity) {
+        this.viewBinding = binding;
+        this.target = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,39 @@
+package com.torvero.ylmy.ui.other;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * On every scroll callback, calls a() on each non-null entry of the activity's videoViews. Page
+ * selection and scroll-state changes do nothing.
+ */
+class PurchaseRealBenefitsPageChangeListener implements ViewPager.OnPageChangeListener {
+    final PurchaseRealBenefitsDetailsActivity activity;
+
+    @Override // android.support.v4.view.ViewPager.OnPageChangeListener
+    public void onPageScrollStateChanged(int i) {
+    }
+
+    @Override // android.support.v4.view.ViewPager.OnPageChangeListener
+    public void onPageSelected(int i) {
+    }
+
+    PurchaseRealBenefitsPageChangeListener(PurchaseRealBenefitsDetailsActivity purchaseRealBenefitsDetailsActivity) {
+        this.activity = purchaseRealBenefitsDetailsActivity;
+    }
+
+    /**
+     * onPageScrolled fires many times during one drag, so a() runs repeatedly per swipe and must
+     * tolerate repeated calls.
+     */
+    @Override // android.support.v4.view.ViewPager.OnPageChangeListener
+    public void onPageScrolled(int i, float f, int i2) {
+        int i3 = 0;
+        while (i3 < this.activity.videoViews.size()) {
+            // Null entries in videoViews are skipped.
+            if (this.activity.videoViews.get(i3) != null) {
+                this.activity.videoViews.get(i3).a();
+            }
+            i3++;
+        }
+    }
+}

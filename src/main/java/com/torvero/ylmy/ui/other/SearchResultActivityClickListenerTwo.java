@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The debouncing base drops a click that comes before the previous click's re-enable has run.
+ */
+class SearchResultActivityClickListenerTwo extends DebouncingOnClickListener {
+    final SearchResultActivity_ViewBinding binding;
+    final SearchResultActivity activity;
+
+    SearchResultActivityClickListenerTwo(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        // Forwards the tapped view so onViewClicked can tell this control from the others by id.
+        activity.onViewClicked(v);
+    }
+}

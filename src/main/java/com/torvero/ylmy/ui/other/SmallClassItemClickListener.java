@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.other;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.SmallClassModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Opens the small-class detail screen for the tapped row.
+ */
+class SmallClassItemClickListener implements AdapterView.OnItemClickListener {
+    final SmallClassActivity activity;
+
+    SmallClassItemClickListener(SmallClassActivity smallClassActivity) {
+        this.activity = smallClassActivity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, SmallClassDetaliActivity.class).putExtra("id", ((SmallClassModel) this.activity.adapter.getItem(i)).getId()).putExtra("tag", this.activity.tagType));
+    }
+}

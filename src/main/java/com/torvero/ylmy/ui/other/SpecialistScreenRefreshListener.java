@@ -1,0 +1,27 @@
+package com.torvero.ylmy.ui.other;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.listener.d;
+
+class SpecialistScreenRefreshListener
+    implements d
+{
+
+    SpecialistScreenRefreshListener(SpecialistScreenActivity specialistscreenactivity)
+    {
+        specialistActivity = specialistscreenactivity;
+    }
+
+    // Reloads from the first page
+    @Override
+    public void a(@NonNull j refreshLayout)
+    {
+        // Page 1 is passed explicitly along with the activity's current category, so the active
+        // filter survives a refresh.
+        specialistActivity.loadList(1, specialistActivity.cateId);
+    }
+
+    final SpecialistScreenActivity specialistActivity;
+}

@@ -1,0 +1,41 @@
+package com.torvero.ylmy.ui.personal;
+
+import com.torvero.ylmy.httpdata.addaddress.AddAddressApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the api field of an AddAddressPresenter that already exists.
+ */
+public final class AddAddressPresenter_MembersInjector
+    implements MembersInjector<AddAddressPresenter> {
+  private final Provider<AddAddressApi> apiProvider;
+
+  public AddAddressPresenter_MembersInjector(Provider<AddAddressApi> apiProvider) {
+    assert apiProvider != null;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(AddAddressPresenter instance) {
+    // A null target is rejected here with a clear message, before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.api = apiProvider.get();
+  }
+
+  public static MembersInjector<AddAddressPresenter> create(Provider<AddAddressApi> apiProvider) {
+    return new AddAddressPresenter_MembersInjector(apiProvider);
+  }
+
+  /**
+   * Has no null check, so a null instance fails on the assignment itself. Every call asks the
+   * provider again.
+   */
+  public static void injectApi(AddAddressPresenter instance, Provider<AddAddressApi> apiProvider) {
+    instance.api = apiProvider.get();
+  }
+}

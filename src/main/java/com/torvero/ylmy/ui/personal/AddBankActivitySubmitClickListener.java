@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced listener for AddBankActivity. It forwards to the same onViewClicked as the other
+ * AddBank listeners.
+ */
+class AddBankActivitySubmitClickListener extends DebouncingOnClickListener {
+  final AddBankActivity_ViewBinding binding;
+  final AddBankActivity activity;
+
+  AddBankActivitySubmitClickListener(AddBankActivity_ViewBinding binding, AddBankActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

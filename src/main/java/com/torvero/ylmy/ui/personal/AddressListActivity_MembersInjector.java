@@ -1,0 +1,35 @@
+package com.torvero.ylmy.ui.personal;
+
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The presenter is passed to the title-bar base injector, which sets it. Nothing is assigned here.
+ */
+public final class AddressListActivity_MembersInjector
+    implements MembersInjector<AddressListActivity> {
+  private final Provider<AddressListPresenter> presenterProvider;
+
+  public AddressListActivity_MembersInjector(Provider<AddressListPresenter> presenterProvider) {
+    // This check runs only when assertions are enabled. Otherwise a null provider fails during
+    // injection.
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(AddressListActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    TitleBarActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+
+  public static MembersInjector<AddressListActivity> create(
+      Provider<AddressListPresenter> presenterProvider) {
+    return new AddressListActivity_MembersInjector(presenterProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package com.torvero.ylmy.ui.personal;
+
+import com.torvero.ylmy.httpdata.complaintproposal.ComplaintProposalApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the ComplaintProposalApi field on a ComplaintProposalPresenter.
+ */
+public final class ComplaintProposalPresenter_MembersInjector
+    implements MembersInjector<ComplaintProposalPresenter> {
+  private final Provider<ComplaintProposalApi> apiProvider;
+
+  public ComplaintProposalPresenter_MembersInjector(Provider<ComplaintProposalApi> apiProvider) {
+    assert apiProvider != null;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(ComplaintProposalPresenter instance) {
+    // A null target is rejected here with a clear message.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.api = apiProvider.get();
+  }
+
+  public static MembersInjector<ComplaintProposalPresenter> create(
+      Provider<ComplaintProposalApi> apiProvider) {
+    return new ComplaintProposalPresenter_MembersInjector(apiProvider);
+  }
+
+  /**
+   * Has no null check, so a null instance fails on the assignment itself. Each call asks the
+   * provider again, so sharing depends on the provider.
+   */
+  public static void injectApi(ComplaintProposalPresenter instance,
+      Provider<ComplaintProposalApi> apiProvider) {
+    instance.api = apiProvider.get();
+  }
+}

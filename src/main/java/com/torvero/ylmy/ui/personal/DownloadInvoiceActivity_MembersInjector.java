@@ -1,0 +1,36 @@
+package com.torvero.ylmy.ui.personal;
+
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The presenter is passed to the title-bar base injector, which sets it. Nothing is assigned here.
+ */
+public final class DownloadInvoiceActivity_MembersInjector
+    implements MembersInjector<DownloadInvoiceActivity> {
+  private final Provider<DownloadInvoicePresenter> presenterProvider;
+
+  public DownloadInvoiceActivity_MembersInjector(
+      Provider<DownloadInvoicePresenter> presenterProvider) {
+    // This check runs only when assertions are enabled. Otherwise a null provider fails during
+    // injection.
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(DownloadInvoiceActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    TitleBarActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+
+  public static MembersInjector<DownloadInvoiceActivity> create(
+      Provider<DownloadInvoicePresenter> presenterProvider) {
+    return new DownloadInvoiceActivity_MembersInjector(presenterProvider);
+  }
+}

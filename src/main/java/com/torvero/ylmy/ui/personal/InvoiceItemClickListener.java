@@ -1,0 +1,29 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvero.ylmy.model.MyInvoiceModel;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+
+/**
+ * Opens MyInvoiceDetailsActivity for the tapped row, with extras "url" and "id".
+ */
+class InvoiceItemClickListener implements AdapterView.OnItemClickListener {
+    final MyInvoiceActivity activity;
+
+    InvoiceItemClickListener(final MyInvoiceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+        final Intent intent = new Intent(((TitleBarActivity) this.activity).context, MyInvoiceDetailsActivity.class);
+        // position indexes adapter.getList() directly, so that list must match the rows the
+        // AdapterView shows.
+        intent.putExtra("url", ((MyInvoiceModel) this.activity.adapter.getList().get(position)).getImg_oss());
+        intent.putExtra("id", ((MyInvoiceModel) this.activity.adapter.getList().get(position)).getId());
+        this.activity.startActivity(intent);
+    }
+}

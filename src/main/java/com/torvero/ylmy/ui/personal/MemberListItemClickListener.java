@@ -1,0 +1,27 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.TransactionListModel;
+
+class MemberListItemClickListener implements BaseQuickAdapter.a_2 {
+    final MemberListActivity activity;
+
+    MemberListItemClickListener(MemberListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        // Only list_item is handled; taps on other child views do nothing.
+        switch (view.getId()) {
+            case R.id.list_item:
+                // Reads the row from activity.adapter, not the adapter argument, and the cast
+                // needs a SonMemberListBean.
+                activity.startActivity(MemberDetailsActivity.createIntent(activity,activity.clubSonId,String.valueOf(((TransactionListModel.SonMemberListBean) activity.adapter.getData().get(position)).getId())));
+            break;
+        }
+    }
+}

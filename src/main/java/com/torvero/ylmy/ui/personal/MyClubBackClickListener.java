@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced listener for MyClubActivity. It forwards to the same onViewClicked as
+ * MyClubClickListener2.
+ */
+class MyClubBackClickListener extends DebouncingOnClickListener {
+  final MyClubActivity_ViewBinding binding;
+  final MyClubActivity activity;
+
+  MyClubBackClickListener(MyClubActivity_ViewBinding binding, MyClubActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

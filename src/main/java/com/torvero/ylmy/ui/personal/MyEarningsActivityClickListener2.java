@@ -1,0 +1,26 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Second earnings click binding; like the others it routes the view into the same onViewClicked
+ * handler.
+ */
+class MyEarningsActivityClickListener2 extends DebouncingOnClickListener {
+  final MyEarningsActivity_ViewBinding viewBinding;
+
+  final MyEarningsActivity activity;
+
+  MyEarningsActivityClickListener2(MyEarningsActivity_ViewBinding viewBinding,
+      MyEarningsActivity activity) {
+    this.viewBinding = viewBinding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

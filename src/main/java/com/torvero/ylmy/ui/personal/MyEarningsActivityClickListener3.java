@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Like the other earnings listeners, forwards the clicked view so onViewClicked can switch on it.
+ */
+class MyEarningsActivityClickListener3 extends DebouncingOnClickListener {
+  final MyEarningsActivity_ViewBinding viewBinding;
+
+  final MyEarningsActivity activity;
+
+  MyEarningsActivityClickListener3(MyEarningsActivity_ViewBinding viewBinding,
+      MyEarningsActivity activity) {
+    this.viewBinding = viewBinding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Fourth earnings binding; onViewClicked receives the view and must branch on it.
+ */
+class MyEarningsActivityClickListener4 extends DebouncingOnClickListener {
+  final MyEarningsActivity_ViewBinding viewBinding;
+
+  final MyEarningsActivity activity;
+
+  MyEarningsActivityClickListener4(MyEarningsActivity_ViewBinding viewBinding,
+      MyEarningsActivity activity) {
+    this.viewBinding = viewBinding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,23 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced: a quick burst of clicks gives one onViewClicked call.
+ */
+class MyEarningsClickListener2 extends DebouncingOnClickListener {
+  final MyEarningsActivity activity;
+  final MyEarningsActivity_ViewBinding binding;
+  MyEarningsClickListener2(
+      MyEarningsActivity_ViewBinding binding, MyEarningsActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

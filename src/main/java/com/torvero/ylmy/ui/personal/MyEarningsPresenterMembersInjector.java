@@ -1,0 +1,53 @@
+package com.torvero.ylmy.ui.personal;
+
+import com.torvero.ylmy.data.ApiService;
+import com.torvero.ylmy.user.earnings.EarningsRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MyEarningsPresenterMembersInjector
+    implements MembersInjector<MyEarningsPresenter> {
+  /**
+   * Feeds the presenter's repository field; dataManagerProvider below feeds its api field.
+   */
+  private final Provider<EarningsRepository> modelProvider;
+
+  private final Provider<ApiService> dataManagerProvider;
+
+  public MyEarningsPresenterMembersInjector(Provider<EarningsRepository> modelProvider,
+      Provider<ApiService> dataManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  public static MembersInjector<MyEarningsPresenter> create(
+      Provider<EarningsRepository> modelProvider, Provider<ApiService> dataManagerProvider) {
+    return new MyEarningsPresenterMembersInjector(modelProvider, dataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MyEarningsPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Repository is set before api; each comes from its provider on every injection.
+    instance.repository = modelProvider.get();
+    instance.api = dataManagerProvider.get();
+  }
+
+  /**
+   * The static helpers set one field each and skip the null check, so a null instance throws on
+   * assignment.
+   */
+  public static void injectModel(MyEarningsPresenter instance,
+      Provider<EarningsRepository> modelProvider) {
+    instance.repository = modelProvider.get();
+  }
+
+  public static void injectDataManager(MyEarningsPresenter instance,
+      Provider<ApiService> dataManagerProvider) {
+    instance.api = dataManagerProvider.get();
+  }
+}

@@ -1,0 +1,47 @@
+package com.torvero.ylmy.ui.personal;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fenbelix.pullableview.PullToRefreshLayout;
+import com.fenbelix.pullableview.PullableListView;
+import com.torvero.ylmy.R;
+
+/**
+ * Binds the three list-screen views. No click listeners are set, so unbind only nulls fields.
+ */
+public class MyInvoiceActivity_ViewBinding implements Unbinder {
+  private MyInvoiceActivity target;
+
+  @UiThread
+  public MyInvoiceActivity_ViewBinding(MyInvoiceActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyInvoiceActivity_ViewBinding(MyInvoiceActivity target, View source) {
+    this.target = target;
+
+    target.pullToRefreshLayout = Utils.findRequiredViewAsType(source, R.id.pullToRefreshLayout, "field 'pullToRefreshLayout'", PullToRefreshLayout.class);
+    target.listview = Utils.findRequiredViewAsType(source, R.id.listview, "field 'listview'", PullableListView.class);
+    target.ll_no_data = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'll_no_data'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyInvoiceActivity target = this.target;
+    // Calling unbind a second time throws, since target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pullToRefreshLayout = null;
+    target.listview = null;
+    target.ll_no_data = null;
+  }
+}

@@ -1,0 +1,66 @@
+package com.torvero.ylmy.utils;
+
+import android.content.Context;
+
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Singleton that uploads images to bucketName on OSS through OssUploader.
+ */
+public class OSSUtils {
+    private static OSSUtils instance;
+    private static String endpoint = "http://oss-cn-beijing.aliyuncs.com";
+    private static String accessKeyId ="YOUR_ACCESS_KEY_ID";
+    private static String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";
+    private static String bucketName = "ylmypicwarehouse";
+    private static OSS ossClient;
+    private static OssUploader uploader;
+    StringBuilder stringBuilder;
+    private OSSUtils() {
+    }
+
+    public static OSSUtils getInstance(Context context){
+        if (instance == null) {
+            instance = new OSSUtils();
+        }
+        // The client is built once, with the first call's context, and later calls reuse it. The
+        // constructor is private, so uploader is always set before any upload method can run.
+        if(ossClient == null){
+            OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
+            ossClient  = new OSSClient(context, endpoint, credentialProvider);
+            uploader = new OssUploader(ossClient, bucketName);
+        }
+
+        return instance;
+    }
+
+    public void uploadImage(String imagePath, final ResultCallback callback){
+        uploader.uploadImage(1, imagePath, true, new UploadCallbackAdapter(this, callback));
+    }
+
+    public void uploadImages(ArrayList<String> imagePaths, final ResultCallback callback){
+        uploader.uploadImages(imagePaths, true, new BatchUploadCallbackAdapter(this, callback));
+    }
+
+    /**
+     * 上传结果回调接口
+     */
+    public interface ResultCallback {
+        /**
+         * Callers implement this interface; the adapters translate OssUploader results into these
+         * two calls.
+         */
+        void onSuccess(String resultUrl);
+
+        void onFailure(String message);
+    }
+
+    public interface UploadCallback{
+        void onSuccess(String url);
+        void onProgress(String url, String url1);
+    }
+}
