@@ -3,7 +3,7 @@
 # BUILD/classes (compile and test class paths), compiles src/main/res with each AAR's res/ through
 # Debian's aapt into BUILD/resources.ap_ and R.java, and writes Robolectric's test_config.properties.
 set -euo pipefail
-B=${1:-target}
+B=${1:-target}; mkdir -p "$B"; B=$(cd "$B" && pwd)
 ROOT=$(pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$B/aar-x" "$B/classes" "$B/generated-sources/r" "$B/test-classes/com/android/tools"

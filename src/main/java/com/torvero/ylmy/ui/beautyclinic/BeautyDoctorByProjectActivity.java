@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.beautyclinic;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
+import android.support.v4.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -6,15 +6,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v4.view.ViewPager;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.google.android.material.tabs.TabLayout;
+import android.support.design.widget.TabLayout;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;

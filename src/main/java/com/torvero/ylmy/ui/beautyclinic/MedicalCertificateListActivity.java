@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.beautyclinic;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 

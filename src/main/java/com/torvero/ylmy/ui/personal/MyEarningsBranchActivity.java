@@ -8,12 +8,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
+import android.support.v4.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.android.material.tabs.TabLayout;
+import android.support.design.widget.TabLayout;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;

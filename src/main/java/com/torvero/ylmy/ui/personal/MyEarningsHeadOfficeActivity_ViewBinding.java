@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.google.android.material.tabs.TabLayout;
+import android.support.design.widget.TabLayout;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 

@@ -3,8 +3,8 @@ package com.torvero.ylmy.ui.beautyclinic.order;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
 

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-import androidx.core.widget.NestedScrollView;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.widget.NestedScrollView;
 
 import butterknife.BindView;
 import butterknife.OnClick;

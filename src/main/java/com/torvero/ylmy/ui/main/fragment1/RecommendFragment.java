@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment1;
 
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.beautyclinic.order.fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 

@@ -12,7 +12,7 @@ import android.widget.VideoView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import androidx.core.widget.NestedScrollView;
+import android.support.v4.widget.NestedScrollView;
 
 import butterknife.BindView;
 import butterknife.OnClick;

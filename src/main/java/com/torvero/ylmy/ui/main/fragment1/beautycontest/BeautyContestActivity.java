@@ -7,15 +7,15 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.b.b_2;
-import com.google.android.material.tabs.TabLayout;
+import android.support.design.widget.TabLayout;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;

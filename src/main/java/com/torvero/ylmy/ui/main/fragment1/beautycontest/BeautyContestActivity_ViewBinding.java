@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.google.android.material.tabs.TabLayout;
+import android.support.design.widget.TabLayout;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;

@@ -2,8 +2,8 @@ package com.torvero.ylmy.ui.main.fragment1.beautycontest;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
