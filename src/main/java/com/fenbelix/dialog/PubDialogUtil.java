@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenbelix.R;
-import com.fenbelix.util.DensityUtil;
+import com.fenbelix.util.DimenUtils;
 import com.fenbelix.view.ButtonTouch;
 
 /**
@@ -192,8 +192,8 @@ public class PubDialogUtil {
 		tv.setTextColor(Color.BLACK);
 		tv.setTextSize(14f);
 		// 20dp left and right, 10dp at the bottom, converted to pixels for the screen density.
-		tv.setPadding(DensityUtil.dip2px(context, 20f), 0,
-				DensityUtil.dip2px(context, 20f), DensityUtil.dip2px(context, 10f));
+		tv.setPadding(DimenUtils.dp2px(context, 20f), 0,
+				DimenUtils.dp2px(context, 20f), DimenUtils.dp2px(context, 10f));
 		tv.setBackgroundColor(Color.WHITE);
 		viewGroup.addView(this.customView);
 		if (hideBottom) {
@@ -230,8 +230,8 @@ public class PubDialogUtil {
 		tv.setGravity(Gravity.CENTER_HORIZONTAL);
 		tv.setTextColor(Color.BLACK);
 		tv.setTextSize(14f);
-		tv.setPadding(DensityUtil.dip2px(context, 20f), 0,
-				DensityUtil.dip2px(context, 20f), DensityUtil.dip2px(context, 10f));
+		tv.setPadding(DimenUtils.dp2px(context, 20f), 0,
+				DimenUtils.dp2px(context, 20f), DimenUtils.dp2px(context, 10f));
 		tv.setBackgroundColor(Color.WHITE);
 		viewGroup.addView(this.customView);
 		if (hideBottom) {
@@ -320,8 +320,8 @@ public class PubDialogUtil {
 		tv.setGravity(Gravity.CENTER_HORIZONTAL);
 		tv.setTextColor(Color.BLACK);
 		tv.setTextSize(14f);
-		tv.setPadding(DensityUtil.dip2px(context, 20f), 0,
-				DensityUtil.dip2px(context, 20f), DensityUtil.dip2px(context, 10f));
+		tv.setPadding(DimenUtils.dp2px(context, 20f), 0,
+				DimenUtils.dp2px(context, 20f), DimenUtils.dp2px(context, 10f));
 		tv.setBackgroundColor(Color.WHITE);
 		viewGroup.addView(this.customView);
 		if (hideBottom) {

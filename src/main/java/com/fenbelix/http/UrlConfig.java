@@ -28,8 +28,8 @@ public class UrlConfig {
     /**
      * 域名设置
      */
-    public static String baseUrl = "http://api.example/Api/";
-    public static final String weixinPayUrl = "http://pay.example/api/common/weixin/weixin_pay";
+    public static String baseUrl = System.getProperty("fenbelix.api.url", "http://api.example/Api/");
+    public static final String weixinPayUrl = System.getProperty("fenbelix.weixin.pay.url", "http://pay.example/api/common/weixin/weixin_pay");
 
 
     public static final String loginUrl = baseUrl + "Public/login";

@@ -32,7 +32,7 @@ public class ImageAddAdapter extends BaseRecyclerAdapter2<PublicImage> {
      * gives 50dp = 150px, and (1080 - 150) / 4 = 232px after integer division.
      */
     private void computeImageSize() {// 屏幕宽度减去50dp边距后四等分，作为图片的宽高
-        imageWidth = (DimenUtils.getScreenSize((Activity) context)[0] - DimenUtils.dpToPx(context, 50)) / 4;
+        imageWidth = (DimenUtils.getScreenSize((Activity) context)[0] - DimenUtils.dp2px(context, 50)) / 4;
         imageHeight = imageWidth;
     }
 

@@ -52,7 +52,7 @@ public class HttpHelper {
    * @param listener
    */
   public void getWithToken(String url, Map<String, String> map, final ResultListener listener) {
-    String BASE_URL = "https://backend.example/api/common/";
+    String BASE_URL = System.getProperty("ylmy.backend.url", "https://backend.example/api/common/");
     // A new Retrofit instance is built on every call.
     Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
     ApiService service = retrofit.create(ApiService.class);
@@ -116,7 +116,7 @@ public class HttpHelper {
     // mutable.
     body.put("sign", HttpHelper.createTextBody("ard"));
 
-    String BASE_URL = "https://backend.example/api/common/";
+    String BASE_URL = System.getProperty("ylmy.backend.url", "https://backend.example/api/common/");
     Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
     ApiService service = retrofit.create(ApiService.class);
     Call<ResponseBody> call = service.postMultipart(url,body);
@@ -146,7 +146,7 @@ public class HttpHelper {
      sBuilder.deleteCharAt(0);
     // No '?' is inserted, so the url passed in must already end where the query string begins.
     url += sBuilder;
-    String BASE_URL = "https://backend.example/api/common/";
+    String BASE_URL = System.getProperty("ylmy.backend.url", "https://backend.example/api/common/");
     Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
     ApiService service = retrofit.create(ApiService.class);
     Call<ResponseBody> call = service.get(url);
@@ -154,7 +154,7 @@ public class HttpHelper {
     call.enqueue(new ParamRequestCallback(this,listener));
   }
   public void get2(String url,final ResultListener listener) {
-    String BASE_URL = "https://backend.example/api/common/";
+    String BASE_URL = System.getProperty("ylmy.backend.url", "https://backend.example/api/common/");
     Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
     ApiService service = retrofit.create(ApiService.class);
     Call<ResponseBody> call = service.get(url);

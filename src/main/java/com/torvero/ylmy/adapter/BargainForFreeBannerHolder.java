@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bigkoo.convenientbanner.a.b;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.fenbelix.Base.BaseRecyclerAdapter;
 import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
@@ -20,7 +20,7 @@ import java.util.List;
  * Banner page holder for bargain-for-free entries. Its view fields always point at the views from
  * the most recent inflation.
  */
-public class BargainForFreeBannerHolder implements b<BargainForFreeBean>, com.bigkoo.convenientbanner.a.a_2{
+public class BargainForFreeBannerHolder implements Holder<BargainForFreeBean>, com.bigkoo.convenientbanner.holder.CBViewHolderCreator{
     private ImageView imageView;
     private TextView nameView, bargainPriceView, freeCountView, groupBuyView;
     private LinearLayout itemLayout;
@@ -39,7 +39,7 @@ public class BargainForFreeBannerHolder implements b<BargainForFreeBean>, com.bi
     }
 
     @Override
-    public View a(Context context) {
+    public View createView(Context context) {
         // The view is inflated without a parent, and the lookups below need these ids in
         // item_bargain_for_free_two.
         View view = View.inflate(context, R.layout.item_bargain_for_free_two, null);
@@ -54,7 +54,7 @@ public class BargainForFreeBannerHolder implements b<BargainForFreeBean>, com.bi
     }
 
     @Override
-    public void a(Context context, int position, BargainForFreeBean data) {
+    public void UpdateUI(Context context, int position, BargainForFreeBean data) {
 
         // The same is_complete == 1 check picks the button label here and the action in
         // BargainButtonClickListener, so keep the two in step.
@@ -78,7 +78,7 @@ public class BargainForFreeBannerHolder implements b<BargainForFreeBean>, com.bi
     }
 
     @Override
-    public b a() {
+    public Holder createHolder() {
         return this;
     }
 

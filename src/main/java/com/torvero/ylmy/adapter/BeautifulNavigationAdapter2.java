@@ -28,19 +28,19 @@ public class BeautifulNavigationAdapter2 extends BaseSimpleAdapter<BeautifulNavi
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_grid_beauitfifu_navigation;
     }
 
     @Override
-    protected BaseHolder<BeautifulNavigationModel> getHolder() {
+    protected BaseHolder<BeautifulNavigationModel> createHolder() {
         return new BaseHolder<BeautifulNavigationModel>() {
 
             SquareImageView image;
             TextView name, price, price_old;
 
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 image = view.findViewById(R.id.image);
                 name = view.findViewById(R.id.tv_content);
                 price = view.findViewById(R.id.tv_price);

@@ -36,17 +36,17 @@ public class ChooseBankCardAdapter extends BaseSimpleAdapter<BankCardModel> {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_choose_bank_card;
     }
 
     @Override
-    protected BaseHolder<BankCardModel> getHolder() {
+    protected BaseHolder<BankCardModel> createHolder() {
         return new BaseHolder<BankCardModel>() {
             TextView tv_cardname;
             CheckBox checkBox;
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 checkBox=view.findViewById(R.id.checkBox);
                 tv_cardname=view.findViewById(R.id.tv_cardname);
                 checkBox.setOnTouchListener(new View.OnTouchListener() {

@@ -23,7 +23,7 @@ public class ClubImgRecyclerAdapter extends BaseRecyclerAdapter<ProShopModel.Img
     }
 
     @Override
-    public void bindItem(int position, ProShopModel.ImgBean entity, ViewHolder helper) {
+    public void convert(int position, ProShopModel.ImgBean entity, ViewHolder helper) {
         ImageView imageView = (ImageView) helper.itemView.findViewById(R.id.item_cImg_imgV);
 
         // Loads through the application instance, not the stored context. Use getImg_oss, not a

@@ -55,7 +55,7 @@ public class ClubRecyVAdapter extends BaseRecyclerAdapter<ClubDetailsModel.Goods
     TextView priceText;
     TextView descText;
     @Override
-    public void bindItem(int position, ClubDetailsModel.GoodsDataEntity entity, ViewHolder helper) {
+    public void convert(int position, ClubDetailsModel.GoodsDataEntity entity, ViewHolder helper) {
         // Lookups run on every bind, because the fields are shared across rows.
         imageView = (ImageView) helper.itemView.findViewById(R.id.item_cDe_sImgv);
         shopNameText = (TextView) helper.itemView.findViewById(R.id.item_cDe_shopNameTv);

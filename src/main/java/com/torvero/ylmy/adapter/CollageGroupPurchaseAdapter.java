@@ -22,19 +22,19 @@ public class CollageGroupPurchaseAdapter extends BaseSimpleAdapter<TuanModel> {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_collage_group_purchase;
     }
 
     @Override
-    protected BaseHolder<TuanModel> getHolder() {
+    protected BaseHolder<TuanModel> createHolder() {
         return new BaseHolder<TuanModel>() {
             TextView tv_yuanjia, tv_pintuan;
             ImageView imageview;
             TextView tv_name, Progress, tv_price;
 
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 tv_yuanjia = view.findViewById(R.id.tv_yuanjia);
                 imageview = view.findViewById(R.id.imageview);
                 tv_name = view.findViewById(R.id.tv_name);

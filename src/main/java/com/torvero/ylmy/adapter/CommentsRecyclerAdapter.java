@@ -48,7 +48,7 @@ public class CommentsRecyclerAdapter extends BaseRecyclerAdapter<CommentsModel> 
      */
     ImageAdapter imageAdapter;
     @Override
-    public void bindItem(int position, CommentsModel entity, ViewHolder helper) {
+    public void convert(int position, CommentsModel entity, ViewHolder helper) {
         this.headImage = (ImageView) helper.itemView.findViewById(R.id.item_image);
         this.starBar = (StarBar) helper.itemView.findViewById(R.id.item_star_bar);
         this.nameText = (TextView) helper.itemView.findViewById(R.id.item_name);

@@ -18,19 +18,19 @@ public class Coupon2Adapter extends BaseSimpleAdapter<CouponModel> {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return 0;
     }
 
     @Override
-    protected BaseHolder<CouponModel> getHolder() {
+    protected BaseHolder<CouponModel> createHolder() {
         return new BaseHolder<CouponModel>() {
             RelativeLayout relativeLayout;
             View view;
             TextView  tv_price, tv_man, tv_tip, tv_time, tv_liji;
 
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 // Ids are fully qualified as com.torvero.ylmy.R because this file does not
                 // import R.
                 relativeLayout = view.findViewById(com.torvero.ylmy.R.id.relativeLayout);

@@ -27,17 +27,17 @@ public class DireBarnLabGvAdapter extends BaseSimpleAdapter<DirectMinBarnModel> 
     GlideCircleTransform mGlideCircleTransform;
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_diremb_lab;
     }
 
     @Override
-    protected BaseHolder<DirectMinBarnModel> getHolder() {
+    protected BaseHolder<DirectMinBarnModel> createHolder() {
         return new BaseHolder<DirectMinBarnModel>() {
             ImageView mImgv;
             TextView nameTv;
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 mImgv = (ImageView) view.findViewById(R.id.item_dire_labIv);
                 nameTv = (TextView) view.findViewById(R.id.item_dire_nameTv);
 

@@ -26,17 +26,17 @@ public class DireGoodAdapter extends BaseSimpleAdapter<DirctGoodsModel> {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_dire_goods;
     }
 
     @Override
-    protected BaseHolder<DirctGoodsModel> getHolder() {
+    protected BaseHolder<DirctGoodsModel> createHolder() {
         return new BaseHolder<DirctGoodsModel>() {
             ImageView gImg;
             TextView nameTv,descTv,priceTv,oPriceTv;
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 gImg = (ImageView)view.findViewById( R.id.item_dGs_sImgv);
                 nameTv = (TextView)view.findViewById( R.id.item_dGs_shopNameTv);
                 descTv = (TextView)view.findViewById( R.id.item_dGs_subTv);

@@ -24,19 +24,19 @@ public class HomeFragment2_1Adapter extends BaseSimpleAdapter<HomeFragment2Model
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_home_fragment2_1;
     }
 
     @Override
-    protected BaseHolder<HomeFragment2Model> getHolder() {
+    protected BaseHolder<HomeFragment2Model> createHolder() {
         return new BaseHolder<HomeFragment2Model>() {
             TextView tv_order_status, tv_time, tv_name, tv_danhao,descTv,clName;
 
             ImageView imageview;
 
             @Override
-            public void bindViews(View view) {
+            public void initView(View view) {
                 tv_order_status = view.findViewById(R.id.tv_order_status);
                 tv_time = view.findViewById(R.id.tv_time);
                 imageview = view.findViewById(R.id.imageview);

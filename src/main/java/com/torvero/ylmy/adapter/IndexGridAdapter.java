@@ -34,7 +34,7 @@ public class IndexGridAdapter extends BaseRecyclerAdapter2<IndexIMode.RxlistBean
      * cast throws.
      */
     private void calculateItemSize() {
-        this.itemWidth = (DimenUtils.getScreenSize((Activity) this.context)[0] - DimenUtils.dip2px(this.context, 34)) / 2;
+        this.itemWidth = (DimenUtils.getScreenSize((Activity) this.context)[0] - DimenUtils.dp2px(this.context, 34)) / 2;
         this.itemHeight = this.itemWidth;
     }
 

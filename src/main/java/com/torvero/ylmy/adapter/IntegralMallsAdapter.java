@@ -45,7 +45,7 @@ public class IntegralMallsAdapter extends BaseRecyclerAdapter<IntegralMallModel>
      */
     private void initItemSize() {
         // two columns: screen width minus 34dp of margins, split in half
-        itemWidth=(DimenUtils.getScreenSize((Activity) context)[0]-DimenUtils.dip2px(context,34))/2;
+        itemWidth=(DimenUtils.getScreenSize((Activity) context)[0]-DimenUtils.dp2px(context,34))/2;
         itemHeight=itemWidth;
     }
 

@@ -18,7 +18,7 @@ public class LocationCityGridAdapter extends BaseSimpleAdapter<LocationCityModel
     }
 
     @Override
-    protected BaseHolder<LocationCityModel.RmlistEntity> createViewHolder() {
+    protected BaseHolder<LocationCityModel.RmlistEntity> createHolder() {
         return new BaseHolder<LocationCityModel.RmlistEntity>() {
             TextView text;
 

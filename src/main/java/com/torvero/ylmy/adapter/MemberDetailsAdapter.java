@@ -25,17 +25,17 @@ public class MemberDetailsAdapter extends BaseSimpleAdapter<MemberDetailsModel> 
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_member_details;
     }
 
     @Override
-    protected BaseHolder<MemberDetailsModel> getHolder() {
+    protected BaseHolder<MemberDetailsModel> createHolder() {
         return new BaseHolder<MemberDetailsModel>() {
             TextView text1,text2,text3,text4,text5;
 
             @Override
-            public void bindViews(View itemView) {
+            public void initView(View itemView) {
                 text1 = itemView.findViewById(R.id.text1);
                 text2=itemView.findViewById(R.id.text2);
                 text3=itemView.findViewById(R.id.text3);

@@ -31,7 +31,7 @@ public class MyAfterSaleAdapter extends BaseSimpleAdapter<MyAfterSaleModel> {
     }
 
     @Override
-    protected BaseHolder<MyAfterSaleModel> createViewHolder() {
+    protected BaseHolder<MyAfterSaleModel> createHolder() {
         return new BaseHolder<MyAfterSaleModel>() {
             TextView statusText;
             TextView detailsText;

@@ -22,12 +22,12 @@ public class MyEarningsAdapter extends BaseSimpleAdapter<MyEarningsModel> {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_my_earnings;
     }
 
     @Override
-    protected BaseHolder<MyEarningsModel> getHolder() {
+    protected BaseHolder<MyEarningsModel> createHolder() {
         return new BaseHolder<MyEarningsModel>() {
             RoundImageView roundImageView;
             TextView tv_name;
@@ -35,7 +35,7 @@ public class MyEarningsAdapter extends BaseSimpleAdapter<MyEarningsModel> {
             TextView tv_details;
 
             @Override
-            public void bindViews(View itemView) {
+            public void initView(View itemView) {
                 roundImageView = itemView.findViewById(R.id.roundImageView);
                 tv_name = itemView.findViewById(R.id.tv_name);
                 tv_phone = itemView.findViewById(R.id.tv_phone);

@@ -37,7 +37,7 @@ public class MyGroupOrderAdapter extends BaseSimpleAdapter<OrderModel> {
     }
 
     @Override
-    protected BaseHolder<OrderModel> createViewHolder() {
+    protected BaseHolder<OrderModel> createHolder() {
         return new BaseHolder<OrderModel>() {
             TextView orderNoText;
             TextView orderIdsText;

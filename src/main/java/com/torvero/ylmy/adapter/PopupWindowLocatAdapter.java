@@ -21,17 +21,17 @@ public class PopupWindowLocatAdapter extends BaseSimpleAdapter<SuggestionResult.
      * Reuses the sort popup row layout, which must contain a TextView with id text.
      */
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_popupwindow_sort;
     }
 
     @Override
-    protected BaseHolder<SuggestionResult.SuggestionInfo> getHolder() {
+    protected BaseHolder<SuggestionResult.SuggestionInfo> createHolder() {
         return new BaseHolder<SuggestionResult.SuggestionInfo>() {
             TextView text;
 
             @Override
-            public void bindViews(View v) {
+            public void initView(View v) {
                 text = v.findViewById(R.id.text);
             }
 

@@ -39,13 +39,13 @@ public class ProShopRecyVAdapter extends BaseRecyclerAdapter<DirctGoodsModel> {
     }
     
     @Override
-    public void bindItem(int position, DirctGoodsModel data, ViewHolder holder) {
+    public void convert(int position, DirctGoodsModel data, ViewHolder holder) {
         ImageView image = holder.itemView.findViewById(R.id.item_cDe_sImgv);
         // Both image paths use a 10dp radius. Only the loader call differs.
         if (rounded) {
-            GlideImgManager.loadRoundedImage(MyApplication.getInstance(), data.getImg_oss(), image, DimenUtils.dpToPx(MyApplication.getInstance(), 10));
+            GlideImgManager.loadRoundedImage(MyApplication.getInstance(), data.getImg_oss(), image, DimenUtils.dp2px(MyApplication.getInstance(), 10));
         } else {
-            GlideImgManager.loadCornerImage(MyApplication.getInstance(), data.getImg_oss(), image, DimenUtils.dpToPx(MyApplication.getInstance(), 10));
+            GlideImgManager.loadCornerImage(MyApplication.getInstance(), data.getImg_oss(), image, DimenUtils.dp2px(MyApplication.getInstance(), 10));
         }
         TextView nameView = holder.itemView.findViewById(R.id.item_cDe_shopNameTv);
         nameView.setText(data.getName());
@@ -113,7 +113,7 @@ public class ProShopRecyVAdapter extends BaseRecyclerAdapter<DirctGoodsModel> {
             tv_normal_price.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             tv_or_price.setVisibility(View.VISIBLE);
             but.setVisibility(View.GONE);
-            tv_normal_price.setPadding(DimenUtils.dpToPx(MyApplication.getInstance(), 5), DimenUtils.dpToPx(MyApplication.getInstance(), 20), 0, 0);
+            tv_normal_price.setPadding(DimenUtils.dp2px(MyApplication.getInstance(), 5), DimenUtils.dp2px(MyApplication.getInstance(), 20), 0, 0);
             // The non-plus price uses old_price, with the struck-through price shown beside it.
             tv_normal_price.setText("¥" + data.getOld_price());
         }

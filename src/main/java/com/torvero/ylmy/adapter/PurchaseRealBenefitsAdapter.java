@@ -33,19 +33,19 @@ public class PurchaseRealBenefitsAdapter extends BaseSimpleAdapter<PurchaseRealB
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_purchase_real_benefits;
     }
 
     @Override
-    protected BaseHolder<PurchaseRealBenefitsModel> getHolder() {
+    protected BaseHolder<PurchaseRealBenefitsModel> createHolder() {
         return new BaseHolder<PurchaseRealBenefitsModel>() {
             ImageView imageview;
             ImageView iv_qiangguangl;
             private RelativeLayout bg_half;
 
             @Override
-            public void bindViews(View itemView) {
+            public void initView(View itemView) {
                 imageview = (ImageView) itemView.findViewById(R.id.imageview);
                 iv_qiangguangl = itemView.findViewById(R.id.iv_qiangguangl);
                 bg_half = itemView.findViewById(R.id.bg_half);

@@ -31,7 +31,7 @@ public class RedDotRecyclerAdapter extends BaseRecyclerAdapter<Boolean> {
     }
     
     @Override
-    public void bindItem(int position, Boolean b, ViewHolder holder) {
+    public void convert(int position, Boolean b, ViewHolder holder) {
         imageView = holder.itemView.findViewById(R.id.iv_red);
         updateDot(b);
     }

@@ -44,7 +44,7 @@ public class SKillRecyclerAdapter extends BaseRecyclerAdapter<StopkillModel> {
     }
     
     @Override
-    public void bindItem(int position, StopkillModel data, ViewHolder holder) {
+    public void convert(int position, StopkillModel data, ViewHolder holder) {
         shopImage = holder.itemView.findViewById(R.id.item_skill_shopImgv);
         nameView = holder.itemView.findViewById(R.id.item_skill_shopNameTv);
         introView = holder.itemView.findViewById(R.id.item_skill_introTv);
@@ -60,7 +60,7 @@ public class SKillRecyclerAdapter extends BaseRecyclerAdapter<StopkillModel> {
      * Only delegates to the base class.
      */
     @Override
-    public void setOnItemClickListener(ItemClickCallback callback) {
+    public void setOnItemClickListener(OnItemClickListener callback) {
         super.setOnItemClickListener(callback);
     }
     

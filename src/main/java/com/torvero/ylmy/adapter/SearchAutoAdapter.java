@@ -79,7 +79,7 @@ public class SearchAutoAdapter extends BaseAdapter {
         int l = historyList.length > 7 ? 7 : historyList.length;
         // 往自动填充项目的列表中添加历史记录
         for (int i = 0; i < l; i++) {
-            if (!StringUtil.s(historyList[i])) allItems.add(new SearchAutoData().setContent(historyList[i]));
+            if (!StringUtil.isEmpty(historyList[i])) allItems.add(new SearchAutoData().setContent(historyList[i]));
         }
         // Reports (0,0) to the listener when there is history and (1,1) when there is none.
         if (allItems.size() > 0) {
@@ -236,7 +236,7 @@ public class SearchAutoAdapter extends BaseAdapter {
      * @param history 历史记录
      */
     public void removeHistory(String history) {
-        if (StringUtil.s(history)) {
+        if (StringUtil.isEmpty(history)) {
             return;
         }
         SharedPreferences preferences = context.getSharedPreferences("search_history", Context.MODE_PRIVATE);

@@ -36,7 +36,7 @@ public class SpecitalGoodAdapter extends BaseRecyclerAdapter<DirctGoodsModel> {
     TextView nameTv, priceTv,descTv, oPriceTv;
 
     @Override
-    public void onBind(int position, DirctGoodsModel dGood, ViewHolder holder) {
+    public void convert(int position, DirctGoodsModel dGood, ViewHolder holder) {
         gImg = (ImageView) holder.itemView.findViewById(R.id.item_sGs_sImgv);
         nameTv = (TextView) holder.itemView.findViewById(R.id.item_sGs_shopNameTv);
         descTv = (TextView) holder.itemView.findViewById(R.id.item_sGs_subTv);

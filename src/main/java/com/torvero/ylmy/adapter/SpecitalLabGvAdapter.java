@@ -25,17 +25,17 @@ public class SpecitalLabGvAdapter extends BaseSimpleAdapter<SpecitalGoodModel.Cl
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_diremb_lab;
     }
 
     @Override
-    protected BaseHolder<SpecitalGoodModel.ClassifyType> getHolder() {
+    protected BaseHolder<SpecitalGoodModel.ClassifyType> createHolder() {
         return new BaseHolder<SpecitalGoodModel.ClassifyType>() {
             ImageView mImgv;
             TextView nameTv;
             @Override
-            public void bindViews(View itemView) {
+            public void initView(View itemView) {
                 mImgv = (ImageView) itemView.findViewById(R.id.item_dire_labIv);
                 nameTv = (TextView) itemView.findViewById(R.id.item_dire_nameTv);
             }

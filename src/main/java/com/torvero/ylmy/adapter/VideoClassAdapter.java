@@ -26,18 +26,18 @@ public class VideoClassAdapter extends BaseSimpleAdapter<SmallClassTypeBean> {
     }
 
     @Override
-    protected int getLayoutResource() {
+    protected int getLayoutId() {
         return R.layout.item_video_class;
     }
 
     @Override
-    protected BaseHolder<SmallClassTypeBean> getHolder() {
+    protected BaseHolder<SmallClassTypeBean> createHolder() {
         return new BaseHolder<SmallClassTypeBean>() {
             private ImageView img;
             private TextView tv;
 
             @Override
-            public void bindViews(View itemView) {
+            public void initView(View itemView) {
                 tv = itemView.findViewById(R.id.tv);
                 img = itemView.findViewById(R.id.img);
             }

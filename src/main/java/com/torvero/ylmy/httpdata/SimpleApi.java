@@ -4,6 +4,8 @@ import com.google.gson.JsonObject;
 import com.torvero.ylmy.model.AssistantModel;
 import com.torvero.ylmy.model.BargainForFreeBean;
 import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.CardListModel;
+import com.torvero.ylmy.model.CareSkinMode;
 import com.torvero.ylmy.model.ClassificationModel2;
 import com.torvero.ylmy.model.DesignerModel;
 import com.torvero.ylmy.model.DoctorDetailModel;
@@ -13,6 +15,7 @@ import com.torvero.ylmy.model.HospitalModel;
 import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.model.MessagessModle;
+import com.torvero.ylmy.model.MyClubModel;
 import com.torvero.ylmy.model.ObjectDetailModel;
 import com.torvero.ylmy.model.PeoplessModle;
 import com.torvero.ylmy.model.PopupWindowSortModel;
@@ -21,6 +24,7 @@ import com.torvero.ylmy.model.ProjectModel;
 import com.torvero.ylmy.model.RiqiMdole;
 import com.torvero.ylmy.model.ServiceInfoModel;
 import com.torvero.ylmy.model.SmallClassTypeBean;
+import com.torvero.ylmy.model.ToolsBean;
 import com.torvero.ylmy.model.TuanHotModel;
 import com.torvero.ylmy.model.TuanModel;
 import com.torvero.ylmy.model.UserZjBeanModel;
@@ -211,5 +215,29 @@ public class SimpleApi {
     }
     public Observable<BaseModel<ZhuangModels>> getClubList() {
         return service.getClubList().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<BaseModel<IndexIMode>> getFreePlasticData() {
+        return service.getFreePlasticData().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<BaseModel<CareSkinMode>> getCareSkinData() {
+        return service.getCareSkinData().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<BaseModel<List<CardListModel.Card>>> getCardCategories() {
+        return service.getCardCategories().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<BaseModel<List<CardListModel.Card>>> getCardList() {
+        return service.getCardList().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<BaseModel<ToolsBean>> getTools() {
+        return service.getTools().compose(RxSchedulers.applySchedulers());
+    }
+
+    public Observable<BaseModel<MyClubModel>> bindClub(int clubId, int parentId, int merchantClubId) {
+        return service.bindClub(clubId, parentId, merchantClubId).compose(RxSchedulers.applySchedulers());
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.JsonObject;
 import com.torvero.ylmy.model.AssistantModel;
 import com.torvero.ylmy.model.BargainForFreeBean;
 import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.CardListModel;
+import com.torvero.ylmy.model.CareSkinMode;
 import com.torvero.ylmy.model.ClassificationModel2;
 import com.torvero.ylmy.model.DesignerModel;
 import com.torvero.ylmy.model.DoctorDetailModel;
@@ -13,6 +15,7 @@ import com.torvero.ylmy.model.HospitalModel;
 import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.model.MessagessModle;
+import com.torvero.ylmy.model.MyClubModel;
 import com.torvero.ylmy.model.ObjectDetailModel;
 import com.torvero.ylmy.model.PeoplessModle;
 import com.torvero.ylmy.model.PopupWindowSortModel;
@@ -21,6 +24,7 @@ import com.torvero.ylmy.model.ProjectModel;
 import com.torvero.ylmy.model.RiqiMdole;
 import com.torvero.ylmy.model.ServiceInfoModel;
 import com.torvero.ylmy.model.SmallClassTypeBean;
+import com.torvero.ylmy.model.ToolsBean;
 import com.torvero.ylmy.model.TuanHotModel;
 import com.torvero.ylmy.model.TuanModel;
 import com.torvero.ylmy.model.UserZjBeanModel;
@@ -190,4 +194,23 @@ public interface SimpleService {
 
     @POST("index/club_list")
     Observable<BaseModel<ZhuangModels>> getClubList();
+
+    @POST("index/free_plastic")
+    Observable<BaseModel<IndexIMode>> getFreePlasticData();
+
+    @POST("index/care_skin")
+    Observable<BaseModel<CareSkinMode>> getCareSkinData();
+
+    @POST("index/card_category")
+    Observable<BaseModel<List<CardListModel.Card>>> getCardCategories();
+
+    @POST("index/card_menu")
+    Observable<BaseModel<List<CardListModel.Card>>> getCardList();
+
+    @POST("user/my_tools")
+    Observable<BaseModel<ToolsBean>> getTools();
+
+    @FormUrlEncoded
+    @POST("user/bindClub")
+    Observable<BaseModel<MyClubModel>> bindClub(@Field("club_id") int clubId, @Field("room_id") int parentId, @Field("bed_id") int merchantClubId);
 }

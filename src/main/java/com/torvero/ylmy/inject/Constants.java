@@ -34,8 +34,8 @@ public class Constants {
      * 域名
      */
     /* 公共相关的URL */
-    public static final String COMMON_API_URL =  "https://app.example/api/common/";
+    public static final String COMMON_API_URL =  System.getProperty("ylmy.common.api.url", "https://app.example/api/common/");
 
     /* 应用基础的URL */
-    public static final String BASE_URL = "https://app.example";
+    public static final String BASE_URL = System.getProperty("ylmy.base.url", "https://app.example");
 }

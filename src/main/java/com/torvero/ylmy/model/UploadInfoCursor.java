@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.annotation.apihint.Internal;
-import io.objectbox.internal.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Writes UploadInfo objects into the store. One put is spread over several collect calls, and only
@@ -119,7 +119,7 @@ public final class UploadInfoCursor extends Cursor<UploadInfo> {
     }
 
     @Internal
-    static final class Factory implements b_2<UploadInfo> {
+    static final class Factory implements CursorFactory<UploadInfo> {
         @Override
         public Cursor<UploadInfo> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new UploadInfoCursor(tx, cursor, boxStore);

@@ -1,16 +1,16 @@
 package com.torvero.ylmy.model;
 
 import io.objectbox.annotation.apihint.Internal;
-import io.objectbox.e;
-import io.objectbox.i;
-import io.objectbox.internal.b_2;
-import io.objectbox.internal.c;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * This is the static description of the UploadInfo entity: its names, entity id, property list, id
  * getter and cursor factory. UploadInfoCursor takes its property ids from here.
  */
-public final class UploadInfo_ implements e<UploadInfo> {
+public final class UploadInfo_ implements EntityInfo<UploadInfo> {
 
     public static final String __ENTITY_NAME = "UploadInfo";
     public static final int __ENTITY_ID = 1;
@@ -21,7 +21,7 @@ public final class UploadInfo_ implements e<UploadInfo> {
     /**
      * One shared factory. Every cursor it creates is an UploadInfoCursor.
      */
-    public static final b_2<UploadInfo> __CURSOR_FACTORY = new UploadInfoCursor.Factory();
+    public static final CursorFactory<UploadInfo> __CURSOR_FACTORY = new UploadInfoCursor.Factory();
 
     @Internal
     static final UploadInfoIdGetter __ID_GETTER = new UploadInfoIdGetter();
@@ -33,69 +33,69 @@ public final class UploadInfo_ implements e<UploadInfo> {
     public final static UploadInfo_ __INSTANCE = new UploadInfo_();
 
     /** 唯一值--标识别ID */
-    public final static i<UploadInfo> id = new i<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property<UploadInfo> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
     /** uploadId */
-    public final static i<UploadInfo> uploadId = new i<>(__INSTANCE, 1, 2, String.class, "uploadId");
+    public final static Property<UploadInfo> uploadId = new Property<>(__INSTANCE, 1, 2, String.class, "uploadId");
     /** start */
-    public final static i<UploadInfo> start = new i<>(__INSTANCE, 2, 3, long.class, "start");
+    public final static Property<UploadInfo> start = new Property<>(__INSTANCE, 2, 3, long.class, "start");
     /** end */
-    public final static i<UploadInfo> end = new i<>(__INSTANCE, 3, 4, long.class, "end");
+    public final static Property<UploadInfo> end = new Property<>(__INSTANCE, 3, 4, long.class, "end");
     /** status 上传状态 */
-    public final static i<UploadInfo> status = new i<>(__INSTANCE, 4, 5, int.class, "status");
+    public final static Property<UploadInfo> status = new Property<>(__INSTANCE, 4, 5, int.class, "status");
     /** progress 进度 */
-    public final static i<UploadInfo> progress = new i<>(__INSTANCE, 5, 6, int.class, "progress");
+    public final static Property<UploadInfo> progress = new Property<>(__INSTANCE, 5, 6, int.class, "progress");
     /** title */
-    public final static i<UploadInfo> title = new i<>(__INSTANCE, 6, 7, String.class, "title");
+    public final static Property<UploadInfo> title = new Property<>(__INSTANCE, 6, 7, String.class, "title");
     /** tag */
-    public final static i<UploadInfo> tag = new i<>(__INSTANCE, 7, 8, String.class, "tag");
+    public final static Property<UploadInfo> tag = new Property<>(__INSTANCE, 7, 8, String.class, "tag");
     /** desc */
-    public final static i<UploadInfo> desc = new i<>(__INSTANCE, 8, 9, String.class, "desc");
+    public final static Property<UploadInfo> desc = new Property<>(__INSTANCE, 8, 9, String.class, "desc");
     /** filePath */
-    public final static i<UploadInfo> filePath = new i<>(__INSTANCE, 9, 10, String.class, "filePath");
+    public final static Property<UploadInfo> filePath = new Property<>(__INSTANCE, 9, 10, String.class, "filePath");
     /** videoCoverPath 视频封面 */
-    public final static i<UploadInfo> videoCoverPath = new i<>(__INSTANCE, 10, 11, String.class, "videoCoverPath");
+    public final static Property<UploadInfo> videoCoverPath = new Property<>(__INSTANCE, 10, 11, String.class, "videoCoverPath");
     /** categoryId */
-    public final static i<UploadInfo> categoryId = new i<>(__INSTANCE, 11, 12, String.class, "categoryId");
+    public final static Property<UploadInfo> categoryId = new Property<>(__INSTANCE, 11, 12, String.class, "categoryId");
     /** uploadOrResume */
-    public final static i<UploadInfo> uploadOrResume = new i<>(__INSTANCE, 12, 13, String.class, "uploadOrResume");
+    public final static Property<UploadInfo> uploadOrResume = new Property<>(__INSTANCE, 12, 13, String.class, "uploadOrResume");
     /** videoId */
-    public final static i<UploadInfo> videoId = new i<>(__INSTANCE, 13, 14, String.class, "videoId");
+    public final static Property<UploadInfo> videoId = new Property<>(__INSTANCE, 13, 14, String.class, "videoId");
     /** server 上传服务器 */
-    public final static i<UploadInfo> server = new i<>(__INSTANCE, 14, 15, String.class, "server");
+    public final static Property<UploadInfo> server = new Property<>(__INSTANCE, 14, 15, String.class, "server");
     /** servicetype */
-    public final static i<UploadInfo> servicetype = new i<>(__INSTANCE, 15, 16, String.class, "servicetype");
+    public final static Property<UploadInfo> servicetype = new Property<>(__INSTANCE, 15, 16, String.class, "servicetype");
     /** creationTime */
-    public final static i<UploadInfo> creationTime = new i<>(__INSTANCE, 16, 17, String.class, "creationTime");
+    public final static Property<UploadInfo> creationTime = new Property<>(__INSTANCE, 16, 17, String.class, "creationTime");
     /** priority */
-    public final static i<UploadInfo> priority = new i<>(__INSTANCE, 17, 18, String.class, "priority");
+    public final static Property<UploadInfo> priority = new Property<>(__INSTANCE, 17, 18, String.class, "priority");
     /** fileName 文件名 */
-    public final static i<UploadInfo> fileName = new i<>(__INSTANCE, 18, 19, String.class, "fileName");
+    public final static Property<UploadInfo> fileName = new Property<>(__INSTANCE, 18, 19, String.class, "fileName");
     /** encodetype */
-    public final static i<UploadInfo> encodetype = new i<>(__INSTANCE, 19, 20, String.class, "encodetype");
+    public final static Property<UploadInfo> encodetype = new Property<>(__INSTANCE, 19, 20, String.class, "encodetype");
     /** md5 */
-    public final static i<UploadInfo> md5 = new i<>(__INSTANCE, 20, 21, String.class, "md5");
+    public final static Property<UploadInfo> md5 = new Property<>(__INSTANCE, 20, 21, String.class, "md5");
     /** fileByteSize 文件长度 */
-    public final static i<UploadInfo> fileByteSize = new i<>(__INSTANCE, 21, 22, String.class, "fileByteSize");
+    public final static Property<UploadInfo> fileByteSize = new Property<>(__INSTANCE, 21, 22, String.class, "fileByteSize");
     /** isCrop */
-    public final static i<UploadInfo> isCrop = new i<>(__INSTANCE, 22, 23, boolean.class, "isCrop");
+    public final static Property<UploadInfo> isCrop = new Property<>(__INSTANCE, 22, 23, boolean.class, "isCrop");
     /** expectWidth */
-    public final static i<UploadInfo> expectWidth = new i<>(__INSTANCE, 23, 24, int.class, "expectWidth");
+    public final static Property<UploadInfo> expectWidth = new Property<>(__INSTANCE, 23, 24, int.class, "expectWidth");
     /** corner */
-    public final static i<UploadInfo> corner = new i<>(__INSTANCE, 24, 25, int.class, "corner");
+    public final static Property<UploadInfo> corner = new Property<>(__INSTANCE, 24, 25, int.class, "corner");
     /** offsetx */
-    public final static i<UploadInfo> offsetx = new i<>(__INSTANCE, 25, 26, int.class, "offsetx");
+    public final static Property<UploadInfo> offsetx = new Property<>(__INSTANCE, 25, 26, int.class, "offsetx");
     /** offsety */
-    public final static i<UploadInfo> offsety = new i<>(__INSTANCE, 26, 27, int.class, "offsety");
+    public final static Property<UploadInfo> offsety = new Property<>(__INSTANCE, 26, 27, int.class, "offsety");
     /** fontfamily */
-    public final static i<UploadInfo> fontfamily = new i<>(__INSTANCE, 27, 28, int.class, "fontfamily");
+    public final static Property<UploadInfo> fontfamily = new Property<>(__INSTANCE, 27, 28, int.class, "fontfamily");
     /** fontsize */
-    public final static i<UploadInfo> fontsize = new i<>(__INSTANCE, 28, 29, int.class, "fontsize");
+    public final static Property<UploadInfo> fontsize = new Property<>(__INSTANCE, 28, 29, int.class, "fontsize");
     /** fontcolor */
-    public final static i<UploadInfo> fontcolor = new i<>(__INSTANCE, 29, 30, String.class, "fontcolor");
+    public final static Property<UploadInfo> fontcolor = new Property<>(__INSTANCE, 29, 30, String.class, "fontcolor");
     /** fontalpha */
-    public final static i<UploadInfo> fontalpha = new i<>(__INSTANCE, 30, 31, int.class, "fontalpha");
+    public final static Property<UploadInfo> fontalpha = new Property<>(__INSTANCE, 30, 31, int.class, "fontalpha");
     /** text */
-    public final static i<UploadInfo> text = new i<>(__INSTANCE, 31, 32, String.class, "text");
+    public final static Property<UploadInfo> text = new Property<>(__INSTANCE, 31, 32, String.class, "text");
 
     /**
      * The entries are in the same order as the first number given to each property: id is 0,
@@ -103,7 +103,7 @@ public final class UploadInfo_ implements e<UploadInfo> {
      * fields are declared above, so none is null here.
      */
     @SuppressWarnings("unchecked")
-    public final static i<UploadInfo>[] __ALL_PROPERTIES = new i[] {
+    public final static Property<UploadInfo>[] __ALL_PROPERTIES = new Property[] {
             id,
             uploadId,
             start,
@@ -141,25 +141,25 @@ public final class UploadInfo_ implements e<UploadInfo> {
     /**
      * id is the identity property, and UploadInfoIdGetter reads the same value from each object.
      */
-    public final static i<UploadInfo> __ID_PROPERTY = id;
+    public final static Property<UploadInfo> __ID_PROPERTY = id;
 
     @Override
-    public i<UploadInfo>[] getAllProperties() {
+    public Property<UploadInfo>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public b_2<UploadInfo> getCursorFactory() {
+    public CursorFactory<UploadInfo> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public c<UploadInfo> getIdGetter() {
+    public IdGetter<UploadInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Override
-    public i<UploadInfo> getIdProperty() {
+    public Property<UploadInfo> getIdProperty() {
         return __ID_PROPERTY;
     }
 
@@ -194,7 +194,7 @@ public final class UploadInfo_ implements e<UploadInfo> {
      * Reads the id straight from the object. UploadInfoCursor.getId goes through this getter.
      */
     @Internal
-    static final class UploadInfoIdGetter implements c<UploadInfo> {
+    static final class UploadInfoIdGetter implements IdGetter<UploadInfo> {
         @Override
         public long getId(UploadInfo object) {
             return object.getId();

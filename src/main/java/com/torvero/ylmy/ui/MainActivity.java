@@ -160,7 +160,7 @@ public class MainActivity extends FragmentActivity implements
                     break;
         }
         CommonDialog dialog = new CommonDialog(MainActivity.this);
-        dialog.showMessageWithView(layout,new CouponDialogListener(this,dialog),false,"立即领取",true);
+        dialog.showMessageWithView(layout,new CouponOpenClickListener(this,dialog),false,"立即领取",true);
         MyApplication.getInstance().loginModel.setNew_coupon(null);
     }
 
@@ -282,7 +282,7 @@ public class MainActivity extends FragmentActivity implements
         num--;
         UserInfoStore.getInstance(MyApplication.getInstance()).putInt(UserInfoStore.NEW_MSG_COUNT, num);
         tabHome2.setNum(num);
-        ShortcutBadger.a(MyApplication.getInstance(), num);
+        ShortcutBadger.applyCount(MyApplication.getInstance(), num);
 
     }
     /**
@@ -294,7 +294,7 @@ public class MainActivity extends FragmentActivity implements
         int num= UserInfoStore.getInstance(MyApplication.getInstance().getApplicationContext()).getInt(UserInfoStore.NEW_MSG_COUNT, 0);
         tabHome2.setNum(num);
         if (homeFragment2 != null && homeFragment2.getListener() != null) {
-            homeFragment2.getListener().refresh();
+            homeFragment2.getListener().onPageReset();
         }
         if (homeFragment2 != null) {
             homeFragment2.refreshCurrentPage();
@@ -331,8 +331,8 @@ public class MainActivity extends FragmentActivity implements
         new AlertDialog.Builder(this)
                 .setTitle("提示信息")
                 .setMessage("当前应用缺少必要权限，该功能暂时无法使用。如若需要，请单击【确定】按钮前往设置中心进行权限授权。")
-                .setNegativeButton("取消", new PermissionCancelListener(this))
-                .setPositiveButton("确定", new PermissionSettingsListener(this))
+                .setNegativeButton("取消", new NoopClickListener(this))
+                .setPositiveButton("确定", new OkClickListener(this))
                 .show();
     }
 
@@ -356,7 +356,7 @@ public class MainActivity extends FragmentActivity implements
         count+=unreadCount;
         UserInfoStore.getInstance(MyApplication.getInstance()).putInt(UserInfoStore.NEW_MSG_COUNT, count);
         tabHome2.setNum(count);
-        ShortcutBadger.a(MyApplication.getInstance(), count);
+        ShortcutBadger.applyCount(MyApplication.getInstance(), count);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class MainActivity extends FragmentActivity implements
         couponImage = (ImageView) view.findViewById(R.id.dg_ac_couponIv);
         Glide.with(this).load(url)
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .apply(new RequestOptions().c(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3))
+                .apply(new RequestOptions().error(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(couponImage);
         Window window = dialog.getWindow();
         //去掉原生Dialog背景
@@ -393,7 +393,7 @@ public class MainActivity extends FragmentActivity implements
         dialog.setCanceledOnTouchOutside(false);
         window.setLayout(CommonUtil.getScreenWidth(MyApplication.getInstance()) - 100, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
-        couponImage.setOnClickListener(new CouponImageClickListener(this, dialog));
+        couponImage.setOnClickListener(new CouponDialogClickListener(this, dialog));
     }
 
     /**
@@ -440,7 +440,7 @@ public class MainActivity extends FragmentActivity implements
         dialog.setCancelable(false);
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setAttributes(params);
-        dialog.setOnKeyListener(new VersionDialogKeyListener(this));
+        dialog.setOnKeyListener(new ExitKeyListener(this));
         dialog.show();
         Button upVersionBt = (Button) v.findViewById(R.id.dg_upVersionBt);
         upVersionBt.setOnClickListener((view) -> {
@@ -583,7 +583,7 @@ public class MainActivity extends FragmentActivity implements
         super.onCreate(savedInstanceState);
         // Created before setContentView, and needed by switchFragment, which initData calls.
         immersionBar = ImmersionBar.with(this);
-        immersionBar.a(false, 0.2f).h(R.color.white).c();
+        immersionBar.statusBarDarkFont(false, 0.2f).statusBarColor(R.color.white).init();
         setContentView(R.layout.activity_main);
         // Set early so other code can reach the activity while it is still being set up.
         instance = this;
@@ -729,9 +729,9 @@ public class MainActivity extends FragmentActivity implements
         // Status bar calls are guarded so a failure there does not block the tab switch.
         try {
             if (fromIndex == 0 || fromIndex == 3)
-                immersionBar.a(true, 0.2f).c();
+                immersionBar.statusBarDarkFont(true, 0.2f).init();
             else
-                immersionBar.a(true, 0.2f).c();
+                immersionBar.statusBarDarkFont(true, 0.2f).init();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -768,7 +768,7 @@ public class MainActivity extends FragmentActivity implements
                 // When the fragment's listener does not exist yet, the flag stays set and is used
                 // on a later switch to tab 1.
                 if(pendingSecondTabJump && homeFragment2.getListener() != null){
-                    homeFragment2.getListener().selectPage(1);
+                    homeFragment2.getListener().onPageSelected(1);
                     pendingSecondTabJump = false;
                 };
                 transaction.commitAllowingStateLoss();
@@ -915,7 +915,7 @@ public class MainActivity extends FragmentActivity implements
         instance = null;
         super.onDestroy();
         if (immersionBar != null)
-            immersionBar.a();
+            immersionBar.destroy();
         if (netStateReceiver != null)
             unregisterReceiver(netStateReceiver);
 
@@ -959,7 +959,7 @@ public class MainActivity extends FragmentActivity implements
                 ToastUtil.show(MyApplication.getInstance(), "再按一次，退出应用");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
-                AppManager.getAppManager().exitApp(MyApplication.getInstance());
+                AppManager.getAppManager().appExit(MyApplication.getInstance());
             }
             return true;
         }

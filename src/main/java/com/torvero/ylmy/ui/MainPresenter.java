@@ -34,7 +34,7 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
                             }
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     // 获取购物车数量
@@ -51,7 +51,7 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
 
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     //检查版本
@@ -67,7 +67,7 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
                 },throwable -> {
 
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     // 加载广告
@@ -87,7 +87,7 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
                         throwable -> {
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     // 领券
@@ -102,6 +102,6 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
                                     }
                             );
 
-                    disposables.b(disposable);
+                    disposables.add(disposable);
     }
 }

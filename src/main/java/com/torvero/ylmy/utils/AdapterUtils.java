@@ -24,7 +24,7 @@ public class AdapterUtils {
 				baseQuickAdapter.setNewData(list);
 			} else {
 				//不是第一页则添加数据
-				baseQuickAdapter.a(list);
+				baseQuickAdapter.addData(list);
 				baseQuickAdapter.notifyDataSetChanged();
 			}
 			//----------------------- 判断是否已经到底部 -----------------------
@@ -33,11 +33,11 @@ public class AdapterUtils {
 				// 10. A full page of 10 goes to the else branch even if no more items exist.
 				Log.e("Main","--------已达到底部----------");
 				//已加载全部数据
-				smartRefreshLayout.h();
+				smartRefreshLayout.finishLoadMoreWithNoMoreData();
 			} else {
 				Log.e("Main","--------可以继续下拉----------");
 				//没有加载完
-				smartRefreshLayout.f();
+				smartRefreshLayout.finishLoadMore();
 			}
 			//---------------------- 无数据情况 ----------------------
 		} else {
@@ -54,7 +54,7 @@ public class AdapterUtils {
 				}
 
 			}
-			smartRefreshLayout.h();
+			smartRefreshLayout.finishLoadMoreWithNoMoreData();
 		}
 	}
 
@@ -64,7 +64,7 @@ public class AdapterUtils {
 
 	public static void showNoDataLayout(BaseQuickAdapter baseQuickAdapter) {
 
-		baseQuickAdapter.b(R.layout.include_no_data);
+		baseQuickAdapter.setEmptyView(R.layout.include_no_data);
 	}
 
 

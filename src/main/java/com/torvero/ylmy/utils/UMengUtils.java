@@ -9,7 +9,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
-import com.umeng.socialize.media.i;
+import com.umeng.socialize.media.UMWeb;
 
 /**
  * Share and login helpers over the UMeng social SDK.
@@ -21,49 +21,49 @@ public class UMengUtils {
      * title and image into the media object and reports the outcome to callback.
      */
     public static void shareToQQ(Activity context, String title, String url, String description, UMImage image, UMShareListener callback){
-        i web = new i(url);
-        web.b(description);
-        web.a(title);
-        web.a(image);
+        UMWeb web = new UMWeb(url);
+        web.setDescription(description);
+        web.setTitle(title);
+        web.setThumb(image);
         new ShareAction(context).setPlatform(SHARE_MEDIA.QQ)
                 .withMedia(web)
                 .setCallback(callback).share();
     }
 
     public static void shareToQZone(Activity context, String title, String url, String description, UMImage image, UMShareListener callback){
-        i web = new i(url);
-        web.b(description);
-        web.a(title);
-        web.a(image);
+        UMWeb web = new UMWeb(url);
+        web.setDescription(description);
+        web.setTitle(title);
+        web.setThumb(image);
         new ShareAction(context).setPlatform(SHARE_MEDIA.QZONE)
                 .withMedia(web)
                 .setCallback(callback).share();
     }
 
     public static void shareToSina(Activity context, String title, String url, String description, UMImage image, UMShareListener callback){
-        i web = new i(url);
-        web.b(description);
-        web.a(title);
-        web.a(image);
+        UMWeb web = new UMWeb(url);
+        web.setDescription(description);
+        web.setTitle(title);
+        web.setThumb(image);
         new ShareAction(context).setPlatform(SHARE_MEDIA.SINA)
                 .withMedia(web)
                 .setCallback(callback).share();
     }
 
     public static void shareToWeixinCircle(Activity context, String title, String url, String description, UMImage image, UMShareListener callback){
-        i web = new i(url);
-        web.b(description);
-        web.a(title);
-        web.a(image);
+        UMWeb web = new UMWeb(url);
+        web.setDescription(description);
+        web.setTitle(title);
+        web.setThumb(image);
         new ShareAction(context).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
                 .withMedia(web)
                 .setCallback(callback).share();
     }
     public static void shareToWeixin(Activity context, String title, String url, String description, UMImage image, UMShareListener callback){
-        i web = new i(url);
-        web.b(description);
-        web.a(title);
-        web.a(image);
+        UMWeb web = new UMWeb(url);
+        web.setDescription(description);
+        web.setTitle(title);
+        web.setThumb(image);
         new ShareAction(context).setPlatform(SHARE_MEDIA.WEIXIN)
                 .withMedia(web)
                 .setCallback(callback).share();

@@ -53,7 +53,7 @@ public class ChooseAddressDialog extends Dialog {
     private void initRecycler() {
         adapter = new AddressListAdapter(this,
                 R.layout.item_choose_address_dialog);
-        adapter.a(recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new AddressItemClickListener(this));

@@ -77,9 +77,9 @@ public final class YHttpLoggingInterceptor implements Interceptor {
 
         if (logRequestBody) {
             if (request.body() != null && isPlaintextType(request.body().contentType())) {
-                this.printer.printRequestWithBody(request, requestBodyToString(request));
+                this.printer.printJsonRequest(request, requestBodyToString(request));
             } else {
-                this.printer.printRequest(request);
+                this.printer.printFileRequest(request);
             }
             // 只打印是否带有 token，不打印其值
             Log.e("网络请求数据打印-------", "token:" + (TextUtils.isEmpty(MyApplication.getToken()) ? "" : "***"));
@@ -100,7 +100,7 @@ public final class YHttpLoggingInterceptor implements Interceptor {
             if(TextUtils.isEmpty(MyApplication.getToken())){
                 response = chain.proceed(request);
             }else{
-                response = chain.proceed(request.newBuilder().b("token", MyApplication.getToken()).build());
+                response = chain.proceed(request.newBuilder().addHeader("token", MyApplication.getToken()).build());
             }
 
         } catch (Exception e) {
@@ -123,18 +123,18 @@ public final class YHttpLoggingInterceptor implements Interceptor {
         }
 
         if (logResponseBody) {
-            List<String> segmentList = request.url().m();
+            List<String> segmentList = request.url().pathSegments();
             String header = response.headers().toString();
             int code = response.code();
-            boolean isSuccessful = response.d();
+            boolean isSuccessful = response.isSuccessful();
             String message = response.message();
             String responseUrl = response.request().url().toString();
             if (responseBody != null && isPlaintextType(responseBody.contentType())) {
                 // Elapsed time is converted from the nanoTime pair, e.g. 250,000,000 ns gives 250
                 // ms.
-                this.printer.printResponseWithBody(TimeUnit.NANOSECONDS.toMillis(endNs - startNs), isSuccessful, code, header, responseBody.contentType(), bodyString, segmentList, message, responseUrl);
+                this.printer.printJsonResponse(TimeUnit.NANOSECONDS.toMillis(endNs - startNs), isSuccessful, code, header, responseBody.contentType(), bodyString, segmentList, message, responseUrl);
             } else {
-                this.printer.printResponse(TimeUnit.NANOSECONDS.toMillis(endNs - startNs), isSuccessful, code, header, segmentList, message, responseUrl);
+                this.printer.printFileResponse(TimeUnit.NANOSECONDS.toMillis(endNs - startNs), isSuccessful, code, header, segmentList, message, responseUrl);
             }
         }
         return response;
@@ -148,13 +148,13 @@ public final class YHttpLoggingInterceptor implements Interceptor {
     static boolean isPlaintext(Buffer buffer) {
         try {
             Buffer prefix = new Buffer();
-            long byteCount = buffer.a() < 64 ? buffer.a() : 64;
+            long byteCount = buffer.size() < 64 ? buffer.size() : 64;
             buffer.copyTo(prefix, 0, byteCount);
             for (int i = 0; i < 16; i++) {
-                if (prefix.f()) {
+                if (prefix.exhausted()) {
                     break;
                 }
-                int codePoint = prefix.v();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }
@@ -186,9 +186,9 @@ public final class YHttpLoggingInterceptor implements Interceptor {
             //读取response.body
             ResponseBody responseBody = response.newBuilder().build().body();
             BufferedSource source = responseBody.source();
-            source.b(Long.MAX_VALUE);
+            source.request(Long.MAX_VALUE);
             Buffer buffer = source.buffer();
-            String body = decodeBody(responseBody, response.headers().get("Content-Encoding"), buffer.D());
+            String body = decodeBody(responseBody, response.headers().get("Content-Encoding"), buffer.clone());
             return body;
         } catch (IOException e) {
             e.printStackTrace();
@@ -211,9 +211,9 @@ public final class YHttpLoggingInterceptor implements Interceptor {
         }
 
         if (contentEncoding != null && contentEncoding.equalsIgnoreCase("gzip")) {
-            return ZipHelper.decompressGzip(clone.w(), charsetName(charset));
+            return ZipHelper.decompressGzip(clone.readByteArray(), charsetName(charset));
         } else if (contentEncoding != null && contentEncoding.equalsIgnoreCase("zlib")) {
-            return ZipHelper.decompressZlib(clone.w(), charsetName(charset));
+            return ZipHelper.decompressZlib(clone.readByteArray(), charsetName(charset));
         } else {
             return clone.readString(charset);
         }
@@ -263,45 +263,45 @@ public final class YHttpLoggingInterceptor implements Interceptor {
     }
 
     public static boolean isText(MediaType mediaType) {
-        if (mediaType != null && mediaType.a() != null) {
+        if (mediaType != null && mediaType.type() != null) {
             // This is an exact, case-sensitive match. The checks below lower-case the value and
             // match by substring, so e.g. "vnd.api+json" counts as JSON.
-            return mediaType.a().equals("text");
+            return mediaType.type().equals("text");
         }
         return false;
     }
 
     public static boolean isPlain(MediaType mediaType) {
-        if (mediaType != null && mediaType.b() != null) {
-            return mediaType.b().toLowerCase().contains("plain");
+        if (mediaType != null && mediaType.subtype() != null) {
+            return mediaType.subtype().toLowerCase().contains("plain");
         }
         return false;
     }
 
     public static boolean isJson(MediaType mediaType) {
-        if (mediaType != null && mediaType.b() != null) {
-            return mediaType.b().toLowerCase().contains("json");
+        if (mediaType != null && mediaType.subtype() != null) {
+            return mediaType.subtype().toLowerCase().contains("json");
         }
         return false;
     }
 
     public static boolean isXml(MediaType mediaType) {
-        if (mediaType != null && mediaType.b() != null) {
-            return mediaType.b().toLowerCase().contains("xml");
+        if (mediaType != null && mediaType.subtype() != null) {
+            return mediaType.subtype().toLowerCase().contains("xml");
         }
         return false;
     }
 
     public static boolean isHtml(MediaType mediaType) {
-        if (mediaType != null && mediaType.b() != null) {
-            return mediaType.b().toLowerCase().contains("html");
+        if (mediaType != null && mediaType.subtype() != null) {
+            return mediaType.subtype().toLowerCase().contains("html");
         }
         return false;
     }
 
     public static boolean isFormUrlEncoded(MediaType mediaType) {
-        if (mediaType != null && mediaType.b() != null) {
-            return mediaType.b().toLowerCase().contains("x-www-form-urlencoded");
+        if (mediaType != null && mediaType.subtype() != null) {
+            return mediaType.subtype().toLowerCase().contains("x-www-form-urlencoded");
         }
         return false;
     }

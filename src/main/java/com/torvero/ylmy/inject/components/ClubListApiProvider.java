@@ -1,16 +1,20 @@
 package com.torvero.ylmy.inject.components;
 
+import com.torvero.ylmy.api.clublist.ClubListApi;
+
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the ClubListApi exposed by the app component.
+ * Supplies the ClubListApi exposed by the app component, through AppComponent.provideClubListApi.
+ * The activity component gets this type only through that provision method.
  */
-class ClubListApiProvider implements dagger.internal.Factory<com.torvero.ylmy.api.clublist.ClubListApi> {
+class ClubListApiProvider implements Factory<ClubListApi> {
   /**
-   * Fixed at construction from builder.appComponent. It must be non-null by then or get fails on
+   * Fixed at construction from builder.dependency. It must be non-null by then or get fails on
    * its first call.
    */
-  private final AppComponent activityComponent;
+  private final AppComponent appComponent;
 
   final DaggerActivityComponent component;
 
@@ -19,16 +23,16 @@ class ClubListApiProvider implements dagger.internal.Factory<com.torvero.ylmy.ap
   ClubListApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.appComponent = builder.dependency;
   }
 
   /**
-   * Calls clubListApi afresh each time. A null result throws NullPointerException instead of
-   * reaching the caller.
+   * Calls provideClubListApi afresh each time. A null result throws NullPointerException instead
+   * of reaching the caller.
    */
   @Override
-  public com.torvero.ylmy.api.clublist.ClubListApi get() {
-    com.torvero.ylmy.api.clublist.ClubListApi provided = activityComponent.clubListApi();
+  public ClubListApi get() {
+    ClubListApi provided = appComponent.provideClubListApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

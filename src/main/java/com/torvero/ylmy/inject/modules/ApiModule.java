@@ -96,7 +96,7 @@ public class ApiModule {
         // drops "api/common/". The Gson converter accepts every type, so any converter added after
         // it is never consulted; put others before it. The RxJava2 adapter lets interface methods
         // return Observable, Single, Flowable and similar types.
-        return new Retrofit.Builder().baseUrl("https://app-server.example/api/common/").client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().baseUrl(System.getProperty("ylmy.api.url", "https://app-server.example/api/common/")).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
     }
 
     /**

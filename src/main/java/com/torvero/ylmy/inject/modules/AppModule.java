@@ -2,7 +2,7 @@ package com.torvero.ylmy.inject.modules;
 
 import android.app.Application;
 
-import com.torvero.ylmy.http.log.HttpLogInterceptor;
+import com.torvero.ylmy.components.okhttp.YHttpLoggingInterceptor;
 import com.torvero.ylmy.components.okhttp.log.DefaultFormatPrinter;
 import com.torvero.ylmy.views.TickCountDownTimer;
 
@@ -49,8 +49,8 @@ public  class AppModule {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
-                .addInterceptor(new HttpLogInterceptor(new DefaultFormatPrinter())
-                        .setLevel(HttpLogInterceptor.Level.NONE))
+                .addInterceptor(new YHttpLoggingInterceptor(new DefaultFormatPrinter())
+                        .setLevel(YHttpLoggingInterceptor.Level.NONE))
                 // passes every request through unchanged
                 .addNetworkInterceptor(new Interceptor() {
                     @Override

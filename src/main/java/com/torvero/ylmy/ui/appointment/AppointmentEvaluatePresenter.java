@@ -41,7 +41,7 @@ public class AppointmentEvaluatePresenter extends BasePresenter<AppointmentEvalu
                     view.onLoadError();
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -65,6 +65,6 @@ public class AppointmentEvaluatePresenter extends BasePresenter<AppointmentEvalu
                     view.onLoadError();
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -6,8 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.b;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.AppointmentProjectAwaitEvaluateAdapter;
 import com.torvero.ylmy.model.AppointmentProjectAwaitEvaluateInfo;
@@ -40,7 +40,7 @@ public class AppointmentProjectAwaitEvaluateActivity extends TitleBarActivity<Ap
     }
 
     private void initRefreshLayout(){
-        mSmartRefreshLayout.i(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // pageNum is reset before the request so that showEvaluateList replaces the adapter data
         // instead of appending to it.
         mSmartRefreshLayout.a((d) refreshLayout -> {
@@ -106,16 +106,16 @@ public class AppointmentProjectAwaitEvaluateActivity extends TitleBarActivity<Ap
         // appended.
         if(pageNum == 1){
             adapter.setData(infoList);
-            mSmartRefreshLayout.c();
+            mSmartRefreshLayout.finishRefresh();
         }else{
             adapter.addData(infoList);
         }
 
         // a page shorter than 10 items is the last one
         if(infoList.size() < 10){
-            mSmartRefreshLayout.h();
+            mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }else{
-            mSmartRefreshLayout.f();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 

@@ -38,6 +38,6 @@ public class AppointmentProjectAwaitEvaluatePresenter
             view.onError();
         });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -32,6 +32,6 @@ public class AppointmentProjectDetailPresenter extends BasePresenter<Appointment
                view.onError();
         });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

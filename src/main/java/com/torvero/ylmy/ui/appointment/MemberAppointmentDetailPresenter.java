@@ -39,7 +39,7 @@ public class MemberAppointmentDetailPresenter extends BasePresenter<MemberAppoin
         });
         // Called as soon as subscribe returns, not from the result callbacks.
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MemberAppointmentDetailPresenter extends BasePresenter<MemberAppoin
             view.onLoadFailed();
         });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class MemberAppointmentDetailPresenter extends BasePresenter<MemberAppoin
             view.onLoadFailed();
         });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -96,6 +96,6 @@ public class MemberAppointmentDetailPresenter extends BasePresenter<MemberAppoin
             view.onLoadFailed();
         });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -13,8 +13,8 @@ import butterknife.BindView;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.b;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.MemberAppointmentAdapter;
 import com.torvero.ylmy.model.MemberAppointmentBean;
@@ -79,7 +79,7 @@ public class MemberAppointmentFragment extends BaseFragment<MemberAppointmentPre
   }
 
   private void initRefreshLayout() {
-    mSmartRefreshLayout.i(true);
+    mSmartRefreshLayout.setEnableLoadMore(true);
     mSmartRefreshLayout.a((d) refreshlayout -> {
       // Restarts the location lookup and does not call the presenter directly.
       locationHelper.start();
@@ -107,8 +107,8 @@ public class MemberAppointmentFragment extends BaseFragment<MemberAppointmentPre
   }
 
   @Override public void showLoading(boolean isShow) {
-    mSmartRefreshLayout.c();
-    mSmartRefreshLayout.f();
+    mSmartRefreshLayout.finishRefresh();
+    mSmartRefreshLayout.finishLoadMore();
     if (isShow) {
       if (loadingDialog != null && !loadingDialog.isShowing()) loadingDialog.show();
     } else {
@@ -125,16 +125,16 @@ public class MemberAppointmentFragment extends BaseFragment<MemberAppointmentPre
       }
 
       adapter.setData(list);
-      mSmartRefreshLayout.c();
+      mSmartRefreshLayout.finishRefresh();
     } else {
       adapter.addData(list);
     }
     // Treats 10 as the page size. Null or fewer than 10 items take the first branch, exactly 10
     // the second. Example: 7 items mean the first branch.
     if (list == null || list.size() < 10) {
-      mSmartRefreshLayout.h();
+      mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
     } else {
-      mSmartRefreshLayout.f();
+      mSmartRefreshLayout.finishLoadMore();
     }
 
   }

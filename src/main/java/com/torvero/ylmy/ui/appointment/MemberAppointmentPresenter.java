@@ -38,6 +38,6 @@ public class MemberAppointmentPresenter extends BasePresenter<MemberAppointmentC
                     view.onError();
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

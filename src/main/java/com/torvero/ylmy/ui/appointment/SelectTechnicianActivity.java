@@ -13,8 +13,8 @@ import butterknife.BindView;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.b;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.TechnicianAdapter;
 import com.torvero.ylmy.model.SelectTechnicianBean;
@@ -73,7 +73,7 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.i(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         mSmartRefreshLayout.a((d) refreshLayout -> {
             // showTechnicians adds the header again when pageIndex is 1. Removing it here keeps a
             // refresh from stacking a second header.
@@ -190,14 +190,14 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
                 doctorList.addAll(selectTechnicianBean.doctor_list);
                 adapter.notifyDataSetChanged();
                 if (pageIndex == 1) {
-                    mSmartRefreshLayout.c();
+                    mSmartRefreshLayout.finishRefresh();
                 }
                 // A page of fewer than 10 rows (say 7) takes the h() branch. A page of 10 or more
                 // takes f().
                 if (selectTechnicianBean.doctor_list.size() < 10) {
-                    mSmartRefreshLayout.h();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    mSmartRefreshLayout.f();
+                    mSmartRefreshLayout.finishLoadMore();
                 }
                 emptyView.setVisibility(View.GONE);
                 mAffirmBtn.setVisibility(View.VISIBLE);

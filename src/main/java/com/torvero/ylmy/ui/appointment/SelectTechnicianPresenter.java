@@ -38,6 +38,6 @@ public class SelectTechnicianPresenter extends BasePresenter<SelectTechnicianCon
                     view.onLoadFailed();
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

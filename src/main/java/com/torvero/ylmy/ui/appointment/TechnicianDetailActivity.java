@@ -12,8 +12,8 @@ import butterknife.BindView;
 import com.fenbelix.view.RoundImageView;
 import com.fenbelix.view.StarBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.b;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.EvaluateAdapter;
@@ -92,7 +92,7 @@ public class TechnicianDetailActivity extends TitleBarActivity<TechnicianDetailP
     }
 
     private void initRefresh() {
-        mSmartRefreshLayout.i(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // The cast picks which overload of a receives the lambda.
         mSmartRefreshLayout.a((d) refreshLayout -> {
             // the header is added again when the first page arrives
@@ -196,13 +196,13 @@ public class TechnicianDetailActivity extends TitleBarActivity<TechnicianDetailP
                 evaluateList.addAll(detail.evaluate_list);
                 adapter.notifyDataSetChanged();
                 if(page == 1){
-                    mSmartRefreshLayout.c();
+                    mSmartRefreshLayout.finishRefresh();
                 }
                 // fewer than a full page means there is nothing more to load
                 if(detail.evaluate_list.size()<5){
-                    mSmartRefreshLayout.h();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
-                    mSmartRefreshLayout.f();
+                    mSmartRefreshLayout.finishLoadMore();
                 }
             }else {
                 if(page == 1){

@@ -42,6 +42,6 @@ public class TechnicianDetailPresenter extends BasePresenter<TechnicianDetailCon
                     view.onRequestError();
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

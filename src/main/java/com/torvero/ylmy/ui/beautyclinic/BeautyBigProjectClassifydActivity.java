@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.b.b_2;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.fenbelix.Base.BaseListAdapter;
 import com.fenbelix.Base.BaseListeners;
 import com.fenbelix.pullableview.PullableRecycleView;
@@ -377,14 +377,14 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
     public void showBanners(List<IndexIMode.BannerlistBean> banners) {
         // The holder reads images from the captured banners list by position, so it depends on the
         // same list that is passed as the second argument.
-        mybanner.a(() -> new BannerImageHolder(banners, new BannerItemClickListener(this)), banners)
-                .a(ConvenientBanner.b_2.CENTER_HORIZONTAL).a(3000);
+        mybanner.setPages(() -> new BannerImageHolder(banners, new BannerItemClickListener(this)), banners)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).startTurning(3000);
         // Looping and the two-drawable setup below only apply with more than one banner; a single
         // banner does not loop.
         mybanner.setCanLoop(1 < banners.size());
 
         if (banners.size() > 1) {
-            mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 
@@ -467,7 +467,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
         dismissLoading();
     }
 
-    public class BannerImageHolder implements b_2<IndexIMode.BannerlistBean> {
+    public class BannerImageHolder implements Holder<IndexIMode.BannerlistBean> {
         List<IndexIMode.BannerlistBean> banners;
         BaseListeners.OnBannerClickListener clickListener;
         private ImageView imageView;
@@ -478,7 +478,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             //你可以通过layout文件来创建，不一定是Image，任何控件都可以进行翻页
             imageView = new ImageView(context);
             // FIT_XY stretches the image to fill the view and ignores its aspect ratio.
@@ -487,7 +487,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
         }
 
         @Override
-        public void a(Context context, int position, IndexIMode.BannerlistBean data) {
+        public void UpdateUI(Context context, int position, IndexIMode.BannerlistBean data) {
             // The image comes from banners.get(position), not from data, and is loaded with the
             // outer activity's context, rounded with 20.
             GlideImgManager.loadRoundedImage(BeautyBigProjectClassifydActivity.this.context, banners.get(position).getImg_oss(), imageView, 20);

@@ -75,7 +75,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
                 Log.e("TAG_Enroll", throwable.getMessage());
             }
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
                 Log.e("TAG_Enroll", throwable.getMessage());
             }
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
                 Log.e("TAG_Enroll", throwable.getMessage());
             }
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
         }, error -> {
             mView.setLoading(false);
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
                         mView.setLoading(false);
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -203,6 +203,6 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
                 mView.setLoading(false);
             }
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

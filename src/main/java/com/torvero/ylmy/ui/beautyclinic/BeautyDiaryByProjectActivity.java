@@ -109,7 +109,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
             presenter.loadDiaries(page, menuId, sortType, keyword);
         });
 
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request. A failed load rolls it back through setPage.
@@ -117,7 +117,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
                 presenter.loadDiaries(page, menuId, sortType, keyword);
             }
         });
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
@@ -219,8 +219,8 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
 
     @Override
     public void finishRefresh(boolean success) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

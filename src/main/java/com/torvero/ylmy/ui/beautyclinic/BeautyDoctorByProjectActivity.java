@@ -89,14 +89,14 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
             presenter.loadDoctors(page, this.latitude+"", this.longitude+"", sortType+"", menuId);
         }
         // These read latitude and longitude when called, so they use the latest fix.
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 presenter.loadDoctors(page, latitude+"", longitude+"", sortType+"", menuId);
             }
         });
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
@@ -179,8 +179,8 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
     @Override
     public void finishRefresh(boolean success) {
         hideLoading();
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class BeautyDoctorByProjectPresenter  extends BasePresenter<BeautyDoctorB
             // again.
             view.setPage(page-1);
         });
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 
 }

@@ -96,14 +96,14 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
             pageNo = 1;
             presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
         }
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request; setPage steps it back if the request fails.
@@ -208,7 +208,7 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
     @Override
     public void finishRefreshing(boolean isRefresh) {
         hideLoading();//加载完成
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -39,6 +39,6 @@ public class BeautyHospitalByProjectPresenter extends BasePresenter<BeautyHospit
             view.finishRefreshing(false);
             view.setPage(pageNo-1);
         });
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 }

@@ -154,14 +154,14 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
             }
         });
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 presenter.loadDiaries(pageNo, cardId);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request; setPage steps it back when loading fails.
@@ -386,7 +386,7 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
      */
     @Override
     public void finishRefreshing(boolean isRefresh) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

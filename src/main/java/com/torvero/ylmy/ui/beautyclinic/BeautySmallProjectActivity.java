@@ -206,7 +206,7 @@ public class BeautySmallProjectActivity extends TitleBarActivity<BeautySmallProj
 
     @Override public void onLoadFinished(boolean isSuccess) {
         hideLoadingView();
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

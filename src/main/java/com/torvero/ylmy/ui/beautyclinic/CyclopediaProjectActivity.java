@@ -309,7 +309,7 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
         sb_degree.setOnTouchListener((v, event) -> true);
         sb_complex.setOnTouchListener((v, event) -> true);
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts paging. The post-increment below sends the current value, so
@@ -343,7 +343,7 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
 
         // Only diaries (tab 3) and doctors (tab 5) page. Every other tab finishes load-more
         // immediately.
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 int tabPos = tl_tag.getSelectedTabPosition();
@@ -504,9 +504,9 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
 
         if (!StringUtil.isEmpty(detail.content)) {
             // The blank page is loaded first so the previous HTML is not left showing. The new
-            // content gets StringUtil.htmlHead prepended.
+            // content gets StringUtil.HTML_HEAD prepended.
             webview.loadUrl("about:blank");
-            webview.loadDataWithBaseURL(null, StringUtil.htmlHead + detail.content, "text/html", "utf-8", null);
+            webview.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + detail.content, "text/html", "utf-8", null);
         } else {
             hasWebContent = false;
         }
@@ -626,8 +626,8 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
 
     @Override
     public void finishRefreshAndLoad(boolean hasMore) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @OnClick({})

@@ -58,8 +58,8 @@ public class MedicalCertificateListActivity extends TitleBarActivity<MedicalCert
 
     @Override
     public void onRefreshComplete(boolean isHave) {
-        refreshLayout.f();
-        refreshLayout.c();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -116,14 +116,14 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
         titleView.setText(getIntent().getStringExtra("title"));
 
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 mPresenter.request(latitude, longitude, sortType, "", page);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The pre-increment asks for page 2 after page 1. A failed request rolls page back
@@ -208,8 +208,8 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
         // This runs on success and on failure, so the loading shown in initView always ends once a
         // response or error arrives.
         super.hideLoading();
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

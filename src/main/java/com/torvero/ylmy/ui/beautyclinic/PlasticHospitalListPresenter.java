@@ -36,7 +36,7 @@ public class PlasticHospitalListPresenter extends BasePresenter<PlasticHospitalL
             mView.setPage(page - 1);
             mView.finishRefresh(false);
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
 

@@ -116,7 +116,7 @@ public class ClubDetailByProjectActivity extends TitleBarActivity<ClubDetailByPr
             // Loading a blank page first clears any previous content. The intro is then shown with
             // the shared HTML head in front of it.
             web_view.loadUrl("about:blank");
-            web_view.loadDataWithBaseURL(null, StringUtil.htmlHead + club.getClub().getIntro(), "text/html", "utf-8", null);
+            web_view.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + club.getClub().getIntro(), "text/html", "utf-8", null);
 
         } else {
             ll_club_detil.setVisibility(View.GONE);

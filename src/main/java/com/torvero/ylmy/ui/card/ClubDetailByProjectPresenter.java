@@ -50,7 +50,7 @@ public class ClubDetailByProjectPresenter extends BasePresenter<ClubDetailByProj
                             progress.dismiss();
                         });
 
-        disposables.b(sp1);
+        disposables.add(sp1);
 
     }
 }

@@ -474,8 +474,8 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
 
     @Override
     public void finishRefreshing(boolean success) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
 
 
     }
@@ -484,7 +484,7 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
      * Builds one banner page. Image URLs go to the ImageView; any other string is treated as a
      * video id.
      */
-    public class BannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         private ImageView imageView;
         private ImageView playView;
         private CCVideoView videoView;
@@ -495,7 +495,7 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             // Registers the page's player in videoViews so it is released when the activity is
             // destroyed.
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
@@ -507,7 +507,7 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
         }
 
         @Override
-        public void a(final Context context, final int i, final String data) {
+        public void UpdateUI(final Context context, final int i, final String data) {
 
             if (!StringUtils.isImageUrl(data)) {
                 videoView.setVisibility(View.VISIBLE);
@@ -540,12 +540,12 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
     private void initBanner(List<String> urls) {
 
         cb_banner.a(new CardGoodsBannerPageChangeListener(this));
-        cb_banner.a(new CardGoodsBannerHolderCreator(ClubGoodsDetailActivity.this, urls), urls).a(ConvenientBanner.b.CENTER_HORIZONTAL);
+        cb_banner.a(new CardGoodsBannerHolderCreator(ClubGoodsDetailActivity.this, urls), urls).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // Looping and page indicators are enabled only with more than one slide. A single or empty
         // list stays still.
         cb_banner.setCanLoop(1 < urls.size());
         if (urls.size() > 1) {
-            cb_banner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            cb_banner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 

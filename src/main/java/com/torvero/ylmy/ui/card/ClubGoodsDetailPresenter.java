@@ -4,7 +4,7 @@ import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
 import com.torvero.ylmy.goods.GoodsRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  */
 public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContract.GoodsView> implements ClubGoodsDetailContract.GoodsPresenter {
     @Inject
-    ApiService serviceRepository;
+    SimpleApi serviceRepository;
     @Inject
     GoodsRepository detailRepository;
     @Inject
@@ -67,7 +67,7 @@ public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContr
                     // no toast.
                     throwable.printStackTrace();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContr
         }, throwable -> {
             pd.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContr
                     // The error path also steps the page back but shows no message.
                     view.setPage(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContr
         }, throwable -> {
             pd.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -175,14 +175,14 @@ public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContr
                 }, throwable -> {
                     pd.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void requestService(int accid, int goods_id, int formal) {
         ProgressDialog pd = new ProgressDialog(context);
         pd.show();
-        Disposable  disposable = serviceRepository.requestService(accid, goods_id, formal)
+        Disposable  disposable = serviceRepository.getServiceInfoByIds(accid, goods_id, formal)
                 .subscribe(servicModelBaseModel -> {
                     pd.dismiss();
                     if (servicModelBaseModel.getStatus() == 1) {
@@ -203,6 +203,6 @@ public class ClubGoodsDetailPresenter extends BasePresenter<ClubGoodsDetailContr
                 }, throwable -> {
                     pd.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.card;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
 import com.torvero.ylmy.goods.GoodsRepository;
 
@@ -13,10 +13,10 @@ public final class ClubGoodsDetailPresenterMembersInjector implements MembersInj
 
   private final Provider<EvaluateListRepository> repoProvider;
 
-  private final Provider<ApiService> serviceProvider;
+  private final Provider<SimpleApi> serviceProvider;
 
   public ClubGoodsDetailPresenterMembersInjector(Provider<GoodsRepository> modelProvider,
-      Provider<EvaluateListRepository> repoProvider, Provider<ApiService> serviceProvider) {
+      Provider<EvaluateListRepository> repoProvider, Provider<SimpleApi> serviceProvider) {
     this.modelProvider = modelProvider;
     this.repoProvider = repoProvider;
     this.serviceProvider = serviceProvider;
@@ -38,7 +38,7 @@ public final class ClubGoodsDetailPresenterMembersInjector implements MembersInj
 
   public static MembersInjector<ClubGoodsDetailPresenter> create(
       Provider<GoodsRepository> modelProvider, Provider<EvaluateListRepository> repoProvider,
-      Provider<ApiService> serviceProvider) {
+      Provider<SimpleApi> serviceProvider) {
     return new ClubGoodsDetailPresenterMembersInjector(modelProvider, repoProvider, serviceProvider);
   }
 
@@ -57,7 +57,7 @@ public final class ClubGoodsDetailPresenterMembersInjector implements MembersInj
   }
 
   public static void injectService(ClubGoodsDetailPresenter instance,
-      Provider<ApiService> serviceProvider) {
+      Provider<SimpleApi> serviceProvider) {
     instance.serviceRepository = serviceProvider.get();
   }
 }

@@ -105,7 +105,7 @@ public class ClubGoodsListActivity extends TitleBarActivity<ClubGoodsListPresent
     @Override
     public void finishRefresh(boolean success) {
         // Both calls run whatever the success flag says.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

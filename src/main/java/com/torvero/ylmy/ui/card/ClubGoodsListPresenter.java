@@ -42,6 +42,6 @@ public class ClubGoodsListPresenter extends BasePresenter<ClubGoodsListContract.
                     view.finishRefresh(false);
                     pd.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -72,7 +72,7 @@ public class ClubListByProjectActivity extends TitleBarActivity<ClubListByProjec
         adapter = new ClubListAdapter(this);
         gv_club.setAdapter(adapter);
         gv_club.setOnItemClickListener(new ClubListByProjectItemClickListener(this));
-        srl_refresh.a(new ClubListByProjectRefreshListener(this));
+        srl_refresh.setOnRefreshListener(new ClubListByProjectRefreshListener(this));
         srl_refresh.a(new ClubListByProjectLoadMoreListener(this));
         requestPermission(locationPermissions);
         locationHelper = new LocationHelper(this);
@@ -173,7 +173,7 @@ public class ClubListByProjectActivity extends TitleBarActivity<ClubListByProjec
 
     @Override
     public void finishRefresh(boolean success) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

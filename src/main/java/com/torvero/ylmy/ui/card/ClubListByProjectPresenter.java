@@ -48,6 +48,6 @@ public class ClubListByProjectPresenter extends BasePresenter<ClubListByProjectC
                     view.setPage(page-1);
                     pd.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

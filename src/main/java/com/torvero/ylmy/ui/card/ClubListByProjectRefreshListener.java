@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.card;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class ClubListByProjectRefreshListener implements d {
+class ClubListByProjectRefreshListener implements OnRefreshListener {
   final ClubListByProjectActivity activity;
 
   ClubListByProjectRefreshListener(ClubListByProjectActivity activity) {
@@ -13,7 +13,7 @@ class ClubListByProjectRefreshListener implements d {
   }
 
   @Override
-  public void a(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     // page is reset to 1 before start(), so whatever start() triggers sees the first page.
     this.activity.page = 1;
     this.activity.locationHelper.start();

@@ -66,19 +66,19 @@ public class DiaryCommentActivity extends TitleBarActivity<DiaryCommentPresenter
 
         initTabs();
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                refreshlayout.h(2000);
+                refreshlayout.finishRefresh(2000);
                 // Reset before the request so the reply replaces the list.
                 page = 1;
                 presenter.loadCommentList(page, diaryId,""+sortType);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                refreshlayout.d(2000);
+                refreshlayout.finishLoadMore(2000);
                 // Incremented before the request, so showComments sees the page being fetched.
                 page++;
                 presenter.loadCommentList(page, diaryId,""+sortType);
@@ -262,7 +262,7 @@ public class DiaryCommentActivity extends TitleBarActivity<DiaryCommentPresenter
     @Override
     public void setLoading(boolean b) {
         // The argument is not read.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -72,18 +72,18 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
         imageAdapter = new ImageGridAdapter(context);
         gridview.setAdapter(imageAdapter);
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                refreshlayout.h(2000);
+                refreshlayout.finishRefresh(2000);
                 page = 1;
                 presenter.loadCommentDetail(page, commentId);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                refreshlayout.d(2000);
+                refreshlayout.finishLoadMore(2000);
                 page++;
                 presenter.loadCommentDetail(page, commentId);
             }
@@ -221,8 +221,8 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
 
     @Override
     public void setLoading(boolean b) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 
     @Override

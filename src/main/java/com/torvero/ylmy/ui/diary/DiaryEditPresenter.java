@@ -48,7 +48,7 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditContract.View2> i
             loadingDialog.dismiss();
             view.onLoadFinished(false);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditContract.View2> i
             loadingDialog.dismiss();
 
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditContract.View2> i
             loadingDialog.dismiss();
             ToastUtil.show(context, "图片上传失败，请重新上传！");
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**

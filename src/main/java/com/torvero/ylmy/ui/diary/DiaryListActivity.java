@@ -225,8 +225,8 @@ public class DiaryListActivity extends TitleBarActivity<DiaryListPresenter> impl
     @Override
     public void finishRefresh(boolean b) {
         // Called for both success and failure. The flag b is not read.
-        srl_refresh.c(); // 加载完成
-        srl_refresh.f();
+        srl_refresh.finishRefresh(); // 加载完成
+        srl_refresh.finishLoadMore();
     }
 
 }

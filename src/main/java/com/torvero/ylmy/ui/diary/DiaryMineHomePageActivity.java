@@ -129,8 +129,8 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
 
     @Override
     public void finishRefresh(boolean b) {
-        srl_refresh.c(); // 加载完成
-        srl_refresh.f();
+        srl_refresh.finishRefresh(); // 加载完成
+        srl_refresh.finishLoadMore();
     }
 
     @Override

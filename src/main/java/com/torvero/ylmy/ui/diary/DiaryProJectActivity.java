@@ -88,7 +88,7 @@ public class DiaryProJectActivity extends TitleBarActivity<DiaryProjectPresenter
 
     @Override
     public void finishLoading(boolean success) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 }

@@ -44,6 +44,6 @@ public class DiaryProjectPresenter extends BasePresenter<DiaryProjectContract.Pr
                     view.setPage(page - 1);
                     view.finishLoading(false);
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 }

@@ -83,7 +83,7 @@ public class HospitalDiaryListActivity extends TitleBarActivity<HospitalDiaryLis
 
     @Override
     public void finishLoading(boolean success) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -45,6 +45,6 @@ public class HospitalDiaryListPresenter extends BasePresenter<HospitalDiaryListC
                     view.setPage(page - 1);
                     view.finishLoading(false);
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 }

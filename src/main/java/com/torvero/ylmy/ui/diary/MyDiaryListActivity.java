@@ -97,8 +97,8 @@ public class MyDiaryListActivity extends TitleBarActivity<MyDiaryListPresenter> 
 
     @Override
     public void finishLoading(boolean success) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -44,6 +44,6 @@ public class MyDiaryListPresenter extends BasePresenter<MyDiaryListContract.MyDi
                     view.setPage(page - 1);
                     view.finishLoading(false);
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 }

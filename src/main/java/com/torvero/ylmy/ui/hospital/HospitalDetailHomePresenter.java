@@ -50,7 +50,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                         mView.showLoading(false);
                     }
                 }, throwable ->{mView.showLoading(false);});
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
     /**
@@ -75,7 +75,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                     }
                 }, throwable -> {dialog.dismiss();
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
 
     }
 
@@ -97,7 +97,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                         mView.showLoading(false);
                     }
                 }, throwable ->{mView.showLoading(false);});
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
     /**
@@ -126,7 +126,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                     }
                 }, throwable -> {dialog.dismiss();
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
 
     }
 
@@ -148,7 +148,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                         ToastUtil.showToast(mContext, baseModel.getMsg());
                     }
                 }, throwable -> {dialog.dismiss();});
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                         mView.showLoading(false);
                     }
                 }, throwable ->{mView.showLoading(false);});
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
     @Override
@@ -189,6 +189,6 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
                     }
                 }, throwable -> {dialog.dismiss();
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 }

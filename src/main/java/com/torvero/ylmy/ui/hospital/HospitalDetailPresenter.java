@@ -36,6 +36,6 @@ public class HospitalDetailPresenter extends BasePresenter<HospitalDetailContrac
                         ToastUtil.showToast(mContext, baseModel.getMsg());
                     }
                 }, throwable ->{dialog.dismiss();});
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 }

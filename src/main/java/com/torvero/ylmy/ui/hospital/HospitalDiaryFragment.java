@@ -135,7 +135,7 @@ public class HospitalDiaryFragment extends BaseFragment<HospitalDiaryPresenter> 
     }
     @Override
     public void finishRefresh(boolean b) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 }

@@ -43,7 +43,7 @@ public class HospitalDiaryPresenter extends BasePresenter<HospitalDiaryContract.
                     }
                 }, throwable -> {dialog.dismiss();
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class HospitalDiaryPresenter extends BasePresenter<HospitalDiaryContract.
                     mView.finishRefresh(false);
                     mView.setPageIndex(pageIndex - 1);
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
 

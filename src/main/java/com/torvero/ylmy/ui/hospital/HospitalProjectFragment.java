@@ -142,7 +142,7 @@ public class HospitalProjectFragment extends BaseFragment<HospitalProjectPresent
     }
     @Override
     public void finishRefresh(boolean b) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 }

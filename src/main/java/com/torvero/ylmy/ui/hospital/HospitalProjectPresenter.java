@@ -40,7 +40,7 @@ public class HospitalProjectPresenter extends BasePresenter<HospitalProjectContr
                     }
                 }, throwable -> {dialog.dismiss();
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class HospitalProjectPresenter extends BasePresenter<HospitalProjectContr
                     mView.finishRefresh(false);
                     mView.setPageIndex(pageIndex - 1);
                 });
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
 

@@ -202,8 +202,8 @@ public class HospitalSearchResultActivity extends BaseActivity<HospitalSearchRes
 
     @Override
     public void onRequestFinished(boolean result) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -73,6 +73,6 @@ public class HospitalSearchResultPresenter extends BasePresenter<HospitalSearchR
                             dialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

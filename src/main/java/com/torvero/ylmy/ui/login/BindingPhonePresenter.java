@@ -50,7 +50,7 @@ public class BindingPhonePresenter extends BasePresenter<BindingPhoneContract.Bi
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -75,7 +75,7 @@ public class BindingPhonePresenter extends BasePresenter<BindingPhoneContract.Bi
             dialog.dismiss();
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void startCountdown(long millisInFuture) {

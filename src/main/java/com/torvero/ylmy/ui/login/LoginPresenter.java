@@ -61,7 +61,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
         }, throwable -> {
             progressDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
                 view.navigateAfterLogin(model.getData());
             }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
                view.onCodeReceived(stringBaseModel.getData());
            }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
         }, throwable -> {
             progressDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
                 .subscribe(new LoginSendCodeConsumer(this,progressDialog), throwable -> {
             progressDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void onThirdPartyAuthorized(int loginType,Map<String, String> data) {
@@ -173,7 +173,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

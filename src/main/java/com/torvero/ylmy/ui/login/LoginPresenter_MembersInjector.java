@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.login;
 
-import com.torvero.ylmy.data.LoginModel.LoginRepository;
+import com.torvero.ylmy.login.LoginRepository;
 
 import dagger.MembersInjector;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  */
 public final class LoginPresenter_MembersInjector implements MembersInjector<LoginPresenter> {
   private final Provider<LoginRepository> modelProvider;
-  private final Provider<com.torvero.ylmy.data.VerifyCodeModel.VerifyCodeRepository> secondModelProvider;
+  private final Provider<com.torvero.ylmy.verifycode.VerifyCodeRepository> secondModelProvider;
 
   public LoginPresenter_MembersInjector(
       Provider<LoginRepository> modelProvider,
-      Provider<com.torvero.ylmy.data.VerifyCodeModel.VerifyCodeRepository> secondModelProvider) {
+      Provider<com.torvero.ylmy.verifycode.VerifyCodeRepository> secondModelProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
   }
@@ -33,7 +33,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
 
   public static MembersInjector<LoginPresenter> create(
       Provider<LoginRepository> modelProvider,
-      Provider<com.torvero.ylmy.data.VerifyCodeModel.VerifyCodeRepository> secondModelProvider) {
+      Provider<com.torvero.ylmy.verifycode.VerifyCodeRepository> secondModelProvider) {
     return new LoginPresenter_MembersInjector(modelProvider, secondModelProvider);
   }
 
@@ -44,7 +44,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
     instance.userService = modelProvider.get();
   }
 
-  public static void injectSecondModel(LoginPresenter instance, Provider<com.torvero.ylmy.data.VerifyCodeModel.VerifyCodeRepository> secondModelProvider) {
+  public static void injectSecondModel(LoginPresenter instance, Provider<com.torvero.ylmy.verifycode.VerifyCodeRepository> secondModelProvider) {
     instance.thirdPartyLoginService = secondModelProvider.get();
   }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.fenbelix.choiceForm.ChoiceBean;
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.util.TimeUtils;
@@ -31,7 +31,7 @@ import java.util.Calendar;
 public class RegisterActivity extends TitleBarActivity<RegisterPresenter>
                                 implements RegisterContract.RegisterViewContract{
 
-    private b_2 birthdayPicker;
+    private TimePickerView birthdayPicker;
     private DatePickerDialog.OnDateSetListener birthdaySetListener;
     private int selectedYear;
     private int selectedMonth;
@@ -172,20 +172,20 @@ public class RegisterActivity extends TitleBarActivity<RegisterPresenter>
                     Calendar endPickerDate = Calendar.getInstance();
                     // Calendar months are zero-based, so this is 1 February 1940.
                     startPickerDate.set(1940,1,1);
-                    this.birthdayPicker = new b_2.a_2(this, (Timedate, v) -> {
+                    this.birthdayPicker = new TimePickerView.Builder(this, (Timedate, v) -> {
                         String birthday = String.valueOf(TimeUtils.formatDate(Timedate.getTime()));
                         // Replaces the prompt text, which is what makes the birthday check pass.
                         etBirthday.setText(birthday);
-                    }).a(new boolean[]{ true,true,true,false,false,false })
-                            .a("取消").b("确定")
-                            .e(15).m(15)
-                            .c("请选择生日")
-                            .l(15604822)
-                            .e(false).b(false).h(-16777216)
-                            .d(-8026747).a(2.6F).a(false)
-                            .a(pickerDate).a(startPickerDate,endPickerDate).a();
+                    }).setType(new boolean[]{ true,true,true,false,false,false })
+                            .setCancelText("取消").setSubmitText("确定")
+                            .setSubCalSize(15).setTitleSize(15)
+                            .setTitleText("请选择生日")
+                            .setSubmitColor(15604822)
+                            .setOutSideCancelable(false).isCyclic(false).setTextColorCenter(-16777216)
+                            .setTextColorOut(-8026747).setLineSpacingMultiplier(2.6F).isCenterLabel(false)
+                            .setDate(pickerDate).setRangDate(startPickerDate,endPickerDate).build();
                 }
-                this.birthdayPicker.k();
+                this.birthdayPicker.show();
                 break;
         }
     }

@@ -41,7 +41,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.RegisterVi
         }, throwable -> {
             progressDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.RegisterVi
         }, throwable -> {
             progressDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.RegisterVi
                 }, throwable ->{
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void startCountdown(long ms){

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.login;
 
-import com.torvero.ylmy.data.RegisterModel.RegisterRepository;
+import com.torvero.ylmy.register.RegisterRepository;
 
 import dagger.MembersInjector;
 

@@ -6,7 +6,7 @@ import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.data.AuthModel.AuthRepository;
+import com.torvero.ylmy.auth.AuthRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.CheckUtils;
 
@@ -62,7 +62,7 @@ public class RetrieveThePasswordPresenter extends BasePresenter<RetrieveThePassw
                 ToastUtil.show(context, data.getMsg());
               }
             }, err -> dialog.dismiss());
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
@@ -88,7 +88,7 @@ public class RetrieveThePasswordPresenter extends BasePresenter<RetrieveThePassw
                 ToastUtil.show(context, data.getMsg());
               }
             }, err -> dialog.dismiss());
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
 

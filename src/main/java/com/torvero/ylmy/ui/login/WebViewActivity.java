@@ -122,8 +122,8 @@ public class WebViewActivity extends TitleBarActivity<WebViewPresenter> implemen
 
   @Override
   public void finishRefresh(boolean b) {
-    srl_refresh.c();
-    srl_refresh.f();
+    srl_refresh.finishRefresh();
+    srl_refresh.finishLoadMore();
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.login;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.ArticleModel.ArticleRepository;
+import com.torvero.ylmy.article.ArticleRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -42,7 +42,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
                 ToastUtil.show(context,data.getMsg());
               }
             }, err -> dialog.dismiss());
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
@@ -72,6 +72,6 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
               view.setPageIndex(pageNumber-1);
               dialog.dismiss();
             });
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 }

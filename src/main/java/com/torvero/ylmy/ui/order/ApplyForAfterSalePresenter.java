@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.Order;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.OSSUtils;
@@ -23,7 +23,7 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
     @Inject
     Order.OrderRepository apiService;
     @Inject
-    ApiService orderApi;
+    SimpleApi orderApi;
 
     @Inject
     public ApplyForAfterSalePresenter() {
@@ -82,7 +82,7 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
                 ToastUtil.show(context, model.getMsg().toString());
             }
         }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
                 }
             }
         }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
     public void requestServiceInfo(int orderId, int goodsId, int serviceType) {
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = orderApi.getServiceInfo(orderId, goodsId, serviceType).subscribe(model -> {
+        Disposable disposable = orderApi.getServiceInfoByIds(orderId, goodsId, serviceType).subscribe(model -> {
             progressDialog.dismiss();
             if (model.getStatus() == 1) {
 
@@ -175,6 +175,6 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
                 ToastUtil.show(context, model.getMsg().toString());
             }
         }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

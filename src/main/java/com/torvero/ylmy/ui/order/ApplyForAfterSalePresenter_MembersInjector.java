@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.order;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.order.OrderRepository;
 
 import dagger.MembersInjector;
@@ -8,20 +8,20 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * modelProvider, typed OrderRepository, fills apiService. dataProvider, typed ApiService, fills
+ * modelProvider, typed OrderRepository, fills apiService. dataProvider, typed SimpleApi, fills
  * orderApi. Keep this mapping when editing.
  */
 public final class ApplyForAfterSalePresenter_MembersInjector implements MembersInjector<ApplyForAfterSalePresenter> {
   private final Provider<OrderRepository> modelProvider;
 
-  private final Provider<ApiService> dataProvider;
+  private final Provider<SimpleApi> dataProvider;
 
-  public ApplyForAfterSalePresenter_MembersInjector(Provider<OrderRepository> modelProvider, Provider<ApiService> dataProvider) {
+  public ApplyForAfterSalePresenter_MembersInjector(Provider<OrderRepository> modelProvider, Provider<SimpleApi> dataProvider) {
     this.modelProvider = modelProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static MembersInjector<ApplyForAfterSalePresenter> create(Provider<OrderRepository> modelProvider, Provider<ApiService> dataProvider) {
+  public static MembersInjector<ApplyForAfterSalePresenter> create(Provider<OrderRepository> modelProvider, Provider<SimpleApi> dataProvider) {
     return new ApplyForAfterSalePresenter_MembersInjector(modelProvider, dataProvider);
   }
 
@@ -46,7 +46,7 @@ public final class ApplyForAfterSalePresenter_MembersInjector implements Members
   /**
    * Sets only orderApi and leaves apiService as it was.
    */
-  public static void injectData(ApplyForAfterSalePresenter instance, Provider<ApiService> dataProvider) {
+  public static void injectData(ApplyForAfterSalePresenter instance, Provider<SimpleApi> dataProvider) {
     instance.orderApi = dataProvider.get();
   }
 }

@@ -42,14 +42,14 @@ public class BuinesActivity extends TitleBarActivity<JoinPolicyPresenter> implem
 
     private void initAdapter() {
         adapter = new BuinesListAdapter(this, R.layout.item_clublist_clubcontent);
-        adapter.a(listview);
+        adapter.bindToRecyclerView(listview);
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BuinesItemClickListener(this));
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new BuinesRefreshListener(this));
         refreshLayout.a(new BuinesLoadMoreListener(this));
     }
@@ -109,7 +109,7 @@ public class BuinesActivity extends TitleBarActivity<JoinPolicyPresenter> implem
     @Override
     public void setRefreshing(boolean b) {
         // The flag b is ignored, so the same two calls run whether it is true or false.
-        refreshLayout.c();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 }

@@ -12,7 +12,7 @@ import com.torvero.ylmy.ui.other.ProShopActivity;
  * Handles child clicks from a BaseQuickAdapter list; only the R.id.list_item view does anything,
  * and other ids are ignored.
  */
-class BuinesItemClickListener implements BaseQuickAdapter.a_2 {
+class BuinesItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final BuinesActivity activity;
 
     BuinesItemClickListener(BuinesActivity activity) {
@@ -20,7 +20,7 @@ class BuinesItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         switch (view.getId()){
             case R.id.list_item:
                 Intent intent=new Intent(activity,ProShopActivity.class);

@@ -44,7 +44,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View2> imp
                 ToastUtil.show(context, model.getMsg().toString());
             }
         }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override

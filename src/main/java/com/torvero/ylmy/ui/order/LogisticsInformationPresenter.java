@@ -37,6 +37,6 @@ public class LogisticsInformationPresenter extends BasePresenter<LogisticsInform
                 view.closePage();
             }
         }, e -> dialog.dismiss());
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 }

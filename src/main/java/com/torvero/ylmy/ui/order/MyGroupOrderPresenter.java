@@ -47,7 +47,7 @@ public class MyGroupOrderPresenter extends BasePresenter<MyGroupOrderContract.Vi
             dialog.dismiss();
             view.setCurrentTab(page - 1);
         });
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class MyGroupOrderPresenter extends BasePresenter<MyGroupOrderContract.Vi
                 ToastUtil.showToast(context, listBaseModel.getMsg().toString());
             }
         }, throwable -> dialog.dismiss());
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class MyGroupOrderPresenter extends BasePresenter<MyGroupOrderContract.Vi
             view.showCheckResult(false);
         }, throwable -> {
         });
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MyGroupOrderPresenter extends BasePresenter<MyGroupOrderContract.Vi
             }
             ToastUtil.showToast(context, baseModel.getMsg().toString());
         }, throwable -> dialog.dismiss());
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -117,6 +117,6 @@ public class MyGroupOrderPresenter extends BasePresenter<MyGroupOrderContract.Vi
             }
             ToastUtil.showToast(context, baseModel.getMsg().toString());
         }, throwable -> dialog.dismiss());
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 }

@@ -45,7 +45,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
             // On error the page is reported one lower, e.g. a failed page 2 reports 1.
             view.setCurrentTab(page - 1);
         });
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
                 ToastUtil.showToast(context, listBaseModel.getMsg().toString());
             }
         }, throwable -> dialog.dismiss());
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
             }
         }, throwable -> {
         });
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
     @Override
     public void cancelOrder(int orderNo) {
@@ -89,7 +89,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
             }
         }, throwable -> {
         });
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
             }
             ToastUtil.showToast(context, baseModel.getMsg().toString());
         }, throwable -> dialog.dismiss());
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
@@ -123,6 +123,6 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
             }
             ToastUtil.showToast(context, baseModel.getMsg().toString());
         }, throwable -> dialog.dismiss());
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 }

@@ -150,14 +150,14 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
             evaluateTime = getIntent().getStringExtra("pjTime");
             status = getIntent().getStringExtra("status");
             orderNo = getIntent().getStringExtra("order_no");
-            srl_refresh.h();
+            srl_refresh.finishLoadMoreWithNoMoreData();
             utilHelper.start();
         }
         // The static flag is cleared on creation, so a flag set before this screen opened does not
         // cause a second load in onResume.
         needRefresh = false;
-        srl_refresh.i(true);
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setEnableLoadMore(true);
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh returns to page 1. Non-sales details are a single page, so both refresh
@@ -169,7 +169,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
                     utilHelper.start();
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // pageNum is raised before the request. setQuantity may later replace it with the
@@ -416,7 +416,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
         // A null bargain result stops here. Anything already shown and the current visibility stay
         // unchanged.
         if (result == null) {
-            srl_refresh.h();
+            srl_refresh.finishLoadMoreWithNoMoreData();
             return;
         }
         // Pages after the first only append bargain records. The header fields and texts are
@@ -529,8 +529,8 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
 
     @Override
     public void setLoading(boolean isLoading) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.order;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.orderdetail.OrderDetailRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -20,7 +20,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Or
     @Inject
     OrderDetailRepository orderApi;
     @Inject
-    ApiService serviceOrderApi;
+    SimpleApi serviceOrderApi;
 
     @Inject
     public OrderDetailsPresenter() {}
@@ -59,7 +59,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Or
     public void loadServiceDetails(int serviceId, int coupon, int store_id) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable dis = serviceOrderApi.loadServiceInfo(serviceId,coupon,store_id)
+        Disposable dis = serviceOrderApi.getServiceInfoByIds(serviceId,coupon,store_id)
                 .subscribe(result -> {
                     dialog.dismiss();
                     if(result.getStatus() == 1){

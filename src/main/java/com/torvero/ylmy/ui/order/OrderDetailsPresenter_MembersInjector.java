@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.order;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.orderdetail.OrderDetailRepository;
 
 import dagger.MembersInjector;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 public final class OrderDetailsPresenter_MembersInjector implements MembersInjector<OrderDetailsPresenter> {
   private final Provider<OrderDetailRepository> modelProvider;
 
-  private final Provider<ApiService> dataProvider;
+  private final Provider<SimpleApi> dataProvider;
 
-  public OrderDetailsPresenter_MembersInjector(Provider<OrderDetailRepository> modelProvider, Provider<ApiService> dataProvider) {
+  public OrderDetailsPresenter_MembersInjector(Provider<OrderDetailRepository> modelProvider, Provider<SimpleApi> dataProvider) {
     this.modelProvider = modelProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static MembersInjector<OrderDetailsPresenter> create(Provider<OrderDetailRepository> modelProvider, Provider<ApiService> dataProvider) {
+  public static MembersInjector<OrderDetailsPresenter> create(Provider<OrderDetailRepository> modelProvider, Provider<SimpleApi> dataProvider) {
     return new OrderDetailsPresenter_MembersInjector(modelProvider, dataProvider);
   }
 
@@ -45,7 +45,7 @@ public final class OrderDetailsPresenter_MembersInjector implements MembersInjec
   /**
    * Sets only serviceOrderApi and leaves orderApi as it was.
    */
-  public static void injectData(OrderDetailsPresenter instance, Provider<ApiService> dataProvider) {
+  public static void injectData(OrderDetailsPresenter instance, Provider<SimpleApi> dataProvider) {
     instance.serviceOrderApi = dataProvider.get();
   }
 }

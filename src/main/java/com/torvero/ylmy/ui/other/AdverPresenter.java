@@ -43,7 +43,7 @@ public class AdverPresenter extends BasePresenter<AdverContract.AdverView> imple
                     Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         // The subscription is handed to disposables instead of being dropped.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

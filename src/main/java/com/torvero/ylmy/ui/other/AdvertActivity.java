@@ -58,9 +58,9 @@ public class AdvertActivity extends BaseActivity<AdverPresenter> implements Adve
     @Override
     protected int getLayoutId() {
         ImmersionBar.with(this)
-                .a(true, 0.2f)
-                .h(R.color.transparent)
-                .c();
+                .statusBarDarkFont(true, 0.2f)
+                .statusBarColor(R.color.transparent)
+                .init();
         return R.layout.activity_adver;
     }
 

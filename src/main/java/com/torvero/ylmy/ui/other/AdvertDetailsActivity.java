@@ -39,9 +39,9 @@ public class AdvertDetailsActivity extends BaseActivity<AdvertDetailsPresenter> 
         if (model == null)
             return;
 
-        // StringUtil.HTML_PREFIX is prepended to the content. The base URL and history URL are
+        // StringUtil.HTML_HEAD is prepended to the content. The base URL and history URL are
         // null.
-        mWebV.loadDataWithBaseURL(null, StringUtil.HTML_PREFIX + model.getContent(), "text/html", "utf-8", null);
+        mWebV.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + model.getContent(), "text/html", "utf-8", null);
     }
 
     @Override

@@ -33,6 +33,6 @@ public class AdvertDetailsPresenter extends BasePresenter<AdvertDetailsContract.
                         ToastUtil.show(context, model.getMsg());
                     }
                 }, throwable -> Log.e("TAG_Enroll", String.valueOf(throwable.getMessage())));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

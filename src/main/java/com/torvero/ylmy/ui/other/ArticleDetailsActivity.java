@@ -138,10 +138,10 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
     }
 
     private void initBanner(List<String> banners) {
-        mBanner.a(new ArticleBannerFactory(this, banners), banners)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL)
+        mBanner.setPages(new ArticleBannerFactory(this, banners), banners)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 //设置指示器
-                .a(new int[]{R.drawable.banner1, R.drawable.banner2})
+                .setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2})
                 .setCanLoop(true);
     }
 
@@ -501,7 +501,7 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
     /**
      * Each banner page is either an image URL or a video id, told apart by isImageUrl.
      */
-    public class BannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
 
         private ImageView imageView;
         CCVideoView videoView;
@@ -512,7 +512,7 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             imageView = view.findViewById(R.id.imageView);
             videoView = view.findViewById(R.id.ccvideoview);
@@ -523,7 +523,7 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             if (!StringUtils.isImageUrl(data)) {
                 videoView.setVisibility(View.VISIBLE);
                 // Video pages do not autoplay, and they use videoCover, set in bindGoods, as their

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.article.ArticleRepository;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -24,7 +24,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
     @Inject
     EvaluateListRepository userRepository;
     @Inject
-    ApiService serviceRepository;
+    SimpleApi serviceRepository;
 
     @Inject
     public ArticleDetailsPresenter() {
@@ -55,7 +55,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
                     progressDialog.dismiss();
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(ad);
+        disposables.add(ad);
 
     }
 
@@ -63,7 +63,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
     public void loadServiceList(int id, int limit, int offset) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = serviceRepository.getServiceInfo( id, limit, offset)
+        Disposable disposable = serviceRepository.getServiceInfoByIds( id, limit, offset)
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -84,7 +84,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
                 }, throwable -> {
                      progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -104,6 +104,6 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
             progressDialog.dismiss();
 
         });
-        disposables.b(ad);
+        disposables.add(ad);
     }
 }

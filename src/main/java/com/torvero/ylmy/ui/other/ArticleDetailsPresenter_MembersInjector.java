@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.article2.ArticleRepository;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
 
@@ -17,19 +17,19 @@ public final class ArticleDetailsPresenter_MembersInjector implements MembersInj
 
   private final Provider<EvaluateListRepository> commentProvider;
 
-  private final Provider<ApiService> collectProvider;
+  private final Provider<SimpleApi> collectProvider;
 
   public ArticleDetailsPresenter_MembersInjector(
       Provider<ArticleRepository> repositoryProvider,
       Provider<EvaluateListRepository> commentProvider,
-      Provider<ApiService> collectProvider) {
+      Provider<SimpleApi> collectProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commentProvider = commentProvider;
     this.collectProvider = collectProvider;
   }
 
   public static MembersInjector<ArticleDetailsPresenter> create(
-      Provider<ArticleRepository> repositoryProvider, Provider<EvaluateListRepository> commentProvider, Provider<ApiService> collectProvider) {
+      Provider<ArticleRepository> repositoryProvider, Provider<EvaluateListRepository> commentProvider, Provider<SimpleApi> collectProvider) {
     return new ArticleDetailsPresenter_MembersInjector(repositoryProvider, commentProvider, collectProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ArticleDetailsPresenter_MembersInjector implements MembersInj
   }
 
   public static void injectCollectRepository(ArticleDetailsPresenter instance,
-      Provider<ApiService> collectProvider) {
+      Provider<SimpleApi> collectProvider) {
     instance.serviceRepository = collectProvider.get();
   }
 }

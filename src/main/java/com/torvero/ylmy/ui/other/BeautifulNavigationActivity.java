@@ -72,7 +72,7 @@ public class BeautifulNavigationActivity extends BaseActivity<BeautifulNavigatio
     }
     private void setupWindow() {
         adapter = new BeautifulNavigationAdapter2 (this, R.layout.item_homegrid3);
-        adapter.a(productRecyclerView);
+        adapter.bindToRecyclerView(productRecyclerView);
         //条目点击事件
         adapter.setOnItemChildClickListener(new BeautifulNavigationItemClickListener(this));
         // Two items per row.
@@ -85,9 +85,9 @@ public class BeautifulNavigationActivity extends BaseActivity<BeautifulNavigatio
      * 设置刷新
      */
     private void initRefresh() {
-        refreshLayout.i(true);
-        refreshLayout.a(new BeautifulNavigationRefreshListener(this));
-        refreshLayout.a(new BeautifulNavigationRefreshListener2(this));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new BeautifulNavigationRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new BeautifulNavigationRefreshListener2(this));
     }
     /**
      * Current page, starting at 1. The presenter sets it through setPage before delivering each
@@ -199,8 +199,8 @@ public class BeautifulNavigationActivity extends BaseActivity<BeautifulNavigatio
 
     @Override
     public void finishRefresh(boolean success) {
-        refreshLayout.c();//包括关闭头部和尾部的刷新
-        refreshLayout.b();
+        refreshLayout.finishRefresh();//包括关闭头部和尾部的刷新
+        refreshLayout.resetNoMoreData();
     }
 
     @Override

@@ -48,7 +48,7 @@ class BeautifulNavigationAdapter extends BaseQuickAdapter<BeautifulNavigationMod
         content.setSpan(new StrikethroughSpan(), 0, item1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         helper.setText(R.id.tv_price_old, content);
         helper.setVisible(R.id.tv_number, false);
-        helper.a(R.id.home1_grSp_fTv, false);
+        helper.setVisible(R.id.home1_grSp_fTv, false);
         // Taps on list_item go to the adapter's child click listener.
         helper.addOnClickListener(R.id.list_item);
     }

@@ -11,7 +11,7 @@ import com.torvero.ylmy.ui.base.activity.BaseActivity;
 /**
  * Child-click handler for the navigation list that opens CommodityDetailsActivity.
  */
-class BeautifulNavigationItemClickListener implements BaseQuickAdapter.a_2 {
+class BeautifulNavigationItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final BeautifulNavigationActivity beautifulNavigationActivity;
 
     BeautifulNavigationItemClickListener(BeautifulNavigationActivity beautifulNavigationActivity) {
@@ -19,7 +19,7 @@ class BeautifulNavigationItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only clicks on list_item react; other child views of the row are ignored.
         if (view.getId() == R.id.list_item) {
             Intent intent = new Intent(((BaseActivity) this.beautifulNavigationActivity).activity, CommodityDetailsActivity.class);

@@ -54,6 +54,6 @@ public class BeautifulNavigationPresenter extends BasePresenter<BeautifulNavigat
                     // Network errors roll the page back as well and end the refresh as failed.
                     view.setPage(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

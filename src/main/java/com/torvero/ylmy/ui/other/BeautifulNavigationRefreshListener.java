@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class BeautifulNavigationRefreshListener implements d {
+class BeautifulNavigationRefreshListener implements OnRefreshListener {
    final BeautifulNavigationActivity activity;
 
    BeautifulNavigationRefreshListener(BeautifulNavigationActivity activity) {
@@ -13,7 +13,7 @@ class BeautifulNavigationRefreshListener implements d {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh restarts paging. The page resets to 1, and page 1 reloads with the current
         // category and sort settings.
         this.activity.page = 1;

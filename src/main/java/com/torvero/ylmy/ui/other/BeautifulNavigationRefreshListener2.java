@@ -2,21 +2,21 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more listener: each call requests the next page using the activity's current category and
  * sort settings.
  */
-class BeautifulNavigationRefreshListener2 implements b {
+class BeautifulNavigationRefreshListener2 implements OnLoadMoreListener {
   final BeautifulNavigationActivity activity;
   BeautifulNavigationRefreshListener2(BeautifulNavigationActivity activity) {
     this.activity = activity;
   }
 
   @Override
-  public void b(@NonNull j refreshlayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
 
     // The page is advanced before the request, so activity.page already holds the number of the
     // page being loaded.

@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class BrandDecorateRefreshListener implements d {
+class BrandDecorateRefreshListener implements OnRefreshListener {
     final BrandcDecorateclActivity activity;
 
     BrandDecorateRefreshListener(BrandcDecorateclActivity brandcDecorateclActivity) {
@@ -13,7 +13,7 @@ class BrandDecorateRefreshListener implements d {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // page is reset to 1 before loading, so a refresh always restarts from the first page.
         this.activity.page = 1;
         this.activity.loadByType(this.activity.page);

@@ -114,9 +114,9 @@ public class BrandDetailActivity extends TitleBarActivity<BrandDetailPresenter> 
 	@Override
 	public void showDetails(BranDetailsModel details) {
 		if( details==null ){ return;}
-		// The content is prefixed with StringUtil.HTML_HEADER and loaded as UTF-8 HTML with no
+		// The content is prefixed with StringUtil.HTML_HEAD and loaded as UTF-8 HTML with no
 		// base URL.
-		mWebV.loadDataWithBaseURL(null, StringUtil.HTML_HEADER+details.getContent() , "text/html","utf-8",null);
+		mWebV.loadDataWithBaseURL(null, StringUtil.HTML_HEAD+details.getContent() , "text/html","utf-8",null);
 		// a video id takes the place of the first banner image
 		if( !StringUtil.isEmpty(details.getCc_vid()) ) {
 			// The list is changed in place. This, and setting videoCover, must happen before

@@ -45,9 +45,9 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 	
 	@Override
 	protected void initData() {
-		mRefreLay.i( true);
-		mRefreLay.a(new BrandDecorateRefreshListener(this));
-		mRefreLay.a(new BrandcDecorateclRefreshListener(this));
+		mRefreLay.setEnableLoadMore( true);
+		mRefreLay.setOnRefreshListener(new BrandDecorateRefreshListener(this));
+		mRefreLay.setOnLoadMoreListener(new BrandcDecorateclRefreshListener(this));
 		classifyAdapter=new SpecialistClassifyAdapter(context);
 		LinearLayoutManager manager = new LinearLayoutManager(BrandcDecorateclActivity.this, LinearLayoutManager.VERTICAL, false);
 		rv_row.setLayoutManager(manager);
@@ -135,9 +135,9 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 		}
 		// Ten items is the threshold that picks between the two refresh-layout calls.
 		if(brands.size()<10){
-			mRefreLay.h();
+			mRefreLay.finishLoadMoreWithNoMoreData();
 		}else {
-			mRefreLay.f();
+			mRefreLay.finishLoadMore();
 		}
 	}
 	
@@ -156,11 +156,11 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 	@Override
 	public void setRefreshing(boolean b) {
 		if (b) {
-			mRefreLay.s(b);
-			mRefreLay.f(b);
+			mRefreLay.finishRefresh(b);
+			mRefreLay.finishLoadMore(b);
 		} else {
-			mRefreLay.s(b);
-			mRefreLay.f(b);
+			mRefreLay.finishRefresh(b);
+			mRefreLay.finishLoadMore(b);
 		}
 		
 	}
@@ -184,9 +184,9 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 			mRefreLay.setVisibility(View.GONE);
 		}
 		if(models.getData().size()<10){
-			mRefreLay.h();
+			mRefreLay.finishLoadMoreWithNoMoreData();
 		}else {
-			mRefreLay.f();
+			mRefreLay.finishLoadMore();
 		}
 	}
 	

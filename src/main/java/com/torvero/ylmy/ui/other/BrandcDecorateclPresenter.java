@@ -44,7 +44,7 @@ public class BrandcDecorateclPresenter extends BasePresenter<SpecialistClassifyC
 					view.setRefreshing(false);
 					Log.e("TAG_Enroll", throwable.getMessage());
 				});
-		disposables.b(disposable);
+		disposables.add(disposable);
 	}
 	
 	@Override
@@ -70,7 +70,7 @@ public class BrandcDecorateclPresenter extends BasePresenter<SpecialistClassifyC
 					view.setRefreshing(false);
 					Log.e("TAG_Enroll", throwable.getMessage());
 				});
-		disposables.b(disposable);
+		disposables.add(disposable);
 		
 	}
 	

@@ -2,11 +2,11 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 class BrandcDecorateclRefreshListener
-    implements b
+    implements OnLoadMoreListener
 {
 
     BrandcDecorateclRefreshListener(BrandcDecorateclActivity brandcdecorateclactivity)
@@ -16,7 +16,7 @@ class BrandcDecorateclRefreshListener
 
     // Loads the next page
     @Override
-    public void b(@NonNull j refreshLayout)
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout)
     {
         // The page counter is raised before the call, e.g. page 1 becomes 2 and stays 2.
         brandcActivity.loadByType(++brandcActivity.page);

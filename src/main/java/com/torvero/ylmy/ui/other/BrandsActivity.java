@@ -36,7 +36,7 @@ public class BrandsActivity extends TitleBarActivity<BrandsPresenter> implements
 	}
 	
 	private void initRefresh(){
-		refreshLayout.i( true);
+		refreshLayout.setEnableLoadMore( true);
 		refreshLayout.a(new BrandsRefreshListener(this));
 		refreshLayout.a(new BrandsLoadMoreListener(this));
 		
@@ -91,14 +91,14 @@ public class BrandsActivity extends TitleBarActivity<BrandsPresenter> implements
 		// On success this runs before showTotal, so it sees the page held before the response. On
 		// failure it runs after the page has stepped back.
 		if (page == 1) {
-			refreshLayout.s(b);
+			refreshLayout.finishRefresh(b);
 			if (!b) {
-				refreshLayout.h();
+				refreshLayout.finishLoadMoreWithNoMoreData();
 			} else {
-				refreshLayout.b();
+				refreshLayout.resetNoMoreData();
 			}
 		} else {
-			refreshLayout.f(b);
+			refreshLayout.finishLoadMore(b);
 		}
 	}
 	

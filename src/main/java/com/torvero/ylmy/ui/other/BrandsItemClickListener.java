@@ -11,14 +11,14 @@ import com.torvero.ylmy.model.DirectMinBarnModel;
  * Opens the shop page for a tapped brand row. It passes the row's id and the activity's current
  * type.
  */
-class BrandsItemClickListener implements BaseQuickAdapter.a_2 {
+class BrandsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final BrandsActivity activity;
     BrandsItemClickListener(BrandsActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Taps on any other child view of the row are ignored.
         if (view.getId() == R.id.list_item) {
             Intent intent = new Intent(activity, ProShopActivity.class);

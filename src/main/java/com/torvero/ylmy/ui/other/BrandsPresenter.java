@@ -45,7 +45,7 @@ public class BrandsPresenter extends BasePresenter<DirectMinBarnContract.View2> 
 					view.showEmpty(false);
 					Log.e("TAG_Enroll", throwable.getMessage());
 				});
-		disposables.b(disposable);
+		disposables.add(disposable);
 		
 	}
 	

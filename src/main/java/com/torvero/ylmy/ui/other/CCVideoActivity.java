@@ -81,7 +81,7 @@ public class CCVideoActivity extends Activity implements View.OnClickListener {
 		videoView = (CCVideoView) findViewById(R.id.ccvideoview);
 		contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
 		Helper.init(this);
-		AppManager.getInstance().addActivity(this);
+		AppManager.getAppManager().addActivity(this);
 		// playVideo needs videoView, so the view lookups must come first.
 		playVideo();
 		bindListeners();

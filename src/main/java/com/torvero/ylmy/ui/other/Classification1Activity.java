@@ -84,13 +84,13 @@ public class Classification1Activity extends BaseActivity<ClassificationPresente
     private void initProductAdapter() {
         productAdapter = new Classification1GoodsAdapter(this, R.layout.item_homegrid3);
         productAdapter.setOnItemChildClickListener(new ClassificationItemClickListener(this));
-        productAdapter.a(productRecyclerView);
+        productAdapter.bindToRecyclerView(productRecyclerView);
         productRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         productRecyclerView.setAdapter(productAdapter);
     }
 
     private void initRefreshLayout() {
-        refreshLayout.a(new ClassificationRefreshListener(Classification1Activity.this));
+        refreshLayout.setOnRefreshListener(new ClassificationRefreshListener(Classification1Activity.this));
     }
 
     @OnClick({2131296288, 2131297154, 2131297014})
@@ -122,7 +122,7 @@ public class Classification1Activity extends BaseActivity<ClassificationPresente
      */
     @Override
     public void showData(ClassificationModel2 model) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
 
         classifyAdapter.setNewData(model.getList());
         if (model.getGoods().size() == 0) {

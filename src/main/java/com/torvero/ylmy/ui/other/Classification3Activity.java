@@ -66,7 +66,7 @@ public class Classification3Activity extends TitleBarActivity<ClassificationPres
     }
 
     private void initRefreshLayout() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new ClassificationRefreshListener2(this));
         refreshLayout.a(new ClassificationLoadMoreListener(this));
     }
@@ -109,14 +109,14 @@ public class Classification3Activity extends TitleBarActivity<ClassificationPres
         // Page 1 and later pages take different refresh-layout calls; hasData is forwarded to
         // each.
         if(pageIndex == 1) {
-            refreshLayout.s(hasData);
+            refreshLayout.finishRefresh(hasData);
             if (!hasData) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(hasData);
+            refreshLayout.finishLoadMore(hasData);
         }
 
     }

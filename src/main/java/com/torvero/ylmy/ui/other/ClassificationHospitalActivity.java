@@ -82,7 +82,7 @@ public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoo
     }
 
     private void initRefreshLayout() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new ClassificationHospitalRefreshListener(this));
         refreshLayout.a(new ClassificationHospitalLoadMoreListener(this));
     }
@@ -196,14 +196,14 @@ public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoo
     public void onSaveResult(boolean code) {
         // Page 1 and later pages take different refresh-layout calls; code is forwarded to each.
         if(pageIndex == 1) {
-            refreshLayout.s(code);
+            refreshLayout.finishRefresh(code);
             if (!code) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(code);
+            refreshLayout.finishLoadMore(code);
         }
     }
 }

@@ -35,7 +35,7 @@ class ClassificationHospitalAdapter extends BaseQuickAdapter<HospitalBean, BaseV
 		helper.setText(R.id.item_sGs_shopNameTv, item.getName());
 		// A desc of "0" leaves the subtitle view as it is; any other value is shown.
 		if (!item.getDesc().equals("0")) {
-			helper.a(R.id.item_sGs_subTv, true);
+			helper.setVisible(R.id.item_sGs_subTv, true);
 			helper.setText(R.id.item_sGs_subTv, item.getDesc());
 		}
 		// Equal prices hide the struck-through original price. The text is still set below.

@@ -27,7 +27,7 @@ class ClassificationHospitalAdapter2 extends BaseQuickAdapter<HospitalBean, Base
     }
 
     @Override
-    protected void a(BaseViewHolder helper, HospitalBean bean) {
+    protected void convert(BaseViewHolder helper, HospitalBean bean) {
         GlideApp.with(activity)
                 .load(bean.getImg_oss())
                 .b(R.mipmap.banner_default)
@@ -38,7 +38,7 @@ class ClassificationHospitalAdapter2 extends BaseQuickAdapter<HospitalBean, Base
         helper.setText(R.id.item_sGs_shopNameTv, bean.getName());
         // A description of "0" leaves the subtitle as it is. Any other value is written into it.
         if (!bean.getDesc().equals("0")) {
-            helper.a(R.id.item_sGs_subTv,true);
+            helper.setVisible(R.id.item_sGs_subTv,true);
             helper.setText(R.id.item_sGs_subTv,bean.getDesc());
         }
         // When both prices are equal, the struck-through price is hidden.

@@ -9,7 +9,7 @@ import com.torvero.ylmy.R;
 /**
  * Opens ArticleDetailsActivity with tag 1 for a tapped hospital row.
  */
-class ClassificationHospitalItemClickListener implements BaseQuickAdapter.a_2{
+class ClassificationHospitalItemClickListener implements BaseQuickAdapter.OnItemChildClickListener{
     final ClassificationHospitalActivity activity;
 
     ClassificationHospitalItemClickListener(ClassificationHospitalActivity activity) {
@@ -17,7 +17,7 @@ class ClassificationHospitalItemClickListener implements BaseQuickAdapter.a_2{
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only list_item clicks act. position indexes activity.hospAdapter's data, not the passed
         // adapter.
         switch (view.getId()){

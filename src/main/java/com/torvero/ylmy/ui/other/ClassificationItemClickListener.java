@@ -11,7 +11,7 @@ import com.torvero.ylmy.ui.base.activity.BaseActivity;
 /**
  * 商品条目点击事件
  */
-class ClassificationItemClickListener implements BaseQuickAdapter.a_2 {
+class ClassificationItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final Classification1Activity activity;
 
     ClassificationItemClickListener(Classification1Activity activity) {
@@ -22,7 +22,7 @@ class ClassificationItemClickListener implements BaseQuickAdapter.a_2 {
      * Only taps on the list_item child open the goods detail, passing that row's model id as "id".
      */
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (view.getId()==R.id.list_item){
             // The activity field of BaseActivity is used as the Intent context.
             Intent intent = new Intent(((BaseActivity) activity).activity, CommodityDetailsActivity.class);

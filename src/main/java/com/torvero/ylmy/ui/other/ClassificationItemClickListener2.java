@@ -13,7 +13,7 @@ import com.torvero.ylmy.ui.card.ClubGoodsDetailActivity;
  * Item-child click handler for the navigation adapter in Classification3Activity. Only clicks on
  * R.id.list_item do anything.
  */
-class ClassificationItemClickListener2 implements BaseQuickAdapter.a_2 {
+class ClassificationItemClickListener2 implements BaseQuickAdapter.OnItemChildClickListener {
     final Classification3Activity activity;
 
 
@@ -22,7 +22,7 @@ class ClassificationItemClickListener2 implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.list_item) {
 
             // Type "20" opens ClubGoodsDetailActivity with goods_id as a string plus menu_id and

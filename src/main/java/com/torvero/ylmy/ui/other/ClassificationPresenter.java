@@ -43,7 +43,7 @@ public class ClassificationPresenter extends BasePresenter<ClassificationContrac
                     progressDialog.dismiss();
                 });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 }

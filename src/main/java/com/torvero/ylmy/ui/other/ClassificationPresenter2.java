@@ -86,7 +86,7 @@ public class ClassificationPresenter2 extends BasePresenter<ClassificationContra
                     progressDialog.dismiss();
                 });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 

@@ -49,7 +49,7 @@ public class ClassificationPresenter3 extends BasePresenter<ClassificationContra
                     view.setPage(pageIndex-1);
                 });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -74,7 +74,7 @@ public class ClassificationPresenter3 extends BasePresenter<ClassificationContra
                     progressDialog.dismiss();
                 });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 }

@@ -13,7 +13,7 @@ import com.torvero.ylmy.ui.base.activity.BaseActivity;
  * Routes clicks on a classify row to the next screen, chosen from the activity's classifyType and
  * typeId.
  */
-class ClassifyItemClickListener implements BaseQuickAdapter.a_2 {
+class ClassifyItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final Classification1Activity activity;
 
     ClassifyItemClickListener(Classification1Activity activity) {
@@ -21,7 +21,7 @@ class ClassifyItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View v, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View v, int position) {
 
         // The position indexes activity.classifyAdapter's data, not the adapter passed in, so both
         // must hold the same list or the wrong entry opens.

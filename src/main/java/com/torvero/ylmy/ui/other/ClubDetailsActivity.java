@@ -290,7 +290,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
      * 界面刷新事件
      */
     private void initRefreshListeners() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(
                 new ClubDetailsRefreshListener(this));
         refreshLayout.a(new ClubDetailsLoadMoreListener(this));
@@ -597,17 +597,17 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
         // The branch splits on 10 goods per response. Fewer than 10 takes the first call, and 10
         // or more takes the second.
         if (bean.getGoods_data().size() < 10) {
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
 
-        // An empty intro hides the intro block. Otherwise the web view gets StringUtil.PREFIX
+        // An empty intro hides the intro block. Otherwise the web view gets StringUtil.HTML_HEAD
         // followed by the intro.
         if(bean.getClub_data().getIntro().equals("")){
             mImgLay.setVisibility(View.GONE);
         }else {
-            exWebView.setContent(StringUtil.PREFIX + bean.getClub_data().getIntro());
+            exWebView.setContent(StringUtil.HTML_HEAD + bean.getClub_data().getIntro());
             exWebView.setOnReadMoreListener(new ClubDetailsScrollListener(this));
         }
 
@@ -650,7 +650,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
                 }
                 ChoiceBean choiceBean = new ChoiceBean();
                 choiceBean.setName(bean.get(i).getName());
-                choiceBean.setId(bean.get(i).getId());
+                choiceBean.setValue(bean.get(i).getId());
                 choiceBeans.add(choiceBean);
             }
         }
@@ -695,8 +695,8 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
 
     @Override
     public void setLoading(boolean b) {
-        refreshLayout.c();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
 

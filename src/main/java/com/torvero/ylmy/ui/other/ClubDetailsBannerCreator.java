@@ -1,11 +1,11 @@
 package com.torvero.ylmy.ui.other;
 
-import com.bigkoo.convenientbanner.a.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import java.util.List;
 
 class ClubDetailsBannerCreator
-    implements a_2<ClubDetailsActivity.BannerHolder>
+    implements CBViewHolderCreator<ClubDetailsActivity.BannerHolder>
 {
 
     ClubDetailsBannerCreator(ClubDetailsActivity clubdetailsactivity, List list)
@@ -18,7 +18,7 @@ class ClubDetailsBannerCreator
      * Each call yields a new holder that shares the list given at construction.
      */
     @Override
-    public ClubDetailsActivity.BannerHolder a()
+    public ClubDetailsActivity.BannerHolder createHolder()
     {
         return clubDetailsActivity.new BannerHolder(bannerList);
     }

@@ -27,7 +27,7 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
     }
     @Override
     public void getClubInfo(String longitude) {
-        disposables.b(clubApiService.getClubInfo(longitude)
+        disposables.add(clubApiService.getClubInfo(longitude)
                 .subscribe(s->{
                             // finishRefresh(true) runs before the status check, so the refresh
                             // ends whether or not the status is 1.
@@ -52,7 +52,7 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
         // never outlives the request.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        disposables.b(clubApiService.getClubData(area_id, page, longitude, taocan_id, user_id, token )
+        disposables.add(clubApiService.getClubData(area_id, page, longitude, taocan_id, user_id, token )
                 .subscribe(s ->{
                             progressDialog.dismiss();
                             // The view is told the page that succeeded; on error it gets page - 1
@@ -81,7 +81,7 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
 
     @Override
     public void getPagedData(int page, String key) {
-        disposables.b(clubApiService.getPagedData(page, key)
+        disposables.add(clubApiService.getPagedData(page, key)
                 .subscribe(s->{
                     view.finishRefresh(true);
                     if (s.getStatus() == 1) {
@@ -104,7 +104,7 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        disposables.b(userApiService.getAddressData(longitude, shop_id, type)
+        disposables.add(userApiService.getAddressData(longitude, shop_id, type)
                 .subscribe(shop -> {
                             dialog.dismiss();
                             view.finishRefresh(true);
@@ -132,7 +132,7 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
 
         // rowid and token are not sent with this request. They are handed to showBargainData
         // together with the result.
-        disposables.b(shopApiService.getBargainData("",  "")
+        disposables.add(shopApiService.getBargainData("",  "")
                 .subscribe(shop -> {
                             dialog.dismiss();
                             view.finishRefresh(true);

@@ -21,7 +21,7 @@ import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.AreaModel;
 import com.torvero.ylmy.model.ClubListModel;
@@ -114,7 +114,7 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
 
     private void initAdapter() {
         adapter = new ClubListAdapter(this, R.layout.item_clublist_clubcontent);
-        adapter.a(listview);
+        adapter.bindToRecyclerView(listview);
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -147,7 +147,7 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new RefreshListener(this));
         refreshLayout.a(new LoadMoreListener(this));
         refreshLayout.a((b) refreshLayout -> {//上拉加载
@@ -372,14 +372,14 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
         // Branches on the current page, so setPage must run before this. The presenter calls them
         // in that order.
         if (page == 1) {
-            refreshLayout.s(isLoadAll);
+            refreshLayout.finishRefresh(isLoadAll);
             if (!isLoadAll) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }else{
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         }else{
-            refreshLayout.f(isLoadAll);
+            refreshLayout.finishLoadMore(isLoadAll);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.data.ClubRepository.ClubListUseCase;
+import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 
 import dagger.MembersInjector;
 

@@ -46,7 +46,7 @@ public class ClubListPresenter extends BasePresenter<ShareContract.View2> implem
                     view.finishRefresh(false);
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ClubListPresenter extends BasePresenter<ShareContract.View2> implem
                     d.dismiss();
                 }
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -91,6 +91,6 @@ public class ClubListPresenter extends BasePresenter<ShareContract.View2> implem
 
                 }
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

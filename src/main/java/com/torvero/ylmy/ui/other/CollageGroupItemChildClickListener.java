@@ -11,7 +11,7 @@ import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 /**
  * Handles child-view clicks in the group purchase list.
  */
-class CollageGroupItemChildClickListener implements BaseQuickAdapter.a_2 {
+class CollageGroupItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final CollageGroupPurchaseActivity activity;
 
     CollageGroupItemChildClickListener(CollageGroupPurchaseActivity collageGroupPurchaseActivity) {
@@ -19,7 +19,7 @@ class CollageGroupItemChildClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only list_item reacts and other child ids are ignored. Position i indexes the adapter
         // data, and the TuanModel id goes out as "id".
         if (view.getId() == R.id.list_item) {

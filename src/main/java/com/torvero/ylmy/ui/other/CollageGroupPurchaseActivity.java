@@ -34,7 +34,7 @@ public class CollageGroupPurchaseActivity extends TitleBarActivity<CollageGroupP
 
     private void initAdapter() {
         adapter = new CollageGroupPurchaseAdapter(this, R.layout.item_collage_group_purchase);
-        adapter.a(listview);
+        adapter.bindToRecyclerView(listview);
         listview.setLayoutManager(new LinearLayoutManager(this));
         listview.setAdapter(adapter);
 
@@ -42,7 +42,7 @@ public class CollageGroupPurchaseActivity extends TitleBarActivity<CollageGroupP
     }
 
     private void initRefreshLayout() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new CollageGroupRefreshListener(this));
         refreshLayout.a(new CollageGroupLoadMoreListener(this));
     }
@@ -87,14 +87,14 @@ public class CollageGroupPurchaseActivity extends TitleBarActivity<CollageGroupP
     public void finishRefreshing(boolean refresh) {
         // Page 1 ends a pull-to-refresh. Any later page ends a load-more.
         if (page == 1) {
-            refreshLayout.s(refresh);
+            refreshLayout.finishRefresh(refresh);
             if (!refresh) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(refresh);
+            refreshLayout.finishLoadMore(refresh);
         }
     }
 }

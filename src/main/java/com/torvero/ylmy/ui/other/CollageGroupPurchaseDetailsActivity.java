@@ -113,7 +113,7 @@ public class CollageGroupPurchaseDetailsActivity extends TitleBarActivity<Collag
     List<CCVideoView> videoViews = new ArrayList<>();
 
     private void initBanner(List<String> imgs) {
-        mybanner.a(new VideoPageChangeListener(CollageGroupPurchaseDetailsActivity.this));
+        mybanner.setOnPageChangeListener(new VideoPageChangeListener(CollageGroupPurchaseDetailsActivity.this));
         mybanner.setPages(new CollageGroupBannerCreator(CollageGroupPurchaseDetailsActivity.this, imgs), imgs).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // Looping and the page indicator apply only when there is more than one page.
         mybanner.setCanLoop(imgs.size() > 1);

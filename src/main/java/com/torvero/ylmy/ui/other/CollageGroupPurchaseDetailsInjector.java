@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.goods.GoodsRepository;
 import com.torvero.ylmy.order4.OrderService;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class CollageGroupPurchaseDetailsInjector implements MembersInjector<CollageGroupPurchaseDetailsPresenter> {
   private final Provider<GoodsRepository> detailsPresenterProvider;
 
-  private final Provider<ApiService> baseServiceProvider;
+  private final Provider<SimpleApi> baseServiceProvider;
 
   private final Provider<OrderService> purchaseServiceProvider;
 
   public CollageGroupPurchaseDetailsInjector(Provider<GoodsRepository> detailsPresenterProvider,
-      Provider<ApiService> baseServiceProvider,
+      Provider<SimpleApi> baseServiceProvider,
       Provider<OrderService> purchaseServiceProvider) {
     this.detailsPresenterProvider = detailsPresenterProvider;
     this.baseServiceProvider = baseServiceProvider;
@@ -29,7 +29,7 @@ public final class CollageGroupPurchaseDetailsInjector implements MembersInjecto
 
   public static MembersInjector<CollageGroupPurchaseDetailsPresenter> create(
       Provider<GoodsRepository> detailsPresenterProvider,
-      Provider<ApiService> baseServiceProvider,
+      Provider<SimpleApi> baseServiceProvider,
       Provider<OrderService> purchaseServiceProvider) {
     return new CollageGroupPurchaseDetailsInjector(detailsPresenterProvider, baseServiceProvider, purchaseServiceProvider);
   }
@@ -43,7 +43,7 @@ public final class CollageGroupPurchaseDetailsInjector implements MembersInjecto
   }
 
   public static void injectBaseService(CollageGroupPurchaseDetailsPresenter instance,
-      Provider<ApiService> baseServiceProvider) {
+      Provider<SimpleApi> baseServiceProvider) {
     instance.collageApi = baseServiceProvider.get();
   }
 

@@ -4,7 +4,7 @@ import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.preferences.PreferencesUtil;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.goods.GoodsRepository;
 import com.torvero.ylmy.order4.OrderService;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -23,7 +23,7 @@ public class CollageGroupPurchaseDetailsPresenter extends BasePresenter<CollageG
     @Inject
     GoodsRepository goodsApi;
     @Inject
-    ApiService collageApi;
+    SimpleApi collageApi;
     @Inject
     OrderService purchaseApi;
 
@@ -52,7 +52,7 @@ public class CollageGroupPurchaseDetailsPresenter extends BasePresenter<CollageG
                     dialog.dismiss();
                     throwable.printStackTrace();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -81,14 +81,14 @@ public class CollageGroupPurchaseDetailsPresenter extends BasePresenter<CollageG
                         ToastUtil.show(context,model.getMsg().toString());
                     }
                 },throwable -> dialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void joinCollage(int tuan_id, int goods_id, int quantity) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = collageApi.joinCollage(tuan_id,goods_id,quantity)
+        Disposable disposable = collageApi.getServiceInfoByIds(tuan_id,goods_id,quantity)
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1){
@@ -109,6 +109,6 @@ public class CollageGroupPurchaseDetailsPresenter extends BasePresenter<CollageG
                     dialog.dismiss();
                     throwable.printStackTrace();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class CollageGroupPurchasePresenter extends BasePresenter<CollageGroupPurchaseContract.View>
         implements CollageGroupPurchaseContract.Presenter {
     @Inject
-    ApiService api;
+    SimpleApi api;
 
     @Inject
     public CollageGroupPurchasePresenter() {
@@ -44,6 +44,6 @@ public class CollageGroupPurchasePresenter extends BasePresenter<CollageGroupPur
                     view.finishRefreshing(false);
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class CollageGroupPurchasePresenterMembersInjector
     implements MembersInjector<CollageGroupPurchasePresenter> {
-  private final Provider<ApiService> repositoryProvider;
+  private final Provider<SimpleApi> repositoryProvider;
 
   public CollageGroupPurchasePresenterMembersInjector(
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<CollageGroupPurchasePresenter> create(
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     return new CollageGroupPurchasePresenterMembersInjector(repositoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class CollageGroupPurchasePresenterMembersInjector
    * Same assignment as injectMembers, without the null check.
    */
   public static void injectRepository(
-      CollageGroupPurchasePresenter instance, Provider<ApiService> repositoryProvider) {
+      CollageGroupPurchasePresenter instance, Provider<SimpleApi> repositoryProvider) {
     instance.api = repositoryProvider.get();
   }
 }

@@ -43,7 +43,7 @@ public class CommentsPresenter extends BasePresenter<CommentsContract.View>
                     // Page 1 becomes 0, which setPage turns back into 1.
                     view.setPage(page-1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 }

@@ -1,13 +1,13 @@
 package com.torvero.ylmy.ui.other;
 
-import com.bigkoo.convenientbanner.a.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import java.util.List;
 
 /**
  * Each call builds a fresh BannerHolder bound to this activity, all sharing the one items list.
  */
-class CommodityBannerHolderCreator implements a_2 {
+class CommodityBannerHolderCreator implements CBViewHolderCreator {
     final CommodityDetailsActivity activity;
     final List items;
 
@@ -17,7 +17,7 @@ class CommodityBannerHolderCreator implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object createHolder() {
         return activity.new BannerHolder(items);
     }
 }

@@ -247,10 +247,10 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
     }
 
     private void setupBanner(List<String> images) {
-        mybanner.a(new CommodityDetailsPageChangeListener(this));
+        mybanner.setOnPageChangeListener(new CommodityDetailsPageChangeListener(this));
          mybanner
-                .a(new CommodityBannerHolderCreator(this, images), images)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL);// 设置指示器的位置
+                .setPages(new CommodityBannerHolderCreator(this, images), images)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);// 设置指示器的位置
         // Looping and the two-image indicator apply only with more than one page, so a single
         // image stays static.
         mybanner.setCanLoop(1 < images.size());
@@ -258,7 +258,7 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
             int[] indicatorIds = new int[2];
             indicatorIds[0] = R.drawable.banner1;
             indicatorIds[1] = R.drawable.banner2;
-            mybanner.a(indicatorIds);//设置指示器
+            mybanner.setPageIndicator(indicatorIds);//设置指示器
         }
     }
 
@@ -432,21 +432,21 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
         // row is on top.
         if (commodity.getIs_secKill().equals("1")) {
             tv_price.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            tv_price.setCompoundDrawablePadding(DimenUtils.dip2px(MyApplication.getInstance(), 0));
+            tv_price.setCompoundDrawablePadding(DimenUtils.dp2px(MyApplication.getInstance(), 0));
             mGoldPrice.setVisibility(View.GONE);
             mDiamondPrice.setVisibility(View.GONE);
             layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.tv_price);
         } else {
             if (commodity.getIs_plus().equals("1")) {
                 tv_price.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_ordinary_user, 0, 0, 0);
-                tv_price.setCompoundDrawablePadding(DimenUtils.dip2px(MyApplication.getInstance(), 5));
+                tv_price.setCompoundDrawablePadding(DimenUtils.dp2px(MyApplication.getInstance(), 5));
                 mGoldPrice.setVisibility(View.VISIBLE);
                 mDiamondPrice.setVisibility(View.VISIBLE);
                 mBuyBtnPrice.setVisibility(View.VISIBLE);
                 layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.tv_gold_price);
             } else {
                 tv_price.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                tv_price.setCompoundDrawablePadding(DimenUtils.dip2px(MyApplication.getInstance(), 0));
+                tv_price.setCompoundDrawablePadding(DimenUtils.dp2px(MyApplication.getInstance(), 0));
                 mGoldPrice.setVisibility(View.GONE);
                 mDiamondPrice.setVisibility(View.GONE);
                 mBuyBtnPrice.setVisibility(View.GONE);
@@ -712,7 +712,7 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
      * Banner page holder. The first method creates a page and registers its video view; the second
      * binds an image URL or video id to it.
      */
-    public class BannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
 
         List<String> imgs;
 
@@ -726,7 +726,7 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
 
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             //返回展示的view
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             imageView = (ImageView) view.findViewById(R.id.imageView);
@@ -737,7 +737,7 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             //绑定数据
             if (!StringUtils.isImageUrl(data)) {
                 // Anything that is not an image URL is treated as a video, with videoCover as its

@@ -4,7 +4,7 @@ import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.goods.GoodsRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -23,7 +23,7 @@ public class CommodityDetailsPresenter extends BasePresenter<CommodityDetailsCon
     @Inject
     GoodsRepository commodityDetailsRepository;
     @Inject
-    ApiService commodityRepository;
+    SimpleApi commodityRepository;
 
     @Inject
     public CommodityDetailsPresenter() {
@@ -237,12 +237,12 @@ public class CommodityDetailsPresenter extends BasePresenter<CommodityDetailsCon
     @Override
     public void startChat(int id, int clubId, int type) {
 
-        // No argument check here, and this call goes through ApiService rather than
+        // No argument check here, and this call goes through SimpleApi rather than
         // GoodsRepository.
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        Disposable disposable = commodityRepository.getServiceInfo(id,clubId,type)
+        Disposable disposable = commodityRepository.getServiceInfoByIds(id,clubId,type)
                 .subscribe(m->{
                     dialog.dismiss();
                     if(m.getStatus()==1){

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.data.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.goods.GoodsRepository;
 
 import dagger.MembersInjector;
@@ -8,15 +8,15 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets model from a GoodsRepository provider and repository from an ApiService provider. Each
+ * Sets model from a GoodsRepository provider and repository from a SimpleApi provider. Each
  * injectMembers call takes a fresh get() from both.
  */
 public final class CommodityDetailsPresenter_MembersInjector implements MembersInjector<CommodityDetailsPresenter> {
   private final Provider<GoodsRepository> modelProvider;
 
-  private final Provider<ApiService> repositoryProvider;
+  private final Provider<SimpleApi> repositoryProvider;
 
-  public CommodityDetailsPresenter_MembersInjector(Provider<GoodsRepository> modelProvider, Provider<ApiService> repositoryProvider) {
+  public CommodityDetailsPresenter_MembersInjector(Provider<GoodsRepository> modelProvider, Provider<SimpleApi> repositoryProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,7 +31,7 @@ public final class CommodityDetailsPresenter_MembersInjector implements MembersI
     instance.repository = repositoryProvider.get();
   }
 
-  public static MembersInjector<CommodityDetailsPresenter> create(Provider<GoodsRepository> modelProvider, Provider<ApiService> repositoryProvider) {
+  public static MembersInjector<CommodityDetailsPresenter> create(Provider<GoodsRepository> modelProvider, Provider<SimpleApi> repositoryProvider) {
     return new CommodityDetailsPresenter_MembersInjector(modelProvider, repositoryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CommodityDetailsPresenter_MembersInjector implements MembersI
     instance.model = modelProvider.get();
   }
 
-  public static void injectRepository(CommodityDetailsPresenter instance, Provider<ApiService> repositoryProvider) {
+  public static void injectRepository(CommodityDetailsPresenter instance, Provider<SimpleApi> repositoryProvider) {
     instance.repository = repositoryProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.bigkoo.convenientbanner.a.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.torvero.ylmy.model.MessagessModle;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Every call to a() builds a new KefuBannerHolder inside the activity, and all of them share the
  * same list and model.
  */
-class DesignerExpertBannerCreator implements a_2<DesignerExpertDetailsActivity.KefuBannerHolder> {
+class DesignerExpertBannerCreator implements CBViewHolderCreator<DesignerExpertDetailsActivity.KefuBannerHolder> {
     final DesignerExpertDetailsActivity activity;
     final List list;
     final MessagessModle model;
@@ -20,8 +20,8 @@ class DesignerExpertBannerCreator implements a_2<DesignerExpertDetailsActivity.K
         this.model = messagessModle;
     }
 
-    @Override // com.bigkoo.convenientbanner.a.a_2
-    public DesignerExpertDetailsActivity.KefuBannerHolder a() {
+    @Override // com.bigkoo.convenientbanner.holder.CBViewHolderCreator
+    public DesignerExpertDetailsActivity.KefuBannerHolder createHolder() {
         return this.activity.new KefuBannerHolder(this.list, this.model);
     }
 }

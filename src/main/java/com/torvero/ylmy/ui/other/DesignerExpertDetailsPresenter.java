@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -20,7 +20,7 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
 
 
     @Inject
-    ApiService service;
+    SimpleApi service;
 
 
     @Override
@@ -29,7 +29,7 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
         // showing.
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = service.getDetail(designerId)
+        Disposable disposable = service.getDesignerDetailV1(designerId)
                 .subscribe(modle -> {
                     dialog.dismiss();
                     // Status 1 means success. Status 4 shows the message and then ends the
@@ -47,7 +47,7 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
                 }, throwable -> dialog.dismiss());
         // Registered with the presenter's disposables, so the request can be dropped together with
         // the presenter.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -56,7 +56,7 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
         // This follows the same pattern as loadDetail, but the result goes to showDesigner.
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = service.getDesigner(designerId)
+        Disposable disposable = service.getDesignerDetail(designerId)
                 .subscribe(modle -> {
                     dialog.dismiss();
                     if (modle.getStatus() == 1) {
@@ -70,7 +70,7 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
                         }
                     }
                 }, throwable -> dialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -83,7 +83,7 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
         dialog.show();
         // This follows the same pattern as loadDetail, and the result goes to startConsult. Errors
         // are only printed, so the user gets no feedback.
-        Disposable disposable = service.getServiceInfo(serviceType, designerId, orderNumber)
+        Disposable disposable = service.getServiceInfoByIds(serviceType, designerId, orderNumber)
                 .subscribe(modle -> {
                     dialog.dismiss();
                     if (modle.getStatus() == 1) {
@@ -100,6 +100,6 @@ public class DesignerExpertDetailsPresenter extends BasePresenter<DesignerExpert
                     dialog.dismiss();
                     throwable.printStackTrace();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

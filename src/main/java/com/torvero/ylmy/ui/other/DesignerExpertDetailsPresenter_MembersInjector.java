@@ -1,23 +1,23 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the presenter's service field from an ApiService provider. The field named
- * presenterProvider supplies ApiService, not a presenter.
+ * Sets the presenter's service field from a SimpleApi provider. The field named
+ * presenterProvider supplies SimpleApi, not a presenter.
  */
 public final class DesignerExpertDetailsPresenter_MembersInjector implements MembersInjector<DesignerExpertDetailsPresenter> {
-    private final Provider<ApiService> presenterProvider;
+    private final Provider<SimpleApi> presenterProvider;
 
-    public DesignerExpertDetailsPresenter_MembersInjector(Provider<ApiService> provider) {
+    public DesignerExpertDetailsPresenter_MembersInjector(Provider<SimpleApi> provider) {
         this.presenterProvider = provider;
     }
 
-    public static MembersInjector<DesignerExpertDetailsPresenter> create(Provider<ApiService> provider) {
+    public static MembersInjector<DesignerExpertDetailsPresenter> create(Provider<SimpleApi> provider) {
         return new DesignerExpertDetailsPresenter_MembersInjector(provider);
     }
 
@@ -34,7 +34,7 @@ public final class DesignerExpertDetailsPresenter_MembersInjector implements Mem
     /**
      * Static form that sets service from a given provider, with no injector instance.
      */
-    public static void injectPresenter(DesignerExpertDetailsPresenter designerExpertDetailsPresenter, Provider<ApiService> provider) {
+    public static void injectPresenter(DesignerExpertDetailsPresenter designerExpertDetailsPresenter, Provider<SimpleApi> provider) {
         designerExpertDetailsPresenter.service = provider.get();
     }
 }

@@ -21,9 +21,9 @@ class DirectBannerAdapter extends BaseQuickAdapter<IndexIMode.BannerlistBean, Ba
     }
 
     @Override
-    protected void a(BaseViewHolder baseViewHolder, IndexIMode.BannerlistBean bannerlistBean) {
+    protected void convert(BaseViewHolder baseViewHolder, IndexIMode.BannerlistBean bannerlistBean) {
         GlideImgManager.loadImage(MyApplication.getInstance(), bannerlistBean.getImg_oss(), (ImageView) baseViewHolder.getView(R.id.item_dire_labIv));
-        baseViewHolder.a(R.id.item_dire_nameTv, true);
+        baseViewHolder.setVisible(R.id.item_dire_nameTv, true);
         baseViewHolder.setText(R.id.item_dire_nameTv, bannerlistBean.getName());
         // Registering list_item lets DirectBannerItemClickListener receive taps. That listener
         // only acts on this id.

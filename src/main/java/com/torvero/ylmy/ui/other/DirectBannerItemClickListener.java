@@ -11,7 +11,7 @@ import com.torvero.ylmy.ui.order.BuinesActivity;
 /**
  * Routes taps on a banner entry to a screen chosen by the entry's type.
  */
-class DirectBannerItemClickListener implements BaseQuickAdapter.a_2 {
+class DirectBannerItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final DirectMinBarnActivity activity;
 
     DirectBannerItemClickListener(DirectMinBarnActivity directMinBarnActivity) {
@@ -19,7 +19,7 @@ class DirectBannerItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only list_item clicks count. A null entry at position i is ignored.
         if (view.getId() == R.id.list_item) {
             IndexIMode.BannerlistBean bannerlistBean = (IndexIMode.BannerlistBean) this.activity.categoryAdapter.getData().get(i);

@@ -91,7 +91,7 @@ class DirectGoodsAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHolde
             tv_normal_price.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_ordinary_user, 0, 0, 0);
             tv_price.setVisibility(View.GONE);
             tv_but_btn.setVisibility(View.VISIBLE);
-            tv_normal_price.setPadding(DimenUtils.dpToPx(MyApplication.getInstance(), 3), 0, 0, 0);
+            tv_normal_price.setPadding(DimenUtils.dp2px(MyApplication.getInstance(), 3), 0, 0, 0);
             tv_normal_price.setText("¥" + item.getOld_price1());
         } else {
             //正常的商品显示
@@ -101,7 +101,7 @@ class DirectGoodsAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHolde
             tv_normal_price.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             tv_price.setVisibility(View.VISIBLE);
             tv_but_btn.setVisibility(View.GONE);
-            tv_normal_price.setPadding(DimenUtils.dpToPx(MyApplication.getInstance(), 5), DimenUtils.dpToPx(MyApplication.getInstance(), 20), 0, 0);
+            tv_normal_price.setPadding(DimenUtils.dp2px(MyApplication.getInstance(), 5), DimenUtils.dp2px(MyApplication.getInstance(), 20), 0, 0);
             tv_normal_price.setText("¥" + item.getOld_price());
         }
 

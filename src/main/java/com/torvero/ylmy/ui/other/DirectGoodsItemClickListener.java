@@ -10,7 +10,7 @@ import com.torvero.ylmy.model.DirctGoodsModel;
 /**
  * Reacts only to R.id.list_item taps and opens the details for that row.
  */
-class DirectGoodsItemClickListener implements BaseQuickAdapter.a_2 {
+class DirectGoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final DirectMinBarnActivity activity;
 
     DirectGoodsItemClickListener(DirectMinBarnActivity activity) {
@@ -18,7 +18,7 @@ class DirectGoodsItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.list_item) {
             // Reads the row from goodsAdapter's data rather than from the adapter argument, so the
             // position must index that list.

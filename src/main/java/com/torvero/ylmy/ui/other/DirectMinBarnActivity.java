@@ -121,7 +121,7 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
 
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new RefreshListener2(this));
         refreshLayout.a(new LoadMoreListener2(this));
 
@@ -151,7 +151,7 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
             if (list != null || list.size() > 0)
                 skillAdapter.addData(list);
         }
-        if (list.size() < 10) refreshLayout.h();
+        if (list.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @OnClick({R.id.dBarn_goodEt, R.id.rl_kill, R.id.rl_hot
@@ -274,9 +274,9 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
     public void setRefreshing(boolean refresh) {
         // The first page and later pages drive different refresh-layout calls.
         if (pageIndex == 1) {
-            refreshLayout.s(refresh);
-            if (!refresh)  refreshLayout.h(); else refreshLayout.b();
-        } else refreshLayout.f(refresh);
+            refreshLayout.finishRefresh(refresh);
+            if (!refresh)  refreshLayout.finishLoadMoreWithNoMoreData(); else refreshLayout.resetNoMoreData();
+        } else refreshLayout.finishLoadMore(refresh);
     }
 
     @Override

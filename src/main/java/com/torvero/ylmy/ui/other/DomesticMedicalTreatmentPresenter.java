@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -10,13 +10,13 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * Loads hospital pages and hospital types through ApiService, showing a progress dialog per
+ * Loads hospital pages and hospital types through SimpleApi, showing a progress dialog per
  * request.
  */
 public class DomesticMedicalTreatmentPresenter extends BasePresenter<DomesticMedicalTreatmentContract.View2> implements DomesticMedicalTreatmentContract.Presenter  {
 
     @Inject
-    ApiService repository;
+    SimpleApi repository;
     @Inject
     public DomesticMedicalTreatmentPresenter() {
     }
@@ -48,7 +48,7 @@ public class DomesticMedicalTreatmentPresenter extends BasePresenter<DomesticMed
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
         Disposable disposable = repository
-                .getHospitalType()
+                .getHospitalTags()
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1 ) {

@@ -1,23 +1,23 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets repository from the ApiService provider. A fresh provider.get() runs on each injection.
+ * Sets repository from the SimpleApi provider. A fresh provider.get() runs on each injection.
  */
 public final class DomesticMedicalTreatmentPresenterMembersInjector implements MembersInjector<DomesticMedicalTreatmentPresenter> {
-  private final Provider<ApiService> provider;
+  private final Provider<SimpleApi> provider;
 
-  public DomesticMedicalTreatmentPresenterMembersInjector(Provider<ApiService> provider) {
+  public DomesticMedicalTreatmentPresenterMembersInjector(Provider<SimpleApi> provider) {
     this.provider = provider;
   }
 
   public static MembersInjector<DomesticMedicalTreatmentPresenter> create(
-      Provider<ApiService> provider) {
+      Provider<SimpleApi> provider) {
     return new DomesticMedicalTreatmentPresenterMembersInjector(provider);
   }
 
@@ -35,7 +35,7 @@ public final class DomesticMedicalTreatmentPresenterMembersInjector implements M
    * field write.
    */
   public static void injectPresenter(DomesticMedicalTreatmentPresenter instance,
-      Provider<ApiService> provider) {
+      Provider<SimpleApi> provider) {
     instance.repository = provider.get();
   }
 }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.order2.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -18,7 +18,7 @@ public class ExpelOrderDeilsPresenter extends BasePresenter<ServiceDetailContrac
     @Inject
     OrderRepository orderApi;
     @Inject
-    ApiService expertApi;
+    SimpleApi expertApi;
 
     @Inject
     public ExpelOrderDeilsPresenter() {
@@ -51,7 +51,7 @@ public class ExpelOrderDeilsPresenter extends BasePresenter<ServiceDetailContrac
     public void requestDetail(int pid, int ptype, int id) {
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = expertApi.getServiceInfo(pid, ptype, id)
+        Disposable disposable = expertApi.getServiceInfoByIds(pid, ptype, id)
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     if (model.getStatus() == 1) {

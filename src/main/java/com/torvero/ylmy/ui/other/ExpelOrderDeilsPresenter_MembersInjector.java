@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.order2.OrderRepository;
 
 import dagger.MembersInjector;
@@ -8,19 +8,19 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets orderApi from the OrderRepository provider and expertApi from the ApiService provider. The
+ * Sets orderApi from the OrderRepository provider and expertApi from the SimpleApi provider. The
  * constructor and create() take the repository provider first.
  */
 public final class ExpelOrderDeilsPresenter_MembersInjector implements MembersInjector<ExpelOrderDeilsPresenter> {
-    private final Provider<ApiService> apiServiceProvider;
+    private final Provider<SimpleApi> apiServiceProvider;
     private final Provider<OrderRepository> presenterProvider;
 
-    public ExpelOrderDeilsPresenter_MembersInjector(Provider<OrderRepository> provider, Provider<ApiService> provider2) {
+    public ExpelOrderDeilsPresenter_MembersInjector(Provider<OrderRepository> provider, Provider<SimpleApi> provider2) {
         this.presenterProvider = provider;
         this.apiServiceProvider = provider2;
     }
 
-    public static MembersInjector<ExpelOrderDeilsPresenter> create(Provider<OrderRepository> provider, Provider<ApiService> provider2) {
+    public static MembersInjector<ExpelOrderDeilsPresenter> create(Provider<OrderRepository> provider, Provider<SimpleApi> provider2) {
         return new ExpelOrderDeilsPresenter_MembersInjector(provider, provider2);
     }
 
@@ -39,7 +39,7 @@ public final class ExpelOrderDeilsPresenter_MembersInjector implements MembersIn
      * Each static helper sets a single field: injectModel sets expertApi and injectPresenter sets
      * orderApi.
      */
-    public static void injectModel(ExpelOrderDeilsPresenter expelOrderDeilsPresenter, Provider<ApiService> provider) {
+    public static void injectModel(ExpelOrderDeilsPresenter expelOrderDeilsPresenter, Provider<SimpleApi> provider) {
         expelOrderDeilsPresenter.expertApi = provider.get();
     }
 

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.bigkoo.convenientbanner.a.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.torvero.ylmy.model.DoctorDetailModel;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Supplies banner holders for the expert detail page.
  */
-class ExpertDetailsHolderCreator implements a_2<ExpertDetailsActivity.BannerHolder> {
+class ExpertDetailsHolderCreator implements CBViewHolderCreator<ExpertDetailsActivity.BannerHolder> {
     final ExpertDetailsActivity activity;
     final List list;
     final DoctorDetailModel model;
@@ -20,7 +20,7 @@ class ExpertDetailsHolderCreator implements a_2<ExpertDetailsActivity.BannerHold
     }
 
     @Override
-    public ExpertDetailsActivity.BannerHolder a() {
+    public ExpertDetailsActivity.BannerHolder createHolder() {
         return this.activity.new BannerHolder(this.list, this.model);
     }
 }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
  */
 public class ExpertDetailsPresenter extends BasePresenter<ExpertDetailsContract.View2> implements ExpertDetailsContract.Presenter {
     @Inject
-    ApiService expertApi;
+    SimpleApi expertApi;
 
     @Inject
     public ExpertDetailsPresenter() {
@@ -47,7 +47,7 @@ public class ExpertDetailsPresenter extends BasePresenter<ExpertDetailsContract.
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
         // Only id and type vary; the other arguments are always 0, 0 and an empty string.
-        Disposable disposable = expertApi.createServiceOrder(id, 0, 0, type,"")
+        Disposable disposable = expertApi.getServiceInfo(id, 0, 0, type,"")
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     if (model.getStatus() == 1) {

@@ -1,22 +1,22 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills expertApi with an ApiService. The provider is called once per injection.
+ * Fills expertApi with a SimpleApi. The provider is called once per injection.
  */
 public final class ExpertDetailsPresenterInjector implements MembersInjector<ExpertDetailsPresenter> {
-    private final Provider<ApiService> repositoryProvider;
+    private final Provider<SimpleApi> repositoryProvider;
 
-    public ExpertDetailsPresenterInjector(Provider<ApiService> repositoryProvider) {
+    public ExpertDetailsPresenterInjector(Provider<SimpleApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<ExpertDetailsPresenter> create(Provider<ApiService> repositoryProvider) {
+    public static MembersInjector<ExpertDetailsPresenter> create(Provider<SimpleApi> repositoryProvider) {
         return new ExpertDetailsPresenterInjector(repositoryProvider);
     }
 
@@ -26,13 +26,13 @@ public final class ExpertDetailsPresenterInjector implements MembersInjector<Exp
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.expertApi = (ApiService) this.repositoryProvider.get();
+        instance.expertApi = (SimpleApi) this.repositoryProvider.get();
     }
 
     /**
      * Sets expertApi alone. With no null check, a null instance fails on the assignment.
      */
-    public static void injectRepository(ExpertDetailsPresenter instance, Provider<ApiService> repositoryProvider) {
-        instance.expertApi = (ApiService) repositoryProvider.get();
+    public static void injectRepository(ExpertDetailsPresenter instance, Provider<SimpleApi> repositoryProvider) {
+        instance.expertApi = (SimpleApi) repositoryProvider.get();
     }
 }

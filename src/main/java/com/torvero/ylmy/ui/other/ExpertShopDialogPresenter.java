@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.expertorder.ExpertOrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class ExpertShopDialogPresenter extends BasePresenter<ExpertShopContract.ExpertShopView> implements ExpertShopContract.ExpertShopPresenterContract  {
 
     @Inject
-    ApiService serviceApi;
+    SimpleApi serviceApi;
     @Inject
     ExpertOrderRepository orderApi;
 
@@ -48,7 +48,7 @@ public class ExpertShopDialogPresenter extends BasePresenter<ExpertShopContract.
                 }, t -> {
 
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -58,8 +58,8 @@ public class ExpertShopDialogPresenter extends BasePresenter<ExpertShopContract.
         // The progress dialog is dismissed on both success and error.
         final ProgressDialog mProgressDialog = new ProgressDialog(context);
         mProgressDialog.show();
-        this.disposables.b(this.serviceApi
-                .getServiceInfo(model,currPage,pageSize)
+        this.disposables.add(this.serviceApi
+                .getServiceInfoByIds(model,currPage,pageSize)
                 .subscribe(s -> {
                     mProgressDialog.dismiss();
                     if (s.getStatus() == 1) {

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import com.torvero.ylmy.api.expertorder.ExpertOrderRepository;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -13,18 +13,18 @@ import javax.inject.Provider;
 public final class ExpertShopDialogPresenterMembersInjector
     implements MembersInjector<ExpertShopDialogPresenter> {
   private final Provider<ExpertOrderRepository> repositoryProvider;
-  private final Provider<ApiService> commonRepositoryProvider;
+  private final Provider<SimpleApi> commonRepositoryProvider;
 
   public ExpertShopDialogPresenterMembersInjector(
       Provider<ExpertOrderRepository> repositoryProvider,
-      Provider<ApiService> commonRepositoryProvider) {
+      Provider<SimpleApi> commonRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
   public static MembersInjector<ExpertShopDialogPresenter> create(
       Provider<ExpertOrderRepository> repositoryProvider,
-      Provider<ApiService> commonRepositoryProvider) {
+      Provider<SimpleApi> commonRepositoryProvider) {
     return new ExpertShopDialogPresenterMembersInjector(
         repositoryProvider, commonRepositoryProvider);
   }
@@ -55,7 +55,7 @@ public final class ExpertShopDialogPresenterMembersInjector
    * Despite its name, this sets only serviceApi.
    */
   public static void injectCommonRepository(
-      ExpertShopDialogPresenter instance, Provider<ApiService> commonRepositoryProvider) {
+      ExpertShopDialogPresenter instance, Provider<SimpleApi> commonRepositoryProvider) {
     instance.serviceApi = commonRepositoryProvider.get();
   }
 }

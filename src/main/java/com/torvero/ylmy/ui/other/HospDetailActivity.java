@@ -132,7 +132,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
     private int serviceType = 2;
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new HospDetailRefreshListener(this));
         refreshLayout.a(new HospDetailLoadMoreListener(this));
     }
@@ -242,9 +242,9 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
         // A batch under 10 items ends the load with a different refresh-layout call than a batch
         // of 10 or more. For example, 7 items take the first branch and 10 take the second.
         if (goodsModelList.size()<10){
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }else {
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
         // Fresh listeners are attached to both adapters on every batch.
         warehouseAdapter.setOnItemClickListener(new HospDetailGoodsClickListener(this));
@@ -425,7 +425,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
 
     @Override
     public void setLoading(boolean isLoading) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
 
-class HospDetailItemClickListener implements BaseQuickAdapter.a_2 {
+class HospDetailItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 
     final HospDetailActivity activity;
 
@@ -15,7 +15,7 @@ class HospDetailItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only list_item clicks act. They open ClassificationHospitalActivity with the tapped
         // type's cate_id and this hospital's id.
         switch (view.getId()) {

@@ -40,7 +40,7 @@ public class HospDetailPresenter extends BasePresenter<HospitalServiceContract.V
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 }, throwable -> dialog.dismiss());
-        disposables.b(dis);
+        disposables.add(dis);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class HospDetailPresenter extends BasePresenter<HospitalServiceContract.V
                 ToastUtil.show(context, model.getMsg());
             }
         }, throwable -> dialog.dismiss());
-        disposables.b(dis);
+        disposables.add(dis);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class HospDetailPresenter extends BasePresenter<HospitalServiceContract.V
                 ToastUtil.show(context, model.getMsg());
             }
         }, throwable -> dialog.dismiss());
-        disposables.b(dis);
+        disposables.add(dis);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class HospDetailPresenter extends BasePresenter<HospitalServiceContract.V
                 ToastUtil.show(context, model.getMsg());
             }
         }, throwable -> dialog.dismiss());
-        disposables.b(dis);
+        disposables.add(dis);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class HospDetailPresenter extends BasePresenter<HospitalServiceContract.V
                     view.setLoading(false);
                     view.showPageCount(pageNo - 1);
                 });
-        disposables.b(dis);
+        disposables.add(dis);
 
     }
 }

@@ -58,7 +58,7 @@ public class HospDetailVideoServicePresenter extends BasePresenter<HospDetailVid
                 ld.dismiss();
             }
         });
-        compositeDisposable.b(d);
+        compositeDisposable.add(d);
     }
 
     /**
@@ -91,6 +91,6 @@ public class HospDetailVideoServicePresenter extends BasePresenter<HospDetailVid
                 ld.dismiss();
             }
         });
-        compositeDisposable.b(d);
+        compositeDisposable.add(d);
     }
 }

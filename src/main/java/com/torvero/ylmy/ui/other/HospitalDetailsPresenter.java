@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
  */
 public class HospitalDetailsPresenter extends BasePresenter<HospitalDetailsContract.View2> implements HospitalDetailsContract.Presenter {
     @Inject
-    ApiService api;
+    SimpleApi api;
 
     @Inject
     public HospitalDetailsPresenter() {
@@ -25,7 +25,7 @@ public class HospitalDetailsPresenter extends BasePresenter<HospitalDetailsContr
     public void loadDetail(int id) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable dis = api.getHospitalInfo(id).subscribe(model -> {
+        Disposable dis = api.getHospitalDetail(id).subscribe(model -> {
             dialog.dismiss();
             if (model.getStatus() == 1) {
                 view.showDetail(model.getData());
@@ -36,6 +36,6 @@ public class HospitalDetailsPresenter extends BasePresenter<HospitalDetailsContr
                 ToastUtil.show(context, model.getMsg().toString());
             }
         }, throwable -> dialog.dismiss());
-        disposables.b(dis);
+        disposables.add(dis);
     }
 }

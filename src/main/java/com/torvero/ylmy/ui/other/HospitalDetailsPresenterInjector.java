@@ -1,22 +1,22 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills apiService with an ApiService, taken from the provider once per injection.
+ * Fills apiService with a SimpleApi, taken from the provider once per injection.
  */
 public final class HospitalDetailsPresenterInjector implements MembersInjector<HospitalDetailsPresenter> {
-    private final Provider<ApiService> repositoryProvider;
+    private final Provider<SimpleApi> repositoryProvider;
 
-    public HospitalDetailsPresenterInjector(Provider<ApiService> repositoryProvider) {
+    public HospitalDetailsPresenterInjector(Provider<SimpleApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<HospitalDetailsPresenter> create(Provider<ApiService> repositoryProvider) {
+    public static MembersInjector<HospitalDetailsPresenter> create(Provider<SimpleApi> repositoryProvider) {
         return new HospitalDetailsPresenterInjector(repositoryProvider);
     }
 
@@ -26,13 +26,13 @@ public final class HospitalDetailsPresenterInjector implements MembersInjector<H
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.apiService = (ApiService) this.repositoryProvider.get();
+        instance.apiService = (SimpleApi) this.repositoryProvider.get();
     }
 
     /**
      * Sets apiService alone. With no null check, a null instance fails on the assignment.
      */
-    public static void injectRepository(HospitalDetailsPresenter instance, Provider<ApiService> repositoryProvider) {
-        instance.apiService = (ApiService) repositoryProvider.get();
+    public static void injectRepository(HospitalDetailsPresenter instance, Provider<SimpleApi> repositoryProvider) {
+        instance.apiService = (SimpleApi) repositoryProvider.get();
     }
 }

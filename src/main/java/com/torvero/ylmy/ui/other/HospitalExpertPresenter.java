@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 public class HospitalExpertPresenter extends BasePresenter<HospitalExpertContract.View2> implements HospitalExpertContract.Presenter {
     @Inject
-    ApiService api;
+    SimpleApi api;
 
     @Inject
     public HospitalExpertPresenter() {
@@ -21,7 +21,7 @@ public class HospitalExpertPresenter extends BasePresenter<HospitalExpertContrac
     public void loadExperts(int pageNo, int type, int shopId) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable dis = api.getHospitalExperts(pageNo, type, shopId)
+        Disposable dis = api.getHospitalDoctors(pageNo, type, shopId)
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -36,6 +36,6 @@ public class HospitalExpertPresenter extends BasePresenter<HospitalExpertContrac
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 }, throwable -> dialog.dismiss());
-        disposables.b(dis);
+        disposables.add(dis);
     }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -10,12 +10,12 @@ public final class HospitalExpertPresenter_MembersInjector
     implements MembersInjector<HospitalExpertPresenter>
 {
 
-    public HospitalExpertPresenter_MembersInjector(Provider<ApiService> provider)
+    public HospitalExpertPresenter_MembersInjector(Provider<SimpleApi> provider)
     {
         this.provider = provider;
     }
 
-    public static MembersInjector<HospitalExpertPresenter> create(Provider<ApiService> provider)
+    public static MembersInjector<HospitalExpertPresenter> create(Provider<SimpleApi> provider)
     {
         return new HospitalExpertPresenter_MembersInjector(provider);
     }
@@ -38,10 +38,10 @@ public final class HospitalExpertPresenter_MembersInjector
      * Sets api directly. Unlike injectMembers it has no null check, so a null presenter throws on
      * the assignment.
      */
-    public static void injectApi(HospitalExpertPresenter hospitalexpertpresenter, Provider<ApiService> provider)
+    public static void injectApi(HospitalExpertPresenter hospitalexpertpresenter, Provider<SimpleApi> provider)
     {
         hospitalexpertpresenter.api = provider.get();
     }
 
-    private final Provider<ApiService> provider;
+    private final Provider<SimpleApi> provider;
 }

@@ -382,9 +382,9 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
         // true after a response arrives, false after a request error. Either way the refresh
         // indicator is finished.
         if (has) {
-            mRefreLay.finishRefresh(0);
+            mRefreLay.refreshFinish(0);
         } else {
-            mRefreLay.finishRefresh(1);
+            mRefreLay.refreshFinish(1);
         }
     }
 

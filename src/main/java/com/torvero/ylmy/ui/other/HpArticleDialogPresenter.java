@@ -33,6 +33,6 @@ public class HpArticleDialogPresenter extends BasePresenter<HpArticleDialogContr
             }
         });
         // The subscription is kept in disposables rather than dropped.
-        disposables.b(d);
+        disposables.add(d);
     }
 }

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.other;
 import com.google.gson.Gson;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.b.orderdetail.OrderDetailsRepository;
 import com.torvero.ylmy.b.payment.PaymentRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -24,7 +24,7 @@ public class ImmediatePaymentPresenter extends BasePresenter<ImmediatePaymentCon
     @Inject
     OrderDetailsRepository userApi;
     @Inject
-    ApiService payApi;
+    SimpleApi payApi;
 
 
     @Inject
@@ -61,7 +61,7 @@ public class ImmediatePaymentPresenter extends BasePresenter<ImmediatePaymentCon
                             }
                         },
                         throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -112,14 +112,14 @@ public class ImmediatePaymentPresenter extends BasePresenter<ImmediatePaymentCon
                             }
                         },
                         throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void requestUserInfo() {
         // No progress dialog is shown and errors are ignored. This request only refreshes stored
         // user data.
-        Disposable disposable = payApi.getUserInfo()
+        Disposable disposable = payApi.getMyInfo()
                 .subscribe(model -> {
                             if (model.getStatus() == 1) {
                                 view.saveLoginInfo(model.getData());
@@ -134,7 +134,7 @@ public class ImmediatePaymentPresenter extends BasePresenter<ImmediatePaymentCon
                         throwable -> {
 
                         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -154,7 +154,7 @@ public class ImmediatePaymentPresenter extends BasePresenter<ImmediatePaymentCon
                             }
                         },
                         throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -175,6 +175,6 @@ public class ImmediatePaymentPresenter extends BasePresenter<ImmediatePaymentCon
                             }
                         },
                         throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

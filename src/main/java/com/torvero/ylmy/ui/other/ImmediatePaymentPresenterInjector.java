@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.torvero.ylmy.b.payment.PaymentRepository;
 import com.torvero.ylmy.b.orderdetail.OrderDetailsRepository;
-import com.torvero.ylmy.data.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
 
 /**
  * Field-to-type mapping: orderApi gets PaymentRepository, userApi gets OrderDetailsRepository, and
- * payApi gets ApiService.
+ * payApi gets SimpleApi.
  */
 public final class ImmediatePaymentPresenterInjector implements MembersInjector<ImmediatePaymentPresenter> {
   private final Provider<PaymentRepository> firstProvider;
 
   private final Provider<OrderDetailsRepository> secondProvider;
 
-  private final Provider<ApiService> thirdProvider;
+  private final Provider<SimpleApi> thirdProvider;
 
   public ImmediatePaymentPresenterInjector(Provider<PaymentRepository> firstProvider,
-      Provider<OrderDetailsRepository> secondProvider, Provider<ApiService> thirdProvider) {
+      Provider<OrderDetailsRepository> secondProvider, Provider<SimpleApi> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -40,7 +40,7 @@ public final class ImmediatePaymentPresenterInjector implements MembersInjector<
 
   public static MembersInjector<ImmediatePaymentPresenter> create(
       Provider<PaymentRepository> firstProvider, Provider<OrderDetailsRepository> secondProvider,
-      Provider<ApiService> thirdProvider) {
+      Provider<SimpleApi> thirdProvider) {
     return new ImmediatePaymentPresenterInjector(firstProvider, secondProvider, thirdProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ImmediatePaymentPresenterInjector implements MembersInjector<
   }
 
   public static void injectThirdProvider(ImmediatePaymentPresenter instance,
-      Provider<ApiService> thirdProvider) {
+      Provider<SimpleApi> thirdProvider) {
     instance.payApi = thirdProvider.get();
   }
 }

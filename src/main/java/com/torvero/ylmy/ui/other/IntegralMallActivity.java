@@ -78,7 +78,7 @@ public class IntegralMallActivity extends TitleBarActivity<IntegralMallPresenter
     IntegralMallsAdapter adapter;
 
     private void initRefreshLayout() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new IntegralMallRefreshListener(this));
         refreshLayout.a(new IntegralMallLoadMoreListener(this));
     }
@@ -193,9 +193,9 @@ public class IntegralMallActivity extends TitleBarActivity<IntegralMallPresenter
 
         // A batch of fewer than 10 items is treated as the last page, e.g. 7 items ends loading.
         if (mallModels.size() < 10) {
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -212,7 +212,7 @@ public class IntegralMallActivity extends TitleBarActivity<IntegralMallPresenter
     @Override
     public void finishRefresh(boolean getTask) {
         // Ends the refresh whatever getTask holds; the flag is not read.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override

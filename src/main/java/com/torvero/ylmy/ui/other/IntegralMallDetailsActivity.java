@@ -103,16 +103,16 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
      * stays still with no indicator.
      */
     private void setupBanner(List<String> images) {
-        mybanner.a(new BannerListener(this));
+        mybanner.setOnPageChangeListener(new BannerListener(this));
         mybanner.a(new BannerHolderCreator(this, images), images);
-        mybanner.a(ConvenientBanner.b.CENTER_HORIZONTAL);
+        mybanner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         mybanner.setCanLoop(images.size() > 1);
         if (images.size() > 1) {
-            mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 
-    public class BannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         private ImageView imageView;
         List<String> images;
         private ImageView playIcon;
@@ -123,7 +123,7 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             imageView = (ImageView) view.findViewById(R.id.imageView);
             playIcon = (ImageView) view.findViewById(R.id.iv_play);
@@ -134,7 +134,7 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
         }
 
         @Override
-        public void a(Context context, final int position, final String data) {
+        public void UpdateUI(Context context, final int position, final String data) {
             // Any entry that is not an image URL is played as a video. After showDetails replaces
             // slot 0 with the video id, only that slot takes this branch. The cover comes from
             // coverImg, which showDetails sets before the banner is built.

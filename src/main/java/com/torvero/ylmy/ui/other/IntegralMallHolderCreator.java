@@ -1,13 +1,13 @@
 package com.torvero.ylmy.ui.other;
 
-import com.bigkoo.convenientbanner.a.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import java.util.List;
 
 /**
  * Supplies banner holders for the points-mall detail page.
  */
-class IntegralMallHolderCreator implements a_2<IntegralMallDetailsActivity.BannerHolder> {
+class IntegralMallHolderCreator implements CBViewHolderCreator<IntegralMallDetailsActivity.BannerHolder> {
     final IntegralMallDetailsActivity activity;
     final List list;
 
@@ -17,7 +17,7 @@ class IntegralMallHolderCreator implements a_2<IntegralMallDetailsActivity.Banne
     }
 
     @Override
-    public IntegralMallDetailsActivity.BannerHolder a() {
+    public IntegralMallDetailsActivity.BannerHolder createHolder() {
         return this.activity.new BannerHolder(this.list);
     }
 }

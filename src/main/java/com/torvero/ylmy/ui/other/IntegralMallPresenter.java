@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.integral.IntegralRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -14,7 +14,7 @@ public class IntegralMallPresenter extends BasePresenter<IntegralMallContract.Vi
     @Inject
     IntegralRepository api;
     @Inject
-    ApiService repository;
+    SimpleApi repository;
 
     @Inject
     public IntegralMallPresenter() {
@@ -47,13 +47,13 @@ public class IntegralMallPresenter extends BasePresenter<IntegralMallContract.Vi
                     progressDialog.dismiss();
                     view.setPage(pageNo - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void requestIntegralInfo() {
         // This request shows no progress dialog, and its errors give no feedback.
-        Disposable disposable = repository.getUserInfo().subscribe(model -> {
+        Disposable disposable = repository.getMyInfo().subscribe(model -> {
             if (model.getStatus() == 1) {
                 view.onUserInfo(model.getData());
             } else if (model.getStatus() == 4) {
@@ -64,7 +64,7 @@ public class IntegralMallPresenter extends BasePresenter<IntegralMallContract.Vi
             }
         }, error -> {
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -87,6 +87,6 @@ public class IntegralMallPresenter extends BasePresenter<IntegralMallContract.Vi
                     // screen.
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

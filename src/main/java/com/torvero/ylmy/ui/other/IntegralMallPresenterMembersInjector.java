@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.b.integral.IntegralRepository;
 
 import dagger.MembersInjector;
@@ -9,24 +9,24 @@ import javax.inject.Provider;
 
 /**
  * Fills IntegralMallPresenter from two providers. The IntegralRepository goes into the field named
- * api, and the ApiService goes into the field named repository.
+ * api, and the SimpleApi goes into the field named repository.
  */
 public final class IntegralMallPresenterMembersInjector
     implements MembersInjector<IntegralMallPresenter> {
   private final Provider<IntegralRepository> modelProvider;
 
-  private final Provider<ApiService> secondModelProvider;
+  private final Provider<SimpleApi> secondModelProvider;
 
   public IntegralMallPresenterMembersInjector(
       Provider<IntegralRepository> modelProvider,
-      Provider<ApiService> secondModelProvider) {
+      Provider<SimpleApi> secondModelProvider) {
     this.modelProvider = modelProvider;
     this.secondModelProvider = secondModelProvider;
   }
 
   public static MembersInjector<IntegralMallPresenter> create(
       Provider<IntegralRepository> modelProvider,
-      Provider<ApiService> secondModelProvider) {
+      Provider<SimpleApi> secondModelProvider) {
     return new IntegralMallPresenterMembersInjector(modelProvider, secondModelProvider);
   }
 
@@ -48,7 +48,7 @@ public final class IntegralMallPresenterMembersInjector
   }
 
   public static void injectSecondModel(
-      IntegralMallPresenter instance, Provider<ApiService> secondModelProvider) {
+      IntegralMallPresenter instance, Provider<SimpleApi> secondModelProvider) {
     instance.repository = secondModelProvider.get();
   }
 }

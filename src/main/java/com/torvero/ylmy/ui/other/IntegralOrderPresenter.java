@@ -46,7 +46,7 @@ public class IntegralOrderPresenter extends BasePresenter<IntegralOrderContract.
 
 
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -68,6 +68,6 @@ public class IntegralOrderPresenter extends BasePresenter<IntegralOrderContract.
                 }, throwable ->
                         progressDialog.dismiss()
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -51,7 +51,7 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
 
         adapter = new JoinPolicyAdapter(this, R.layout.item_clublist_clubcontent);
 
-        adapter.a(listview);
+        adapter.bindToRecyclerView(listview);
 
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
@@ -62,10 +62,10 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
     {
         etSeach.addTextChangedListener(new JoinPolicySearchTextWatcher(this));
 
-        refreshLayout.i(true);
-        refreshLayout.a(new JoinPolicyRefreshListener(this));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new JoinPolicyRefreshListener(this));
 
-        refreshLayout.a(new JoinPolicyRefreshListener2(this));
+        refreshLayout.setOnLoadMoreListener(new JoinPolicyRefreshListener2(this));
     }
 
     @Override
@@ -135,11 +135,11 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
         // Page 1 drives the refresh state; later pages drive only the load-more state.
         if(page==1)
         {
-            refreshLayout.s(b);
-            if(!b)refreshLayout.h();else refreshLayout.b();
+            refreshLayout.finishRefresh(b);
+            if(!b)refreshLayout.finishLoadMoreWithNoMoreData();else refreshLayout.resetNoMoreData();
         }
         else
-            refreshLayout.f(b);
+            refreshLayout.finishLoadMore(b);
     }
 
     @OnClick(R.id.tv_seach)

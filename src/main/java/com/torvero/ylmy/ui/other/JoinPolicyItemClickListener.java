@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
 
-class JoinPolicyItemClickListener implements BaseQuickAdapter.a_2 {
+class JoinPolicyItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final JoinPolicyActivity activity;
 
     JoinPolicyItemClickListener(JoinPolicyActivity activity) {
@@ -14,7 +14,7 @@ class JoinPolicyItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only taps on list_item navigate. Taps on any other child view are ignored.
         switch (view.getId()) {
             case R.id.list_item:

@@ -56,7 +56,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.JoinPo
                     Log.e("TAG_Enroll", error.getMessage());
                 });
         // The Disposable is handed to disposables.b and is not kept anywhere else here.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -85,7 +85,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.JoinPo
                     view.setRefreshing(false);
                     Log.e("TAG_Enroll", error.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -112,7 +112,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.JoinPo
                     progressDialog.dismiss();
                     Log.e("TAG_Enroll", error.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -140,6 +140,6 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.JoinPo
                     view.setRefreshing(false);
                     Log.e("TAG_Enroll", error.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -2,13 +2,13 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Resets paging and reloads the join policy data.
  */
-class JoinPolicyRefreshListener implements d {
+class JoinPolicyRefreshListener implements OnRefreshListener {
 
       final JoinPolicyActivity activity;
 
@@ -26,7 +26,7 @@ class JoinPolicyRefreshListener implements d {
       * The page must be 1 before initData runs, so the reload starts from the first page.
       */
      @Override
-    public void a(@NonNull j p0) {
+    public void onRefresh(@NonNull RefreshLayout p0) {
             activity.page = 1;
         activity.initData();
     }

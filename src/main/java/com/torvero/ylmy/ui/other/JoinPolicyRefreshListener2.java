@@ -2,14 +2,14 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Each call moves the page forward before initData, so the request initData makes is for the next
  * page.
  */
-class JoinPolicyRefreshListener2 implements b {
+class JoinPolicyRefreshListener2 implements OnLoadMoreListener {
     final JoinPolicyActivity activity;
 
     JoinPolicyRefreshListener2(JoinPolicyActivity activity) {
@@ -17,7 +17,7 @@ class JoinPolicyRefreshListener2 implements b {
     }
 
     @Override
-    public void b(@NonNull j refreshlayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         activity.page++;
         activity.initData();
     }

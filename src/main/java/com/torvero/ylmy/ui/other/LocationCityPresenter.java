@@ -31,6 +31,6 @@ public class LocationCityPresenter extends BasePresenter<LocationCityContract.Vi
             } else ToastUtil.show(context, baseModel.getMsg().toString());
         }, throwable -> progressDialog.dismiss());
         // The subscription is handed to the presenter's disposables.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -34,6 +34,6 @@ public class MessageDetailsPresenter extends BasePresenter<MessageDetailsContrac
             } else ToastUtil.show(context, baseModel.getMsg().toString());
         }, throwable -> progressDialog.dismiss());
         // The subscription is handed to the presenter's disposables.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

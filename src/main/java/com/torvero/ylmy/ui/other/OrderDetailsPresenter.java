@@ -43,7 +43,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Vi
                             progressDialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -72,6 +72,6 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Vi
                             progressDialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -280,23 +280,23 @@ public class PaymentDepositActivity extends TitleBarActivity<PaymentDepositPrese
                     //可选范围：从现在起十年内
                     endDate.add(Calendar.YEAR, 10);
                     timePicker = new TimePickerView.Builder(this, new DateSelectListener(this))
-                            .a(new boolean[]{true, true, true, true, true, false})
-                            .a("取消")//取消按钮文字
-                            .b("确定")//确认按钮文字
-                            .e(15)
-                            .m(15)
-                            .c("")
-                            .e(false)
-                            .b(false)
-                            .h(0xFF000000)
-                            .d(0xFF858585)
-                            .a(2.6f)
-                            .a(startDate)
-                            .a(startDate,endDate)
-                            .a("年", "月", "日", "时", "分", "秒")
-                            .a();
+                            .setType(new boolean[]{true, true, true, true, true, false})
+                            .setCancelText("取消")//取消按钮文字
+                            .setSubmitText("确定")//确认按钮文字
+                            .setSubCalSize(15)
+                            .setTitleSize(15)
+                            .setTitleText("")
+                            .setOutSideCancelable(false)
+                            .isCyclic(false)
+                            .setTextColorCenter(0xFF000000)
+                            .setTextColorOut(0xFF858585)
+                            .setLineSpacingMultiplier(2.6f)
+                            .setDate(startDate)
+                            .setRangDate(startDate,endDate)
+                            .setLabel("年", "月", "日", "时", "分", "秒")
+                            .build();
                 }
-                timePicker.k();
+                timePicker.show();
                 break;
             case R.id.ll_select_address:
                 Intent intent2 = new Intent(context, AddressManagementActivity.class);

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.orderpay.OrderPayRepository;
 
 import dagger.MembersInjector;
@@ -8,23 +8,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets paymentApi from the OrderPayRepository provider and userApi from the ApiService provider;
+ * Sets paymentApi from the OrderPayRepository provider and userApi from the SimpleApi provider;
  * field and provider names do not line up.
  */
 public final class PaymentDepositInjector implements MembersInjector<PaymentDepositPresenter> {
   private final Provider<OrderPayRepository> dataProvider;
 
-  private final Provider<ApiService> baseServiceProvider;
+  private final Provider<SimpleApi> baseServiceProvider;
 
   public PaymentDepositInjector(Provider<OrderPayRepository> dataProvider,
-      Provider<ApiService> baseServiceProvider) {
+      Provider<SimpleApi> baseServiceProvider) {
     this.dataProvider = dataProvider;
     this.baseServiceProvider = baseServiceProvider;
   }
 
   public static MembersInjector<PaymentDepositPresenter> create(
       Provider<OrderPayRepository> dataProvider,
-      Provider<ApiService> baseServiceProvider) {
+      Provider<SimpleApi> baseServiceProvider) {
     return new PaymentDepositInjector(dataProvider, baseServiceProvider);
   }
 
@@ -47,7 +47,7 @@ public final class PaymentDepositInjector implements MembersInjector<PaymentDepo
   }
 
   public static void injectBaseService(PaymentDepositPresenter instance,
-      Provider<ApiService> baseServiceProvider) {
+      Provider<SimpleApi> baseServiceProvider) {
     instance.userApi = baseServiceProvider.get();
   }
 }

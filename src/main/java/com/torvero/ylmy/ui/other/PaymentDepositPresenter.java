@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.orderpay.OrderPayRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.wxapi.WxPayModel;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContract.View2> implements PaymentDepositContract.Presenter {
     @Inject
-    ApiService userApi;
+    SimpleApi userApi;
     @Inject
     public PaymentDepositPresenter() {
     }
@@ -50,7 +50,7 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -109,12 +109,12 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     @Override
     public void loadUserInfo() {
         // The profile refresh shows no dialog, and request errors are ignored.
-        Disposable disposable = userApi.getUserInfo()
+        Disposable disposable = userApi.getMyInfo()
                 .subscribe(dataBase -> {
                     if (dataBase.getStatus() == 1) {
                         view.saveLoginInfo(dataBase.getData());
@@ -126,7 +126,7 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                             ToastUtil.show(context, dataBase.getMsg());
                     }
                 }, throwable -> {});
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -149,7 +149,7 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     @Override
     public void createAlipayOrder(String orderNo,String couponId, String address_id,String address_type,String order_type,String order_time) {
@@ -168,7 +168,7 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -188,6 +188,6 @@ public class PaymentDepositPresenter extends BasePresenter<PaymentDepositContrac
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -78,7 +78,7 @@ public class PaymentSuccessActivity extends TitleBarActivity<PaymentSuccessPrese
         Intent intent = new Intent(context, MainActivity.class);
         MainActivity.currentFragmentIndex = 0;
         startActivity(intent);
-        AppManager.getInstance().finishActivity(MainActivity.class);
+        AppManager.getAppManager().finishActivity(MainActivity.class);
         super.onBackPressed();
     }
 

@@ -144,14 +144,14 @@ public class PerfectBodyActivity extends BaseActivity<PerfectBodyPresenter> impl
 
 
     @Override
-    public void loadMore(PullToRefreshLayout pullToRefreshLayout) {
+    public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         // pageNumber advances before the request is made and stays advanced even if the request
         // fails.
         presenter.loadProjects(++pageNumber,filterKey,filterValue);
     }
 
     @Override
-    public void refresh(PullToRefreshLayout pullToRefreshLayout) {
+    public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         pageNumber=1;
         presenter.loadProjects(pageNumber,filterKey,filterValue);
     }
@@ -170,7 +170,7 @@ logout();
         projectAdapter.notifyDataSetChanged();
         // This runs only when the presenter delivers data. On a failure status or a throwable it
         // is never reached.
-        pullToRefreshLayout.finishRefresh(0);
+        pullToRefreshLayout.refreshFinish(0);
     }
     @Override
     public void showSortModels(ArrayList<PopupWindowSortModel> data) {

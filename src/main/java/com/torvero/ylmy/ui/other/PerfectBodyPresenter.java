@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  */
 public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.PerfectBodyViewContract> implements PerfectBodyContract.PerfectBodyPresenterContract {
     @Inject
-    ApiService apiService;
+    SimpleApi apiService;
 
     @Inject
     public PerfectBodyPresenter() {
@@ -28,7 +28,7 @@ public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.Perf
         // Status 1 delivers data. Status 4 shows the message and calls onRequestError, which logs
         // out in the view. Any other status only shows the message. A throwable only dismisses the
         // dialog.
-        Disposable disposable=apiService.getProjects(pageNumber,filterKey,filterValue)
+        Disposable disposable=apiService.getProjectList(pageNumber,filterKey,filterValue)
                 .subscribe(baseProjectsModelBaseModel -> {
                     progressDialog.dismiss();
                     if(baseProjectsModelBaseModel.getStatus()==1)
@@ -42,7 +42,7 @@ public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.Perf
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.Perf
         ProgressDialog progressDialog=new ProgressDialog(context);
         progressDialog.show();
         // Same status handling as loadProjects. The data becomes the sort popup's options.
-        Disposable disposable=apiService.getSortModels()
+        Disposable disposable=apiService.getProjectTypes()
                 .subscribe(sortModelBaseModel -> {
                     progressDialog.dismiss();
                     if(sortModelBaseModel.getStatus()==1)
@@ -63,7 +63,7 @@ public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.Perf
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 

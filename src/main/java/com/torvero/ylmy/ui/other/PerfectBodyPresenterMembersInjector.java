@@ -1,24 +1,24 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets PerfectBodyPresenter.apiService. presenterProvider supplies an ApiService, despite its
+ * Sets PerfectBodyPresenter.apiService. presenterProvider supplies a SimpleApi, despite its
  * name.
  */
 public final class PerfectBodyPresenterMembersInjector implements MembersInjector<PerfectBodyPresenter> {
-  private final Provider<ApiService> presenterProvider;
+  private final Provider<SimpleApi> presenterProvider;
 
-  public PerfectBodyPresenterMembersInjector(Provider<ApiService> presenterProvider) {
+  public PerfectBodyPresenterMembersInjector(Provider<SimpleApi> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<PerfectBodyPresenter> create(
-      Provider<ApiService> presenterProvider) {
+      Provider<SimpleApi> presenterProvider) {
     return new PerfectBodyPresenterMembersInjector(presenterProvider);
   }
 
@@ -36,7 +36,7 @@ public final class PerfectBodyPresenterMembersInjector implements MembersInjecto
    * Unlike injectMembers, this does no null check, so a null instance throws on the assignment.
    */
   public static void injectPresenter(PerfectBodyPresenter instance,
-      Provider<ApiService> presenterProvider) {
+      Provider<SimpleApi> presenterProvider) {
     instance.apiService = presenterProvider.get();
   }
 }

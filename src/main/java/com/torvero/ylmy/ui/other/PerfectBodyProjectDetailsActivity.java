@@ -61,12 +61,12 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
      */
     private void initBanner(List<String> urls) {
         List<String> images = urls;
-        mybanner.a(new PerfectBodyProjectHolderCreator(this, images), images)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL)
+        mybanner.setPages(new PerfectBodyProjectHolderCreator(this, images), images)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .setCanLoop(true);
         if (urls.size() > 1)
             //设置指示器圆点
-            mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
 
     }
 
@@ -143,9 +143,9 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
         }
         this.projectDetail=data;
         mTvName.setText(data.getOne().getName());
-        // There is no base URL, and the intro is appended to StringUtil.HTML_PREFIX before
+        // There is no base URL, and the intro is appended to StringUtil.HTML_HEAD before
         // loading.
-        wb_name_details.loadDataWithBaseURL(null, StringUtil.HTML_PREFIX +data.getOne().getIntro(),"text/html","utf-8",null);
+        wb_name_details.loadDataWithBaseURL(null, StringUtil.HTML_HEAD +data.getOne().getIntro(),"text/html","utf-8",null);
         // With a video id present, it is inserted at index 0 of the model's own banner list, so
         // the video is the first page. Running this twice on the same data inserts it twice.
         if (!StringUtil.isEmpty(data.getOne().getCc_vid())) {
@@ -193,7 +193,7 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
      * One holder per banner page. The imageView and videoView fields refer to the views created
      * for that page.
      */
-    public class BannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         private ImageView imageView;
         CCVideoView videoView;
         List<String> images;
@@ -204,7 +204,7 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
 
         @Override
 
-        public View a(Context context) {
+        public View createView(Context context) {
 
             //这里返回的是显示轮播的整个view(layout)
             View m_view = getLayoutInflater().inflate(R.layout.item_banner, null);
@@ -216,7 +216,7 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
         }
 
         @Override
-        public void a(final Context context, final int position, final String data) {
+        public void UpdateUI(final Context context, final int position, final String data) {
             // Any string not recognised as an image URL is played as video, with coverImageUrl as
             // its cover.
             if (!StringUtils.isImageUrl(data)) {

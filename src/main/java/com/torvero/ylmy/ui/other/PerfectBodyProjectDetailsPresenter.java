@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class PerfectBodyProjectDetailsPresenter extends BasePresenter<PerfectBodyProjectDetailsContract.ProjectDetailsViewContract> implements PerfectBodyProjectDetailsContract.ProjectDetailsPresenterContract {
 
     @Inject
-    ApiService apiService;
+    SimpleApi apiService;
 
     @Inject
     public PerfectBodyProjectDetailsPresenter() {
@@ -40,7 +40,7 @@ public class PerfectBodyProjectDetailsPresenter extends BasePresenter<PerfectBod
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PerfectBodyProjectDetailsPresenter extends BasePresenter<PerfectBod
         progressDialog.show();
         // A success here leads to onLoginChecked, which may start loadServiceInfo. That shows a
         // second progress dialog in sequence.
-        Disposable disposable = apiService.checkLogin(id)
+        Disposable disposable = apiService.getProjectTalk(id)
                 .subscribe(baseModelBaseModel -> {
                     progressDialog.dismiss();
                     if (baseModelBaseModel.getStatus() == 1)
@@ -63,14 +63,14 @@ public class PerfectBodyProjectDetailsPresenter extends BasePresenter<PerfectBod
                     progressDialog.dismiss();
                 });
         // Every subscription is handed to disposables, as in the other two calls.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void loadServiceInfo(int userId, int serviceId,int orderType) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = apiService.getServiceInfo(userId,serviceId,orderType)
+        Disposable disposable = apiService.getServiceInfoByIds(userId,serviceId,orderType)
                 .subscribe(serviceInfoModelBaseModel -> {
                     progressDialog.dismiss();
                     if (serviceInfoModelBaseModel.getStatus() == 1)
@@ -83,7 +83,7 @@ public class PerfectBodyProjectDetailsPresenter extends BasePresenter<PerfectBod
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Fills the apiService field of PerfectBodyProjectDetailsPresenter from the provider.
  */
 public final class PerfectBodyProjectDetailsPresenterMembersInjector implements MembersInjector<PerfectBodyProjectDetailsPresenter> {
-  private final Provider<ApiService> provider;
+  private final Provider<SimpleApi> provider;
 
-  public PerfectBodyProjectDetailsPresenterMembersInjector(Provider<ApiService> provider) {
+  public PerfectBodyProjectDetailsPresenterMembersInjector(Provider<SimpleApi> provider) {
 
     this.provider = provider;
   }
 
-  public static MembersInjector<PerfectBodyProjectDetailsPresenter> create(Provider<ApiService> provider) {
+  public static MembersInjector<PerfectBodyProjectDetailsPresenter> create(Provider<SimpleApi> provider) {
       return new PerfectBodyProjectDetailsPresenterMembersInjector(provider);
   }
 
@@ -33,7 +33,7 @@ public final class PerfectBodyProjectDetailsPresenterMembersInjector implements 
   /**
    * Same assignment without the null check.
    */
-  public static void injectPresenterField(PerfectBodyProjectDetailsPresenter instance, Provider<ApiService> provider) {
+  public static void injectPresenterField(PerfectBodyProjectDetailsPresenter instance, Provider<SimpleApi> provider) {
     instance.apiService = provider.get();
   }
 }

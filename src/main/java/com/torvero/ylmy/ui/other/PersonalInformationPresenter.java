@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.OSSUtils;
 
@@ -12,13 +12,13 @@ import javax.inject.Inject;
 
 /**
  * Presenter for the profile screen. It uploads the avatar through OSSUtils and sends single-field
- * edits through ApiService.
+ * edits through SimpleApi.
  */
 public class PersonalInformationPresenter extends BasePresenter<PersonalInformationContract.PersonalInfoViewContract>
         implements PersonalInformationContract.PersonalInfoPresenterContract {
 
     @Inject
-    ApiService model;
+    SimpleApi model;
 
     @Inject
     public PersonalInformationPresenter() {
@@ -39,7 +39,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
         progressDialog.show();
         // On status 1 the view gets back the same type and data that were sent. Status 4 also
         // calls onRequestError. Any other status only shows the server message.
-        Disposable updateinfo = model.updateUserInfo(type, data).subscribe(baseModel -> {
+        Disposable updateinfo = model.editUserInfo(type, data).subscribe(baseModel -> {
             progressDialog.dismiss();
             if (baseModel.getStatus() == 1) {
                 ToastUtil.show(context, "修改成功");
@@ -54,7 +54,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
             // A failed request only closes the dialog and shows no message.
             progressDialog.dismiss();
         });
-        disposables.b(updateinfo);
+        disposables.add(updateinfo);
     }
 
     @Override

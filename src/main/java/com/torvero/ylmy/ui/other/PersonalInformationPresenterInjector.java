@@ -1,18 +1,18 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.data.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills PersonalInformationPresenter.model with the ApiService from the provider.
+ * Fills PersonalInformationPresenter.model with the SimpleApi from the provider.
  */
 public final class PersonalInformationPresenterInjector implements MembersInjector<PersonalInformationPresenter> {
-  private final Provider<ApiService> provider;
+  private final Provider<SimpleApi> provider;
 
-  public PersonalInformationPresenterInjector(Provider<ApiService> provider) {
+  public PersonalInformationPresenterInjector(Provider<SimpleApi> provider) {
     this.provider = provider;
   }
 
@@ -25,7 +25,7 @@ public final class PersonalInformationPresenterInjector implements MembersInject
   }
 
   public static MembersInjector<PersonalInformationPresenter> create(
-      Provider<ApiService> provider) {
+      Provider<SimpleApi> provider) {
     return new PersonalInformationPresenterInjector(provider);
   }
 
@@ -34,7 +34,7 @@ public final class PersonalInformationPresenterInjector implements MembersInject
    * field write.
    */
   public static void injectPresenter(PersonalInformationPresenter instance,
-      Provider<ApiService> provider) {
+      Provider<SimpleApi> provider) {
     instance.model = provider.get();
   }
 }

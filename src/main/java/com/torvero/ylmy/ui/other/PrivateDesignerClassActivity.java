@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.a.b;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.fenbelix.Base.BaseRecyclerAdapter;
@@ -45,7 +45,7 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
     int page = 1;
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         // Refresh and load-more listeners are both registered here, before any data is requested.
         refreshLayout.a(new PrivateDesignerClassRefreshListener(this));
         refreshLayout.a(new PrivateDesignerClassLoadMoreListener(this));
@@ -54,12 +54,12 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
     @Override
     public void showBanners(List<String> images) {
         // Each banner page forwards its clicks, with its position, to presenter.onBannerClick.
-        mybanner.a(() -> new BannerHolder(images, (view, position) -> {
+        mybanner.setPages(() -> new BannerHolder(images, (view, position) -> {
             presenter.onBannerClick(view, position);
         }), images)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL)
-                .a(new int[]{R.drawable.banner1, R.drawable.banner2})
-                .a(3000L)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2})
+                .startTurning(3000L)
                 .setCanLoop(true);
         // Looping is only kept when there is more than one image. One image or an empty list stops
         // it, and a null list throws.
@@ -70,7 +70,7 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
      * Each holder owns one ImageView. a(Context) creates it and a(Context, int, String) loads
      * images.get(i) into it.
      */
-    public class BannerHolder implements b<String> {
+    public class BannerHolder implements Holder<String> {
         private ImageView imageView;
         List<String> images;
         BaseRecyclerAdapter.ItemClickCallback clickListener;
@@ -81,14 +81,14 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int i, String s) {
+        public void UpdateUI(Context context, int i, String s) {
             GlideApp.with(PrivateDesignerClassActivity.this).b(images.get(i))
                     .b(R.mipmap.banner_default)
                     .a(0.4f)
@@ -159,14 +159,14 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
         // Page 1 and later pages report haveLoadMore to the refresh layout through different
         // calls.
         if (page == 1) {
-            refreshLayout.s(haveLoadMore);
+            refreshLayout.finishRefresh(haveLoadMore);
             if (!haveLoadMore) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(haveLoadMore);
+            refreshLayout.finishLoadMore(haveLoadMore);
         }
     }
 

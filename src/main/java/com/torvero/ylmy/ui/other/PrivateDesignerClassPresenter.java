@@ -5,7 +5,7 @@ import android.view.View;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.model.AssistantModel;
 import com.torvero.ylmy.model.ClassificationModel2;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -23,7 +23,7 @@ import javax.inject.Inject;
  */
 public class PrivateDesignerClassPresenter extends BasePresenter<PrivateDesignerClassContract.View2> implements PrivateDesignerClassContract.Presenter {
     @Inject
-    ApiService repository;
+    SimpleApi repository;
 
     @Inject
     public PrivateDesignerClassPresenter() {
@@ -65,7 +65,7 @@ public class PrivateDesignerClassPresenter extends BasePresenter<PrivateDesigner
     public void loadPage(int page) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = repository.getDesignerClassList(page)
+        Disposable disposable = repository.getDesignerTypesV1(page)
                 .subscribe(model -> {
                     view.finishLoad(true);
                     view.setPage(page);
@@ -87,14 +87,14 @@ public class PrivateDesignerClassPresenter extends BasePresenter<PrivateDesigner
                     // A network error also steps the page back, the same way as a rejected status.
                     view.setPage(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void loadBanners() {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = repository.getAssistantList()
+        Disposable disposable = repository.getDesignerBanners()
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -104,7 +104,7 @@ public class PrivateDesignerClassPresenter extends BasePresenter<PrivateDesigner
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
  */
 public class PrivateDesignerPresenter extends BasePresenter<PrivateDesignerContract.View2> implements PrivateDesignerContract.Presenter {
     @Inject
-    ApiService repository;
+    SimpleApi repository;
 
     @Inject
     public PrivateDesignerPresenter() {
@@ -50,14 +50,14 @@ public class PrivateDesignerPresenter extends BasePresenter<PrivateDesignerContr
                     progressDialog.dismiss();
                     view.setPage(level - 1);
                 }));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void getType(int level) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = repository.getDesignerTypes(level)
+        Disposable disposable = repository.getDesignerLabelTypes(level)
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -71,6 +71,6 @@ public class PrivateDesignerPresenter extends BasePresenter<PrivateDesignerContr
                 }, (throwable -> {
                     progressDialog.dismiss();
                 }));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -1,24 +1,24 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills PrivateDesignerPresenter.repository from an ApiService provider.
+ * Fills PrivateDesignerPresenter.repository from a SimpleApi provider.
  */
 public final class PrivateDesignerPresenterMembersInjector
     implements MembersInjector<PrivateDesignerPresenter> {
-  private final Provider<ApiService> modelProvider;
+  private final Provider<SimpleApi> modelProvider;
 
-  public PrivateDesignerPresenterMembersInjector(Provider<ApiService> modelProvider) {
+  public PrivateDesignerPresenterMembersInjector(Provider<SimpleApi> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
   public static MembersInjector<PrivateDesignerPresenter> create(
-      Provider<ApiService> modelProvider) {
+      Provider<SimpleApi> modelProvider) {
     return new PrivateDesignerPresenterMembersInjector(modelProvider);
   }
 
@@ -36,7 +36,7 @@ public final class PrivateDesignerPresenterMembersInjector
    * and a second call replaces the earlier value.
    */
   public static void injectModel(
-      PrivateDesignerPresenter instance, Provider<ApiService> modelProvider) {
+      PrivateDesignerPresenter instance, Provider<SimpleApi> modelProvider) {
     instance.repository = modelProvider.get();
   }
 }

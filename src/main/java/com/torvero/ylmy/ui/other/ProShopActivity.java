@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.a.b;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -124,9 +124,9 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
      * 初始化刷新组件
      */
     private void initRefresh() {
-        refreshLayout.i(true);
-        refreshLayout.a(new ProShopRefreshListener(this));
-        refreshLayout.a(new ProShopLoadMoreListener(this));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new ProShopRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new ProShopLoadMoreListener(this));
     }
 
     /**
@@ -138,11 +138,11 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             mBanner.setVisibility(View.VISIBLE);
         }
 
-        mBanner.a(new ProShopBannerCreator(this, banners), banners)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL)
+        mBanner.setPages(new ProShopBannerCreator(this, banners), banners)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .setCanLoop(banners != null && banners.size() > 1);//设置是否循环播放
         if (banners != null && banners.size() > 1) {
-            mBanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mBanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 
@@ -279,9 +279,9 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             // 10 is the threshold: a page of fewer than 10 items takes a different refresh-layout
             // call from a full page.
             if (data.size() < 10) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
             }
             // Each show method installs its own listener pair on the shared adapters, so the
             // source shown last decides what a click does.
@@ -303,9 +303,9 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
                 gridAdapter.addData(data);
             }
             if (data.size() < 10) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
             }
             goodsAdapter.setOnItemClickListener(new ProShopGoodsListClickListener(this));
             gridAdapter.setOnItemClickListener(new ProShopGoodsGridClickListener(this));
@@ -335,11 +335,11 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
         imgAdapter = new ClubImgRecyclerAdapter(this);
         mLv.setAdapter(imgAdapter);
         // Padding is given in dp: 16/10/16/0 for the list and 8/0/8/0 for the grid.
-        mRecyV.setPadding(DimenUtils.dip2px(MyApplication.getInstance(), 16), DimenUtils.dip2px(MyApplication.getInstance(), 10), DimenUtils.dip2px(MyApplication.getInstance(), 16), 0);
+        mRecyV.setPadding(DimenUtils.dp2px(MyApplication.getInstance(), 16), DimenUtils.dp2px(MyApplication.getInstance(), 10), DimenUtils.dp2px(MyApplication.getInstance(), 16), 0);
         mRecyV.setLayoutManager(new LinearLayoutManager(this));
         goodsAdapter = new ProShopRecyVAdapter(R.layout.item_clubdetails_shop_list_warehouse, this, true);
         mRecyV.setAdapter(goodsAdapter);
-        mRecyVTwo.setPadding(DimenUtils.dip2px(MyApplication.getInstance(), 8), 0, DimenUtils.dip2px(MyApplication.getInstance(), 8), 0);
+        mRecyVTwo.setPadding(DimenUtils.dp2px(MyApplication.getInstance(), 8), 0, DimenUtils.dp2px(MyApplication.getInstance(), 8), 0);
         mRecyVTwo.setLayoutManager(new GridLayoutManager(this, 2));
         gridAdapter = new ProShopRecyVAdapter(R.layout.item_clbdetails_shop_grid, this, false);
 
@@ -401,9 +401,9 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
         }
         // Uses the same 10-item threshold as the other list loaders.
         if (proShop.getListData().size() < 10) {
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
 
 
@@ -440,7 +440,7 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
     @Override
     public void finishRefresh(boolean isOk) {
         // isOk is ignored; every refresh is finished the same way.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -525,9 +525,9 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
                 gridAdapter.addData(data.getGoods());
             }
             if (data.getGoods().size() < 10) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
             }
             goodsAdapter.setOnItemClickListener(new ProShopItemClickListenerTwo(this));
             gridAdapter.setOnItemClickListener(new ProShopModelClickListener(this));
@@ -539,7 +539,7 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
      * Banner page holder. The view created in a(Context) supplies the imageView that the binding
      * call fills.
      */
-    public class BannerHolder implements b<ProShopModel.BannerBean> {
+    public class BannerHolder implements Holder<ProShopModel.BannerBean> {
         private ImageView imageView, imageView2;
         List<ProShopModel.BannerBean> banners;
 
@@ -548,14 +548,14 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             imageView = (ImageView) view.findViewById(R.id.imageView);
             return view;
         }
 
         @Override
-        public void a(final Context context, final int position, ProShopModel.BannerBean data) {
+        public void UpdateUI(final Context context, final int position, ProShopModel.BannerBean data) {
             // Only image URLs are loaded, but every item still gets a click listener with its data
             // and position.
             if (StringUtils.isImageUrl(data.getImg_oss())) {

@@ -1,11 +1,11 @@
 package com.torvero.ylmy.ui.other;
 
-import com.bigkoo.convenientbanner.a.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import java.util.List;
 
 class ProShopBannerCreator
-    implements a_2<ProShopActivity.BannerHolder>
+    implements CBViewHolderCreator<ProShopActivity.BannerHolder>
 {
 
     ProShopBannerCreator(ProShopActivity proshopactivity, List list)
@@ -18,7 +18,7 @@ class ProShopBannerCreator
      * Builds a new holder per call, all sharing the list from the constructor.
      */
     @Override
-    public ProShopActivity.BannerHolder a()
+    public ProShopActivity.BannerHolder createHolder()
     {
         return proShopActivity.new BannerHolder(bannerList);
     }

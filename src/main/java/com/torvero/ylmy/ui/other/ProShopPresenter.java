@@ -66,7 +66,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     view.finishRefresh(false);
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     view.finishRefresh(false);
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     view.finishRefresh(false);
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 }, throwable -> Log.e("yi", throwable.getMessage()));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     view.finishRefresh(false);
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -192,6 +192,6 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     view.finishRefresh(false);
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -2,16 +2,16 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class ProShopRefreshListener implements d {
+class ProShopRefreshListener implements OnRefreshListener {
     final ProShopActivity activity;
     ProShopRefreshListener(ProShopActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resets paging to the first page, and the call below hard-codes page 1, so pageNum and
         // the request agree.
         activity.pageNum = 1;

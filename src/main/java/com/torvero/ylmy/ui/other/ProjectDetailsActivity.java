@@ -63,16 +63,16 @@ public class ProjectDetailsActivity extends TitleBarActivity<ProjectDetailsPrese
     List<CCVideoView> videoViews = new ArrayList<>();
 
     private void initBanner(List<String> list) {
-        mybanner.a(new ProjectDetailsHolderCreator(this, list), list)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL)
+        mybanner.setPages(new ProjectDetailsHolderCreator(this, list), list)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .setCanLoop(true);
         // Page indicator drawables are set only when there is more than one item.
         if (list.size() > 1) {
-            mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 
-    public class BannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         private ImageView imageView;
         CCVideoView videoView;
         private ImageView playIcon;
@@ -83,7 +83,7 @@ public class ProjectDetailsActivity extends TitleBarActivity<ProjectDetailsPrese
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             imageView = (ImageView) view.findViewById(R.id.imageView);
             playIcon = (ImageView) view.findViewById(R.id.iv_play);
@@ -94,7 +94,7 @@ public class ProjectDetailsActivity extends TitleBarActivity<ProjectDetailsPrese
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
 
             // Any entry not recognised as an image URL is treated as a video. The same string is
             // passed as both play arguments, with autostart off.

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -21,13 +21,13 @@ public class ProjectDetailsPresenter extends BasePresenter<ProjectDetailsContrac
     }
 
     @Inject
-    ApiService projectApi;
+    SimpleApi projectApi;
 
     @Override
     public void loadObjectDetail(int targetType, int targetId, int businessType) {//客服
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = projectApi.getServiceInfo(targetType, targetId,businessType)
+        Disposable disposable = projectApi.getServiceInfoByIds(targetType, targetId,businessType)
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -41,14 +41,14 @@ public class ProjectDetailsPresenter extends BasePresenter<ProjectDetailsContrac
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void loadDetail(int projectId) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = projectApi.getProjectDetail(projectId)
+        Disposable disposable = projectApi.getObjectDetail(projectId)
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -62,14 +62,14 @@ public class ProjectDetailsPresenter extends BasePresenter<ProjectDetailsContrac
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void loadDetailByCode(String code) {//订购
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = projectApi.submitDepositOrder(code)
+        Disposable disposable = projectApi.createProjectOrder(code)
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -84,6 +84,6 @@ public class ProjectDetailsPresenter extends BasePresenter<ProjectDetailsContrac
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -1,23 +1,23 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Dagger members injector that sets projectApi on ProjectDetailsPresenter from the ApiService
+ * Dagger members injector that sets projectApi on ProjectDetailsPresenter from the SimpleApi
  * provider.
  */
 public final class ProjectDetailsPresenter_MembersInjector implements MembersInjector<ProjectDetailsPresenter> {
-    private final Provider<ApiService> provider;
+    private final Provider<SimpleApi> provider;
 
-    public ProjectDetailsPresenter_MembersInjector(Provider<ApiService> provider) {
+    public ProjectDetailsPresenter_MembersInjector(Provider<SimpleApi> provider) {
         this.provider = provider;
     }
 
-    public static MembersInjector<ProjectDetailsPresenter> create(Provider<ApiService> provider) {
+    public static MembersInjector<ProjectDetailsPresenter> create(Provider<SimpleApi> provider) {
         return new ProjectDetailsPresenter_MembersInjector(provider);
     }
 
@@ -34,7 +34,7 @@ public final class ProjectDetailsPresenter_MembersInjector implements MembersInj
     /**
      * Sets the same field without the null check, so a null instance fails at the field write.
      */
-    public static void injectPresenter(ProjectDetailsPresenter instance, Provider<ApiService> provider) {
+    public static void injectPresenter(ProjectDetailsPresenter instance, Provider<SimpleApi> provider) {
         instance.projectApi = provider.get();
     }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.a.b;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -140,15 +140,15 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new RefreshListener3(this));
         refreshLayout.a(new LoadMoreListener3(this));
     }
 
     @Override
     public void setRefreshDone(boolean flag) {
-        refreshLayout.c();
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
+        refreshLayout.resetNoMoreData();
     }
 
     @Override
@@ -291,10 +291,10 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
     }
 
     private void initBanner(List<PurchaseRealBenefitsScModel.BannerListBean> bannerList) {
-        mybanner.a(new BannerHolder(bannerList,new PurchaseRealBenefitsItemClickListener2(this)), bannerList)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL)
-                .a(new int[]{R.drawable.banner1, R.drawable.banner2})
-                .a(3000L).setCanLoop(true);
+        mybanner.setPages(new BannerHolder(bannerList,new PurchaseRealBenefitsItemClickListener2(this)), bannerList)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2})
+                .startTurning(3000L).setCanLoop(true);
         // This overrides the setCanLoop(true) above: only a list of more than one banner loops,
         // and one or zero banners stay still.
         mybanner.setCanLoop(bannerList.size() > 1);
@@ -303,7 +303,7 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
     /**
  * 生成 ViewHolder
  */
-public class BannerHolder implements b<PurchaseRealBenefitsScModel.BannerListBean>, com.bigkoo.convenientbanner.a.a_2 {
+public class BannerHolder implements Holder<PurchaseRealBenefitsScModel.BannerListBean>, com.bigkoo.convenientbanner.holder.CBViewHolderCreator {
     /**
      * Images are looked up by position in this list, not taken from the data argument of the bind
      * call.
@@ -320,14 +320,14 @@ public class BannerHolder implements b<PurchaseRealBenefitsScModel.BannerListBea
      * bind call loads into that one.
      */
     @Override
-    public View a(Context context) {
+    public View createView(Context context) {
         //你可以通过layout文件来创建，也可以像我一样用代码创建，不一定是Image，任何控件都可以进行翻页
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return imageView;
     }
     @Override
-    public void a(Context context, int position,PurchaseRealBenefitsScModel.BannerListBean data) {
+    public void UpdateUI(Context context, int position,PurchaseRealBenefitsScModel.BannerListBean data) {
         GlideApp.with(PurchaseRealBenefitsActivity.this).b(bannerList.get(position).getImg_oss())
                 .b(R.mipmap.banner_default)
                 .a(0.4f).a(DiskCacheStrategy.a).a(new DrawableTransitionOptions().c()).a(imageView);
@@ -335,7 +335,7 @@ public class BannerHolder implements b<PurchaseRealBenefitsScModel.BannerListBea
         imageView.setOnClickListener(new PurchaseRealBenefitsItemClickListener3(this,position));
     }
     @Override
-    public b a(){
+    public Holder createHolder(){
         return BannerHolder.this;
     }
 }

@@ -33,8 +33,8 @@ class PurchaseRealBenefitsAdapter extends BaseQuickAdapter<PurchaseRealBenefitsM
             helper.setImageResource(R.id.iv_qiangguangl, R.mipmap.qiangguangl);
 
             if (item.getProgress() >= 100f) {
-                helper.a(R.id.iv_qiangguangl, true);
-                helper.a(R.id.bg_half, true);
+                helper.setVisible(R.id.iv_qiangguangl, true);
+                helper.setVisible(R.id.bg_half, true);
             } else {
                 helper.setVisible(R.id.iv_qiangguangl, false);  //隐藏可见
                 helper.setVisible(R.id.bg_half, false);  //隐藏可见
@@ -43,8 +43,8 @@ class PurchaseRealBenefitsAdapter extends BaseQuickAdapter<PurchaseRealBenefitsM
             helper.setVisible(R.id.iv_qiangguangl, false);
             helper.setVisible(R.id.bg_half, false);  //隐藏可见
         } else if (activity.status == 1) {
-            helper.a(R.id.bg_half, true);
-            helper.a(R.id.iv_qiangguangl, true);
+            helper.setVisible(R.id.bg_half, true);
+            helper.setVisible(R.id.iv_qiangguangl, true);
             helper.setImageResource(R.id.iv_qiangguangl, R.mipmap.qiang_yzz);
         }
         // Registers list_item for child clicks so taps reach the adapter's item-child click

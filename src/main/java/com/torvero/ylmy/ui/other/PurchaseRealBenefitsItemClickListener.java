@@ -9,7 +9,7 @@ import com.torvero.ylmy.R;
 /**
  * Handles child clicks in the list. Only R.id.list_item opens the detail screen.
  */
-class PurchaseRealBenefitsItemClickListener implements BaseQuickAdapter.a_2 {
+class PurchaseRealBenefitsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
    final PurchaseRealBenefitsActivity activity;
 
     PurchaseRealBenefitsItemClickListener(PurchaseRealBenefitsActivity activity){
@@ -18,7 +18,7 @@ class PurchaseRealBenefitsItemClickListener implements BaseQuickAdapter.a_2 {
 
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
             case R.id.list_item:
                 // While status is 0, tapping an item does nothing.

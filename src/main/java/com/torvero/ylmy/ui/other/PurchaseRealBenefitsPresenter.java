@@ -52,7 +52,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
                             view.setPage(page-1);
                     }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
                             dialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -118,7 +118,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
                             dialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -145,7 +145,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
                             throwable.printStackTrace();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 

@@ -154,9 +154,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     }
 
     private void setupWindow() {
-        refreshLayout.i(true);
-        refreshLayout.a(new SearchResultRefreshListener(this));
-        refreshLayout.a(new SearchResultLoadMoreListener(this));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new SearchResultRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new SearchResultLoadMoreListener(this));
     }
 
     /*监听item点击*/
@@ -207,8 +207,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             else
                 ll_nodata.setVisibility(View.VISIBLE);
         } else listAdapter.addAll(searchResultList);
-        if (baList.size() < 10) refreshLayout.h();
-        else refreshLayout.f();
+        if (baList.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+        else refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -236,8 +236,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 ll_nodata.setVisibility(View.GONE);
             else ll_nodata.setVisibility(View.VISIBLE);
         } else listAdapter.addAll(searchResultList);
-        if (baList.size() < 10) refreshLayout.h();
-        else refreshLayout.f();
+        if (baList.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+        else refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -255,8 +255,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 ll_nodata.setVisibility(View.GONE);
             else ll_nodata.setVisibility(View.VISIBLE);
         } else listAdapter.addAll(baList);
-        if (baList.size() < 10) refreshLayout.h();
-        else refreshLayout.f();
+        if (baList.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+        else refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -293,8 +293,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 listAdapter.addAll(searchResultList);
             }
             // Non-empty results compare against 10 the same way as the other list callbacks.
-            if (searchResultList.size() < 10) refreshLayout.h();
-            else refreshLayout.f();
+            if (searchResultList.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+            else refreshLayout.finishLoadMore();
         } else {
             ll_nodata.setVisibility(View.VISIBLE);
         }
@@ -311,8 +311,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     @Override
     public void finishLoading(boolean empty) {
         // The empty flag is not read. Both refreshLayout calls always run.
-        refreshLayout.c();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -349,8 +349,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                 ll_nodata.setVisibility(View.GONE);
             else ll_nodata.setVisibility(View.VISIBLE);
         } else listAdapter.addAll(searchResultList);
-        if (baList.size() < 10) refreshLayout.h();
-        else refreshLayout.f();
+        if (baList.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+        else refreshLayout.finishLoadMore();
     }
 
     @Override

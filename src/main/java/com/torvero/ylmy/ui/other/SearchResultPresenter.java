@@ -5,7 +5,7 @@ import android.util.Log;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 import com.torvero.ylmy.api.category.StoreRepository;
 import com.torvero.ylmy.api.club.ClubUseCase;
@@ -30,7 +30,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
         implements SearchResultContract.SearchRequestPresenter {
 
     @Inject
-    ApiService shopApi;
+    SimpleApi shopApi;
     @Inject
     SearchService suggestApi;
     @Inject
@@ -70,7 +70,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
         }
         // The page number is set only once a response arrives. The error path sets pageNum - 1, so
         // a failed page 3 leaves the view at 2 and the next load-more asks for 3 again.
-        Disposable disposable = shopApi.getClubsByName(pageNum,typeId, name,city).subscribe(storeListDataBaseModel -> {
+        Disposable disposable = shopApi.getDesignerList(pageNum,typeId, name,city).subscribe(storeListDataBaseModel -> {
             view.setPageNumber(pageNum);
             view.finishLoading(true);
             // Status 1 shows the results. Status 4 shows the message and then retries. Any other
@@ -87,7 +87,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             view.finishLoading(false);
             view.setPageNumber(pageNum - 1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             view.finishLoading(false);
             Log.e("TAG_Enroll",throwable.getMessage());
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             view.setPageNumber(shopId - 1);
             view.finishLoading(false);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -182,7 +182,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             view.finishLoading(false);
             view.setPageNumber(pageIndex - 1);
         });
-        disposables.b(d);
+        disposables.add(d);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
                     view.setPageNumber(pageNum - 1);
                     view.finishLoading(false);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -239,7 +239,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
                     view.finishLoading(false);
                     view.setPageNumber(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -257,7 +257,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             ToastUtil.show(context, "请输入搜索关键字");
             return;
         }
-        Disposable disposable = shopApi.getMarketList(pageIndex, location, market, distance, keyword)
+        Disposable disposable = shopApi.getHospitalList(pageIndex, location, market, distance, keyword)
                 .subscribe(listBaseModel -> {
                     view.setPageNumber(pageIndex);
                     view.finishLoading(true);
@@ -273,7 +273,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
                     view.finishLoading(false);
                     view.setPageNumber(pageIndex - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             view.finishLoading(false);
             Log.e("TAG_Enroll",throwable.getMessage());
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             view.finishLoading(false);
             view.setPageNumber(page - 1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -355,7 +355,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
                     view.finishLoading(false);
                     view.setPageNumber(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
                     Log.e("yi",throwable.getMessage());
                 });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

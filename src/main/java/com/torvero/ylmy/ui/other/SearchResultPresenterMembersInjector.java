@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.club.ClubUseCase;
 import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 import com.torvero.ylmy.hospital.HospitalApi;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Field names do not follow the injected types, so go by the types. suggestApi←SearchService,
- * searchListApi←NavigationRepository, shopApi←ApiService, categoryApi←StoreRepository,
+ * searchListApi←NavigationRepository, shopApi←SimpleApi, categoryApi←StoreRepository,
  * cartApi←HospitalRepository, proShopApi←ShopRepository, disposables2←HospitalApi,
  * productApi←ClubUseCase, orderApi←OrderRepository, goodsApi←ClubListUseCase.
  */
@@ -26,7 +26,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
 
   private final Provider<NavigationRepository> serviceProvider;
 
-  private final Provider<ApiService> repositoryProvider;
+  private final Provider<SimpleApi> repositoryProvider;
 
   private final Provider<StoreRepository> storeProvider;
 
@@ -48,7 +48,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
    */
   public SearchResultPresenterMembersInjector(Provider<SearchService> presenterProvider,
       Provider<NavigationRepository> serviceProvider,
-      Provider<ApiService> repositoryProvider, Provider<StoreRepository> storeProvider,
+      Provider<SimpleApi> repositoryProvider, Provider<StoreRepository> storeProvider,
       Provider<HospitalRepository> hospitalProvider, Provider<ShopRepository> shopProvider,
       Provider<HospitalApi> hospitalApiProvider, Provider<ClubUseCase> clubProvider,
       Provider<OrderRepository> orderProvider, Provider<ClubListUseCase> clubListProvider) {
@@ -66,7 +66,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
 
   public static MembersInjector<SearchResultPresenter> create(
       Provider<SearchService> presenterProvider, Provider<NavigationRepository> serviceProvider,
-      Provider<ApiService> repositoryProvider, Provider<StoreRepository> storeProvider,
+      Provider<SimpleApi> repositoryProvider, Provider<StoreRepository> storeProvider,
       Provider<HospitalRepository> hospitalProvider, Provider<ShopRepository> shopProvider,
       Provider<HospitalApi> hospitalApiProvider, Provider<ClubUseCase> clubProvider,
       Provider<OrderRepository> orderProvider, Provider<ClubListUseCase> clubListProvider) {
@@ -118,7 +118,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
   }
 
   public static void injectShopApi(SearchResultPresenter instance,
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     instance.shopApi = repositoryProvider.get();
   }
 

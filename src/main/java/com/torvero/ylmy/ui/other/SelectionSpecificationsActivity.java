@@ -256,7 +256,7 @@ public class SelectionSpecificationsActivity extends     Activity
 		// Stretches this activity's window to full width and height after the layout is set.
 		getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT,
 		                      ActionBar.LayoutParams.MATCH_PARENT);
-		AppManager.getInstance().addActivity(this);
+		AppManager.getAppManager().addActivity(this);
 		unbinder = ButterKnife.bind(this);
 		component = DaggerActivityComponent.builder().appComponent(MyApplication.getAppComponent())
 				.activityModule(new ActivityModule(this)).build();
@@ -281,7 +281,7 @@ public class SelectionSpecificationsActivity extends     Activity
 			presenter.detach();
 		}
 		unbinder.unbind();
-		AppManager.getInstance().removeActivity(this);
+		AppManager.getAppManager().removeActivity(this);
 	}
 
 	@OnClick({
@@ -409,7 +409,7 @@ public class SelectionSpecificationsActivity extends     Activity
 		UserInfoStore.getInstance(this).clearUserInfo();
 		startActivity(new Intent(this, LoginActivity.class));
 		finish();
-		AppManager.getInstance().finishActivity(MainActivity.class);
+		AppManager.getAppManager().finishActivity(MainActivity.class);
 		MainActivity.currentFragmentIndex = 0;
 	}
 

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.UserSignApi.UserSignRepository;
+import com.torvero.ylmy.api.usersign.UserSignRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -40,7 +40,7 @@ public class SignInEveryDayPresenter extends BasePresenter<SignInEveryDayContrac
             }
         }, throwable -> progressDialog.dismiss()
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SignInEveryDayPresenter extends BasePresenter<SignInEveryDayContrac
             }
         }, throwable -> progressDialog.dismiss()
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SignInEveryDayPresenter extends BasePresenter<SignInEveryDayContrac
             }
         }, throwable -> progressDialog.dismiss()
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class SignInEveryDayPresenter extends BasePresenter<SignInEveryDayContrac
             }
         }, throwable -> progressDialog.dismiss()
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

@@ -33,7 +33,7 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
     @Override
     protected int getLayoutId() {
         // The status bar setup runs here, as a side effect of asking for the layout id.
-        ImmersionBar.with(this).a(true, 0.2f).h(R.color.transparent).c();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).statusBarColor(R.color.transparent).init();
         return R.layout.activity_singin_webview;
     }
 

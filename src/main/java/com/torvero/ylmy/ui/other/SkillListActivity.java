@@ -37,7 +37,7 @@ public class SkillListActivity extends TitleBarActivity<SkillListPresenter>
 
     @Override
     protected void initData() {
-        srl_refresh.i(true);
+        srl_refresh.setEnableLoadMore(true);
         mlistV.setCanPulldown(true);
         adapter = new SkillAdapter(this);
         mlistV.setAdapter(adapter);
@@ -85,7 +85,7 @@ public class SkillListActivity extends TitleBarActivity<SkillListPresenter>
         }
         // Fewer than 10 items, or null, counts as the last page. For example, 7 items ends paging.
         if (data == null || data.size() < 10) {
-            srl_refresh.h();
+            srl_refresh.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -110,8 +110,8 @@ public class SkillListActivity extends TitleBarActivity<SkillListPresenter>
     @Override
     public void setLoadingState(boolean isSuccess) {
         // The same calls run on success and failure; isSuccess is not read.
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.BenefitApi.BenefitRepository;
+import com.torvero.ylmy.benefit.BenefitRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -42,6 +42,6 @@ public class SkillListPresenter extends BasePresenter<StopkillContract.StopkillV
                     view.showErrorCode(pageNumber - 1 );
                     view.setLoadingState(false);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.VideoApi.VideoRepository;
+import com.torvero.ylmy.video.VideoRepository;
 import com.torvero.ylmy.model.SmallClassModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -44,7 +44,7 @@ public class SmallClassDetailPresenter extends BasePresenter<SmallClassDetailPre
             // A failed request reports false with a null model, so the view must accept null.
             view.showDetail(false,null);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void loadClassInfo(String id) {
@@ -63,7 +63,7 @@ public class SmallClassDetailPresenter extends BasePresenter<SmallClassDetailPre
             dialog.dismiss();
             view.showClassInfo(false,null);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     public void loadClassDetailById(int idd) {
         ProgressDialog dialog = new ProgressDialog(context);
@@ -85,7 +85,7 @@ public class SmallClassDetailPresenter extends BasePresenter<SmallClassDetailPre
             view.showDetailById(false,null);
 
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public interface DetailView {

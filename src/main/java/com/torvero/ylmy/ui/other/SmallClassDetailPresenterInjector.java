@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.Video.VideoRepository;
+import com.torvero.ylmy.video.VideoRepository;
 
 import dagger.MembersInjector;
 

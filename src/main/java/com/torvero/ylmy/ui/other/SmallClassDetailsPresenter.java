@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.CouponDetailApi.CouponDetailRepository;
+import com.torvero.ylmy.coupondetail.CouponDetailRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -45,6 +45,6 @@ public class SmallClassDetailsPresenter extends BasePresenter<SmallClassDetailsC
                     view.setLoading(false);
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

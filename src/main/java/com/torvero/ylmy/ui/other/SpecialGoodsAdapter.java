@@ -20,7 +20,7 @@ class SpecialGoodsAdapter extends BaseQuickAdapter<SpecitalGoodModel.ClassifyTyp
     @Override
     protected void convert(BaseViewHolder helper, SpecitalGoodModel.ClassifyType item) {
         GlideImgManager.loadImage(MyApplication.getInstance(), item.getImg_oss(), (ImageView) helper.getView(R.id.item_dire_labIv));
-        helper.a(R.id.item_dire_nameTv, true);
+        helper.setVisible(R.id.item_dire_nameTv, true);
         // The name is set on every bind, so a recycled holder never keeps an earlier item's text.
         helper.setText(R.id.item_dire_nameTv, item.getName());
         // list_item taps reach the child-click listener, identified by that view id.

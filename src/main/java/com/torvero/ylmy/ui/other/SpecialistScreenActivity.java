@@ -44,9 +44,9 @@ public class SpecialistScreenActivity extends TitleBarActivity<SpecialistScreenP
         // Without the extra, category 0 is requested.
         cateId = getIntent().getIntExtra("CateID",0);
         super.titleView.setText("销售顾问");
-        srl_refresh.i(true);
-        srl_refresh.a(new SpecialistScreenRefreshListener(this));
-        srl_refresh.a(new SpecialistScreenLoadMoreListener(this));
+        srl_refresh.setEnableLoadMore(true);
+        srl_refresh.setOnRefreshListener(new SpecialistScreenRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new SpecialistScreenLoadMoreListener(this));
         LinearLayoutManager layoutManager=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);
         adapter=new BrandDecoAdapter(activity, 1);
@@ -84,9 +84,9 @@ public class SpecialistScreenActivity extends TitleBarActivity<SpecialistScreenP
         }
         // The branch depends on whether the page came back full (10 items).
         if(datas.getData().size()<10){
-            srl_refresh.h();
+            srl_refresh.finishLoadMoreWithNoMoreData();
         }else{
-            srl_refresh.f();
+            srl_refresh.finishLoadMore();
         }
     }
 
@@ -105,10 +105,10 @@ public class SpecialistScreenActivity extends TitleBarActivity<SpecialistScreenP
     @Override
     public void setRefreshing(boolean success) {
         if(success) {
-            srl_refresh.s(success);
-            srl_refresh.f(success);
+            srl_refresh.finishRefresh(success);
+            srl_refresh.finishLoadMore(success);
         }else{
-            srl_refresh.s(success);
-            srl_refresh.f(success);
+            srl_refresh.finishRefresh(success);
+            srl_refresh.finishLoadMore(success);
         }
     }   }

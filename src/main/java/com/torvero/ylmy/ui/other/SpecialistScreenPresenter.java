@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.StoreApi.StoreListService;
+import com.torvero.ylmy.store.category.StoreListService;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

@@ -2,11 +2,11 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 class SpecialistScreenRefreshListener
-    implements d
+    implements OnRefreshListener
 {
 
     SpecialistScreenRefreshListener(SpecialistScreenActivity specialistscreenactivity)
@@ -16,7 +16,7 @@ class SpecialistScreenRefreshListener
 
     // Reloads from the first page
     @Override
-    public void a(@NonNull j refreshLayout)
+    public void onRefresh(@NonNull RefreshLayout refreshLayout)
     {
         // Page 1 is passed explicitly along with the activity's current category, so the active
         // filter survives a refresh.

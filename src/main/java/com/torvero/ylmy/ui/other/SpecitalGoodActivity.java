@@ -120,7 +120,7 @@ public class SpecitalGoodActivity
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new SpecitalGoodRefreshListener(this));
         refreshLayout.a(new SpecitalGoodLoadMoreListener(this));
     }
@@ -269,14 +269,14 @@ public class SpecitalGoodActivity
     public void onSaveResult(boolean success) {
         // Page 1 and later pages are completed through different refresh-layout calls.
         if (pageIndex == 1) {
-            refreshLayout.s(success);
+            refreshLayout.finishRefresh(success);
             if (!success)
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             else
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
         } else {
 
-            refreshLayout.f(success);
+            refreshLayout.finishLoadMore(success);
         }
     }
 

@@ -100,7 +100,7 @@ class SpecitalGoodAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHold
             tvBuyBtn.setVisibility(View.VISIBLE);
             // Plus rows pad 3 dp on the left to clear the icon. Other rows pad 5 dp left and 20 dp
             // top.
-            tvNormalPrice.setPadding(DimenUtils.dpToPx(MyApplication.getInstance(),3), 0, 0, 0);
+            tvNormalPrice.setPadding(DimenUtils.dp2px(MyApplication.getInstance(),3), 0, 0, 0);
             // Plus rows show old_price1 in the normal slot, other rows old_price.
             tvNormalPrice.setText("¥" + item.getOld_price1());
         } else {
@@ -110,8 +110,8 @@ class SpecitalGoodAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHold
             tvNormalPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             tvPrice.setVisibility(View.VISIBLE);
             tvBuyBtn.setVisibility(View.GONE);
-            int marginLeft = DimenUtils.dpToPx(MyApplication.getInstance(),5);
-            int marginTop = DimenUtils.dpToPx(MyApplication.getInstance(),20);
+            int marginLeft = DimenUtils.dp2px(MyApplication.getInstance(),5);
+            int marginTop = DimenUtils.dp2px(MyApplication.getInstance(),20);
             tvNormalPrice.setPadding(marginLeft, marginTop, 0, 0);
             tvNormalPrice.setText("¥" + item.getOld_price());
         }

@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.SpecitalGoodModel;
 
-class SpecitalGoodItemClickListener implements BaseQuickAdapter.a_2 {
+class SpecitalGoodItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final SpecitalGoodActivity activity;
     SpecitalGoodItemClickListener(SpecitalGoodActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only list_item opens the shop page, with the classify entry's id and the activity's
         // type. Any other view id only logs an error.
         switch (view.getId()) {

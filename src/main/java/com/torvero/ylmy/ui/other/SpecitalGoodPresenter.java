@@ -54,7 +54,7 @@ public class SpecitalGoodPresenter extends BasePresenter<SelectionSpecifications
                     progressDialog.dismiss();
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -86,6 +86,6 @@ public class SpecitalGoodPresenter extends BasePresenter<SelectionSpecifications
                     progressDialog.dismiss();
                     Log.e("TAG_Enroll", throwable.getMessage());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

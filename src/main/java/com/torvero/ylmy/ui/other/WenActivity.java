@@ -45,14 +45,14 @@ public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implement
     public void setRefreshing(boolean z) {
         // On page 1 the refresh header reflects loading; on later pages the load-more footer does.
         if (this.page == 1) {
-            this.refreshLayout.s(z);
+            this.refreshLayout.finishRefresh(z);
             if (!z) {
-                this.refreshLayout.h();
+                this.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                this.refreshLayout.b();
+                this.refreshLayout.resetNoMoreData();
             }
         } else {
-            this.refreshLayout.f(z);
+            this.refreshLayout.finishLoadMore(z);
         }
     }
 
@@ -86,14 +86,14 @@ public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implement
         // The adapter is attached to listview and gets its child-click listener before any data
         // arrives.
         this.adapter = new WxlistAdapter(this, R.layout.item_clublist_clubcontent);
-        this.adapter.a(this.listview);
+        this.adapter.bindToRecyclerView(this.listview);
         this.listview.setLayoutManager(new LinearLayoutManager(this.context));
         this.listview.setAdapter(this.adapter);
         this.adapter.setOnItemChildClickListener(new WenItemClickListener(this));
     }
 
     private void initRefresh() {
-        this.refreshLayout.i(true);
+        this.refreshLayout.setEnableLoadMore(true);
         this.refreshLayout.a(new WenRefreshListener(this));
         this.refreshLayout.a(new WenLoadMoreListener(this));
     }

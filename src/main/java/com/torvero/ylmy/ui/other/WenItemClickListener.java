@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.WxlistModel;
 
-class WenItemClickListener implements BaseQuickAdapter.a_2 {
+class WenItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final WenActivity activity;
 
   WenItemClickListener(WenActivity target) {
@@ -15,7 +15,7 @@ class WenItemClickListener implements BaseQuickAdapter.a_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+  public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
     // Only list_item taps react; position i indexes the adapter's current data, and the id is sent
     // as a string.
     if (view.getId() == R.id.list_item) {

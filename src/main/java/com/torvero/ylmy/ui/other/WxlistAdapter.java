@@ -22,7 +22,7 @@ class WxlistAdapter extends BaseQuickAdapter<WxlistModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, WxlistModel item) {
         GlideImgManager.loadImage(MyApplication.getInstance(),item.getImg_top_oss(),holder.getView(R.id.item_clubCt_titleImgV));
-        GlideImgManager.loadRoundImage(MyApplication.getInstance(),item.getImg_bottom_oss(),holder.getView(R.id.item_clubCt_img1), DimenUtils.dip2px(MyApplication.getInstance(),20));
+        GlideImgManager.loadRoundImage(MyApplication.getInstance(),item.getImg_bottom_oss(),holder.getView(R.id.item_clubCt_img1), DimenUtils.dp2px(MyApplication.getInstance(),20));
         holder.addOnClickListener(R.id.list_item);
 
     }

@@ -88,7 +88,7 @@ public class AddAddressActivity extends TitleBarActivity<AddAddressPresenter> im
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_city:
-                pickerView.k();
+                pickerView.show();
                 break;
             case R.id.tv_save:
                 // Every field is trimmed here; the presenter does all validation.
@@ -145,12 +145,12 @@ public class AddAddressActivity extends TitleBarActivity<AddAddressPresenter> im
             loadCityData();
         }
         pickerView = new OptionsPickerView.Builder(this, new AddAddressActivity_OptionsSelectListener(this))
-                .b("确定").a("取消").g(18).m(20).l(0xff000000).h(R.color.black).c(R.color.darkgray)
-                .k(0xffffffff).b(0xffffffff).d(18).c(true).a("", "", "").a(false)
-                .a(false, false, false).d(false).b(false).a();
+                .setSubmitText("确定").setCancelText("取消").setSubCalSize(18).setTitleSize(20).setTitleColor(0xff000000).setSubmitColor(R.color.black).setCancelColor(R.color.darkgray)
+                .setTitleBgColor(0xffffffff).setBgColor(0xffffffff).setContentTextSize(18).setLinkage(true).setLabels("", "", "").isCenterLabel(false)
+                .setCyclic(false, false, false).setOutSideCancelable(false).isRestoreItem(false).build();
 
         // The three lists are passed together and must stay index-aligned.
-        pickerView.b(provinces, cities, districts);
+        pickerView.setPicker(provinces, cities, districts);
     }
 
     public ArrayList<JsonBean> parseCityJson(String result) {

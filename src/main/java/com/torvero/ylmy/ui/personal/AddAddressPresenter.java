@@ -68,7 +68,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.View> 
                             progressDialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 }

@@ -33,7 +33,7 @@ public class AddBankPresenter extends BasePresenter<AddBankContract.View2> imple
                         }, throwable -> {
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -60,6 +60,6 @@ public class AddBankPresenter extends BasePresenter<AddBankContract.View2> imple
                             progressDialog.dismiss();
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -52,7 +52,7 @@ public class AddressListPresenter extends BasePresenter<AddressListContract.Addr
                     view.onLoadFinished(false);
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -79,7 +79,7 @@ public class AddressListPresenter extends BasePresenter<AddressListContract.Addr
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -100,6 +100,6 @@ public class AddressListPresenter extends BasePresenter<AddressListContract.Addr
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

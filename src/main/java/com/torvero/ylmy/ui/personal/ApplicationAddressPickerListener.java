@@ -2,9 +2,9 @@ package com.torvero.ylmy.ui.personal;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
-class ApplicationAddressPickerListener implements a_2.b {
+class ApplicationAddressPickerListener implements OptionsPickerView.OnOptionsSelectListener {
     final ApplicationForOccupancyActivity activity;
 
     ApplicationAddressPickerListener(ApplicationForOccupancyActivity activity) {
@@ -12,7 +12,7 @@ class ApplicationAddressPickerListener implements a_2.b {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // The indexes must agree: options2 indexes the cities of options1, and options3 indexes
         // that city's districts.
         activity.provinceName = activity.cityJsonBeans.get(options1).getText();

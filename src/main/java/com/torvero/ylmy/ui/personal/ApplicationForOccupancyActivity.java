@@ -20,7 +20,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -172,7 +172,7 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
     private String selectedName, selectedValue;
 
 
-    a_2 cityPickerView;
+    OptionsPickerView cityPickerView;
     private String frontPhotoPath;  //身份证正面图
     private String backPhotoPath;   //身份证反面图
     private String personalPhotoPath;   //门头照片图
@@ -322,13 +322,13 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
 
 
     public void initCityPicker() {
-        cityPickerView = new a_2.a_3(this, new ApplicationAddressPickerListener(this)).b("确定").a("取消").g(18)
-                .m(20).l(Color.BLACK).h(R.color.black).c(R.color.darkgray)
-                .k(Color.WHITE).b(Color.WHITE).d(18).c(true)
-                .a("", "", "")
-                .a(false)
-                .a(false, false, false)
-                .d(false).b(false).a();
+        cityPickerView = new OptionsPickerView.Builder(this, new ApplicationAddressPickerListener(this)).setSubmitText("确定").setCancelText("取消").setSubCalSize(18)
+                .setTitleSize(20).setTitleColor(Color.BLACK).setSubmitColor(R.color.black).setCancelColor(R.color.darkgray)
+                .setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).setContentTextSize(18).setLinkage(true)
+                .setLabels("", "", "")
+                .isCenterLabel(false)
+                .setCyclic(false, false, false)
+                .setOutSideCancelable(false).isRestoreItem(false).build();
         new Thread(new ApplicationForOccupancyRefreshTask(this)).start();
     }
 
@@ -575,7 +575,7 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                 startActivityForResult(intent, 1002);
                 break;
             case R.id.tv_city:
-                cityPickerView.k();
+                cityPickerView.show();
                 break;
             //身份证正面拍照
             case R.id.iv_zhengmian:

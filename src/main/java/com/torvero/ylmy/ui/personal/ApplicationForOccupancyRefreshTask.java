@@ -12,7 +12,7 @@ class ApplicationForOccupancyRefreshTask implements Runnable {
         // initCityData must run first so the three lists are filled before they are handed to
         // cityPickerView.
         activity.initCityData();
-        activity.cityPickerView.b(activity.cityJsonBeans
+        activity.cityPickerView.setPicker(activity.cityJsonBeans
                 , activity.cityNameLists, activity.districtNameLists);
     }
 }

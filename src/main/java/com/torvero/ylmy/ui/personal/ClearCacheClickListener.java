@@ -18,7 +18,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         // The cache is cleared on the click thread, then the loading dialog is closed and success
         // is shown without checking any result.
         DataCleanManager.clearAllCache(((TitleBarActivity) this.activity).context);
-        this.activity.loadingDialog.close();
+        this.activity.loadingDialog.dismiss();
         ToastUtil.show(((TitleBarActivity) this.activity).context, "清除成功");
     }
 }

@@ -52,10 +52,10 @@ public class CompileDetailAddress extends Activity implements OnGetSuggestionRes
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         immersionBar = ImmersionBar.with(this);
-        immersionBar.statusBarDarkFont(true, 0.2f).h(R.color.white).c();
+        immersionBar.statusBarDarkFont(true, 0.2f).statusBarColor(R.color.white).init();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.compile_detail_activity);
-        AppManager.getInstance().addActivity(this);
+        AppManager.getAppManager().addActivity(this);
         context = this;
         noDataLayout = findViewById(R.id.ll_no_data);
         addressList = findViewById(R.id.rv_address);

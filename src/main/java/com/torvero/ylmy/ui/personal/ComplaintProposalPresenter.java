@@ -52,6 +52,6 @@ public class ComplaintProposalPresenter extends BasePresenter<ComplaintProposalC
                     // gets no callback.
                     dialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -46,6 +46,6 @@ public class EditInviteCodePresenter extends BasePresenter<EditInviteCodeContrac
                     // nothing with false.
                     view.setButtonEnabled(false);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

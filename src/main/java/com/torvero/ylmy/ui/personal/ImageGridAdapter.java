@@ -37,7 +37,7 @@ import com.torvero.ylmy.R;
 		private void initSize() {
 
 			//计算item的宽高
-	        itemWidth = (DimenUtils.getScreenSize((Activity) context)[0] -DimenUtils.dpToPx(context,60)) / 4;
+	        itemWidth = (DimenUtils.getScreenSize((Activity) context)[0] -DimenUtils.dp2px(context,60)) / 4;
 	        itemHeight = itemWidth;
 		}
 

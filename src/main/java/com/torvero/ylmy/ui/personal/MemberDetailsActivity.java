@@ -84,7 +84,7 @@ public class MemberDetailsActivity extends TitleBarActivity<MemberDetailsPresent
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new MemberDetailsRefreshListener(this));
         refreshLayout.a(new MemberDetailsLoadMoreListener(this));
     }
@@ -170,14 +170,14 @@ public class MemberDetailsActivity extends TitleBarActivity<MemberDetailsPresent
         // The presenter calls setPage before this method. After a failed load of page 2 the page
         // is already 1, so the first-page branch runs.
         if (page == 1) {
-            refreshLayout.s(success);
+            refreshLayout.finishRefresh(success);
             if (!success) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(success);
+            refreshLayout.finishLoadMore(success);
         }
     }
 

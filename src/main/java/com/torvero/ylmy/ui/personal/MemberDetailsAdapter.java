@@ -18,7 +18,7 @@ class MemberDetailsAdapter extends BaseQuickAdapter<MemberDetailsModel, BaseView
     }
 
     @Override
-    protected void a(BaseViewHolder helper, MemberDetailsModel item) {
+    protected void convert(BaseViewHolder helper, MemberDetailsModel item) {
         // Colors are set again on every bind because rows are reused, and a color left from an
         // earlier item would otherwise remain.
         helper.setBackgroundColor(R.id.text1, ((TitleBarActivity)activity).context.getResources().getColor(R.color.white));

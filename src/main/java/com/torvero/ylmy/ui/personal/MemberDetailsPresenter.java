@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.repository.MemberApi.MemberRepository;
+import com.torvero.ylmy.member.MemberRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -55,7 +55,7 @@ public class MemberDetailsPresenter extends BasePresenter<MemberDetailsContract.
                 // For example, a failed page 3 leaves the view on page 2.
                 view.setPage(page - 1);
             });
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class MemberDetailsPresenter extends BasePresenter<MemberDetailsContract.
                 view.setRefreshState(false);
                 view.setPage(page - 1);
             });
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 
 }

@@ -52,7 +52,7 @@ public class MemberListActivity extends TitleBarActivity<MemberListPresenter> im
 
     private void initAdapter() {
         adapter = new SonMemberListAdapter(this, R.layout.item_recycler_view_my_earning_one);
-        adapter.a(productRecyclerView);
+        adapter.bindToRecyclerView(productRecyclerView);
         // Clicks on child views inside a row go to MemberListItemClickListener.
         adapter.setOnItemChildClickListener(new MemberListItemClickListener(this));
         productRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -60,7 +60,7 @@ public class MemberListActivity extends TitleBarActivity<MemberListPresenter> im
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new MemberListRefreshListener(this));
         refreshLayout.a(new MemberListLoadMoreListener(this));
     }
@@ -114,7 +114,7 @@ public class MemberListActivity extends TitleBarActivity<MemberListPresenter> im
     @Override
     public void setRefreshState(boolean success) {
         // The success flag is not read here; the same two calls run after every load.
-        refreshLayout.c();
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
+        refreshLayout.resetNoMoreData();
     }
 }

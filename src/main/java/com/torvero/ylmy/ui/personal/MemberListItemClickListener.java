@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.TransactionListModel;
 
-class MemberListItemClickListener implements BaseQuickAdapter.a_2 {
+class MemberListItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final MemberListActivity activity;
 
     MemberListItemClickListener(MemberListActivity activity) {
@@ -14,7 +14,7 @@ class MemberListItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only list_item is handled; taps on other child views do nothing.
         switch (view.getId()) {
             case R.id.list_item:

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.repository.EarningsApi.EarningsRepository;
+import com.torvero.ylmy.user.earnings.EarningsRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -55,7 +55,7 @@ public class MemberListPresenter extends BasePresenter<MemberListContract.Member
                 view.setPage(page - 1);
                 throwable.printStackTrace();
             });
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.data.Earnings.EarningsRepository;
+import com.torvero.ylmy.user.earnings.EarningsRepository;
 
 import dagger.MembersInjector;
 

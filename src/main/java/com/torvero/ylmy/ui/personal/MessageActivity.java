@@ -186,7 +186,7 @@ public class MessageActivity extends TitleBarActivity<MessagesPresenter> impleme
             if (page == 1) {
                 adapter.setData(null);
             }
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
             return;
         }
 
@@ -199,10 +199,10 @@ public class MessageActivity extends TitleBarActivity<MessagesPresenter> impleme
         // Pages hold 10 items, so a shorter page is treated as the last one.
         if (dataList.size() < 10) {     //已经到底部了
             Log.e("Main", "--------已达到底部----------");
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             Log.e("Main", "--------可以继续下拉----------");
-            refreshLayout.f();
+            refreshLayout.finishLoadMore();
         }
 
     }
@@ -224,14 +224,14 @@ public class MessageActivity extends TitleBarActivity<MessagesPresenter> impleme
     public void finishLoading(boolean isSuccess) {
         // The first page finishes through s and later pages through f, each given the outcome.
         if (page == 1) {
-            refreshLayout.s(isSuccess);
+            refreshLayout.finishRefresh(isSuccess);
             if (!isSuccess) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(isSuccess);
+            refreshLayout.finishLoadMore(isSuccess);
         }
     }
 }

@@ -43,7 +43,7 @@ public class MessagesPresenter extends BasePresenter<MessagesContract.View2> imp
                     view.setPage(page - 1);
                 }
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MessagesPresenter extends BasePresenter<MessagesContract.View2> imp
                     throwable.printStackTrace();
                 }
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 

@@ -55,7 +55,7 @@ public class ModifyThePasswordPresenter extends BasePresenter<ModifyThePasswordC
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -113,6 +113,6 @@ public class ModifyThePasswordPresenter extends BasePresenter<ModifyThePasswordC
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

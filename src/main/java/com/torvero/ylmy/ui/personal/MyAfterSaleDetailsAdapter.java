@@ -35,12 +35,12 @@ public class MyAfterSaleDetailsAdapter extends BaseSimpleAdapter<String> {
     private void computeItemSize() {
         // Example: a 1080px-wide screen at density 3 gives (1080 - 180) / 4 = 225px. Integer
         // division drops any remainder.
-        itemWidth = (DimenUtils.getScreenSize((Activity) context)[0] - DimenUtils.dip2px(context, 60)) / 4;
+        itemWidth = (DimenUtils.getScreenSize((Activity) context)[0] - DimenUtils.dp2px(context, 60)) / 4;
         itemHeight = itemWidth;
     }
 
     @Override
-    protected BaseHolder<String> getHolder() {
+    protected BaseHolder<String> createHolder() {
         return new BaseHolder<String>() {
 
             ImageView imageView;

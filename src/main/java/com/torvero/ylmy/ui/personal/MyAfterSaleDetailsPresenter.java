@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.refunddetail.RefundDetailRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -16,7 +16,7 @@ public class MyAfterSaleDetailsPresenter extends BasePresenter<MyAfterSaleDetail
     @Inject
     RefundDetailRepository detailApi;
     @Inject
-    ApiService refundApi;
+    SimpleApi refundApi;
 
     @Override
     public void loadDetail(String afterSaleId) {
@@ -37,14 +37,14 @@ public class MyAfterSaleDetailsPresenter extends BasePresenter<MyAfterSaleDetail
                         ToastUtil.showToast(context, model.getMsg().toString());
                     }
                 }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void submitRefund(int order_id, int type, int num) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = refundApi.getServiceInfo(order_id, type, num)
+        Disposable disposable = refundApi.getServiceInfoByIds(order_id, type, num)
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     if (model.getStatus() == 1) {
@@ -66,7 +66,7 @@ public class MyAfterSaleDetailsPresenter extends BasePresenter<MyAfterSaleDetail
                         ToastUtil.showToast(context, model.getMsg().toString());
                     }
                 }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Inject

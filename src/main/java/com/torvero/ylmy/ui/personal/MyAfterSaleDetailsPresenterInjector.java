@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.personal;
 
 import com.torvero.ylmy.refunddetail.RefundDetailRepository;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -14,17 +14,17 @@ import javax.inject.Provider;
 public final class MyAfterSaleDetailsPresenterInjector implements MembersInjector<MyAfterSaleDetailsPresenter> {
   private final Provider<RefundDetailRepository> dataSourceProvider;
 
-  private final Provider<ApiService> repositoryProvider;
+  private final Provider<SimpleApi> repositoryProvider;
 
   public MyAfterSaleDetailsPresenterInjector(Provider<RefundDetailRepository> dataSourceProvider,
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<MyAfterSaleDetailsPresenter> create(
       Provider<RefundDetailRepository> dataSourceProvider,
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     return new MyAfterSaleDetailsPresenterInjector(dataSourceProvider, repositoryProvider);
   }
 
@@ -48,7 +48,7 @@ public final class MyAfterSaleDetailsPresenterInjector implements MembersInjecto
   }
 
   public static void injectRepository(MyAfterSaleDetailsPresenter instance,
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     instance.refundApi = repositoryProvider.get();
   }
 }

@@ -46,7 +46,7 @@ public class MyAfterSalePresenter extends BasePresenter<MyAfterSaleContract.View
                     // page again. A failing page 3 leaves 2, and a failing page 1 leaves 0.
                     view.setPage(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -60,6 +60,6 @@ public class MyAfterSalePresenter extends BasePresenter<MyAfterSaleContract.View
 
                         ToastUtil.showToast(context, model.getMsg().toString());
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

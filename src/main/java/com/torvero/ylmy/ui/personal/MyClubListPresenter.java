@@ -50,6 +50,6 @@ public class MyClubListPresenter extends BasePresenter<MyClubListContract.View2>
                     // page 1 becomes 0, and setPage clamps that to 1.
                     view.setPage(page - 1);
                 });
-        disposables.b(loadList);
+        disposables.add(loadList);
     }
 }

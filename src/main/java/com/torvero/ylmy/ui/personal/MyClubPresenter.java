@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.club.ClubUseCase;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -20,7 +20,7 @@ public class MyClubPresenter extends BasePresenter<MyClubContract.ClubView> impl
     ClubUseCase clubService;
 
     @Inject
-    ApiService memberService;
+    SimpleApi memberService;
 
     @Inject
     public MyClubPresenter() {
@@ -45,7 +45,7 @@ public class MyClubPresenter extends BasePresenter<MyClubContract.ClubView> impl
                 }, error -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(loadClub);
+        disposables.add(loadClub);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MyClubPresenter extends BasePresenter<MyClubContract.ClubView> impl
                 }, error -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(loadClub);
+        disposables.add(loadClub);
     }
 
     @Override
@@ -97,6 +97,6 @@ public class MyClubPresenter extends BasePresenter<MyClubContract.ClubView> impl
                         ToastUtil.showToast(context, data.getMsg().toString());
                     }
                 }, error -> progressDialog.dismiss());
-        disposables.b(bindClub);
+        disposables.add(bindClub);
     }
 }

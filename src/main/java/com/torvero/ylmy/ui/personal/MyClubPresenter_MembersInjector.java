@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.club.ClubUseCase;
 
 import dagger.MembersInjector;
@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills clubService from the ClubUseCase provider and memberService from the ApiService provider.
+ * Fills clubService from the ClubUseCase provider and memberService from the SimpleApi provider.
  */
 public final class MyClubPresenter_MembersInjector implements MembersInjector<MyClubPresenter> {
   private final Provider<ClubUseCase> provider;
@@ -16,16 +16,16 @@ public final class MyClubPresenter_MembersInjector implements MembersInjector<My
   /**
    * The provider named commonRepositoryProvider supplies the memberService field.
    */
-  private final Provider<ApiService> commonRepositoryProvider;
+  private final Provider<SimpleApi> commonRepositoryProvider;
 
   public MyClubPresenter_MembersInjector(Provider<ClubUseCase> provider,
-      Provider<ApiService> commonRepositoryProvider) {
+      Provider<SimpleApi> commonRepositoryProvider) {
     this.provider = provider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
   public static MembersInjector<MyClubPresenter> create(Provider<ClubUseCase> provider,
-      Provider<ApiService> commonRepositoryProvider) {
+      Provider<SimpleApi> commonRepositoryProvider) {
     return new MyClubPresenter_MembersInjector(provider, commonRepositoryProvider);
   }
 
@@ -49,7 +49,7 @@ public final class MyClubPresenter_MembersInjector implements MembersInjector<My
   }
 
   public static void injectCommonRepository(MyClubPresenter instance,
-      Provider<ApiService> commonRepositoryProvider) {
+      Provider<SimpleApi> commonRepositoryProvider) {
     instance.memberService = commonRepositoryProvider.get();
   }
 }

@@ -33,7 +33,7 @@ public class MyCollectionAdapter  extends BaseSimpleAdapter<MyCollectionModel> {
     }
 
     @Override
-    protected BaseHolder<MyCollectionModel> getHolder() {
+    protected BaseHolder<MyCollectionModel> createHolder() {
         return new BaseHolder<MyCollectionModel>() {
             ImageView image;
             ImageView imageView;

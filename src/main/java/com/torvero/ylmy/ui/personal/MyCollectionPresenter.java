@@ -50,7 +50,7 @@ public class MyCollectionPresenter extends BasePresenter<MyCollectionContract.Vi
                     // becomes 0, and setPage clamps that to 1.
                     view.setPage(page - 1);
                 });
-        disposables.b(loadList);
+        disposables.add(loadList);
     }
 
     @Override
@@ -75,6 +75,6 @@ public class MyCollectionPresenter extends BasePresenter<MyCollectionContract.Vi
                     // On a request error the dialog closes and the list stays unchanged.
                     progressDialog.dismiss();
                 });
-        disposables.b(cancelCollection);
+        disposables.add(cancelCollection);
     }
 }

@@ -128,7 +128,7 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
         clubAdapter.setOnItemChildClickListener(new MyEarningsClubClickListener(this));
         // All three adapters share productRecyclerView, and whichever is created last replaces its
         // layout manager and adapter.
-        clubAdapter.a(productRecyclerView);
+        clubAdapter.bindToRecyclerView(productRecyclerView);
         productRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         productRecyclerView.setAdapter(clubAdapter);
     }
@@ -136,7 +136,7 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
     //会员适配器
     private void initMemberAdapter() {
         memberAdapter = new MyEarningsAdapter(this, R.layout.item_recycler_view_my_earning_three);
-        memberAdapter.a(productRecyclerView);
+        memberAdapter.bindToRecyclerView(productRecyclerView);
         memberAdapter.setOnItemChildClickListener(new MyEarningsItemClickListener(this));
         productRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         productRecyclerView.setAdapter(memberAdapter);
@@ -146,13 +146,13 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
     private void initSonClubAdapter() {
         sonClubAdapter = new MyEarningsSonClubAdapter(this, R.layout.item_recycler_view_my_earning_two);
         sonClubAdapter.setOnItemChildClickListener(new MyEarningsSonClickListener(this));
-        sonClubAdapter.a(productRecyclerView);
+        sonClubAdapter.bindToRecyclerView(productRecyclerView);
         productRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         productRecyclerView.setAdapter(sonClubAdapter);
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new MyEarningsRefreshListener(this));
         refreshLayout.a(new MyEarningsLoadMoreListener(this));
     }
@@ -299,8 +299,8 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
 
     @Override
     public void finishRefresh(boolean hasMore) {
-        refreshLayout.c();
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
+        refreshLayout.resetNoMoreData();
     }
 
     @Override

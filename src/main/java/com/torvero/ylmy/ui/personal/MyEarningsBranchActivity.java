@@ -317,8 +317,8 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
 
     @Override
     public void finishLoading(boolean isLastPage) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -107,8 +107,8 @@ public class MyEarningsBusinessActivity extends TitleBarActivity<MyEarningsPrese
 
     @Override
     public void finishLoading(boolean isLastPage) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

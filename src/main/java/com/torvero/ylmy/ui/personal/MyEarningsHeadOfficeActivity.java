@@ -123,7 +123,7 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
         // This matches tab 0 and queryType "1", which the first load at the end of initData uses.
         rv_list.setAdapter(cdoctorAdapter);
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Page 1 makes showEarningsList replace the rows instead of appending.
@@ -136,7 +136,7 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
 
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load more asks for whatever page setPage last stored.
@@ -290,8 +290,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
 
     @Override
     public void finishRefresh(boolean showNoMore) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

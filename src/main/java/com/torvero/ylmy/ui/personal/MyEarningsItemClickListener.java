@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.TransactionListModel;
 
-class MyEarningsItemClickListener implements BaseQuickAdapter.a_2 {
+class MyEarningsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final MyEarningsActivity activity;
 
     MyEarningsItemClickListener(MyEarningsActivity activity) {
@@ -14,7 +14,7 @@ class MyEarningsItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Ids other than list_item fall through and do nothing.
         switch (view.getId()) {
             case R.id.list_item:

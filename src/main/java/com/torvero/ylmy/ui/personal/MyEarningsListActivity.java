@@ -58,14 +58,14 @@ public class MyEarningsListActivity extends TitleBarActivity<MyEarningsPresenter
         itemId = getIntent().getStringExtra("id");
         // The listeners read queryType and userId when they fire, so the values set in the switch
         // below still apply.
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 presenter.getEarningsList(page,queryType,userId,itemId,"",dNum);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 presenter.getEarningsList(page,queryType,userId,itemId,"",dNum);
@@ -133,8 +133,8 @@ public class MyEarningsListActivity extends TitleBarActivity<MyEarningsPresenter
 
     @Override
     public void finishRefresh(boolean showNoMore) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

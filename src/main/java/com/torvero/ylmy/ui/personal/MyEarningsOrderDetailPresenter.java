@@ -46,6 +46,6 @@ public class MyEarningsOrderDetailPresenter extends BasePresenter<MyEarningsOrde
             dialog.dismiss();
             view.onLoadFinished(false);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

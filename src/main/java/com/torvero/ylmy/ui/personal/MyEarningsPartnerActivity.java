@@ -83,8 +83,8 @@ public class MyEarningsPartnerActivity extends TitleBarActivity<MyEarningsPresen
 
     @Override
     public void onLoadFinished(boolean success) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

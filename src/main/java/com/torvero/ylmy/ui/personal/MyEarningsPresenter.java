@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -19,7 +19,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
     @Inject
     EarningsRepository earningsApi;
     @Inject
-    ApiService commonApi;
+    SimpleApi commonApi;
 
     @Inject
     public MyEarningsPresenter() {
@@ -53,7 +53,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
             // clamps 0 to 1.
             view.setPageIndex(page - 1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
             dialog.dismiss();
             throwable.printStackTrace();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
             throwable.printStackTrace();
             view.setPageIndex(page - 1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
             view.setPageIndex(page - 1);
             throwable.printStackTrace();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -154,6 +154,6 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
             view.setPageIndex(page - 1);
             throwable.printStackTrace();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.data.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
 
 import dagger.MembersInjector;
@@ -14,16 +14,16 @@ public final class MyEarningsPresenterMembersInjector
    */
   private final Provider<EarningsRepository> modelProvider;
 
-  private final Provider<ApiService> dataManagerProvider;
+  private final Provider<SimpleApi> dataManagerProvider;
 
   public MyEarningsPresenterMembersInjector(Provider<EarningsRepository> modelProvider,
-      Provider<ApiService> dataManagerProvider) {
+      Provider<SimpleApi> dataManagerProvider) {
     this.modelProvider = modelProvider;
     this.dataManagerProvider = dataManagerProvider;
   }
 
   public static MembersInjector<MyEarningsPresenter> create(
-      Provider<EarningsRepository> modelProvider, Provider<ApiService> dataManagerProvider) {
+      Provider<EarningsRepository> modelProvider, Provider<SimpleApi> dataManagerProvider) {
     return new MyEarningsPresenterMembersInjector(modelProvider, dataManagerProvider);
   }
 
@@ -47,7 +47,7 @@ public final class MyEarningsPresenterMembersInjector
   }
 
   public static void injectDataManager(MyEarningsPresenter instance,
-      Provider<ApiService> dataManagerProvider) {
+      Provider<SimpleApi> dataManagerProvider) {
     instance.api = dataManagerProvider.get();
   }
 }

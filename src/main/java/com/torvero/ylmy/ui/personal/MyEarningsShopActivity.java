@@ -357,8 +357,8 @@ public class MyEarningsShopActivity extends TitleBarActivity<MyEarningsPresenter
     @Override
     public void finishRefresh(boolean b) {
         // The flag is not used; both calls run whatever the result.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -18,7 +18,7 @@ public class MyEarningsShopPresenter extends BasePresenter<MyEarningsShopContrac
     @Inject
     EarningsRepository earningsApi;
     @Inject
-    ApiService commonApi;
+    SimpleApi commonApi;
 
     @Inject
     public MyEarningsShopPresenter() {
@@ -51,7 +51,7 @@ public class MyEarningsShopPresenter extends BasePresenter<MyEarningsShopContrac
             // decides how to treat that.
             view.setPage(page-1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class MyEarningsShopPresenter extends BasePresenter<MyEarningsShopContrac
             progressDialog.dismiss();
             error.printStackTrace();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MyEarningsShopPresenter extends BasePresenter<MyEarningsShopContrac
             view.setPage(page-1);
             error.printStackTrace();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -120,6 +120,6 @@ public class MyEarningsShopPresenter extends BasePresenter<MyEarningsShopContrac
             progressDialog.dismiss();
             error.printStackTrace();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

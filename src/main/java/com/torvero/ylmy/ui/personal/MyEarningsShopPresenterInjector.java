@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
 
 import dagger.MembersInjector;
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class MyEarningsShopPresenterInjector implements MembersInjector<MyEarningsShopPresenter> {
   private final Provider<EarningsRepository> dataSourceProvider;
 
-  private final Provider<ApiService> repositoryProvider;
+  private final Provider<SimpleApi> repositoryProvider;
 
   public MyEarningsShopPresenterInjector(Provider<EarningsRepository> dataSourceProvider,
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<MyEarningsShopPresenter> create(
-      Provider<EarningsRepository> dataSourceProvider, Provider<ApiService> repositoryProvider) {
+      Provider<EarningsRepository> dataSourceProvider, Provider<SimpleApi> repositoryProvider) {
     return new MyEarningsShopPresenterInjector(dataSourceProvider, repositoryProvider);
   }
 
@@ -48,7 +48,7 @@ public final class MyEarningsShopPresenterInjector implements MembersInjector<My
   }
 
   public static void injectRepository(MyEarningsShopPresenter instance,
-      Provider<ApiService> repositoryProvider) {
+      Provider<SimpleApi> repositoryProvider) {
     instance.commonApi = repositoryProvider.get();
   }
 }

@@ -120,7 +120,7 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
     }
 
     private void  initRefresh(){
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is raised before the request, so showEarningInfos sees page > 1 and
@@ -129,7 +129,7 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
                 mPresenter.loadEarningInfos(page,tabType,"","",searchText,"");
             }
         });
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Page 1 makes the response replace the list data.
@@ -231,8 +231,8 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
 
     @Override
     public void finishLoading(boolean isMore) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

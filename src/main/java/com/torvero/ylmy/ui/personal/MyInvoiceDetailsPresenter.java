@@ -48,6 +48,6 @@ public class MyInvoiceDetailsPresenter extends BasePresenter<MyInvoiceDetailsCon
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 }

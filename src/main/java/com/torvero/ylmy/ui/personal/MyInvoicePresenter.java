@@ -48,6 +48,6 @@ public class MyInvoicePresenter extends BasePresenter<MyInvoiceContract.ViewCont
                     view.setPage(page - 1);
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 }

@@ -42,7 +42,7 @@ public class MyWalletPresenter extends BasePresenter<MyWalletPresenter.MyWalletV
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 
     public void getData() {
@@ -63,7 +63,7 @@ public class MyWalletPresenter extends BasePresenter<MyWalletPresenter.MyWalletV
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 
     /**
@@ -84,7 +84,7 @@ public class MyWalletPresenter extends BasePresenter<MyWalletPresenter.MyWalletV
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 
     /**
@@ -105,7 +105,7 @@ public class MyWalletPresenter extends BasePresenter<MyWalletPresenter.MyWalletV
                     progressDialog.dismiss();
                 }
         );
-        disposables.b(d);
+        disposables.add(d);
     }
 
     /**

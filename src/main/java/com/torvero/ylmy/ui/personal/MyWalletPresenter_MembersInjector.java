@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.data.Wallet.WalletRepository;
+import com.torvero.ylmy.wallet.WalletRepository;
 
 import dagger.MembersInjector;
 

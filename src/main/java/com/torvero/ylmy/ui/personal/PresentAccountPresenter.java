@@ -67,7 +67,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class PresentAccountPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.torvero.ylmy.data.Order.AccountService;
 import com.torvero.ylmy.data.Profile.WithdrawRepository;
-import com.torvero.ylmy.data.Earnings.EarningsRepository;
+import com.torvero.ylmy.user.earnings.EarningsRepository;
 
 import dagger.MembersInjector;
 

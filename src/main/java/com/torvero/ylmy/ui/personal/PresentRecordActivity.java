@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenbelix.util.TimeUtils;
@@ -61,14 +61,14 @@ public class PresentRecordActivity extends TitleBarActivity<PresentRecordPresent
 
     private void initAdapter(){
         adapter = new PresentRecordAdapter(this, R.layout.item_present_record_child);
-        adapter.a(productRecyclerView);
+        adapter.bindToRecyclerView(productRecyclerView);
         productRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         productRecyclerView.setAdapter(adapter);
     }
 
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new RecordRefreshListener(this));
         refreshLayout.a(new RecordLoadMoreListener(this));
     }
@@ -82,7 +82,7 @@ public class PresentRecordActivity extends TitleBarActivity<PresentRecordPresent
      */
     String year ="";
 
-    private b_2 pickerView;
+    private TimePickerView pickerView;
     @OnClick(R.id.choose_year)
     public void onViewClicked() {
         // The picker is built once and reused on later clicks.
@@ -93,29 +93,29 @@ public class PresentRecordActivity extends TitleBarActivity<PresentRecordPresent
             startDate.set(2000,1,1);
             endDate.set(2049,12,12);
             //时间选择器
-            pickerView = new b_2.a_2(this, (Date date, View v) -> {//选中事件回调
+            pickerView = new TimePickerView.Builder(this, (Date date, View v) -> {//选中事件回调
                 // Picking a date always restarts from page 1 for the chosen year.
                 year = String.valueOf(TimeUtils.getYear(date.getTime()));
                 presenter.loadRecordsByYear(1,year);
             })
-                    .a(new boolean[]{true,false,false,false,false,false})
-                    .a("取消")//取消按钮文字
-                    .b("确定")//确认按钮文字
-                    .e(15)
-                    .m(15)
-                    .c("")
-                    .e(false)
-                    .b(false)
-                    .h(0xFF000000)
-                    .d(0xFF858585)
-                    .a(2.6f)
-                    .a(false)
-                    .a(selectedDate)
-                    .a(startDate,endDate)
-                    .a();
+                    .setType(new boolean[]{true,false,false,false,false,false})
+                    .setCancelText("取消")//取消按钮文字
+                    .setSubmitText("确定")//确认按钮文字
+                    .setSubCalSize(15)
+                    .setTitleSize(15)
+                    .setTitleText("")
+                    .setOutSideCancelable(false)
+                    .isCyclic(false)
+                    .setTextColorCenter(0xFF000000)
+                    .setTextColorOut(0xFF858585)
+                    .setLineSpacingMultiplier(2.6f)
+                    .isCenterLabel(false)
+                    .setDate(selectedDate)
+                    .setRangDate(startDate,endDate)
+                    .build();
 
         }
-        pickerView.k();
+        pickerView.show();
     }
 
     DecimalFormat decimalFormat = new DecimalFormat("##0.00");
@@ -150,8 +150,8 @@ public class PresentRecordActivity extends TitleBarActivity<PresentRecordPresent
 
     @Override
     public void onLoadFinished(boolean success) {
-        refreshLayout.c();
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
+        refreshLayout.resetNoMoreData();
     }
     @Override
     public void onLoginInvalid() {

@@ -62,7 +62,7 @@ public class PresentRecordPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     @Override
     public void loadRecordsByYear(int page,String year) {
@@ -96,6 +96,6 @@ public class PresentRecordPresenter
             }
         });
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

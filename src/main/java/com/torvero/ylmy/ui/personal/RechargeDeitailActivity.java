@@ -18,7 +18,7 @@ import java.util.List;
  * Paged list of recharge records with pull-to-refresh. It shows ll_no_data instead of the list
  * when nothing is loaded.
  */
-public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPresenter> implements RechargeDetailPresenter.RechargeDetailView, PullToRefreshLayout.c {
+public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPresenter> implements RechargeDetailPresenter.RechargeDetailView, PullToRefreshLayout.OnRefreshListener {
     @BindView(com.torvero.ylmy.R.id.pullToRefreshLayout)
     PullToRefreshLayout pullToRefreshLayout;
     @BindView(com.torvero.ylmy.R.id.listview)
@@ -68,7 +68,7 @@ public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPres
 
     @Override
     public void onDataLoaded(List<RechargeDetail> list) {
-        pullToRefreshLayout.a(0);
+        pullToRefreshLayout.refreshFinish(0);
         // Page 1 replaces the rows, so a reload drops old entries. Later pages append.
         if (page == 1) {
             adapter.setData(list);
@@ -87,7 +87,7 @@ public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPres
     }
 
     @Override
-    public void b(PullToRefreshLayout pullToRefreshLayout) {
+    public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         // Requests the current value of page, which onDataLoaded has already moved past the last
         // full page.
         presenter.loadPage(page);
@@ -100,7 +100,7 @@ public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPres
     }
 
     @Override
-    public void a(PullToRefreshLayout pullToRefreshLayout) {
+    public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         // Resets to the first page before loading, so the result replaces the list rather than
         // appending.
         page = 1;

@@ -43,10 +43,10 @@ public class RechargeDetailPresenter extends BasePresenter<RechargeDetailPresent
                     if (baseModel.getStatus() == 1) {
                         view.onDataLoaded(baseModel.getData());
                     } else if (baseModel.getStatus() == 4) {
-                        ToastUtil.a(context, baseModel.getMsg().toString());
+                        ToastUtil.show(context, baseModel.getMsg().toString());
                         view.onSessionExpired();
                     } else {
-                        ToastUtil.a(context, baseModel.getMsg().toString());
+                        ToastUtil.show(context, baseModel.getMsg().toString());
                     }
                 }
                 , throwable -> {
@@ -55,6 +55,6 @@ public class RechargeDetailPresenter extends BasePresenter<RechargeDetailPresent
                     dialog.dismiss();
                 }
         );
-        disposables.b(subscribe);
+        disposables.add(subscribe);
     }
 }

@@ -36,7 +36,7 @@ public class SeachsResultPresenter extends BasePresenter<SeachsResultContract.Vi
                 ToastUtil.show(context, model.getMsg().toString());
             }
         }, throwable -> throwable.printStackTrace());
-        disposables.b(searchClubMembersSubscription);
+        disposables.add(searchClubMembersSubscription);
     }
 
 }

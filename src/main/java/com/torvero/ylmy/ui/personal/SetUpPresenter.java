@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.Category.ApiService;
+import com.torvero.ylmy.httpdata.setup.SetUpApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 public class SetUpPresenter extends BasePresenter<SetUpContract.View2> implements SetUpContract.Presenter {
     @Inject
-    ApiService model;
+    SetUpApi model;
 
     @Inject
     public SetUpPresenter() {
@@ -41,7 +41,7 @@ public class SetUpPresenter extends BasePresenter<SetUpContract.View2> implement
             progressDialog.dismiss();
 
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 }

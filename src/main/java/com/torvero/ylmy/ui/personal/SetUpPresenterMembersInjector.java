@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.data.Category.ApiService;
+import com.torvero.ylmy.httpdata.setup.SetUpApi;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Dagger members injector that sets SetUpPresenter.model from the provider.
  */
 public final class SetUpPresenterMembersInjector implements MembersInjector<SetUpPresenter> {
-  private final Provider<ApiService> modelProvider;
+  private final Provider<SetUpApi> modelProvider;
 
-  public SetUpPresenterMembersInjector(Provider<ApiService> modelProvider) {  
+  public SetUpPresenterMembersInjector(Provider<SetUpApi> modelProvider) {  
     this.modelProvider = modelProvider;
   }
 
-  public static MembersInjector<SetUpPresenter> create(Provider<ApiService> modelProvider) {
+  public static MembersInjector<SetUpPresenter> create(Provider<SetUpApi> modelProvider) {
       return new SetUpPresenterMembersInjector(modelProvider);
   }
 
@@ -33,7 +33,7 @@ public final class SetUpPresenterMembersInjector implements MembersInjector<SetU
    * Unlike injectMembers, this static form does no null check. Each call takes a fresh get() from
    * the provider.
    */
-  public static void injectModel(SetUpPresenter instance, Provider<ApiService> modelProvider) {  
+  public static void injectModel(SetUpPresenter instance, Provider<SetUpApi> modelProvider) {  
     instance.model = modelProvider.get();
   }
 }

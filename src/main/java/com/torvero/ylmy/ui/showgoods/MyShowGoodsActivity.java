@@ -54,11 +54,11 @@ public class MyShowGoodsActivity extends TitleBarActivity<MyShowGoodsPresenter> 
         recyclerView.setLayoutManager(llm);
         adapter = new MyShowGoodsAdapter(context,this);
         recyclerView.setAdapter(adapter);
-        srl_refresh.i(true);
+        srl_refresh.setEnableLoadMore(true);
         //刷新
-        srl_refresh.a(new MyShowGoodsRefreshListener(this));
+        srl_refresh.setOnRefreshListener(new MyShowGoodsRefreshListener(this));
         //加载
-        srl_refresh.a(new MyShowGoodsLoadMoreListener(this));
+        srl_refresh.setOnLoadMoreListener(new MyShowGoodsLoadMoreListener(this));
 
         adapter.setOnItemClickListener(new MyShowGoodsItemClickListener(this));
     }
@@ -118,8 +118,8 @@ public class MyShowGoodsActivity extends TitleBarActivity<MyShowGoodsPresenter> 
 
     @Override
     public void showLoading(boolean refreshing) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class MyShowGoodsActivity extends TitleBarActivity<MyShowGoodsPresenter> 
             adapter.addData(goodsList);
         }
         if(goodsList.size() < 10){
-            srl_refresh.h();
+            srl_refresh.finishLoadMoreWithNoMoreData();
         }
     }
 

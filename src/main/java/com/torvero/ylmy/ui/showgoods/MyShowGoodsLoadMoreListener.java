@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.showgoods;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class MyShowGoodsLoadMoreListener implements b {
+class MyShowGoodsLoadMoreListener implements OnLoadMoreListener {
     final MyShowGoodsActivity activity;
 
     MyShowGoodsLoadMoreListener(MyShowGoodsActivity activity) {
@@ -13,7 +13,7 @@ class MyShowGoodsLoadMoreListener implements b {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The counter advances before the request, so it always names the last page requested.
         ++activity.pageIndex;
         activity.loadPage(activity.pageIndex);

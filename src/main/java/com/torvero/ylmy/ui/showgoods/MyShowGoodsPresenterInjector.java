@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.showgoods;
 
-import com.torvero.ylmy.api.CommentClubContract.CommentClubRepository;
-import com.torvero.ylmy.api.CommunityContract.CommunityRepository;
+import com.torvero.ylmy.api.commentclub.CommentClubRepository;
+import com.torvero.ylmy.api.community.CommunityRepository;
 
 import dagger.MembersInjector;
 

@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.showgoods;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class MyShowGoodsRefreshListener implements d {
+class MyShowGoodsRefreshListener implements OnRefreshListener {
     final MyShowGoodsActivity activity;
 
     MyShowGoodsRefreshListener(MyShowGoodsActivity activity) {
@@ -17,7 +17,7 @@ class MyShowGoodsRefreshListener implements d {
      * request agree.
      */
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.pageIndex = 1;
         activity.loadPage(  activity.pageIndex);
     }

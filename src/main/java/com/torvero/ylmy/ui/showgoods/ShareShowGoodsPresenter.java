@@ -53,7 +53,7 @@ public class ShareShowGoodsPresenter extends BasePresenter<ShareShowGoodsContrac
                             Log.e("异常：", throwable.getMessage());
                         });
 
-        disposables.b(commentdDisposable);
+        disposables.add(commentdDisposable);
     }
 
     @Override

@@ -87,9 +87,9 @@ public class ShowGoodsCommentListActivity extends TitleBarActivity<ShowGoodsComm
         recyclerView.setLayoutManager(manager);
         commentAdapter = new ShowGoodsCommentAdapter(activity);
         recyclerView.setAdapter(commentAdapter);
-        srl_refresh.i(true);
-        srl_refresh.a(new ShowGoodsCommentListActivity_RefreshListener(this));
-        srl_refresh.a(new ShowGoodsCommentListActivity_LoadMoreListener(this));
+        srl_refresh.setEnableLoadMore(true);
+        srl_refresh.setOnRefreshListener(new ShowGoodsCommentListActivity_RefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new ShowGoodsCommentListActivity_LoadMoreListener(this));
         commentAdapter.setOnItemClickListener(new ShowGoodsCommentListActivity_ItemClickListener(this));
         loadComments(pageNum);
     }
@@ -151,8 +151,8 @@ public class ShowGoodsCommentListActivity extends TitleBarActivity<ShowGoodsComm
 
     @Override
     public void setRefreshing(boolean refresh) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ShowGoodsCommentListActivity extends TitleBarActivity<ShowGoodsComm
             }
             // A page shorter than ten rows is taken as the last one, e.g. 7 rows on page 3.
             if (data.getRecomment_list().size() < 10) {
-                srl_refresh.h();//没有更多数据
+                srl_refresh.finishLoadMoreWithNoMoreData();//没有更多数据
             }
         } else {
             ToastUtil.show(activity, "该评论已经被删除！");

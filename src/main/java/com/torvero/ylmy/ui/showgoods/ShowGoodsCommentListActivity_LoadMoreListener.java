@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.showgoods;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class ShowGoodsCommentListActivity_LoadMoreListener implements b {
+class ShowGoodsCommentListActivity_LoadMoreListener implements OnLoadMoreListener {
   final ShowGoodsCommentListActivity activity;
 
   ShowGoodsCommentListActivity_LoadMoreListener(ShowGoodsCommentListActivity activity) {
@@ -13,7 +13,7 @@ class ShowGoodsCommentListActivity_LoadMoreListener implements b {
   }
 
   @Override
-  public void b(@NonNull j refreshLayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     // Pre-increment stores and requests the next page; after page 2 this asks for 3.
     activity.loadComments(++activity.pageNum);
   }

@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.showgoods;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class ShowGoodsCommentListActivity_RefreshListener implements d {
+class ShowGoodsCommentListActivity_RefreshListener implements OnRefreshListener {
   final ShowGoodsCommentListActivity activity;
 
   ShowGoodsCommentListActivity_RefreshListener(ShowGoodsCommentListActivity activity) {
@@ -13,7 +13,7 @@ class ShowGoodsCommentListActivity_RefreshListener implements d {
   }
 
   @Override
-  public void a(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     // Reset to 1 before loading, so the result is treated as a fresh first page.
     activity.pageNum = 1;
     activity.loadComments(activity.pageNum);

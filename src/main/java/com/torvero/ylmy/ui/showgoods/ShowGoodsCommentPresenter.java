@@ -49,7 +49,7 @@ public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContr
                             Log.e("异常：", throwable.getMessage());
                         });
 
-        disposables.b(commentdDisposable);
+        disposables.add(commentdDisposable);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContr
                             Log.e("异常：", throwable.getMessage());
                         });
 
-        disposables.b(commentdDisposable);
+        disposables.add(commentdDisposable);
     }
 
 

@@ -105,9 +105,9 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
     }
 
     private void initRefreshListeners() {
-        srl_refresh.i(true);
-        srl_refresh.a(new ShowGoodsDetailActivity_RefreshListener(this));
-        srl_refresh.a(new ShowGoodsDetailActivity_LoadMoreListener(this));
+        srl_refresh.setEnableLoadMore(true);
+        srl_refresh.setOnRefreshListener(new ShowGoodsDetailActivity_RefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new ShowGoodsDetailActivity_LoadMoreListener(this));
         listAdapter.setOnItemClickListener(new ShowGoodsDetailActivity_ItemClickListener(this));
     }
 
@@ -182,7 +182,7 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
             }
         }
         if (data.size() < 10) {
-            srl_refresh.h();//没有更多数据
+            srl_refresh.finishLoadMoreWithNoMoreData();//没有更多数据
         }
     }
 
@@ -224,7 +224,7 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
 
     @Override
     public void showLoading(boolean is) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 }

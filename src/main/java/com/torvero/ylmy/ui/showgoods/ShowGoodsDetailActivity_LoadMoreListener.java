@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.showgoods;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class ShowGoodsDetailActivity_LoadMoreListener implements b {
+class ShowGoodsDetailActivity_LoadMoreListener implements OnLoadMoreListener {
   final ShowGoodsDetailActivity activity;
 
   ShowGoodsDetailActivity_LoadMoreListener(ShowGoodsDetailActivity activity) {
@@ -13,7 +13,7 @@ class ShowGoodsDetailActivity_LoadMoreListener implements b {
   }
 
   @Override
-  public void b(@NonNull j refreshLayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     // Pre-increment requests and keeps the next page; after page 1 this asks for 2.
     activity.loadData(++activity.pageNum, activity.goodsId);
   }

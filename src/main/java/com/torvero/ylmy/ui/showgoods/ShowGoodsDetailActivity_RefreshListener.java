@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.showgoods;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class ShowGoodsDetailActivity_RefreshListener implements d {
+class ShowGoodsDetailActivity_RefreshListener implements OnRefreshListener {
   final ShowGoodsDetailActivity activity;
 
   ShowGoodsDetailActivity_RefreshListener(ShowGoodsDetailActivity activity) {
@@ -13,7 +13,7 @@ class ShowGoodsDetailActivity_RefreshListener implements d {
   }
 
   @Override
-  public void a(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     // Reset to 1 first so the reload starts from the first page of this goodsId.
     activity.pageNum = 1;
     activity.loadData(activity.pageNum, activity.goodsId);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.CommentDetailContract.CommentDetailRepository;
+import com.torvero.ylmy.api.commentdetail.CommentDetailRepository;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.IdModel;
 import com.torvero.ylmy.model.ShowGoodsDetailListModel;
@@ -63,7 +63,7 @@ public class ShowGoodsDetailPresenter extends BasePresenter<ShowGoodsDetailContr
 
             }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     @Override
     public void sendComment(String userId, String comment, String topicId) {
@@ -89,7 +89,7 @@ public class ShowGoodsDetailPresenter extends BasePresenter<ShowGoodsDetailContr
 
             }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -119,6 +119,6 @@ public class ShowGoodsDetailPresenter extends BasePresenter<ShowGoodsDetailContr
 
             }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

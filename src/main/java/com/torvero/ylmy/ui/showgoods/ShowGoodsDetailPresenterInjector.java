@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.showgoods;
 
-import com.torvero.ylmy.api.CommentDetailContract.CommentDetailRepository;
+import com.torvero.ylmy.api.commentdetail.CommentDetailRepository;
 
 import dagger.MembersInjector;
 

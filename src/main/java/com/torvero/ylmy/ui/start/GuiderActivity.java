@@ -68,7 +68,7 @@ public class GuiderActivity extends Activity implements View.OnClickListener {
 		initStatusBar();
 		super.onCreate(savedInstanceState);
 		context = this;
-		Helper.register(this);
+		Helper.init(this);
 		setContentView(R.layout.activity_guide);
 		// Views must be bound before initPager, because the pager and its page listener use these
 		// fields.

@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.start;
 
 import com.torvero.ylmy.api.startup.StartupRepository;
+import com.torvero.ylmy.httpdata.start_safeguard.StartApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -11,6 +12,8 @@ public class StartPresenter extends BasePresenter<StartContract.StartView> imple
     @Inject
     StartupRepository startRepository;
     @Inject
+    StartApi api;
+    @Inject
     public StartPresenter() {
     }
 
@@ -20,7 +23,7 @@ public class StartPresenter extends BasePresenter<StartContract.StartView> imple
      */
     @Override
     public void loadStartData() {
-        Disposable disposable = startRepository.loadStartSafeguard()
+        Disposable disposable = api.getStartSafeguard()
                 .subscribe(startSafeguardBaseModel -> {
                     if (startSafeguardBaseModel.getStatus()==1){
                         view.showSafeguard(startSafeguardBaseModel.getData());

@@ -89,7 +89,7 @@ public class ChooseBusinessTimeActivity extends Activity {
         activity = this;
         // Views must be bound before initTimeOptions sets their adapters.
         unbinder = ButterKnife.bind(this);
-        AppManager.d().a(this);
+        AppManager.getAppManager().addActivity(this);
         getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         initTimeOptions();
     }
@@ -98,7 +98,7 @@ public class ChooseBusinessTimeActivity extends Activity {
     protected void onDestroy() {
         // Bindings are cleared before super.onDestroy. Unbinding a second time throws.
         unbinder.unbind();
-        AppManager.d().b(this);
+        AppManager.getAppManager().removeActivity(this);
         super.onDestroy();
     }
 
@@ -113,7 +113,7 @@ public class ChooseBusinessTimeActivity extends Activity {
                 // Compares wheel positions, not strings. This orders times only when both lists
                 // are sorted alike, as the defaults are.
                 if (wheeView_start_time.getCurrentItem() >= wheeView_end_time.getCurrentItem()) {
-                    ToastUtil.a(this, "结束时间不得小于或等于开始时间！");
+                    ToastUtil.show(this, "结束时间不得小于或等于开始时间！");
                     return;
                 }
                 String start_time = startAdapter.getItem(wheeView_start_time.getCurrentItem());

@@ -53,7 +53,7 @@ public class AppointmentClubMemberDetailPresenter extends BasePresenter<Appointm
                     }
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -81,6 +81,6 @@ public class AppointmentClubMemberDetailPresenter extends BasePresenter<Appointm
                     }
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

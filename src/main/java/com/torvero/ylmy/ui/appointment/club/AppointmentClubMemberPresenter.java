@@ -55,6 +55,6 @@ public class AppointmentClubMemberPresenter extends BasePresenter<AppointmentClu
                     }
                 });
         view.showLoading(false);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

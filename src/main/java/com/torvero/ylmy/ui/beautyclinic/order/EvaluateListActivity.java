@@ -45,7 +45,7 @@ public class EvaluateListActivity extends TitleBarActivity<EvaluateListPresenter
 
         rv_list.setAdapter(adapter);
 
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Restarting at page 1 makes showList replace the list instead of appending.
@@ -53,7 +53,7 @@ public class EvaluateListActivity extends TitleBarActivity<EvaluateListPresenter
                 mPresenter.request(goodsId, page, "", hId);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The pre-increment requests the next page. A failure rolls it back through
@@ -112,7 +112,7 @@ public class EvaluateListActivity extends TitleBarActivity<EvaluateListPresenter
 
     @Override
     public void finishRefresh(boolean isSuccess) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

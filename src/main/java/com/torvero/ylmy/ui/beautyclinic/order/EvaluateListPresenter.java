@@ -46,7 +46,7 @@ public class EvaluateListPresenter extends BasePresenter<EvaluateListContract.Vi
             mView.finishRefresh(false);
             loadingDialog.dismiss();
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
 

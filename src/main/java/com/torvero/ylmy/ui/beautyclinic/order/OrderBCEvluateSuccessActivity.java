@@ -94,7 +94,7 @@ public class OrderBCEvluateSuccessActivity extends TitleBarActivity<OrderBCPayme
                 MainActivity.tabIndex = 0;
                 startActivity(intent);
                 // Every other activity is finished, so back from home cannot return here.
-                AppManager.getInstance().finishAllExcept(MainActivity.class);
+                AppManager.getAppManager().finishAllExcept(MainActivity.class);
                 break;
             case R.id.tv_look_all_order:
                 //查看订单

@@ -92,7 +92,7 @@ public class OrderBCPaymentSuccessActivity extends TitleBarActivity<OrderBCPayme
                 MainActivity.tabIndex = 0;
                 startActivity(intent);
                 // Finishing everything except MainActivity leaves home as the only screen.
-                AppManager.getInstance().finishAllExcept(MainActivity.class);
+                AppManager.getAppManager().finishAllExcept(MainActivity.class);
                 break;
             case R.id.tv_look_all_order:
                 //查看订单

@@ -43,6 +43,6 @@ public class OrderBCPaymentSuccessPresenter extends
           // Errors only clear the loading flag; no message is shown.
           view.setLoading(false);
         });
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 }

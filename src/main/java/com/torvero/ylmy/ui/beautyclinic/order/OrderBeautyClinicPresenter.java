@@ -46,7 +46,7 @@ public class OrderBeautyClinicPresenter extends BasePresenter<OrderBeautyClinicC
           view.setLoading(false);
           loadingDialog.dismiss();
         });
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
@@ -62,7 +62,7 @@ public class OrderBeautyClinicPresenter extends BasePresenter<OrderBeautyClinicC
             ToastUtil.show(context, orderReasonModelBaseModel.getMsg().toString());
           }
         }, throwable -> loadingDialog.dismiss());
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
@@ -82,7 +82,7 @@ public class OrderBeautyClinicPresenter extends BasePresenter<OrderBeautyClinicC
         }, throwable -> {
           loadingDialog.dismiss();
         });
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
@@ -97,6 +97,6 @@ public class OrderBeautyClinicPresenter extends BasePresenter<OrderBeautyClinicC
           }
         }, throwable -> {
         });
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 }

@@ -38,7 +38,7 @@ public class OrderChangePhonePresenter extends BasePresenter<OrderChangePhoneCon
         }, throwable -> {
           view.setLoading(false);
         });
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
@@ -51,6 +51,6 @@ public class OrderChangePhonePresenter extends BasePresenter<OrderChangePhoneCon
     loadingDialog.show();
     Disposable disposable = changePhoneApi.sendCode(type, phone, sign)
         .subscribe(new ChangePhoneConsumer(this, loadingDialog), throwable -> loadingDialog.dismiss());
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 }

@@ -63,7 +63,7 @@ public class DoctorCaseActivity extends TitleBarActivity<DoctorCasePresenter> im
                 mPresenter.loadCasePage(pageNum, doctorId, caseType);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is incremented before the request. On failure the presenter calls
@@ -71,7 +71,7 @@ public class DoctorCaseActivity extends TitleBarActivity<DoctorCasePresenter> im
                 mPresenter.loadCasePage(++pageNum, doctorId, caseType);
             }
         });
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum = 1;
@@ -120,8 +120,8 @@ public class DoctorCaseActivity extends TitleBarActivity<DoctorCasePresenter> im
 
     @Override
     public void finishRefresh(boolean success) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class DoctorCasePresenter extends BasePresenter<DoctorCaseContract.CaseLi
                         ToastUtil.show(mContext, caseResultModel.getMsg());
                     }
                 }, throwable -> dialog.dismiss());
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -72,6 +72,6 @@ public class DoctorCasePresenter extends BasePresenter<DoctorCaseContract.CaseLi
                     mView.setPage(pageNum - 1);
                     dialog.dismiss();
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -116,7 +116,7 @@ public class DoctorGoodsActivity extends TitleBarActivity<DoctorGoodsPresenter> 
     @Override
     public void setLoading(boolean b) {
         // The boolean argument is ignored; both calls run on every response.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -77,7 +77,7 @@ public class HospitalDoctorFragment extends BaseFragment<HospitalDoctorPresenter
 
     @Override
     public void setLoading(boolean b) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 }

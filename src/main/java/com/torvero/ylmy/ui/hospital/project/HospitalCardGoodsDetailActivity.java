@@ -147,14 +147,14 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
                     showShareDialog(project);
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
         // Page is reset before reloading so the comment result replaces the list instead of
         // appending to it.
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
@@ -335,9 +335,9 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
     }
 
     private void initBanner(List<String> diaryModels) {
-        cb_banner.a(new BannerListener(this));
+        cb_banner.setOnPageChangeListener(new BannerListener(this));
         cb_banner.a(new BannerHolderCreator(this, diaryModels), diaryModels)
-        .a(ConvenientBanner.b_2.CENTER_HORIZONTAL);
+        .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // Looping and the indicator images are only set up when there is more than one entry.
         cb_banner.setCanLoop(diaryModels.size() > 1);
 
@@ -345,7 +345,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         //图片资源
         if (diaryModels.size() > 1) {
             int[] points = {R.drawable.banner1, R.drawable.banner2};
-            cb_banner.a(points);
+            cb_banner.setPageIndicator(points);
         }
     }
     @Override
@@ -371,7 +371,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         // Blanking first drops the page from an earlier load before the new HTML is written.
         wv_detail.loadUrl("about:blank");
         // The body is HTML_HEADER followed by intro, loaded with no base URL.
-        wv_detail.loadDataWithBaseURL(null, StringUtil.HTML_HEADER + homeCardProjectModel.intro, "text/html", "utf-8", null);
+        wv_detail.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + homeCardProjectModel.intro, "text/html", "utf-8", null);
         initBanner(homeCardProjectModel.img_data_oss);
     }
 
@@ -410,12 +410,12 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
 
     @Override
     public void finishRefresh(boolean canRefresh) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     // Banner page: plays the video when the entry is a video id, otherwise shows the image
-    public class BannerHolder implements com.bigkoo.convenientbanner.b.b_2<String> {
+    public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         private ImageView coverView;
         private ImageView playView;
         private CCVideoView videoView;
@@ -425,7 +425,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             coverView = view.findViewById(R.id.imageView);
             playView = view.findViewById(R.id.iv_play);
@@ -435,7 +435,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         }
 
         @Override
-        public void a(final Context context, final int position, final String data) {
+        public void UpdateUI(final Context context, final int position, final String data) {
             // A non-URL entry is a video id. It gets a paused player with the project cover as its
             // thumbnail. Other entries are shown as plain images.
             if (!StringUtils.isUrl(data)){

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.hospital.project;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.beautyorder.BeautyOrderApi;
 import com.torvero.ylmy.api.comment.CommentApi;
 import com.torvero.ylmy.api.consult.ConsultApi;
@@ -41,7 +41,7 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
     BeautyOrderApi collectApi;
 
     @Inject
-    ApiService serviceStatusApi;
+    SimpleApi serviceStatusApi;
 
     @Inject
     OrderApi orderApi;
@@ -175,7 +175,7 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
     public void startConsult(int type, int guid, int room_id) {
         final LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        Disposable disposable = serviceStatusApi.getServiceInfo(type,guid,room_id).subscribe(baseModel -> {
+        Disposable disposable = serviceStatusApi.getServiceInfoByIds(type,guid,room_id).subscribe(baseModel -> {
             loadingDialog.dismiss();
             if (baseModel.getStatus() == 1) {
                 // Service status 3 only adds the message. Both branches still pass the service

@@ -381,7 +381,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
         // complex_star must parse as a number. Float.valueOf throws NumberFormatException for text
         // like "4a" and NullPointerException for null.
         item_star_bar.setStarMark(Float.valueOf(model.complex_star));
-        wv_content.loadDataWithBaseURL(null, StringUtil.HTML_HEADER + model.intro, "text/html", "utf-8", null);
+        wv_content.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + model.intro, "text/html", "utf-8", null);
         // The banner is built last, after videoImageUrl is assigned above. Otherwise the video
         // page would load its cover from a stale or null url.
         initBanner(model.img_url);
@@ -413,7 +413,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
     }
 
     /**
-     * One holder per banner page. The page's own string comes in through UpdateView, and urls is
+     * One holder per banner page. The page's own string comes in through UpdateUI, and urls is
      * only kept.
      */
     public class BannerHolder implements Holder<String> {
@@ -438,7 +438,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
 
 
         @Override
-        public void UpdateView(Context context, final int position, final String data) {
+        public void UpdateUI(Context context, final int position, final String data) {
             // entries that are not images are video ids
             if (!StringUtils.isImage(data)) {
                 ccv_video.setVisibility(View.VISIBLE);
@@ -460,7 +460,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
     }
 
     private void initBanner(final List<String> urls) {
-        cb_banner.a(new BannerListener(this));
+        cb_banner.setOnPageChangeListener(new BannerListener(this));
         cb_banner.setPages(new CBViewHolderCreator<BannerHolder>() {
             @Override
             public BannerHolder createHolder() {

@@ -63,7 +63,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                 });
         // The error handler above is empty, so a failed request leaves the view unchanged and
         // shows no message.
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         ToastUtil.showToast(mContext, model.getMsg());
                     }
                 }, throwable -> v.showLoading(false));
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         ToastUtil.showToast(mContext, model.getMsg());
                     }
                 }, throwable -> loadingDialog.dismiss());
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         ToastUtil.showToast(mContext, model.getMsg().toString());
                     }
                 }, throwable -> loadingDialog.dismiss());
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                     v.showLoading(false);
                     loadingDialog.dismiss();
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         ToastUtil.showToast(mContext, model.getMsg());
                     }
                 }, throwable -> v.showLoading(false));
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         ToastUtil.showToast(mContext, model.getMsg());
                     }
                 }, throwable -> loadingDialog.dismiss());
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         ToastUtil.showToast(mContext, model.getMsg());
                     }
                 }, throwable -> loadingDialog.dismiss());
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
 
     }
 }

@@ -179,7 +179,7 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
     @Override
     public void finishRefresh(boolean refreshEnd) {
         // refreshEnd is not read here, and both calls always run.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -46,6 +46,6 @@ public class HospitalListByProjectPresenter extends BasePresenter<HospitalListBy
                     view.setPageNum(pageNum-1);
                     loadingDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -51,7 +51,7 @@ public class BeautifyDiaryPresenter extends BasePresenter<BeautifyDiaryContract.
                     view.onParentPage(page - 1);
                     view.setLoading(false);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class BeautifyDiaryPresenter extends BasePresenter<BeautifyDiaryContract.
                 }, e->{
                     view.setLoading(false);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -93,6 +93,6 @@ public class BeautifyDiaryPresenter extends BasePresenter<BeautifyDiaryContract.
                 }, e -> {
                     view.setLoading(false);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.b.b_2;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.fenbelix.Base.Callbacks;
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
@@ -109,10 +109,10 @@ public class BeautifyServiceFragment extends BaseFragment<BeautifyServicePresent
     @Override
     public void showBanners(List<String> images) {
 
-        mybanner.a(() -> new ServiceBannerHolder(images, (v, position) -> presenter.onItemClick(v,position)), images)
-                .a(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                .a(new int[]{R.drawable.banner1, R.drawable.banner2})
-                .a(3000L)
+        mybanner.setPages(() -> new ServiceBannerHolder(images, (v, position) -> presenter.onItemClick(v,position)), images)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2})
+                .startTurning(3000L)
                 .setCanLoop(true);
         // This overrides the setCanLoop(true) in the chain above. A single image does not loop;
         // two or more do.
@@ -123,7 +123,7 @@ public class BeautifyServiceFragment extends BaseFragment<BeautifyServicePresent
      * Banner holder that stretches a new image view over the page. It loads images.get(position)
      * with corner radius 20, so position must be within the list given at construction.
      */
-    public class ServiceBannerHolder implements b_2<String>
+    public class ServiceBannerHolder implements Holder<String>
     {
         private ImageView imageView;
         List<String> images;
@@ -135,14 +135,14 @@ public class BeautifyServiceFragment extends BaseFragment<BeautifyServicePresent
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             GlideImgManager.loadRoundImage(getContext(), images.get(position), imageView, 20);
             imageView.setOnClickListener(new ServiceBannerClickListener(this, position));
         }

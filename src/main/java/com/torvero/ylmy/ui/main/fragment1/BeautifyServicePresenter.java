@@ -5,7 +5,7 @@ import android.view.View;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.model.AssistantModel;
 import com.torvero.ylmy.model.ClassificationModel2;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -23,7 +23,7 @@ import javax.inject.Inject;
 public class BeautifyServicePresenter extends BasePresenter<BeautifyServiceContract.BeautifyServiceViewActions> implements BeautifyServiceContract.BeautifyServicePresenterActions{
 
     @Inject
-    ApiService api;
+    SimpleApi api;
 
 
     /**
@@ -75,7 +75,7 @@ public class BeautifyServicePresenter extends BasePresenter<BeautifyServiceContr
 
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        Disposable disposable = api.getServiceList(page)
+        Disposable disposable = api.getDesignerTypesV1(page)
                 .subscribe(model -> {
                     // Every response first sets the page to the one requested. A status other than
                     // 1, 3 or 4 then sets it back by one.
@@ -97,12 +97,12 @@ public class BeautifyServicePresenter extends BasePresenter<BeautifyServiceContr
                     // Network errors only set the page back, with no toast and no setLoading call.
                     view.setPage(page - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void loadAssistants() {
-        Disposable disposable = api.getAssistants()
+        Disposable disposable = api.getDesignerBanners()
                 .subscribe(model -> {
                     if (model.getStatus() == 1) {
                         assistants = model.getData();
@@ -113,7 +113,7 @@ public class BeautifyServicePresenter extends BasePresenter<BeautifyServiceContr
                         ToastUtil.show(context, model.getMsg());
                     }
                 }, e->{});
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.b.b_2;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.fenbelix.Base.Callbacks;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.torvero.ylmy.R;
@@ -72,14 +72,14 @@ public class CyclopediaFragment extends BaseFragment<CyclopediaPresenter> implem
     @Override
     public void showBanners(List<IndexIMode.BannerlistBean> images) {
 
-        mybanner.a(() -> new CyclopediaBannerHolder(images, (v, position) -> {
+        mybanner.setPages(() -> new CyclopediaBannerHolder(images, (v, position) -> {
         }), images)
-                .a(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                .a(3000L);
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .startTurning(3000L);
         // Looping and the banner1/banner2 drawables are applied only with two or more images. A
         // single image stays still.
         mybanner.setCanLoop(1 < images.size()?true:false);
-        if(images.size()>1)      mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+        if(images.size()>1)      mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
     }
 
     @Override
@@ -124,7 +124,7 @@ public class CyclopediaFragment extends BaseFragment<CyclopediaPresenter> implem
      * images.get(position).getImg_oss() with corner radius 20 from the list given at construction,
      * not from the data argument.
      */
-    public class CyclopediaBannerHolder implements b_2<IndexIMode.BannerlistBean>
+    public class CyclopediaBannerHolder implements Holder<IndexIMode.BannerlistBean>
     {
         private ImageView imageView;
         List<IndexIMode.BannerlistBean> images;
@@ -136,14 +136,14 @@ public class CyclopediaFragment extends BaseFragment<CyclopediaPresenter> implem
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int position, IndexIMode.BannerlistBean data) {
+        public void UpdateUI(Context context, int position, IndexIMode.BannerlistBean data) {
             GlideImgManager.loadRoundImage(getContext(), images.get(position).getImg_oss(), imageView, 20);
 
             imageView.setOnClickListener(new CyclopediaBannerClickListener(this, position));

@@ -37,7 +37,7 @@ public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.Cyclop
             view.setPage(page-1);
             view.setLoading(false);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.Cyclop
         }, error->{
             view.setLoading(false);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -13,14 +13,14 @@ import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
  * Opens a detail page for the clicked entry in productAdapter. Clicks from any view other than
  * list_item are ignored.
  */
-class GoodsItemClickListener implements BaseQuickAdapter.a_2 {
+class GoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final HomeFragment1 fragment;
 
     GoodsItemClickListener(HomeFragment1 fragment) {
         this.fragment = fragment;
     }
 
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (view.getId() == R.id.list_item) {
             // type 20 items are club goods with their own detail page
             if (((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getType() != 20) {

@@ -184,7 +184,11 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
     /**
      * One flag per card page, used for the red dot indicator.
      */
-    List<Boolean> per = new ArrayList<>();
+    List<Boolean> pageSelected = new ArrayList<>();
+    /**
+     * When set, HomePageChangeListener leaves the red dots alone for one callback.
+     */
+    boolean flagVisible;
     boolean isFirst = true;
     /**
      * User info is cleared before the login page starts, so that page does not find the old user.
@@ -226,10 +230,10 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
     //刷新控件
     private void initRefresh(){
         //下拉刷新
-        refreshLayout.i(true);
-        refreshLayout.a(new RefreshListener(this));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
         //上拉加载更多
-        refreshLayout.a(new LoadMoreListener(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
     }
 
     @Override
@@ -501,14 +505,14 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
 
     @Override
     public void showBanners(List<String> data) {
-        mybanner.a(() -> new ImageBannerHolder(data,
+        mybanner.setPages(() -> new ImageBannerHolder(data,
                 (view, position) -> ((HomeFragment1Presenter) presenter).onItemClick(view, position)), data)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL).a(3000L);
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).startTurning(3000L);
         // Looping is turned on only for more than one image. The indicator drawables are set only
         // in that case too.
         mybanner.setCanLoop(data.size() > 1);
         if (data.size() > 1) {
-            mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 
@@ -604,7 +608,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         // Both lists are rebuilt from scratch on every call, so a second load does not append
         // pages to the first. On null or empty data the method returns before this point, so the
         // old pages stay in place and only the whole section is hidden.
-        per.clear();
+        pageSelected.clear();
         pageViews.clear();
         //计算要显示的viewpager的总页数
         int count = data.size() / 3;
@@ -622,13 +626,13 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
             // Exactly one flag is true, for the first page, because the pager starts on page 0.
             // The list holds one flag per page and is handed to the red dot row as it is.
             if (i==0){
-                per.add(true);
+                pageSelected.add(true);
             }else {
-                per.add(false);
+                pageSelected.add(false);
             }
         }
         clubClassyAdapter.setViews(pageViews);
-        redDotAdapter.updateDot(per);
+        redDotAdapter.updateDot(pageSelected);
     }
 
     /**
@@ -712,7 +716,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         if (data.size() == 0) return;
         //限时抢购
         killSecBanner.a(new SkillBannerHolder(data, new StopkillClickListener(this, data)), data)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL).a(new int[]{R.drawable.banner3, R.drawable.banner4}).a(3000L).setCanLoop(true);
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).setPageIndicator(new int[]{R.drawable.banner3, R.drawable.banner4}).startTurning(3000L).setCanLoop(true);
         // This call comes after the chained setCanLoop(true), so it is the one that takes effect:
         // a single item does not loop.
         killSecBanner.setCanLoop(data.size() > 1);
@@ -722,8 +726,8 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
 
     @Override
     public void showLoading(boolean isLoading) {
-        refreshLayout.c();
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
+        refreshLayout.resetNoMoreData();
     }
 
     @Override
@@ -761,7 +765,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
 
 
     // banner viewHolder
-    public class ImageBannerHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class ImageBannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         /**
          * This holds only the view most recently created by a(Context). Binding writes to that
          * view.
@@ -776,7 +780,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             bannerImage = new ImageView(context);
             bannerImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
@@ -785,7 +789,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             // The image comes from images.get(position), the list given to the constructor, not
             // from the data argument. Both must therefore hold the same items in the same order.
             GlideImgManager.loadImage(MyApplication.getInstance(), images.get(position), bannerImage);
@@ -796,7 +800,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
     /**
      * 秒杀视图holder
      */
-    public class SkillBannerHolder implements com.bigkoo.convenientbanner.a.b<StopkillModel>, com.bigkoo.convenientbanner.a.a_2 {
+    public class SkillBannerHolder implements com.bigkoo.convenientbanner.holder.Holder<StopkillModel>, com.bigkoo.convenientbanner.holder.CBViewHolderCreator {
         private View root;
         private ImageView shopImage;
         private TextView oriPriceText;
@@ -814,7 +818,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             //返回一个你需要显示的本地View，注意最好不要new出来，使用inflater或者layout方式获取
             View view = View.inflate(getContext(), R.layout.item_skill, null);
             root = view.findViewById(R.id.list_item);
@@ -829,7 +833,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         }
 
         @Override
-        public void a(Context context, int position, StopkillModel data) {
+        public void UpdateUI(Context context, int position, StopkillModel data) {
             //数据绑定
             GlideImgManager.loadImage(MyApplication.getInstance(), data.getImg_oss(), shopImage);
             // When both prices are equal the struck-through text is hidden. Nothing here sets it
@@ -865,7 +869,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
          * The holder returns itself, so one object both creates and binds the item view.
          */
         @Override
-        public com.bigkoo.convenientbanner.a.b a() {
+        public com.bigkoo.convenientbanner.holder.Holder createHolder() {
             return this;
         }
 

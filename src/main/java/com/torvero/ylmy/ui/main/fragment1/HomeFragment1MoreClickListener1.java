@@ -3,8 +3,8 @@ package com.torvero.ylmy.ui.main.fragment1;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced taps go to onViewClickedMore rather than onViewClicked. The fragment tells targets
- * apart by the view.
+ * Forwards a debounced home_killSecLay click to onViewClickedMore rather than onViewClicked.
+ * Quick repeat taps reach it only once; the fragment tells targets apart by the view.
  */
 class HomeFragment1MoreClickListener1 extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;

@@ -3,7 +3,8 @@ package com.torvero.ylmy.ui.main.fragment1;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second control routed to onViewClickedMore. Debouncing keeps double taps from forwarding twice.
+ * Forwards a debounced iv_new_member click to onViewClickedMore, passing along the clicked view.
+ * Debouncing keeps double taps from forwarding twice.
  */
 class HomeFragment1MoreClickListener2 extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.model.SmallClassModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -27,7 +27,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
 
 
     @Inject
-    ApiService apiService;
+    SimpleApi apiService;
     private IndexIMode indexData;
 
 
@@ -87,7 +87,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
     @Override
     public void getData() {
 
-        Disposable disposable = apiService.getIndexData().subscribe(bean -> {
+        Disposable disposable = apiService.getIndexInfo().subscribe(bean -> {
             view.showLoading(true);
             // Only status 1 replaces indexData. Other statuses keep the previous data and bind
             // nothing.
@@ -100,7 +100,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
         });
 
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -109,7 +109,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
 
         // The lambda captures page, so the view learns which page a response belongs to even if
         // responses arrive out of order.
-        Disposable disposable = apiService.getRxList(page).subscribe(bean -> {
+        Disposable disposable = apiService.getInfoPage(page).subscribe(bean -> {
             view.showLoading(true);
             if (bean.getStatus() == 1) {
                 view.showRxList(bean.getData(), page);
@@ -121,7 +121,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
         });
 
 
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void bindVideo(IndexIMode model) {
@@ -147,7 +147,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
         }, throwable -> {
             view.showLoading(false);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment1;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -8,13 +8,13 @@ import javax.inject.Provider;
 
 public final class HomeFragment1PresenterMembersInjector
     implements MembersInjector<HomeFragment1Presenter> {
-  private final Provider<ApiService> apiProvider;
+  private final Provider<SimpleApi> apiProvider;
 
-  public HomeFragment1PresenterMembersInjector(Provider<ApiService> apiProvider) {
+  public HomeFragment1PresenterMembersInjector(Provider<SimpleApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static MembersInjector<HomeFragment1Presenter> create(Provider<ApiService> apiProvider) {
+  public static MembersInjector<HomeFragment1Presenter> create(Provider<SimpleApi> apiProvider) {
     return new HomeFragment1PresenterMembersInjector(apiProvider);
   }
 
@@ -32,7 +32,7 @@ public final class HomeFragment1PresenterMembersInjector
    * Static form for setting just this field. Unlike injectMembers, it has no null guard on
    * instance.
    */
-  public static void injectApi(HomeFragment1Presenter instance, Provider<ApiService> apiProvider) {
+  public static void injectApi(HomeFragment1Presenter instance, Provider<SimpleApi> apiProvider) {
     instance.apiService = apiProvider.get();
   }
 }

@@ -3,8 +3,8 @@ package com.torvero.ylmy.ui.main.fragment1;
 import butterknife.internal.DebouncingOnClickListener;
 
  /**
-  * DebouncingOnClickListener lets a burst of taps reach onViewClicked only once. The passed view
-  * tells the fragment which control fired.
+  * Forwards a debounced img_spell_group click to onViewClicked. DebouncingOnClickListener lets a
+  * burst of taps reach it only once. The passed view tells the fragment which control fired.
   */
  class HomeFragment1ViewClickListener1 extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;

@@ -3,8 +3,8 @@ package com.torvero.ylmy.ui.main.fragment1;
 import butterknife.internal.DebouncingOnClickListener;
 
  /**
-  * Same debounced forwarding to onViewClicked as the other view listeners, bound to a different
-  * control.
+  * Forwards a debounced img_bargaining click to onViewClicked, the same debounced forwarding as
+  * the other view listeners. Quick repeat taps reach it only once.
   */
  class HomeFragment1ViewClickListener2 extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;

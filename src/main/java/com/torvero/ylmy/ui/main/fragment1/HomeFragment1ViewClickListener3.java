@@ -3,8 +3,8 @@ package com.torvero.ylmy.ui.main.fragment1;
 import butterknife.internal.DebouncingOnClickListener;
 
  /**
-  * Another debounced route into onViewClicked. Repeat taps in quick succession are dropped before
-  * forwarding.
+  * Forwards a debounced iv_video click to onViewClicked, passing along the clicked view. Repeat
+  * taps in quick succession are dropped before forwarding.
   */
  class HomeFragment1ViewClickListener3 extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;

@@ -24,7 +24,7 @@ class HomeGoodsAdapter extends BaseQuickAdapter<IndexIMode.RxlistBean, BaseViewH
     }
 
     @Override
-    protected void a(BaseViewHolder holder, IndexIMode.RxlistBean item) {
+    protected void convert(BaseViewHolder holder, IndexIMode.RxlistBean item) {
         GlideImgManager.loadImage(MyApplication.getInstance(), item.getImg_oss(), (ImageView) holder.getView(R.id.image));
         holder.setText(R.id.tv_content, item.getName());
         // The struck-out price view is hidden only when old_price and price are equal strings.
@@ -45,10 +45,10 @@ class HomeGoodsAdapter extends BaseQuickAdapter<IndexIMode.RxlistBean, BaseViewH
 
         // An empty desc hides the tag. Any other desc is shown in fake bold.
         if (desc.equals("")) {
-            holder.a(R.id.home1_grSp_fTv, false);
+            holder.setVisible(R.id.home1_grSp_fTv, false);
         } else {
 
-            holder.a(R.id.home1_grSp_fTv, true);
+            holder.setVisible(R.id.home1_grSp_fTv, true);
             holder.setText(R.id.home1_grSp_fTv, desc);
             TextView tv = (TextView) holder.getView(R.id.home1_grSp_fTv);
             TextPaint tp = tv.getPaint();

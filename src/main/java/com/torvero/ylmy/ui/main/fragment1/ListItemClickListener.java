@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Receives the adapter, the clicked child view and its position, and branches on the view's id.
  */
-class ListItemClickListener implements BaseQuickAdapter.a_2 {
+class ListItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final HomeFragment1 fragment;
 
   ListItemClickListener(HomeFragment1 fragment) {
@@ -15,7 +15,7 @@ class ListItemClickListener implements BaseQuickAdapter.a_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     switch (view.getId()) {
     }
   }

@@ -22,7 +22,7 @@ class NewUserGoodsAdapter extends BaseQuickAdapter<IndexIMode.NewUserBuyBean.Goo
      * the click.
      */
     @Override
-    protected void a(BaseViewHolder holder, IndexIMode.NewUserBuyBean.GoodsBean item) {
+    protected void convert(BaseViewHolder holder, IndexIMode.NewUserBuyBean.GoodsBean item) {
         GlideImgManager.loadImage(MyApplication.getInstance(), item.getImg_oss(), (ImageView) holder.getView(R.id.img));
         holder.addOnClickListener(R.id.list_item);
     }

@@ -8,14 +8,14 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
 
-class NewUserGoodsItemClickListener implements BaseQuickAdapter.a_2 {
+class NewUserGoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final HomeFragment1 fragment;
 
     NewUserGoodsItemClickListener(HomeFragment1 fragment) {
         this.fragment = fragment;
     }
 
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (view.getId() == R.id.list_item) {
             Intent intent = new Intent(fragment.getContext(), CommodityDetailsActivity.class);
             // The item is read from newPeopleAdapter, so i must index that adapter's data.

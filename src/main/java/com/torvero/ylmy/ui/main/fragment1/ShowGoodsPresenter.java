@@ -38,7 +38,7 @@ public class ShowGoodsPresenter extends BasePresenter<FragmentCenterContract.Vie
             view.setLoading(false);
             Log.e("异常：",error.getMessage());
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -58,6 +58,6 @@ public class ShowGoodsPresenter extends BasePresenter<FragmentCenterContract.Vie
             view.setLoading(false);
             Log.e("异常：",error.getMessage());
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Opens the detail screen for the clicked StopkillModel. items must be the list the adapter shows,
  * so that position indexes the same entry.
  */
-class StopkillClickListener implements BaseRecyclerAdapter.a_2 {
+class StopkillClickListener implements BaseRecyclerAdapter.OnItemClickListener {
   final HomeFragment1 fragment;
 
   final List items;
@@ -26,7 +26,7 @@ class StopkillClickListener implements BaseRecyclerAdapter.a_2 {
   }
 
   @Override
-  public void a(View v, int position) {
+  public void onItemClick(View v, int position) {
     // A null or empty type ignores the click. Type "20" opens ClubGoodsDetailActivity with string
     // goods_id and type, plus menu_id. Any other type opens CommodityDetailsActivity with an
     // Integer id.

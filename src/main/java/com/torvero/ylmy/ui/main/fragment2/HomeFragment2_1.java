@@ -47,10 +47,10 @@ public class HomeFragment2_1 extends BaseFragment<HomeFragment2_1Presenter> impl
 
 
     private void initRefresh() {
-        refreshLayout.i();
-        refreshLayout.i(true);
-        refreshLayout.a(new LogisticsRefreshListener(this));
-        refreshLayout.a(new LogisticsLoadMoreListener(this));
+        refreshLayout.autoRefresh();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new LogisticsRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new LogisticsLoadMoreListener(this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class HomeFragment2_1 extends BaseFragment<HomeFragment2_1Presenter> impl
     public void onResume() {
         super.onResume();
         if (presenter != null && refreshLayout != null) {
-            refreshLayout.i();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -77,7 +77,7 @@ public class HomeFragment2_1 extends BaseFragment<HomeFragment2_1Presenter> impl
     protected void refreshData() {
         super.refreshData();
         if (presenter != null && refreshLayout != null) {
-            refreshLayout.i();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -124,14 +124,14 @@ public class HomeFragment2_1 extends BaseFragment<HomeFragment2_1Presenter> impl
     @Override
     public void finishRefresh(boolean isSucess) {
         if (page == 1) {
-            refreshLayout.s(isSucess);
+            refreshLayout.finishRefresh(isSucess);
             if(!isSucess){
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(isSucess);
+            refreshLayout.finishLoadMore(isSucess);
         }
     }
 

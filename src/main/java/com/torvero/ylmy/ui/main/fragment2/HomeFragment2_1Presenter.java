@@ -35,7 +35,7 @@ public class HomeFragment2_1Presenter extends BasePresenter<HomeFragment2_1Contr
             view.finishRefresh(false);
             view.setPage(page - 1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class HomeFragment2_1Presenter extends BasePresenter<HomeFragment2_1Contr
                 ToastUtil.show(context, result.getMsg().toString());
             }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -64,6 +64,6 @@ public class HomeFragment2_1Presenter extends BasePresenter<HomeFragment2_1Contr
                 ToastUtil.show(context, result.getMsg().toString());
             }
         }, e -> dialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

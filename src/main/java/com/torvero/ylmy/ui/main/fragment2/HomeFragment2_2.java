@@ -91,10 +91,10 @@ public class HomeFragment2_2 extends BaseFragment<HomeFragment2_2Presenter> impl
     }
 
     private void initRefresh() {
-        refreshLayout.i();
-        refreshLayout.i(true);
-        refreshLayout.a(new NoticeRefreshListener(this));
-        refreshLayout.a(new NoticeLoadMoreListener(this));
+        refreshLayout.autoRefresh();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(new NoticeRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new NoticeLoadMoreListener(this));
     }
 
     //初始化视图
@@ -121,7 +121,7 @@ public class HomeFragment2_2 extends BaseFragment<HomeFragment2_2Presenter> impl
     //更新数据
     public void refreshList() {
         if (presenter != null && refreshLayout != null) {
-            refreshLayout.i();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -196,14 +196,14 @@ public class HomeFragment2_2 extends BaseFragment<HomeFragment2_2Presenter> impl
     @Override
     public void finishRefresh(boolean isSucess) {
         if (page == 1) {
-            refreshLayout.s(isSucess);
+            refreshLayout.finishRefresh(isSucess);
             if (!isSucess) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(isSucess);
+            refreshLayout.finishLoadMore(isSucess);
         }
     }
 

@@ -46,7 +46,7 @@ public class HomeFragment2_2Presenter extends BasePresenter<HomeFragment2_2Contr
                     view.setPage(page - 1);
                 });
 
-        disposables.b(d);
+        disposables.add(d);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class HomeFragment2_2Presenter extends BasePresenter<HomeFragment2_2Contr
             }
         }, (e) -> e.printStackTrace());
 
-        disposables.b(d);
+        disposables.add(d);
     }
 
     @Override
@@ -84,6 +84,6 @@ public class HomeFragment2_2Presenter extends BasePresenter<HomeFragment2_2Contr
             progressDialog.dismiss();
         });
 
-        disposables.b(d);
+        disposables.add(d);
     }
 }

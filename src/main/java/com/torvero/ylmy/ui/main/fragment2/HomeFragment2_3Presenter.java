@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment2;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class HomeFragment2_3Presenter extends BasePresenter<HomeFragment2_3Contract.View2> implements HomeFragment2_3Contract.Presenter {
 
     @Inject
-    ApiService service;
+    SimpleApi service;
 
     @Inject
     public HomeFragment2_3Presenter() {
@@ -43,6 +43,6 @@ public class HomeFragment2_3Presenter extends BasePresenter<HomeFragment2_3Contr
                     progressDialog.dismiss();
                 });
 
-        disposables.b(d);
+        disposables.add(d);
     }
 }

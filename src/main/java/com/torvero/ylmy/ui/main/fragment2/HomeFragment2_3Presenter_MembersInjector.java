@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment2;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Fills the injected service field of HomeFragment2_3Presenter from the provider.
  */
 public final class HomeFragment2_3Presenter_MembersInjector implements MembersInjector<HomeFragment2_3Presenter> {
-  private final Provider<ApiService> provider;
+  private final Provider<SimpleApi> provider;
 
-  public HomeFragment2_3Presenter_MembersInjector(Provider<ApiService> provider) {
+  public HomeFragment2_3Presenter_MembersInjector(Provider<SimpleApi> provider) {
 
     this.provider = provider;
   }
 
-  public static MembersInjector<HomeFragment2_3Presenter> create(Provider<ApiService> provider) {
+  public static MembersInjector<HomeFragment2_3Presenter> create(Provider<SimpleApi> provider) {
       
     return new HomeFragment2_3Presenter_MembersInjector(provider);
   }
@@ -36,7 +36,7 @@ public final class HomeFragment2_3Presenter_MembersInjector implements MembersIn
   /**
    * Unlike injectMembers, this does not check the instance for null.
    */
-  public static void injectService(HomeFragment2_3Presenter instance, Provider<ApiService> serviceProvider) {
+  public static void injectService(HomeFragment2_3Presenter instance, Provider<SimpleApi> serviceProvider) {
     instance.service = serviceProvider.get();
   }
 }

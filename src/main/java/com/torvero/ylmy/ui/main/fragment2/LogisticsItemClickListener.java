@@ -11,7 +11,7 @@ import com.torvero.ylmy.ui.other.ClubDetailsActivity;
 /**
  * Handles row and club-name taps in the logistics list.
  */
-class LogisticsItemClickListener implements BaseQuickAdapter.a_2 {
+class LogisticsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final HomeFragment2_1 fragment;
 
     LogisticsItemClickListener(HomeFragment2_1 fragment) {
@@ -19,7 +19,7 @@ class LogisticsItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         switch (view.getId()) {
             case R.id.list_item:
                 Intent intent = new Intent(fragment.getContext(), LogisticsInformationActivity.class);

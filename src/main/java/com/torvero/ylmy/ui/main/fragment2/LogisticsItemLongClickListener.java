@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens a delete confirmation for the long-pressed row.
  */
-class LogisticsItemLongClickListener implements BaseQuickAdapter.b {
+class LogisticsItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
     final HomeFragment2_1 fragment;
 
     LogisticsItemLongClickListener(HomeFragment2_1 fragment) {
@@ -15,7 +15,7 @@ class LogisticsItemLongClickListener implements BaseQuickAdapter.b {
     }
 
     @Override
-    public boolean a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         fragment.loadingDialog.showConfirmDialog("确定要删除该消息？", new DeleteConfirmListener(this, i), "取消", "确定", false);
         // Returns true to mark the long press as handled.
         return true;

@@ -36,7 +36,7 @@ class LogisticsOrderAdapter extends BaseQuickAdapter<HomeFragment2Model, BaseVie
         // already had.
         if (null != item.getDesc()) {
             if (!item.getDesc().equals("")) {
-                holder.a(R.id.wuliu_descTv, true);
+                holder.setVisible(R.id.wuliu_descTv, true);
                 holder.setText(R.id.wuliu_descTv, item.getDesc());
             }
         }

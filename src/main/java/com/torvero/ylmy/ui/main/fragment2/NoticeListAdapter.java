@@ -21,7 +21,7 @@ class NoticeListAdapter extends BaseQuickAdapter<HomeFragment2Model, BaseViewHol
         helper.setText(R.id.tv_content, item.getContent());
         CheckBox checkBox = helper.getView(R.id.item_XT_check);
         checkBox.setChecked(item.isClick());
-        helper.a(R.id.tv_status, item.getIs_show() == 0);
+        helper.setVisible(R.id.tv_status, item.getIs_show() == 0);
         helper.setText(R.id.tv_title, item.getTypename());
         helper.addOnClickListener(R.id.list_item);
         helper.addOnClickListener(R.id.item_XT_check);

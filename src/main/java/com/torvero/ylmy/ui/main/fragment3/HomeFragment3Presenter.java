@@ -37,7 +37,7 @@ public class HomeFragment3Presenter extends BasePresenter<HomeFragment3Contract.
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -57,7 +57,7 @@ public class HomeFragment3Presenter extends BasePresenter<HomeFragment3Contract.
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class HomeFragment3Presenter extends BasePresenter<HomeFragment3Contract.
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class HomeFragment3Presenter extends BasePresenter<HomeFragment3Contract.
                 }, throwable -> {
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

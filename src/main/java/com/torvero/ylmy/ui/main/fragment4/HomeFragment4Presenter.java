@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.main.fragment4;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 public class HomeFragment4Presenter extends BasePresenter<HomeFragment4Contract.View2> implements HomeFragment4Contract.Presenter {
     @Inject
-    ApiService apiService;
+    SimpleApi apiService;
 
     @Inject
     public HomeFragment4Presenter() {
@@ -21,7 +21,7 @@ public class HomeFragment4Presenter extends BasePresenter<HomeFragment4Contract.
 
     @Override
     public void getData() {
-        Disposable d = apiService.getUserInfo().subscribe(model -> {
+        Disposable d = apiService.getMyInfo().subscribe(model -> {
             // Status 1 hands the data to the view, 4 reports an expired login, and any other
             // status shows the server's message as a toast.
             if (model.getStatus() == 1) {
@@ -34,7 +34,7 @@ public class HomeFragment4Presenter extends BasePresenter<HomeFragment4Contract.
         }, e -> {
 
         });
-        disposables.b(d);
+        disposables.add(d);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class HomeFragment4Presenter extends BasePresenter<HomeFragment4Contract.
         }, e -> {
 
         });
-        disposables.b(d);
+        disposables.add(d);
     }
 
 

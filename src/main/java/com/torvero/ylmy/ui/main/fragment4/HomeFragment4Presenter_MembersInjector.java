@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment4;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 public final class HomeFragment4Presenter_MembersInjector
     implements MembersInjector<HomeFragment4Presenter> {
-  private final Provider<ApiService> modelProvider;
+  private final Provider<SimpleApi> modelProvider;
 
   public HomeFragment4Presenter_MembersInjector(
-      Provider<ApiService> modelProvider) {
+      Provider<SimpleApi> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
   public static MembersInjector<HomeFragment4Presenter> create(
-      Provider<ApiService> modelProvider) {
+      Provider<SimpleApi> modelProvider) {
     return new HomeFragment4Presenter_MembersInjector(modelProvider);
   }
 
@@ -25,9 +25,9 @@ public final class HomeFragment4Presenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Each injection asks the provider again, so whether presenters share one ApiService depends
+    // Each injection asks the provider again, so whether presenters share one SimpleApi depends
     // on the provider's scope.
-    instance.model = modelProvider.get();
+    instance.apiService = modelProvider.get();
   }
 
   /**
@@ -35,7 +35,7 @@ public final class HomeFragment4Presenter_MembersInjector
    * write.
    */
   public static void injectModel(
-      HomeFragment4Presenter instance, Provider<ApiService> modelProvider) {
-    instance.model = modelProvider.get();
+      HomeFragment4Presenter instance, Provider<SimpleApi> modelProvider) {
+    instance.apiService = modelProvider.get();
   }
 }

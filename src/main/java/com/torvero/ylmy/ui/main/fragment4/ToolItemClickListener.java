@@ -46,7 +46,7 @@ class ToolItemClickListener implements AdapterView.OnItemClickListener {
         break;
       case 77:
         // Type 77 opens no screen; it only shows a not-yet-available toast.
-        ToastUtil.a(fragment.getContext(), "此功能暂未开放!");
+        ToastUtil.show(fragment.getContext(), "此功能暂未开放!");
         break;
       case 85://晒一晒
         fragment.startActivity(new Intent(fragment.getContext(), MyShowGoodsActivity.class));

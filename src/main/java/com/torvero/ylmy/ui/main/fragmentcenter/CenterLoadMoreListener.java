@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.main.fragmentcenter;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class CenterLoadMoreListener implements b {
+class CenterLoadMoreListener implements OnLoadMoreListener {
 
   final HomeFragmentCenter center;
 
@@ -17,7 +17,7 @@ class CenterLoadMoreListener implements b {
    * Increments the page before requesting it; a failed request rolls it back through setPage.
    */
   @Override
-  public void b(@NonNull j refreshLayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     //加载更多监听
     center.page++;
     center.loadData(center.page);

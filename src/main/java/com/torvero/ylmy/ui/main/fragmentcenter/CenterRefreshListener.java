@@ -2,10 +2,10 @@ package com.torvero.ylmy.ui.main.fragmentcenter;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class CenterRefreshListener implements d {
+class CenterRefreshListener implements OnRefreshListener {
 
   final HomeFragmentCenter center;
 
@@ -17,7 +17,7 @@ class CenterRefreshListener implements d {
    * Pull-down always restarts at page 1, so the reply replaces the list.
    */
   @Override
-  public void a(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     //下拉监听
     center.page = 1;
     center.loadData(center.page);

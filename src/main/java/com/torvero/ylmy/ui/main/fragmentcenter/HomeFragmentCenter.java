@@ -74,9 +74,9 @@ public class HomeFragmentCenter extends BaseFragment<HomeFragmentCenterPresenter
         recyclerView_showgoods.setAdapter(adapter);
 
         // 刷新加载更多
-        srl_refresh.i(true);
-        srl_refresh.a(new CenterRefreshListener(this)); //下拉监听
-        srl_refresh.a(new CenterLoadMoreListener(this)); //加载更多监听
+        srl_refresh.setEnableLoadMore(true);
+        srl_refresh.setOnRefreshListener(new CenterRefreshListener(this)); //下拉监听
+        srl_refresh.setOnLoadMoreListener(new CenterLoadMoreListener(this)); //加载更多监听
 
         et_screen.addTextChangedListener(new CenterSearchWatcher(this));
         adapter.setOnItemClickListener(new CenterItemClickListener(this));
@@ -137,8 +137,8 @@ public class HomeFragmentCenter extends BaseFragment<HomeFragmentCenterPresenter
 
     @Override
     public void onRequestFinished(boolean success) {
-        srl_refresh.f();
-        srl_refresh.c();
+        srl_refresh.finishLoadMore();
+        srl_refresh.finishRefresh();
     }
 
     @Override
@@ -179,9 +179,9 @@ public class HomeFragmentCenter extends BaseFragment<HomeFragmentCenterPresenter
 
         // The threshold is 10 items; an empty page also takes this branch.
         if (datas.size() < 10) {
-            srl_refresh.h();
+            srl_refresh.finishLoadMoreWithNoMoreData();
         } else {
-            srl_refresh.f();
+            srl_refresh.finishLoadMore();
         }
     }
 

@@ -42,7 +42,7 @@ public class HomeFragmentCenterPresenter extends BasePresenter<HomeFragmentCente
           view.onRequestFinished(false);
           Log.e("异常：", e.getMessage());
         });
-    disposables.b(d);
+    disposables.add(d);
   }
 
   @Override
@@ -61,6 +61,6 @@ public class HomeFragmentCenterPresenter extends BasePresenter<HomeFragmentCente
           view.onRequestFinished(false);
           Log.e("异常：", e.getMessage());
         });
-    disposables.b(d);
+    disposables.add(d);
   }
 }

@@ -124,8 +124,8 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
     }
 
     private void setupRefresh() {
-        refreshLayout.i();
-        refreshLayout.a(new CartRefreshListener(this));
+        refreshLayout.autoRefresh();
+        refreshLayout.setOnRefreshListener(new CartRefreshListener(this));
     }
 
     /**
@@ -187,9 +187,9 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
                     dialog.showMessageWithButtons("确定要删除选中商品吗?", () -> {
                         // computeItemCount yields the selected ids as one string; an empty string
                         // means nothing is selected.
-                        if (!adapter.computeItemCount().equals("")) {
-                            Log.e(pageTag, "IDs:" + adapter.computeItemCount());
-                            presenter.deleteItems(adapter.computeItemCount());
+                        if (!adapter.getSelectedCarIds().equals("")) {
+                            Log.e(pageTag, "IDs:" + adapter.getSelectedCarIds());
+                            presenter.deleteItems(adapter.getSelectedCarIds());
                         } else {
                             Toast.makeText(getContext(), "您还没有选择商品", Toast.LENGTH_SHORT).show();
                         }
@@ -197,9 +197,9 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
 
                 } else {
                     // Checkout calls createOrder directly, with no confirmation step.
-                    if (!adapter.computeItemCount().equals("")) {
-                        Log.e(pageTag, "IDs:" + adapter.computeItemCount());
-                        presenter.createOrder(adapter.computeItemCount());
+                    if (!adapter.getSelectedCarIds().equals("")) {
+                        Log.e(pageTag, "IDs:" + adapter.getSelectedCarIds());
+                        presenter.createOrder(adapter.getSelectedCarIds());
                     } else {
                         Toast.makeText(getContext(), "您还没有选择商品", Toast.LENGTH_SHORT).show();
                     }
@@ -245,7 +245,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
             updateEmptyState(list);
             adapter.setData((ArrayList) list);
         }
-        refreshLayout.s(list != null);
+        refreshLayout.finishRefresh(list != null);
     }
 
     @Override

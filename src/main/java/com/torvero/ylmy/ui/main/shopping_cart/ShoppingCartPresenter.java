@@ -41,7 +41,7 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
                             ToastUtil.showToast(context, listBaseModel.getMsg().toString());
                         }
                     });
-            disposables.b(mDisposable);
+            disposables.add(mDisposable);
         } else {
             ToastUtil.showToast(context, "暂无网络连接!");
             view.showCartList(null);
@@ -63,7 +63,7 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
                         ToastUtil.showToast(context, editListModel.getMsg().toString());
                     }
                 });
-        disposables.b(mDisposable);
+        disposables.add(mDisposable);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(mDisposable);
+        disposables.add(mDisposable);
     }
 
     @Override
@@ -110,6 +110,6 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(mDisposable);
+        disposables.add(mDisposable);
     }
 }

@@ -84,14 +84,14 @@ public class BargainAreaActivity extends TitleBarActivity<BargainAreaPresenter> 
      */
     private void initAdapter() {
         adapter = new BargainAreaAdapter(BargainAreaActivity.this, R.layout.item_bargain_user_kan);
-        adapter.a(recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }
 
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new BargainRefreshListener(this));
         refreshLayout.a(new BargainLoadMoreListener(this));
     }
@@ -186,11 +186,11 @@ public class BargainAreaActivity extends TitleBarActivity<BargainAreaPresenter> 
     @Override
     public void setHasMoreData(boolean isHas) {
         if (page == 1) {
-            refreshLayout.s(isHas);
-            if (!isHas) refreshLayout.h();
-            else refreshLayout.b();
+            refreshLayout.finishRefresh(isHas);
+            if (!isHas) refreshLayout.finishLoadMoreWithNoMoreData();
+            else refreshLayout.resetNoMoreData();
         } else {
-            refreshLayout.f(isHas);
+            refreshLayout.finishLoadMore(isHas);
         }
     }
 

@@ -42,7 +42,7 @@ public class BargainAreaPresenter extends BasePresenter<BargainAreaContract.View
                     p.dismiss();
                 });
         // The subscription is tracked in the presenter's disposables.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

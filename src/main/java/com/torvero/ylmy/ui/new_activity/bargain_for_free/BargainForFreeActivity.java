@@ -44,14 +44,14 @@ public class BargainForFreeActivity extends TitleBarActivity<BargainForFreePrese
 
     private void initList() {
         adapter = new BargainForFreeAdapter(this, R.layout.item_bargain_for_free);
-        adapter.a(listview);
+        adapter.bindToRecyclerView(listview);
         listview.setLayoutManager(new LinearLayoutManager(this));
         listview.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BargainForFreeItemClickListener(this));
     }
 
     private void initRefresh() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new BargainListRefreshListener(this));
         refreshLayout.a(new BargainListLoadMoreListener(this));
     }
@@ -96,13 +96,13 @@ public class BargainForFreeActivity extends TitleBarActivity<BargainForFreePrese
         // Page 1 is a refresh, so its state goes to the refresh calls. Any later page is a
         // load-more and takes the other branch.
         if (page == 1) {
-            refreshLayout.s(enable);
+            refreshLayout.finishRefresh(enable);
             if (!enable)
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             else
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
         } else
-            refreshLayout.f(enable);
+            refreshLayout.finishLoadMore(enable);
     }
 
     @Override

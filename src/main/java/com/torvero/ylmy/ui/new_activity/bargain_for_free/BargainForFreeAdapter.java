@@ -45,19 +45,19 @@ class BargainForFreeAdapter extends BaseQuickAdapter<BargainForFreeBean, BaseVie
         } else {
             flag = false;
         }
-        baseVjoyTalent.a(R.id.complete_desc, flag);
+        baseVjoyTalent.setVisible(R.id.complete_desc, flag);
         if (bargainForFreeBean.getIs_complete() == 0) {
             flag1 = true;
         } else {
             flag1 = false;
         }
-        baseVjoyTalent.a(R.id.default_desc, flag1);
+        baseVjoyTalent.setVisible(R.id.default_desc, flag1);
         if (bargainForFreeBean.getIs_complete() == 1) {
             flag2 = true;
         } else {
             flag2 = false;
         }
-        baseVjoyTalent.a(R.id.bargaining, flag2);
+        baseVjoyTalent.setVisible(R.id.bargaining, flag2);
         if (bargainForFreeBean.getIs_complete() == 1) {
             baseVjoyTalent.setText(R.id.bargainprice, bargainForFreeBean.getBargin() + "");
             CountDownTextView countdowntextview = (CountDownTextView) baseVjoyTalent.getView(R.id.count_down);

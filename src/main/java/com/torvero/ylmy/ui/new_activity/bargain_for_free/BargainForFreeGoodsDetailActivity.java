@@ -172,10 +172,10 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
     private void setupBanner(List<String> imgs) {
 
         // Any swipe between banner pages pauses the videos.
-        cb_banner.a(new VideoPageChangeListener(this));
+        cb_banner.setOnPageChangeListener(new VideoPageChangeListener(this));
 
-        cb_banner.a(new BannerHolderCreator(this,imgs), imgs)
-                .a(ConvenientBanner.b.CENTER_HORIZONTAL);
+        cb_banner.setPages(new BannerHolderCreator(this,imgs), imgs)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
 
         // Looping needs at least two items. A single image neither loops nor gets indicator dots.
         cb_banner.setCanLoop(1 < imgs.size());
@@ -183,7 +183,7 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
         if (imgs.size() > 1) {
             int[] pointRids = new int[]{R.drawable.banner1, R.drawable.banner2};
 
-            cb_banner.a(pointRids);
+            cb_banner.setPageIndicator(pointRids);
         }
     }
 
@@ -300,8 +300,8 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
     @Override
     public void showLoading(boolean isShow) {
         // Both calls run whatever isShow is.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     private boolean isContinue = false;
@@ -343,7 +343,7 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
         // URL.
         wv_detail.loadUrl("about:blank");
         //参数1：显示内容的基本路径   参数2：要显示的内容
-        wv_detail.loadDataWithBaseURL(null, StringUtil.HTML_HEADER + goods.getIntro(), "text/html", "utf-8", null);
+        wv_detail.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + goods.getIntro(), "text/html", "utf-8", null);
 
         setupBanner(goods.getImg_data_oss());
 
@@ -364,7 +364,7 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
      * One holder per banner page. a(Context) inflates the page and registers its video view.
      * a(Context, int, String) fills it for position i.
      */
-    public class BannerViewHolder implements com.bigkoo.convenientbanner.a.b<String> {
+    public class BannerViewHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
         private ImageView imageView;
         private ImageView playButton;
         private CCVideoView videoView;
@@ -375,7 +375,7 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             View view = getLayoutInflater().inflate(R.layout.item_banner, null);
             imageView = (ImageView) view.findViewById(R.id.imageView);
             playButton = (ImageView) view.findViewById(R.id.iv_play);
@@ -386,7 +386,7 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
         }
 
         @Override
-        public void a(Context context, final int i, final String image) {
+        public void UpdateUI(Context context, final int i, final String image) {
             // Any non-image URL is treated as a video id. Autostart is off, so the player loads
             // without playing and shows coverUrl as its cover.
             if (!StringUtils.isImageUrl(image)) {

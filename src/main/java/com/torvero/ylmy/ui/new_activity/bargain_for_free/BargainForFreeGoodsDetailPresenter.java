@@ -4,7 +4,7 @@ import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.address.AddressRepository;
 import com.torvero.ylmy.bargain.BargainRepository;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
@@ -25,7 +25,7 @@ public class BargainForFreeGoodsDetailPresenter extends BasePresenter<BargainFor
     @Inject
     GoodsRepository goodsService;
     @Inject
-    ApiService serviceInfoService;
+    SimpleApi serviceInfoService;
     @Inject
     EvaluateListRepository commentService;
     @Inject
@@ -76,7 +76,7 @@ public class BargainForFreeGoodsDetailPresenter extends BasePresenter<BargainFor
                     view.showLoading(false);
                     throwable.printStackTrace();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class BargainForFreeGoodsDetailPresenter extends BasePresenter<BargainFor
                     // reports 1.
                     view.showRemainingCount(index - 1);
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -129,7 +129,7 @@ public class BargainForFreeGoodsDetailPresenter extends BasePresenter<BargainFor
                     view.showLoading(false);
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
 
     }
 
@@ -155,14 +155,14 @@ public class BargainForFreeGoodsDetailPresenter extends BasePresenter<BargainFor
                     view.showLoading(false);
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void loadServiceInfo(int id, int service_type, int goods_id) {
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = serviceInfoService.getServiceInfo(id, service_type, goods_id)
+        Disposable disposable = serviceInfoService.getServiceInfoByIds(id, service_type, goods_id)
                 .subscribe(serviceInfoModelBaseModel -> {
                     progressDialog.dismiss();
                     if (serviceInfoModelBaseModel.getStatus() == 1) {
@@ -181,7 +181,7 @@ public class BargainForFreeGoodsDetailPresenter extends BasePresenter<BargainFor
                         ToastUtil.show(context, serviceInfoModelBaseModel.getMsg());
                     }
                 }, throwable -> progressDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

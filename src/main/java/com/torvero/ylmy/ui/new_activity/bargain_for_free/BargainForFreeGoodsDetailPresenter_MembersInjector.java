@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.new_activity.bargain_for_free;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.address.AddressRepository;
 import com.torvero.ylmy.bargain.BargainRepository;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 public final class BargainForFreeGoodsDetailPresenter_MembersInjector implements MembersInjector<BargainForFreeGoodsDetailPresenter> {
     private final Provider<GoodsRepository> goodsServiceProvider;
-    private final Provider<ApiService> serviceInfoServiceProvider;
+    private final Provider<SimpleApi> serviceInfoServiceProvider;
     private final Provider<EvaluateListRepository> commentServiceProvider;
     private final Provider<AddressRepository> addressServiceProvider;
     private final Provider<BargainRepository> bargainServiceProvider;
@@ -24,7 +24,7 @@ public final class BargainForFreeGoodsDetailPresenter_MembersInjector implements
      * Argument order is goods, api, comments, address, bargain. Each must match the provider field
      * it is stored in.
      */
-    public BargainForFreeGoodsDetailPresenter_MembersInjector(Provider<GoodsRepository> provider, Provider<ApiService> provider1, Provider<EvaluateListRepository> provider2, Provider<AddressRepository> provider3, Provider<BargainRepository> provider4) {
+    public BargainForFreeGoodsDetailPresenter_MembersInjector(Provider<GoodsRepository> provider, Provider<SimpleApi> provider1, Provider<EvaluateListRepository> provider2, Provider<AddressRepository> provider3, Provider<BargainRepository> provider4) {
         goodsServiceProvider = provider;
         serviceInfoServiceProvider = provider1;
         commentServiceProvider = provider2;
@@ -32,7 +32,7 @@ public final class BargainForFreeGoodsDetailPresenter_MembersInjector implements
         bargainServiceProvider = provider4;
     }
 
-    public static MembersInjector<BargainForFreeGoodsDetailPresenter> create(Provider<GoodsRepository> provider, Provider<ApiService> provider1, Provider<EvaluateListRepository> provider2, Provider<AddressRepository> provider3, Provider<BargainRepository> provider4) {
+    public static MembersInjector<BargainForFreeGoodsDetailPresenter> create(Provider<GoodsRepository> provider, Provider<SimpleApi> provider1, Provider<EvaluateListRepository> provider2, Provider<AddressRepository> provider3, Provider<BargainRepository> provider4) {
         return new BargainForFreeGoodsDetailPresenter_MembersInjector(provider, provider1, provider2, provider3, provider4);
     }
 
@@ -48,7 +48,7 @@ public final class BargainForFreeGoodsDetailPresenter_MembersInjector implements
         bargainforfreegoodsdetailpresenter.goodsService = provider.get();
     }
 
-    public static void injectServiceInfoService(BargainForFreeGoodsDetailPresenter bargainforfreegoodsdetailpresenter, Provider<ApiService> provider) {
+    public static void injectServiceInfoService(BargainForFreeGoodsDetailPresenter bargainforfreegoodsdetailpresenter, Provider<SimpleApi> provider) {
         bargainforfreegoodsdetailpresenter.serviceInfoService = provider.get();
     }
 

@@ -10,7 +10,7 @@ import com.torvero.ylmy.ui.new_activity.bargain_area.BargainAreaActivity;
  * Click handler for the bargain list; reads the tapped item from activity.adapter by position, so
  * i must be a valid index into its data.
  */
-class BargainForFreeItemClickListener implements BaseQuickAdapter.a_2 {
+class BargainForFreeItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 
 
     final BargainForFreeActivity activity;
@@ -21,7 +21,7 @@ class BargainForFreeItemClickListener implements BaseQuickAdapter.a_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only clicks on the view with id list_item are handled; every other child view is
         // ignored.
         if (view.getId() == R.id.list_item) {

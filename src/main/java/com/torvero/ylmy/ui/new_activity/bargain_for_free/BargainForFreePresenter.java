@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.new_activity.bargain_for_free;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.address.AddressRepository;
 import com.torvero.ylmy.bargain.BargainRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class BargainForFreePresenter extends BasePresenter<BargainForFreeContract.View2> implements BargainForFreeContract.Presenter {
 
     @Inject
-    ApiService bargainListService;
+    SimpleApi bargainListService;
     @Inject
     BargainRepository bargainService;
     @Inject
@@ -32,7 +32,7 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
     public void loadBargainList(int index) {
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = bargainListService.getBargainForFreeList(index)
+        Disposable disposable = bargainListService.getBargainList(index)
                 .subscribe(bargainForFreeModel -> {
                     progressDialog.dismiss();
                     view.showLoading(true);
@@ -52,7 +52,7 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
                     view.showLoading(false);
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
                     view.showLoading(false);
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
                     view.showLoading(false);
                     progressDialog.dismiss();
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 }

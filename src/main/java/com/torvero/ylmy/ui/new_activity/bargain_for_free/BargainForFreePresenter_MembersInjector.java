@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.new_activity.bargain_for_free;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.user.address.AddressRepository;
 import com.torvero.ylmy.bargain.BargainRepository;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the list presenter's three injected fields, each from its own provider.
  */
 public final class BargainForFreePresenter_MembersInjector implements MembersInjector<BargainForFreePresenter> {
-    private final Provider<ApiService> bargainListServiceProvider;
+    private final Provider<SimpleApi> bargainListServiceProvider;
     private final Provider<BargainRepository> bargainServiceProvider;
     private final Provider<AddressRepository> addressServiceProvider;
 
@@ -20,17 +20,17 @@ public final class BargainForFreePresenter_MembersInjector implements MembersInj
      * Argument order is list api, bargain repository, address repository, matching the fields
      * above.
      */
-    public BargainForFreePresenter_MembersInjector(Provider<ApiService> provider, Provider<BargainRepository> provider1, Provider<AddressRepository> provider2) {
+    public BargainForFreePresenter_MembersInjector(Provider<SimpleApi> provider, Provider<BargainRepository> provider1, Provider<AddressRepository> provider2) {
         bargainListServiceProvider = provider;
         bargainServiceProvider = provider1;
         addressServiceProvider = provider2;
     }
 
-    public static MembersInjector<BargainForFreePresenter> create(Provider<ApiService> provider, Provider<BargainRepository> provider1, Provider<AddressRepository> provider2) {
+    public static MembersInjector<BargainForFreePresenter> create(Provider<SimpleApi> provider, Provider<BargainRepository> provider1, Provider<AddressRepository> provider2) {
         return new BargainForFreePresenter_MembersInjector(provider, provider1, provider2);
     }
 
-    public static void injectBargainListService(BargainForFreePresenter bargainforfreepresenter, Provider<ApiService> provider) {
+    public static void injectBargainListService(BargainForFreePresenter bargainforfreepresenter, Provider<SimpleApi> provider) {
         bargainforfreepresenter.bargainListService = provider.get();
     }
 

@@ -49,7 +49,7 @@ public class BargainOrderPresenter extends BasePresenter<BargainOrderContract.Vi
             // roll the page back so the failed page can be requested again
             view.setPage(page - 1);
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
 

@@ -39,7 +39,7 @@ public class NewPeopleEnjoyActivity extends TitleBarActivity<NewPeopleEnjoyPrese
 
     private void initAdapter() {
         adapter = new NewPeopleEnjoyAdapter(this, R.layout.item_new_people_enjoy);
-        adapter.a(recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new NewPeopleEnjoyItemClickListener(this));
@@ -85,14 +85,14 @@ public class NewPeopleEnjoyActivity extends TitleBarActivity<NewPeopleEnjoyPrese
         // Page 1 ends through its own set of refreshLayout calls and also branches on the success
         // flag. Later pages pass the flag to a single call.
         if (page == 1) {
-            refreshLayout.s(isSuccess);
+            refreshLayout.finishRefresh(isSuccess);
             if (!isSuccess) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(isSuccess);
+            refreshLayout.finishLoadMore(isSuccess);
         }
     }
 

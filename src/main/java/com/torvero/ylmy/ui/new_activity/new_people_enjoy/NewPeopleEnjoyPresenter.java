@@ -45,6 +45,6 @@ public class NewPeopleEnjoyPresenter extends BasePresenter<NewPeopleEnjoyContrac
             view.finishLoading(false);
             dialog.dismiss();
         });
-        disposables.b(d);
+        disposables.add(d);
     }
 }

@@ -65,7 +65,7 @@ public class PayPassWordPresenter extends BasePresenter<PayPassWordContract.View
                     // On a request error only the dialog is closed; the user sees no message.
                     dialog.dismiss();
                 });
-        disposables.b(d);
+        disposables.add(d);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PayPassWordPresenter extends BasePresenter<PayPassWordContract.View
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(d);
+        disposables.add(d);
     }
 
 
@@ -139,7 +139,7 @@ public class PayPassWordPresenter extends BasePresenter<PayPassWordContract.View
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(d);
+        disposables.add(d);
 
     }
 
@@ -175,7 +175,7 @@ public class PayPassWordPresenter extends BasePresenter<PayPassWordContract.View
                 }, throwable -> {
                     dialog.dismiss();
                 });
-        disposables.b(d);
+        disposables.add(d);
 
     }
 

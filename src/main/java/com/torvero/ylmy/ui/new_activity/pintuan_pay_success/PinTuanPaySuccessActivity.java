@@ -61,14 +61,14 @@ public class PinTuanPaySuccessActivity extends TitleBarActivity<PinTuanPaySucces
 
     private void initRecyclerView() {
         adapter = new PinTuanHotAdapter(this, R.layout.item_collage_group_purchase);
-        adapter.a(recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new PinTuanItemClickListener(this));
     }
 
     private void initRefreshLayout() {
-        refreshLayout.i(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.a(new PinTuanRefreshListener(this));
         refreshLayout.a(new PinTuanLoadMoreListener(this));
 
@@ -116,7 +116,7 @@ public class PinTuanPaySuccessActivity extends TitleBarActivity<PinTuanPaySucces
         Intent intent = new Intent(context, MainActivity.class);
         MainActivity.currentFragmentIndex = 0;
         startActivity(intent);
-        AppManager.getInstance().finishActivity(MainActivity.class);
+        AppManager.getAppManager().finishActivity(MainActivity.class);
         super.onBackPressed();
     }
 
@@ -153,14 +153,14 @@ public class PinTuanPaySuccessActivity extends TitleBarActivity<PinTuanPaySucces
         // Page 1 ends a refresh, and its result decides which follow-up call is made. Other pages
         // end a load-more.
         if (page == 1) {
-            refreshLayout.s(isSuccess);
+            refreshLayout.finishRefresh(isSuccess);
             if (!isSuccess) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
             }
         } else {
-            refreshLayout.f(isSuccess);
+            refreshLayout.finishLoadMore(isSuccess);
         }
 
     }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.new_activity.pintuan_pay_success;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  */
 public class PinTuanPaySuccessPresenter extends BasePresenter<PinTuanPaySuccessContract.View2> implements PinTuanPaySuccessContract.Presenter {
     @Inject
-    ApiService api;
+    SimpleApi api;
 
     @Inject
     public PinTuanPaySuccessPresenter() {
@@ -26,7 +26,7 @@ public class PinTuanPaySuccessPresenter extends BasePresenter<PinTuanPaySuccessC
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
         Disposable disposable =
-                api.getTuanHotList(page)
+                api.getHotTuanList(page)
                         .subscribe(
                                 model -> {
                                     dialog.dismiss();
@@ -51,6 +51,6 @@ public class PinTuanPaySuccessPresenter extends BasePresenter<PinTuanPaySuccessC
                                     dialog.dismiss();
                                 });
         // Kept in the base presenter's disposables so the request can be cancelled with them.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

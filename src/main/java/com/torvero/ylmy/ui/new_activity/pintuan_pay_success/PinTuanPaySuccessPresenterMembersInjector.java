@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.new_activity.pintuan_pay_success;
 
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Fills the presenter's api field from the provider on each injection.
  */
 public final class PinTuanPaySuccessPresenterMembersInjector implements MembersInjector<PinTuanPaySuccessPresenter> {
-  private final Provider<ApiService> provider;
+  private final Provider<SimpleApi> provider;
 
-  public PinTuanPaySuccessPresenterMembersInjector(Provider<ApiService> apiProvider) {
+  public PinTuanPaySuccessPresenterMembersInjector(Provider<SimpleApi> apiProvider) {
     this.provider = apiProvider;
   }
 
-  public static MembersInjector<PinTuanPaySuccessPresenter> create(Provider<ApiService> apiProvider) {
+  public static MembersInjector<PinTuanPaySuccessPresenter> create(Provider<SimpleApi> apiProvider) {
     return new PinTuanPaySuccessPresenterMembersInjector(apiProvider);
   }
 
@@ -32,7 +32,7 @@ public final class PinTuanPaySuccessPresenterMembersInjector implements MembersI
   /**
    * This static form needs no injector instance but skips the null check.
    */
-  public static void injectField(PinTuanPaySuccessPresenter instance, Provider<ApiService> apiProvider) {
+  public static void injectField(PinTuanPaySuccessPresenter instance, Provider<SimpleApi> apiProvider) {
     instance.api = apiProvider.get();
   }
 }

@@ -41,6 +41,6 @@ public class PinTuanRulesPresenter extends BasePresenter<PinTuanRulesContract.Vi
                     // not told.
                     progressDialog.dismiss();
                 });
-        disposables.b(d);
+        disposables.add(d);
     }
 }

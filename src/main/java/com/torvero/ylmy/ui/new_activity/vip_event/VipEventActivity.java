@@ -75,7 +75,7 @@ public class VipEventActivity extends TitleBarActivity<VipEventPresenter> implem
 
     private void initAdapter() {
         adapter = new VipGoodAdapter(this,R.layout.item_new_people_enjoy);
-        adapter.a(recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
         // Two cells per row.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
@@ -84,14 +84,14 @@ public class VipEventActivity extends TitleBarActivity<VipEventPresenter> implem
     }
 
     private void initRefresh() {
-        refreshLayout.a(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 presenter.loadGoods(pageIndex);
             }
         });
-        refreshLayout.a(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
@@ -147,13 +147,13 @@ public class VipEventActivity extends TitleBarActivity<VipEventPresenter> implem
         // Only page 1 is finished as a refresh. Every other value, including the initial 0, is
         // finished as a load-more.
         if (pageIndex == 1){
-            refreshLayout.s(isSuccess);
+            refreshLayout.finishRefresh(isSuccess);
             if (!isSuccess)
-                refreshLayout.h();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             else
-                refreshLayout.b();
+                refreshLayout.resetNoMoreData();
         }else {
-            refreshLayout.f(isSuccess);
+            refreshLayout.finishLoadMore(isSuccess);
         }
     }
 

@@ -29,6 +29,6 @@ public class VipEventPresenter extends BasePresenter<VipEventContract.View2> imp
             view.onLoadComplete(false);
             progressDialog.dismiss();
         });
-        disposables.b(d);
+        disposables.add(d);
     }
 }

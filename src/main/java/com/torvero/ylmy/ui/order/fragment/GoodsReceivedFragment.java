@@ -28,7 +28,7 @@ import java.util.List;
  * buttons lead to after-sale or receipt confirmation.
  */
 public class GoodsReceivedFragment extends BaseFragment<MyOrderPresenter>
-        implements MyOrderContract.View2, PullToRefreshLayout.c, ItemClickCallback {
+        implements MyOrderContract.View2, PullToRefreshLayout.OnRefreshListener, ItemClickCallback {
 
     @BindView(R.id.pullToRefreshLayout)
     PullToRefreshLayout pullToRefreshLayout;
@@ -144,9 +144,9 @@ public class GoodsReceivedFragment extends BaseFragment<MyOrderPresenter>
     public void onLoadFinished(boolean success) {
         // Passes 0 on success and 1 on failure.
         if (success) {
-            pullToRefreshLayout.a(0);
+            pullToRefreshLayout.refreshFinish(0);
         } else {
-            pullToRefreshLayout.a(1);
+            pullToRefreshLayout.refreshFinish(1);
         }
     }
 
@@ -162,12 +162,12 @@ public class GoodsReceivedFragment extends BaseFragment<MyOrderPresenter>
     }
 
     @Override
-    public void a(PullToRefreshLayout pullToRefreshLayout) {
+    public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         presenter.loadOrders(orderStatus, 1);
     }
 
     @Override
-    public void b(PullToRefreshLayout pullToRefreshLayout) {
+    public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         // Pre-increment requests the next page, e.g. pageNum 2 asks for page 3 and stays at 3.
         presenter.loadOrders(orderStatus, ++pageNum);
     }

@@ -35,7 +35,7 @@ import java.util.List;
  * order status to load.
  */
 public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
-        implements MyGroupOrderContract.View2, PullToRefreshLayout.c, ItemClickCallback {
+        implements MyGroupOrderContract.View2, PullToRefreshLayout.OnRefreshListener, ItemClickCallback {
 
     @BindView(R.id.pullToRefreshLayout)
     PullToRefreshLayout pullToRefreshLayout;
@@ -179,12 +179,12 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
     }
 
     @Override
-    public void a(PullToRefreshLayout pullToRefreshLayout) {
+    public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         presenter.loadOrders(orderStatus, 1);
     }
 
     @Override
-    public void b(PullToRefreshLayout pullToRefreshLayout) {
+    public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         presenter.loadOrders(orderStatus, ++pageNum);
     }
 
@@ -234,9 +234,9 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
     @Override
     public void onLoadFinished(boolean success) {
         if (success) {
-            pullToRefreshLayout.a(0);
+            pullToRefreshLayout.refreshFinish(0);
         } else {
-            pullToRefreshLayout.a(1);
+            pullToRefreshLayout.refreshFinish(1);
         }
     }
 

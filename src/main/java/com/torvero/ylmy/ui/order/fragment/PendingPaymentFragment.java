@@ -34,7 +34,7 @@ import java.util.List;
  * chosen by order type.
  */
 public class PendingPaymentFragment extends BaseFragment<MyOrderPresenter>
-        implements MyOrderContract.View2, PullToRefreshLayout.c, ItemClickCallback {
+        implements MyOrderContract.View2, PullToRefreshLayout.OnRefreshListener, ItemClickCallback {
 
     @BindView(R.id.pullToRefreshLayout)
     PullToRefreshLayout pullToRefreshLayout;
@@ -156,9 +156,9 @@ public class PendingPaymentFragment extends BaseFragment<MyOrderPresenter>
     @Override
     public void onLoadFinished(boolean success) {
         if (success) {
-            pullToRefreshLayout.a(0);
+            pullToRefreshLayout.refreshFinish(0);
         } else {
-            pullToRefreshLayout.a(1);
+            pullToRefreshLayout.refreshFinish(1);
         }
     }
 
@@ -173,12 +173,12 @@ public class PendingPaymentFragment extends BaseFragment<MyOrderPresenter>
     }
 
     @Override
-    public void a(PullToRefreshLayout pullToRefreshLayout) {
+    public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
         presenter.loadOrders(orderStatus, 1);
     }
 
     @Override
-    public void b(PullToRefreshLayout pullToRefreshLayout) {
+    public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
         // Pre-increment, e.g. after page 1 this requests page 2.
         presenter.loadOrders(orderStatus, ++pageNum);
     }

@@ -83,12 +83,12 @@ public class ClubBespFragment extends BaseFragment<AppointmentClubMemberPresente
     }
 
     private void initRefresh() {
-        mSmartRefreshLayout.i(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
             presenter.loadMembers(UserInfoStore.getInstance(MyApplication.getInstance()).getString(UserInfoStore.TOKEN,""), String.valueOf(pageNum));
         });
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.listener.b) refreshLayout -> {
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {
             // Because of the pre-increment, the first load-more requests page 2.
             presenter.loadMembers(UserInfoStore.getInstance(MyApplication.getInstance()).getString(UserInfoStore.TOKEN,""), String.valueOf(++pageNum));
         });
@@ -132,7 +132,7 @@ public class ClubBespFragment extends BaseFragment<AppointmentClubMemberPresente
         if (pageNum == 1) {
             if (members!=null&&members.size()>0) {
                 adapter.addAll(members);
-                mSmartRefreshLayout.c();
+                mSmartRefreshLayout.finishRefresh();
             }else{
                 mSmartRefreshLayout.setVisibility(View.GONE);
                 ll_nodata.setVisibility(View.VISIBLE);
@@ -145,9 +145,9 @@ public class ClubBespFragment extends BaseFragment<AppointmentClubMemberPresente
         // A page with fewer than 10 items takes the first branch. Exactly 10 items takes the
         // second.
         if (members.size() < 10) {
-            mSmartRefreshLayout.h();
+            mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mSmartRefreshLayout.f();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 }

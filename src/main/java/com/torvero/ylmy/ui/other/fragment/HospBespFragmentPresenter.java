@@ -48,6 +48,6 @@ public class HospBespFragmentPresenter extends BasePresenter<HospBespContract.Ho
             view.finishLoading(false);
             Log.e("TAG_Enroll", throwable.getMessage());
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

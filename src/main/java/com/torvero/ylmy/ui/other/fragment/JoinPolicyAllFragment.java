@@ -69,7 +69,7 @@ public class JoinPolicyAllFragment extends BaseFragment<JoinPolicyPresenter> imp
         JoinPolicyFragmentModel.JoinContent joinContent = info.getData();
         // BASE_URL is prepended to the HTML text itself. It is not used as the base URL, which is
         // passed as null.
-        mWebv.loadDataWithBaseURL(null, StringUtil.BASE_URL+joinContent.getContent(),"text/html",  "utf-8",  null);
+        mWebv.loadDataWithBaseURL(null, StringUtil.HTML_HEAD+joinContent.getContent(),"text/html",  "utf-8",  null);
         // Each showFragmentInfo call replaces this listener, and the listener dials the number
         // from that call's info.
         mPhBt.setOnClickListener(v -> {//点击拨打电话

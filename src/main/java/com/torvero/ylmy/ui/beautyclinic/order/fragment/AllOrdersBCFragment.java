@@ -114,8 +114,8 @@ public class AllOrdersBCFragment extends BaseFragment<OrderBeautyClinicPresenter
 
     @Override
     public void setLoading(boolean show) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override
@@ -130,14 +130,14 @@ public class AllOrdersBCFragment extends BaseFragment<OrderBeautyClinicPresenter
         for (int i = 0; i < orderReasonList.size(); i++) {
 
             ChoiceBean itemBean=new ChoiceBean();
-            itemBean.a(orderReasonList.get(i).getName());
-            itemBean.b(orderReasonList.get(i).getId()+"");
+            itemBean.setName(orderReasonList.get(i).getName());
+            itemBean.setValue(orderReasonList.get(i).getId()+"");
             reasons.add(itemBean);
 
         }
 
         if(reasons.size()>0) {
-            ChoiceFormPopActivity.a(getActivity(), "", "取消理由", 2, reasons);
+            ChoiceFormPopActivity.start(getActivity(), "", "取消理由", 2, reasons);
         }
 
 

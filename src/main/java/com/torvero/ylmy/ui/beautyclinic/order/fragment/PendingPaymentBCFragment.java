@@ -115,8 +115,8 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
 
     @Override
     public void setLoading(boolean show) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
         }
 
         if(reasons.size()>0) {
-            ChoiceFormPopActivity.a(getActivity(), "", "取消理由", 2, reasons);
+            ChoiceFormPopActivity.start(getActivity(), "", "取消理由", 2, reasons);
         }
 
 

@@ -82,8 +82,8 @@ public class ProjectNoCompletedBCFragment extends BaseFragment<OrderBeautyClinic
 
     @Override
     public void setLoading(boolean show) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -55,20 +55,20 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
 
         adapter = new OrderBCAdapter(getContext());
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new OnRefreshListener() {
+        srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                refreshlayout.h(2000);
+                refreshlayout.finishRefresh(2000);
                 // Reset before the request so the reply replaces the list instead of being
                 // appended.
                 page = 1;
                 OrderDataLoader.loadOrderList(page,"7");
             }
         });
-        srl_refresh.a(new OnLoadMoreListener() {
+        srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                refreshlayout.d(2000);
+                refreshlayout.finishLoadMore(2000);
                 // Incremented before the request, so it already names the page being fetched when
                 // showOrders runs.
                 page++;
@@ -148,8 +148,8 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
     @Override
     public void setLoading(boolean b) {
         // The argument is not read.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class BeautifyElementsPresenter extends BasePresenter<BeautifyElementsCon
         },error->{
             loadingDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -57,6 +57,6 @@ public class BeautifyElementsPresenter extends BasePresenter<BeautifyElementsCon
         },error->{
             loadingDialog.dismiss();
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

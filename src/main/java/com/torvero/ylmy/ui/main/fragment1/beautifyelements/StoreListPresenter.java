@@ -46,6 +46,6 @@ public class StoreListPresenter extends BasePresenter<StoreListContract.View2> i
               view.onRefreshComplete(false);
             }
     );
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 }

@@ -34,7 +34,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
     public void loadDetail(String applyId) {
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        disposables.b(service.getApplyDetail(applyId).subscribe(model -> {
+        disposables.add(service.getApplyDetail(applyId).subscribe(model -> {
             loadingDialog.dismiss();
             if (model.getStatus() == 1) {
                 view.showDetail(model.getData());
@@ -52,7 +52,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
     public void loadAreas(int pageSize, int pageNum) {
         // This call shows no loading dialog. Its error callback does nothing, so a failed request
         // leaves the view as it was.
-        disposables.b(rankService.getAreas(pageSize, pageNum).subscribe(model -> {
+        disposables.add(rankService.getAreas(pageSize, pageNum).subscribe(model -> {
             if (model.getStatus() == 1) {
                 view.showAreas(model.getData());
             } else if (model.getStatus() == 3 || model.getStatus() == 4) {
@@ -92,7 +92,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
             loadingDialog.show();
             // The empty strings fill positional parameters that this form does not collect. Keep
             // their count and order in step with the VoteApi signature.
-            disposables.b(service.submitApply(name, "", age, height, weight, "", "", "", "", tel,
+            disposables.add(service.submitApply(name, "", age, height, weight, "", "", "", "", tel,
                     motto, mineImgs, ideaImgs, videoId, areaId)
                     .subscribe(model -> {
                         loadingDialog.dismiss();
@@ -137,7 +137,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
             LoadingDialog loadingDialog = new LoadingDialog(context);
             loadingDialog.show();
             // The arguments are laid out as in submitApply, with applyId added last.
-            disposables.b(service.editApply(name, "", age, height, weight, "", "", "", "", tel,
+            disposables.add(service.editApply(name, "", age, height, weight, "", "", "", "", tel,
                     motto, mineImgs, ideaImgs, videoId, areaId, applyId)
                     .subscribe(model -> {
                         loadingDialog.dismiss();

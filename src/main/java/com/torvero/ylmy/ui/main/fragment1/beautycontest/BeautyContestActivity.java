@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.b.b_2;
+import com.bigkoo.convenientbanner.holder.Holder;
 import android.support.design.widget.TabLayout;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
@@ -167,15 +167,15 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
          */
         mybanner.a(new ContestBannerHolderCreator(this, bannerlistBeans), bannerlistBeans)
                 //设置指示器位置（引索指示器，居中显示）
-                .a(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                .a(3000L);
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .startTurning(3000L);
 
         // Looping and the indicator images apply only with more than one banner. With 0 or 1 items
         // the banner stays still.
         mybanner.setCanLoop(1 < bannerlistBeans.size());
         //填充图片指示器
         if (bannerlistBeans.size() > 1) {
-            mybanner.a(new int[]{R.drawable.banner1, R.drawable.banner2});
+            mybanner.setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2});
         }
     }
 
@@ -184,7 +184,7 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
         activityComponent.inject(this);
     }
 
-    public class BannerHolder implements b_2<IndexIMode.BannerlistBean>{
+    public class BannerHolder implements Holder<IndexIMode.BannerlistBean>{
         private ImageView imageView;
         com.fenbelix.Base.listener.OnBannerClickListener listener;
         List<IndexIMode.BannerlistBean> banners;
@@ -195,14 +195,14 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
         }
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int position, IndexIMode.BannerlistBean data) {
+        public void UpdateUI(Context context, int position, IndexIMode.BannerlistBean data) {
             // The image comes from the constructor's list by position, not from the data argument.
             // That list must be the same one handed to the banner.
             GlideImgManager.loadRoundImage(context, banners.get(position).getOss_img(), imageView, 20);
@@ -260,8 +260,8 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
 
     @Override
     public void finishLoading(boolean hasData) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class BeautyContestPresenter extends BasePresenter<BeautyContestContract.
     public void loadContest(int page) {
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        disposables.b(service.getContest(page).subscribe(model -> {
+        disposables.add(service.getContest(page).subscribe(model -> {
             loadingDialog.dismiss();
             // finishLoading is called before the status check, so the refresh indicators stop on
             // every server reply.

@@ -113,7 +113,7 @@ public class BeautyMoreVoteActivity extends TitleBarActivity<BeautyMoreVotePrese
 
     @Override
     public void setVoteEnabled(boolean hasData) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -129,7 +129,7 @@ public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyP
         // is uploaded.
         if (resultCode == RESULT_OK && reqCode == 1) {
             final String sourcePath = TakePhotoActivity.getResultPath(data);
-            if (StringUtil.isNullOrEmpty(sourcePath)) {
+            if (StringUtil.isEmpty(sourcePath)) {
                 return;
             }
             presenter.uploadPhoto(sourcePath);

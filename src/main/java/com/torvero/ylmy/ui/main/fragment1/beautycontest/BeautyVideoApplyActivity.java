@@ -60,7 +60,7 @@ public class BeautyVideoApplyActivity extends TitleBarActivity<BeautyVideoApplyP
         videoPath = getIntent().getStringExtra("video_path");
         // An existing video id wins over a local path. That video is shown in CCVideoView with its
         // thumbnail, and autoplay is off.
-        if (!StringUtil.isNullOrEmpty(videoId)) {
+        if (!StringUtil.isEmpty(videoId)) {
             rl_video.setVisibility(View.VISIBLE);
             ccvideoview.setVisibility(View.VISIBLE);
             vv_video.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class BeautyVideoApplyActivity extends TitleBarActivity<BeautyVideoApplyP
             ccvideoview.setAutoStartVideoPlay(false);
             ccvideoview.setVideo(videoId, videoId);
             GlideImgManager.loadImage(context, videoImage, ccvideoview.thumbImage);
-        } else if (!StringUtil.isNullOrEmpty(videoPath)) {
+        } else if (!StringUtil.isEmpty(videoPath)) {
             // videoId is null or empty here, so playVideo stores that value and plays the local
             // path.
             playVideo(videoId, videoPath);
@@ -225,7 +225,7 @@ public class BeautyVideoApplyActivity extends TitleBarActivity<BeautyVideoApplyP
     protected void onDestroy() {
         super.onDestroy();
         // CCVideoView is released only when a video id is set.
-        if (!StringUtil.isNullOrEmpty(videoId)) {
+        if (!StringUtil.isEmpty(videoId)) {
             if (ccvideoview != null) {
                 ccvideoview.release();
             }

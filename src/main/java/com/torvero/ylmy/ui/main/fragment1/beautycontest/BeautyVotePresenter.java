@@ -42,7 +42,7 @@ public class BeautyVotePresenter extends BasePresenter<BeautyVoteContract.View2>
 			}, throwable -> dialog.dismiss());
 		// Registered with compositeDisposable so it is tracked with the presenter's other
 		// subscriptions.
-		compositeDisposable.b(disposable);
+		compositeDisposable.add(disposable);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class BeautyVotePresenter extends BasePresenter<BeautyVoteContract.View2>
 					ToastUtil.show(context, baseModel.getMsg());
 				}
 			}, throwable -> dialog.dismiss());
-		compositeDisposable.b(disposable);
+		compositeDisposable.add(disposable);
 	}
 
 	@Override
@@ -78,6 +78,6 @@ public class BeautyVotePresenter extends BasePresenter<BeautyVoteContract.View2>
 					ToastUtil.show(context, baseModel.getMsg());
 				}
 			}, throwable -> dialog.dismiss());
-		compositeDisposable.b(disposable);
+		compositeDisposable.add(disposable);
 	}
 }

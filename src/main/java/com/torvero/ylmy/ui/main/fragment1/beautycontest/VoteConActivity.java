@@ -33,8 +33,8 @@ public class VoteConActivity extends TitleBarActivity<VoteConPresenter> implemen
 
 	@Override
 	public void showVoteList(List<ResVoteConModel> voteList) {
-		srl_refresh.c();
-		srl_refresh.f();
+		srl_refresh.finishRefresh();
+		srl_refresh.finishLoadMore();
 		if (page == 1) {
 			voteAdapter.setData(voteList);
 		} else {
@@ -52,7 +52,7 @@ public class VoteConActivity extends TitleBarActivity<VoteConPresenter> implemen
 		Intent intent = new Intent(context, LoginActivity.class);
 		startActivity(intent);
 		finish();
-		AppManager.getInstance().finishActivity(MainActivity.class);
+		AppManager.getAppManager().finishActivity(MainActivity.class);
 		MainActivity.currentTab = 0;
 	}
 

@@ -38,6 +38,6 @@ public class VoteConPresenter extends BasePresenter<VoteListContract.View2> impl
 					ToastUtil.show(context, baseModel.getMsg());
 				}
 			}, throwable -> dialog.dismiss());
-		compositeDisposable.b(disposable);
+		compositeDisposable.add(disposable);
 	}
 }

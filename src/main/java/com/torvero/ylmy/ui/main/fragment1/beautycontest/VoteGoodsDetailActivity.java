@@ -122,8 +122,8 @@ public class VoteGoodsDetailActivity
 
         // Blanking first clears whatever the WebView showed before the new HTML is loaded.
         wv_detail.loadUrl("about:blank");
-        // The intro HTML is prefixed with StringUtil.HTML_HEADER and loaded with no base URL.
-        wv_detail.loadDataWithBaseURL(null, StringUtil.HTML_HEADER + commodity.getIntro(), "text/html", "utf-8", null);
+        // The intro HTML is prefixed with StringUtil.HTML_HEAD and loaded with no base URL.
+        wv_detail.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + commodity.getIntro(), "text/html", "utf-8", null);
         // a video replaces the first banner image
         if(!StringUtil.isEmpty(commodity.getCc_vid())) {
             // This overwrites index 0 in place, so the image list must hold at least one entry.

@@ -5,7 +5,7 @@ import com.fenbelix.prefs.PreferenceUtil;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.goods.GoodsApi;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.vote.VoteApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -25,7 +25,7 @@ public class VoteGoodsDetailPresenter
     @Inject
     VoteApi orderApi;
     @Inject
-    ApiService serviceApi;
+    SimpleApi serviceApi;
 
     @Inject
     public VoteGoodsDetailPresenter() {
@@ -100,7 +100,7 @@ public class VoteGoodsDetailPresenter
     public void loadServiceStatus(int type, int service_id, int num) {
         LoadingDialog dialog = new LoadingDialog(context);
         dialog.show();
-        Disposable subscribe = serviceApi.getServiceInfo(type, service_id, num).subscribe(model -> {
+        Disposable subscribe = serviceApi.getServiceInfoByIds(type, service_id, num).subscribe(model -> {
             dialog.dismiss();
             if (model.getStatus() == 1) {
 

@@ -172,8 +172,8 @@ public class FaddishActivity extends TitleBarActivity<FaddishPresenter> implemen
      */
     @Override
     public void finishRefresh(boolean refresh) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

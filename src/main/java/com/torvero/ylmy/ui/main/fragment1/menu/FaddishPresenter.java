@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment1.menu;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 public class FaddishPresenter extends BasePresenter<FaddishContract.View2> implements FaddishContract.Presenter {
     @Inject
-    ApiService api;
+    SimpleApi api;
 
     @Inject
     public FaddishPresenter() {
@@ -38,12 +38,12 @@ public class FaddishPresenter extends BasePresenter<FaddishContract.View2> imple
             dialog.dismiss();
             view.finishRefresh(false);
         });
-        disposables.b(s);
+        disposables.add(s);
     }
 
     @Override
     public void loadGoods(int page) {
-        Disposable s1 = api.getRxList(page).subscribe(baseModel -> {
+        Disposable s1 = api.getInfoPage(page).subscribe(baseModel -> {
             view.finishRefresh(true);
             if (baseModel.getStatus() == 1) {
                 view.showRxList(baseModel.getData());
@@ -57,6 +57,6 @@ public class FaddishPresenter extends BasePresenter<FaddishContract.View2> imple
             view.setPage(page - 1);
             view.finishRefresh(false);
         });
-        disposables.b(s1);
+        disposables.add(s1);
     }
 }

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.main.fragment1.menu;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class FreePlasticPresenter extends BasePresenter<FreePlasticContract.View2> implements FreePlasticContract.Presenter{
     @Inject
-    ApiService api;
+    SimpleApi api;
     @Inject
     public FreePlasticPresenter(){
 
@@ -31,6 +31,6 @@ public class FreePlasticPresenter extends BasePresenter<FreePlasticContract.View
         },throwable -> {
             view.setRefreshing(false);
         });
-        disposables.b(s);
+        disposables.add(s);
     }
 }

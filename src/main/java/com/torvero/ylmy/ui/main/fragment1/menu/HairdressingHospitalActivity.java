@@ -140,7 +140,7 @@ public class HairdressingHospitalActivity extends TitleBarActivity<HairdressingH
     @Override
     public void onRequestFinished(boolean isSucceed) {
         // Both outcomes are handled the same way here.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment1.menu;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ApiService;
+import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 public class HairdressingHospitalPresenter extends BasePresenter<HairdressingHospitalContract.HairdressingHospitalView> implements HairdressingHospitalContract.HairdressingHospitalPresenterApi {
 
     @Inject
-    ApiService cardCategoryService;
+    SimpleApi cardCategoryService;
     @Inject
     com.torvero.ylmy.api.card.CardService cardService;
     @Inject

@@ -153,7 +153,7 @@ public class PlasticCaseActivity extends TitleBarActivity<PlasticCasePresenter> 
 
     @Override
     public void onRequestFinished(boolean isSucceed) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 }

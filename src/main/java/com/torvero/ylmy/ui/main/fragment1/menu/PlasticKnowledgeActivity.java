@@ -130,8 +130,8 @@ public class PlasticKnowledgeActivity extends TitleBarActivity<PlasticKnowledgeP
     @Override
     public void setRefreshing(boolean isRefreshing) {
         // The argument is not used here.
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     /**

@@ -57,7 +57,7 @@ public class SpokesManApplyFailPresenter extends BasePresenter<SpokesManApplyFai
                             // Errors show no message; only the loading state is reported.
                             view.setLoadingState(false);
                         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class SpokesManApplyFailPresenter extends BasePresenter<SpokesManApplyFai
                             loadingDialog.dismiss();
                             ToastUtil.show(context, "图片上传失败，请重新上传！");
                         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class SpokesManApplyFailPresenter extends BasePresenter<SpokesManApplyFai
                         },
                         throwable -> {
                         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -178,6 +178,6 @@ public class SpokesManApplyFailPresenter extends BasePresenter<SpokesManApplyFai
                             }
                         },
                         throwable -> loadingDialog.dismiss());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

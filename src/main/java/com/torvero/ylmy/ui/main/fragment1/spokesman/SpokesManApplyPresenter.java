@@ -49,7 +49,7 @@ public class SpokesManApplyPresenter extends BasePresenter<SpokesManApplyContrac
         },e -> {
             // errors are ignored here
         });
-        compositeDisposable.b(dis);
+        compositeDisposable.add(dis);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SpokesManApplyPresenter extends BasePresenter<SpokesManApplyContrac
             progress.dismiss();
             ToastUtil.show(context , "图片上传失败，请重新上传！");
         });
-        compositeDisposable.b(dis);
+        compositeDisposable.add(dis);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class SpokesManApplyPresenter extends BasePresenter<SpokesManApplyContrac
                     // A request error only closes the dialog, and the form keeps its input.
                     progress.dismiss();
                 });
-        compositeDisposable.b(dis);
+        compositeDisposable.add(dis);
     }
 
 

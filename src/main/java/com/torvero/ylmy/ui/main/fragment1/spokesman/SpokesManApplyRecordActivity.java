@@ -68,8 +68,8 @@ public class SpokesManApplyRecordActivity extends TitleBarActivity<SpokesManAppl
 
     @Override
     public void stopRefresh(boolean refresh) {
-        srl_refresh.c();
-        srl_refresh.f();
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

@@ -45,6 +45,6 @@ public class SpokesManApplyRecordPresenter extends BasePresenter<SpokesManApplyR
             view.setPage(page - 1);
             view.stopRefresh(false);
         });
-        compositeDisposable.b(dis);
+        compositeDisposable.add(dis);
     }
 }

@@ -53,6 +53,6 @@ public class SpokesManAuditPresenter extends BasePresenter<SpokesManAuditContrac
                 view.onRequestFinished( false );
             }
         });
-        compositeDisposable.b(d);
+        compositeDisposable.add(d);
     }
 }

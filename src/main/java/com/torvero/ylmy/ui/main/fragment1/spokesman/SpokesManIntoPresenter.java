@@ -61,7 +61,7 @@ public class SpokesManIntoPresenter extends BasePresenter<SpokesManIntoContract.
                     }
                 });
 
-        compositeDisposable.b(d);
+        compositeDisposable.add(d);
     }
 
     /**
@@ -96,6 +96,6 @@ public class SpokesManIntoPresenter extends BasePresenter<SpokesManIntoContract.
                     }
                 });
 
-        compositeDisposable.b(d);
+        compositeDisposable.add(d);
     }
 }

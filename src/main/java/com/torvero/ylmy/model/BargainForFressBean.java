@@ -1,0 +1,9 @@
+package com.torvero.ylmy.model;
+
+public class BargainForFressBean {
+    private String aid;
+
+    public String getAid() {
+        return aid;
+    }
+}

@@ -1,0 +1,14 @@
+package com.torvero.ylmy.model;
+
+public class EnterAgreModel {
+    private String content;
+    private String name;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

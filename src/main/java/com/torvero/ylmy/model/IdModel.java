@@ -1,0 +1,4 @@
+package com.torvero.ylmy.model;
+
+public class IdModel {
+}

@@ -1,0 +1,29 @@
+package com.torvero.ylmy.model;
+
+import java.util.List;
+
+public class JsonBean {
+    private List<ChildrenBean> children;
+    private String text;
+
+    public List<ChildrenBean> getChildren() {
+        return children;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public static class ChildrenBean {
+        private List<ChildrenBean> children;
+        private String text;
+
+        public List<ChildrenBean> getChildren() {
+            return children;
+        }
+
+        public String getText() {
+            return text;
+        }
+    }
+}
