@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.diary;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.data.diarycreate.DiaryCreateApi;
-import com.torvero.ylmy.data.upload.UploadApi;
+import com.torvero.ylmy.order.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
  */
 public class DiaryCreatePresenter extends BasePresenter<DiaryCreateContract.View2> implements DiaryCreateContract.Presenter {
     @Inject
-    UploadApi imageApi;
+    OrderRepository imageApi;
     @Inject
     DiaryCreateApi diaryApi;
     @Inject

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.upload.UploadApi;
+import com.torvero.ylmy.order.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.VideoUploader;
 
@@ -20,7 +20,7 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditContract.View2> i
     @Inject
     DiaryApi diaryService;
     @Inject
-    UploadApi imageService;
+    OrderRepository imageService;
 
     @Inject
     public DiaryEditPresenter() {

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.diary;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.upload.UploadApi;
+import com.torvero.ylmy.order.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.VideoUploader;
 
@@ -22,7 +22,7 @@ public class DiaryIssuePresenter extends BasePresenter<DiaryIssueContract.DiaryI
     DiaryApi diaryApi;
 
     @Inject
-    UploadApi imageApi;
+    OrderRepository imageApi;
 
     private VideoUploader imageCompressor;
 

@@ -61,7 +61,7 @@ public class NewUserGuideActivity extends Activity implements View.OnClickListen
     }
 
     protected void initStatusBar() {
-        StatusBarCompat.apply(this);
+        StatusBarCompat.setStatusBar(this);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.api.Order;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.OSSUtils;
 
@@ -21,7 +20,7 @@ import javax.inject.Inject;
  */
 public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleContract.View2> implements ApplyForAfterSaleContract.Presenter {
     @Inject
-    Order.OrderRepository apiService;
+    com.torvero.ylmy.order.OrderRepository apiService;
     @Inject
     SimpleApi orderApi;
 

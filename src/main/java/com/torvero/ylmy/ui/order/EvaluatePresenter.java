@@ -2,8 +2,6 @@ package com.torvero.ylmy.ui.order;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.Order;
-import com.torvero.ylmy.api.Review;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.OSSUtils;
 
@@ -19,9 +17,9 @@ import javax.inject.Inject;
 public class EvaluatePresenter extends BasePresenter<EvaluateContract.View2> implements EvaluateContract.Presenter {
 
     @Inject
-    Review.OrderRepository apiService;
+    com.torvero.ylmy.api.Review.OrderRepository apiService;
     @Inject
-    Order.OrderRepository orderApi;
+    com.torvero.ylmy.order.OrderRepository orderApi;
 
     @Inject
     public EvaluatePresenter() {

@@ -1,37 +1,35 @@
 package com.torvero.ylmy.ui.order;
 
-import com.torvero.ylmy.api.Order;
-import com.torvero.ylmy.api.Review;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills apiService from a Review.OrderRepository provider and orderApi from an
- * Order.OrderRepository provider.
+ * Fills apiService from a com.torvero.ylmy.api.Review.OrderRepository provider and orderApi from an
+ * com.torvero.ylmy.order.OrderRepository provider.
  */
 public final class EvaluatePresenter_MembersInjector implements MembersInjector<EvaluatePresenter> {
-  private final Provider<Review.OrderRepository> apiProvider;
-  private final Provider<Order.OrderRepository> orderApiProvider;
+  private final Provider<com.torvero.ylmy.api.Review.OrderRepository> apiProvider;
+  private final Provider<com.torvero.ylmy.order.OrderRepository> orderApiProvider;
 
-  public EvaluatePresenter_MembersInjector(Provider<Review.OrderRepository> apiProvider, Provider<Order.OrderRepository> orderApiProvider) {
+  public EvaluatePresenter_MembersInjector(Provider<com.torvero.ylmy.api.Review.OrderRepository> apiProvider, Provider<com.torvero.ylmy.order.OrderRepository> orderApiProvider) {
     this.apiProvider = apiProvider;
     this.orderApiProvider = orderApiProvider;
   }
 
-  public static MembersInjector<EvaluatePresenter> create(Provider<Review.OrderRepository> apiProvider, Provider<Order.OrderRepository> orderApiProvider) {
+  public static MembersInjector<EvaluatePresenter> create(Provider<com.torvero.ylmy.api.Review.OrderRepository> apiProvider, Provider<com.torvero.ylmy.order.OrderRepository> orderApiProvider) {
     return new EvaluatePresenter_MembersInjector(apiProvider, orderApiProvider);
   }
 
   /**
    * Static helpers that each inject one field from the given provider.
    */
-  public static void injectApi(EvaluatePresenter instance, Provider<Review.OrderRepository> apiProvider) {
+  public static void injectApi(EvaluatePresenter instance, Provider<com.torvero.ylmy.api.Review.OrderRepository> apiProvider) {
     instance.apiService = apiProvider.get();
   }
 
-  public static void injectOrderApi(EvaluatePresenter instance, Provider<Order.OrderRepository> orderApiProvider) {
+  public static void injectOrderApi(EvaluatePresenter instance, Provider<com.torvero.ylmy.order.OrderRepository> orderApiProvider) {
     instance.orderApi = orderApiProvider.get();
   }
 

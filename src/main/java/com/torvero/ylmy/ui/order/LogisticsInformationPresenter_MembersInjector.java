@@ -1,29 +1,28 @@
 package com.torvero.ylmy.ui.order;
 
-import com.torvero.ylmy.api.Logistics;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets only logisticsService, taken from a Logistics.LogisticsRepository provider.
+ * Sets only logisticsService, taken from a com.torvero.ylmy.logistics.LogisticsRepository provider.
  */
 public final class LogisticsInformationPresenter_MembersInjector implements MembersInjector<LogisticsInformationPresenter> {
-  private final Provider<Logistics.LogisticsRepository> apiProvider;
+  private final Provider<com.torvero.ylmy.logistics.LogisticsRepository> apiProvider;
 
-  public LogisticsInformationPresenter_MembersInjector(Provider<Logistics.LogisticsRepository> apiProvider) {
+  public LogisticsInformationPresenter_MembersInjector(Provider<com.torvero.ylmy.logistics.LogisticsRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static MembersInjector<LogisticsInformationPresenter> create(Provider<Logistics.LogisticsRepository> apiProvider) {
+  public static MembersInjector<LogisticsInformationPresenter> create(Provider<com.torvero.ylmy.logistics.LogisticsRepository> apiProvider) {
     return new LogisticsInformationPresenter_MembersInjector(apiProvider);
   }
 
   /**
    * Static form that injects the field into one instance from the given provider.
    */
-  public static void injectApi(LogisticsInformationPresenter instance, Provider<Logistics.LogisticsRepository> apiProvider) {
+  public static void injectApi(LogisticsInformationPresenter instance, Provider<com.torvero.ylmy.logistics.LogisticsRepository> apiProvider) {
     instance.logisticsService = apiProvider.get();
   }
 

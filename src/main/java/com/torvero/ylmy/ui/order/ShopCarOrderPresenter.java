@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.order;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.Wallet.WalletApi;
+import com.torvero.ylmy.httpdata.shopcarorder.ShopCarOrderApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class ShopCarOrderPresenter extends BasePresenter<ShopCarOrderContract.View2> implements ShopCarOrderContract.Presenter {
 
     @Inject
-    public WalletApi api;
+    public ShopCarOrderApi api;
 
     @Inject
     public ShopCarOrderPresenter() {

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.order;
 
-import com.torvero.ylmy.api.Wallet.WalletApi;
+import com.torvero.ylmy.httpdata.shopcarorder.ShopCarOrderApi;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class ShopCarOrderPresenter_MembersInjector
     implements MembersInjector<ShopCarOrderPresenter> {
-  private final Provider<WalletApi> apiProvider;
+  private final Provider<ShopCarOrderApi> apiProvider;
 
-  public ShopCarOrderPresenter_MembersInjector(Provider<WalletApi> apiProvider) {
+  public ShopCarOrderPresenter_MembersInjector(Provider<ShopCarOrderApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<ShopCarOrderPresenter> create(
-      Provider<WalletApi> apiProvider) {
+      Provider<ShopCarOrderApi> apiProvider) {
     return new ShopCarOrderPresenter_MembersInjector(apiProvider);
   }
 

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+import com.torvero.ylmy.httpdata.classification.ClassificationApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class ClassificationPresenter extends BasePresenter<ClassificationContract.View2> implements ClassificationContract.Presenter {
 
     @Inject
-    ClassificationDataModel goodsApi;
+    ClassificationApi goodsApi;
 
     @Inject
     public ClassificationPresenter() {
@@ -26,7 +26,7 @@ public class ClassificationPresenter extends BasePresenter<ClassificationContrac
         // Both the result and error paths dismiss this dialog, so every outcome closes it.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = goodsApi.getClassifyGoods(submId, 0)
+        Disposable disposable = goodsApi.loadClassification(submId, 0)
                 .subscribe(goodsClassify -> {
                     progressDialog.dismiss();
                     // Status 1 shows the data. Status 4 toasts and switches the view to its error

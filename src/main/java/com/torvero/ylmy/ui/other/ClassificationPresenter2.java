@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.other;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+import com.torvero.ylmy.httpdata.classification.ClassificationApi;
 import com.torvero.ylmy.model.BeautifulNavigationModel;
 import com.torvero.ylmy.model.ClassificationModel2;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class ClassificationPresenter2 extends BasePresenter<ClassificationContract2.View2> implements ClassificationContract2.Presenter {
 
     @Inject
-    ClassificationDataModel goodsApi;
+    ClassificationApi goodsApi;
 
     @Inject
     public ClassificationPresenter2() {
@@ -68,7 +68,7 @@ public class ClassificationPresenter2 extends BasePresenter<ClassificationContra
     public void loadGoods(String submId, int i) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = goodsApi.getClassifyGoods(submId, i)
+        Disposable disposable = goodsApi.loadClassification(submId, i)
                 .subscribe(goodsClassify -> {
                     progressDialog.dismiss();
                     // Status 1 shows the data. Status 4 toasts and shows the error state. Other

@@ -1,25 +1,25 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+import com.torvero.ylmy.httpdata.classification.ClassificationApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Despite its name, presenterProvider supplies the ClassificationDataModel stored in goodsApi.
+ * Despite its name, presenterProvider supplies the ClassificationApi stored in goodsApi.
  */
 public final class ClassificationPresenter2_MembersInjector
         implements MembersInjector<ClassificationPresenter2> {
-    private final Provider<ClassificationDataModel> presenterProvider;
+    private final Provider<ClassificationApi> presenterProvider;
 
     public ClassificationPresenter2_MembersInjector(
-            Provider<ClassificationDataModel> presenterProvider) {
+            Provider<ClassificationApi> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
     public static MembersInjector<ClassificationPresenter2> create(
-            Provider<ClassificationDataModel> presenterProvider) {
+            Provider<ClassificationApi> presenterProvider) {
         return new ClassificationPresenter2_MembersInjector(presenterProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ClassificationPresenter2_MembersInjector
      * instance fails on the field write.
      */
     public static void injectPresenter(
-            ClassificationPresenter2 instance, Provider<ClassificationDataModel> presenterProvider) {
+            ClassificationPresenter2 instance, Provider<ClassificationApi> presenterProvider) {
         instance.goodsApi = presenterProvider.get();
     }
 }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+import com.torvero.ylmy.httpdata.classification.ClassificationApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 public class ClassificationPresenter3 extends BasePresenter<ClassificationContract3.View2> implements ClassificationContract3.Presenter {
 
     @Inject
-    ClassificationDataModel goodsApi;
+    ClassificationApi goodsApi;
 
     @Inject
     public ClassificationPresenter3() {
@@ -26,7 +26,7 @@ public class ClassificationPresenter3 extends BasePresenter<ClassificationContra
     public void loadClassify(int submId,int pageIndex) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = goodsApi.getNavigationList(submId, pageIndex)
+        Disposable disposable = goodsApi.getClassifyGoods(submId, pageIndex)
                 .subscribe(goodsClassify -> {
                     progressDialog.dismiss();
                     // Any response, including status 4 or others, records pageIndex as the current
@@ -59,7 +59,7 @@ public class ClassificationPresenter3 extends BasePresenter<ClassificationContra
         progressDialog.show();
         // Fetches the classify types with the same status handling and no paging. A failure only
         // closes the dialog.
-        Disposable disposable = goodsApi.getClassifyTypes()
+        Disposable disposable = goodsApi.getAllCategories()
                 .subscribe(goodsClassify -> {
                     progressDialog.dismiss();
                     if (goodsClassify.getStatus() == 1) {

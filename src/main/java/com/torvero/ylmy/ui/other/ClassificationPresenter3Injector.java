@@ -1,22 +1,22 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+import com.torvero.ylmy.httpdata.classification.ClassificationApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills goodsApi with a ClassificationDataModel. The provider is called once per injection.
+ * Fills goodsApi with a ClassificationApi. The provider is called once per injection.
  */
 public final class ClassificationPresenter3Injector implements MembersInjector<ClassificationPresenter3> {
-    private final Provider<ClassificationDataModel> repositoryProvider;
+    private final Provider<ClassificationApi> repositoryProvider;
 
-    public ClassificationPresenter3Injector(Provider<ClassificationDataModel> repositoryProvider) {
+    public ClassificationPresenter3Injector(Provider<ClassificationApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<ClassificationPresenter3> create(Provider<ClassificationDataModel> repositoryProvider) {
+    public static MembersInjector<ClassificationPresenter3> create(Provider<ClassificationApi> repositoryProvider) {
         return new ClassificationPresenter3Injector(repositoryProvider);
     }
 
@@ -26,13 +26,13 @@ public final class ClassificationPresenter3Injector implements MembersInjector<C
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.goodsApi = (ClassificationDataModel) this.repositoryProvider.get();
+        instance.goodsApi = (ClassificationApi) this.repositoryProvider.get();
     }
 
     /**
      * Sets goodsApi alone. It skips the null check, so a null instance fails on the assignment.
      */
-    public static void injectRepository(ClassificationPresenter3 instance, Provider<ClassificationDataModel> repositoryProvider) {
-        instance.goodsApi = (ClassificationDataModel) repositoryProvider.get();
+    public static void injectRepository(ClassificationPresenter3 instance, Provider<ClassificationApi> repositoryProvider) {
+        instance.goodsApi = (ClassificationApi) repositoryProvider.get();
     }
 }

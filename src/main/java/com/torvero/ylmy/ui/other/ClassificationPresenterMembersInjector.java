@@ -1,25 +1,25 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.Ticket.ClassificationDataModel;
+import com.torvero.ylmy.httpdata.classification.ClassificationApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills ClassificationPresenter from a ClassificationDataModel provider.
+ * Fills ClassificationPresenter from a ClassificationApi provider.
  */
 public final class ClassificationPresenterMembersInjector
     implements MembersInjector<ClassificationPresenter> {
-  private final Provider<ClassificationDataModel> modelProvider;
+  private final Provider<ClassificationApi> modelProvider;
 
   public ClassificationPresenterMembersInjector(
-      Provider<ClassificationDataModel> modelProvider) {
+      Provider<ClassificationApi> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
   public static MembersInjector<ClassificationPresenter> create(
-      Provider<ClassificationDataModel> modelProvider) {
+      Provider<ClassificationApi> modelProvider) {
     return new ClassificationPresenterMembersInjector(modelProvider);
   }
 
@@ -33,8 +33,8 @@ public final class ClassificationPresenterMembersInjector
   }
 
   public static void injectModel(
-      ClassificationPresenter instance, Provider<ClassificationDataModel> modelProvider) {
-    // The field named goodsApi receives the ClassificationDataModel. Each call asks the provider
+      ClassificationPresenter instance, Provider<ClassificationApi> modelProvider) {
+    // The field named goodsApi receives the ClassificationApi. Each call asks the provider
     // again and replaces the earlier value.
     instance.goodsApi = modelProvider.get();
   }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.data.HospDetailRepository.HospitalRepository;
+import com.torvero.ylmy.hospital.HospitalRepository;
 
 import dagger.MembersInjector;
 

@@ -10,8 +10,7 @@ import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 import com.torvero.ylmy.api.category.StoreRepository;
 import com.torvero.ylmy.api.club.ClubUseCase;
 import com.torvero.ylmy.hospital.HospitalApi;
-import com.torvero.ylmy.api.hospital.HospitalRepository;
-import com.torvero.ylmy.api.hospitallist.HospitalListRepository;
+import com.torvero.ylmy.hospital.HospitalRepository;
 import com.torvero.ylmy.navigation.NavigationRepository;
 import com.torvero.ylmy.api.proShop.ShopRepository;
 import com.torvero.ylmy.search.SearchService;
@@ -42,7 +41,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
     @Inject
     ClubListUseCase goodsApi;
     @Inject
-    HospitalListRepository orderApi;
+    com.torvero.ylmy.b.hospital.HospitalRepository orderApi;
     @Inject
     ShopRepository proShopApi;
     @Inject
@@ -308,7 +307,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
         dialog.show();
         // The page is set after finishLoading here, the reverse of the hospital list. Both orders
         // end with the same page value.
-        Disposable disposable = cartApi.loadGoodsList(location, hospital, categoryId, page, keyword).subscribe(baseModel -> {
+        Disposable disposable = cartApi.getHospitalGoods(location, hospital, categoryId, page, keyword).subscribe(baseModel -> {
             dialog.dismiss();
             view.finishLoading(true);
             view.setPageNumber(page);

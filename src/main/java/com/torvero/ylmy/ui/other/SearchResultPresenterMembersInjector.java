@@ -4,9 +4,8 @@ import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.club.ClubUseCase;
 import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 import com.torvero.ylmy.hospital.HospitalApi;
-import com.torvero.ylmy.api.hospital.HospitalRepository;
+import com.torvero.ylmy.hospital.HospitalRepository;
 import com.torvero.ylmy.navigation.NavigationRepository;
-import com.torvero.ylmy.api.order.OrderRepository;
 import com.torvero.ylmy.search.SearchService;
 import com.torvero.ylmy.api.proShop.ShopRepository;
 import com.torvero.ylmy.api.category.StoreRepository;
@@ -19,7 +18,7 @@ import javax.inject.Provider;
  * Field names do not follow the injected types, so go by the types. suggestApi←SearchService,
  * searchListApi←NavigationRepository, shopApi←SimpleApi, categoryApi←StoreRepository,
  * cartApi←HospitalRepository, proShopApi←ShopRepository, disposables2←HospitalApi,
- * productApi←ClubUseCase, orderApi←OrderRepository, goodsApi←ClubListUseCase.
+ * productApi←ClubUseCase, orderApi←b.hospital.HospitalRepository, goodsApi←ClubListUseCase.
  */
 public final class SearchResultPresenterMembersInjector implements MembersInjector<SearchResultPresenter> {
   private final Provider<SearchService> presenterProvider;
@@ -38,7 +37,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
 
   private final Provider<ClubUseCase> clubProvider;
 
-  private final Provider<OrderRepository> orderProvider;
+  private final Provider<com.torvero.ylmy.b.hospital.HospitalRepository> orderProvider;
 
   private final Provider<ClubListUseCase> clubListProvider;
 
@@ -51,7 +50,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
       Provider<SimpleApi> repositoryProvider, Provider<StoreRepository> storeProvider,
       Provider<HospitalRepository> hospitalProvider, Provider<ShopRepository> shopProvider,
       Provider<HospitalApi> hospitalApiProvider, Provider<ClubUseCase> clubProvider,
-      Provider<OrderRepository> orderProvider, Provider<ClubListUseCase> clubListProvider) {
+      Provider<com.torvero.ylmy.b.hospital.HospitalRepository> orderProvider, Provider<ClubListUseCase> clubListProvider) {
     this.presenterProvider = presenterProvider;
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
@@ -69,7 +68,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
       Provider<SimpleApi> repositoryProvider, Provider<StoreRepository> storeProvider,
       Provider<HospitalRepository> hospitalProvider, Provider<ShopRepository> shopProvider,
       Provider<HospitalApi> hospitalApiProvider, Provider<ClubUseCase> clubProvider,
-      Provider<OrderRepository> orderProvider, Provider<ClubListUseCase> clubListProvider) {
+      Provider<com.torvero.ylmy.b.hospital.HospitalRepository> orderProvider, Provider<ClubListUseCase> clubListProvider) {
     return new SearchResultPresenterMembersInjector(presenterProvider, serviceProvider, repositoryProvider, storeProvider, hospitalProvider, shopProvider, hospitalApiProvider, clubProvider, orderProvider, clubListProvider);
   }
 
@@ -113,7 +112,7 @@ public final class SearchResultPresenterMembersInjector implements MembersInject
   }
 
   public static void injectOrderApi(SearchResultPresenter instance,
-      Provider<OrderRepository> orderProvider) {
+      Provider<com.torvero.ylmy.b.hospital.HospitalRepository> orderProvider) {
     instance.orderApi = orderProvider.get();
   }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.GoodsRepository.GoodsUseCase;
+import com.torvero.ylmy.api.GoodsRepository.HospitalRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class SpecitalGoodPresenter extends BasePresenter<SelectionSpecificationsContract2.View2> implements SelectionSpecificationsContract2.Presenter {
 
     @Inject
-    GoodsUseCase model;
+    HospitalRepository model;
 
     @Inject
     public SpecitalGoodPresenter() {

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.data.GoodsRepository.HospitalRepository;
+import com.torvero.ylmy.api.GoodsRepository.HospitalRepository;
 
 import dagger.MembersInjector;
 

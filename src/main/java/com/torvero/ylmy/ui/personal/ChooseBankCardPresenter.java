@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.bankcard.AccountService;
+import com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi;
 import com.torvero.ylmy.model.BankCardModel;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -19,7 +19,7 @@ public class ChooseBankCardPresenter extends BasePresenter<ChooseBankCardContrac
 
 
     @Inject
-    AccountService api;
+    ChooseBankCardApi api;
 
     @Inject
     public ChooseBankCardPresenter() {

@@ -1,18 +1,18 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.api.account.AccountService;
+import com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the presenter's api field, which is typed as an AccountService.
+ * Sets the presenter's api field, which is typed as an ChooseBankCardApi.
  */
 public final class ChooseBankCardPresenter_MembersInjector implements MembersInjector<ChooseBankCardPresenter> {
-    private final Provider<AccountService> provider;
+    private final Provider<ChooseBankCardApi> provider;
 
-    public ChooseBankCardPresenter_MembersInjector(Provider<AccountService> provider) {
+    public ChooseBankCardPresenter_MembersInjector(Provider<ChooseBankCardApi> provider) {
 
         this.provider = provider;
     }
@@ -26,12 +26,12 @@ public final class ChooseBankCardPresenter_MembersInjector implements MembersInj
         injectProvider(instance, provider);
     }
 
-    public static void injectProvider(ChooseBankCardPresenter instance, Provider<AccountService> provider) {
+    public static void injectProvider(ChooseBankCardPresenter instance, Provider<ChooseBankCardApi> provider) {
         // provider.get() is called on each injection. Nothing is cached in this class.
         instance.api = provider.get();
     }
 
-    public static MembersInjector<ChooseBankCardPresenter> create(Provider<AccountService> provider) {
+    public static MembersInjector<ChooseBankCardPresenter> create(Provider<ChooseBankCardApi> provider) {
         return new ChooseBankCardPresenter_MembersInjector(provider);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.Profile.WithdrawRepository;
-import com.torvero.ylmy.api.account.AccountService;
+import com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
 import com.torvero.ylmy.model.BankCardModel;
 import com.torvero.ylmy.model.BaseModel;
@@ -36,7 +36,7 @@ public class PresentAccountPresenter
     WithdrawRepository withdrawRepository;
 
     @Inject
-    AccountService accountService;
+    ChooseBankCardApi accountService;
     @Inject
     EarningsRepository earningsRepository;
 

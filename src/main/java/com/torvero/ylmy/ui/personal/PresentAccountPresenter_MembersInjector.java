@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.data.Order.AccountService;
-import com.torvero.ylmy.data.Profile.WithdrawRepository;
+import com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi;
+import com.torvero.ylmy.api.Profile.WithdrawRepository;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
 
 import dagger.MembersInjector;
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 public final class PresentAccountPresenter_MembersInjector implements MembersInjector<PresentAccountPresenter> {
   private final Provider<WithdrawRepository> transactionProvider;
 
-  private final Provider<AccountService> accountProvider;
+  private final Provider<ChooseBankCardApi> accountProvider;
 
   private final Provider<EarningsRepository> paymentProvider;
 
   public PresentAccountPresenter_MembersInjector(
       Provider<WithdrawRepository> transactionProvider,
-      Provider<AccountService> accountProvider,
+      Provider<ChooseBankCardApi> accountProvider,
       Provider<EarningsRepository> paymentProvider) {
     this.transactionProvider = transactionProvider;
     this.accountProvider = accountProvider;
@@ -42,7 +42,7 @@ public final class PresentAccountPresenter_MembersInjector implements MembersInj
 
   public static MembersInjector<PresentAccountPresenter> create(
       Provider<WithdrawRepository> transactionProvider,
-      Provider<AccountService> accountProvider,
+      Provider<ChooseBankCardApi> accountProvider,
       Provider<EarningsRepository> paymentProvider) {
     return new PresentAccountPresenter_MembersInjector(transactionProvider, accountProvider, paymentProvider);
   }
@@ -58,7 +58,7 @@ public final class PresentAccountPresenter_MembersInjector implements MembersInj
 
   public static void injectAccountService(
       PresentAccountPresenter instance,
-      Provider<AccountService> accountProvider) {
+      Provider<ChooseBankCardApi> accountProvider) {
     instance.accountService = accountProvider.get();
   }
 

@@ -2,10 +2,8 @@ package com.torvero.ylmy.ui.personal;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.Order;
-import com.torvero.ylmy.api.Profile;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
-import com.torvero.ylmy.api.withdraw.WithdrawRepository;
+import com.torvero.ylmy.api.Profile.WithdrawRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import javax.inject.Inject;
@@ -20,9 +18,9 @@ public class WithDrawBankPresenter extends BasePresenter<WithDrawBankContract.Wi
     @Inject
     WithdrawRepository bankRepository;
     @Inject
-    Profile.WithdrawRepository withDrawModel;
+    com.torvero.ylmy.api.Profile.WithdrawRepository withDrawModel;
     @Inject
-    Order.AccountService earningsModel;
+    com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi earningsModel;
     @Inject
     EarningsRepository serviceModel;
 

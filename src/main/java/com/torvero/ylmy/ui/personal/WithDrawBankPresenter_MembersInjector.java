@@ -1,9 +1,7 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.api.Order;
-import com.torvero.ylmy.api.Profile;
 import com.torvero.ylmy.user.earnings.EarningsRepository;
-import com.torvero.ylmy.api.withdraw.WithdrawRepository;
+import com.torvero.ylmy.api.Profile.WithdrawRepository;
 
 import dagger.MembersInjector;
 
@@ -17,21 +15,21 @@ import javax.inject.Provider;
 public final class WithDrawBankPresenter_MembersInjector implements MembersInjector<WithDrawBankPresenter> {
   private final Provider<WithdrawRepository> bankRepositoryProvider;
 
-  private final Provider<Profile.WithdrawRepository> withDrawModelProvider;
+  private final Provider<com.torvero.ylmy.api.Profile.WithdrawRepository> withDrawModelProvider;
 
   /**
    * The provider names do not follow their types. earningsModelProvider supplies
-   * Order.AccountService and serviceModelProvider supplies EarningsRepository, so match by type
+   * com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi and serviceModelProvider supplies EarningsRepository, so match by type
    * when you change the wiring.
    */
-  private final Provider<Order.AccountService> earningsModelProvider;
+  private final Provider<com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi> earningsModelProvider;
 
   private final Provider<EarningsRepository> serviceModelProvider;
 
   public WithDrawBankPresenter_MembersInjector(
       Provider<WithdrawRepository> bankRepositoryProvider,
-      Provider<Profile.WithdrawRepository> withDrawModelProvider,
-      Provider<Order.AccountService> earningsModelProvider,
+      Provider<com.torvero.ylmy.api.Profile.WithdrawRepository> withDrawModelProvider,
+      Provider<com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi> earningsModelProvider,
       Provider<EarningsRepository> serviceModelProvider) {
     this.bankRepositoryProvider = bankRepositoryProvider;
     this.withDrawModelProvider = withDrawModelProvider;
@@ -53,8 +51,8 @@ public final class WithDrawBankPresenter_MembersInjector implements MembersInjec
 
   public static MembersInjector<WithDrawBankPresenter> create(
       Provider<WithdrawRepository> bankRepositoryProvider,
-      Provider<Profile.WithdrawRepository> withDrawModelProvider,
-      Provider<Order.AccountService> earningsModelProvider,
+      Provider<com.torvero.ylmy.api.Profile.WithdrawRepository> withDrawModelProvider,
+      Provider<com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi> earningsModelProvider,
       Provider<EarningsRepository> serviceModelProvider) {
     return new WithDrawBankPresenter_MembersInjector(bankRepositoryProvider, withDrawModelProvider, earningsModelProvider, serviceModelProvider);
   }
@@ -69,7 +67,7 @@ public final class WithDrawBankPresenter_MembersInjector implements MembersInjec
   }
 
   public static void injectWithDrawModel(WithDrawBankPresenter instance,
-      Provider<Profile.WithdrawRepository> withDrawModelProvider) {
+      Provider<com.torvero.ylmy.api.Profile.WithdrawRepository> withDrawModelProvider) {
     instance.withDrawModel = withDrawModelProvider.get();
   }
 
@@ -79,7 +77,7 @@ public final class WithDrawBankPresenter_MembersInjector implements MembersInjec
   }
 
   public static void injectEarningsModel(WithDrawBankPresenter instance,
-      Provider<Order.AccountService> earningsModelProvider) {
+      Provider<com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardApi> earningsModelProvider) {
     instance.earningsModel = earningsModelProvider.get();
   }
 }

@@ -77,7 +77,7 @@ public class GuiderActivity extends Activity implements View.OnClickListener {
 	}
 
 	protected void initStatusBar() {
-		StatusBarCompat.init(this);
+		StatusBarCompat.setStatusBar(this);
 
 	}
 

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.main.fragment1.beautycontest;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.area.AreaApi;
+import com.torvero.ylmy.httpdata.hospital.InternalHospitalApi;
 import com.torvero.ylmy.api.vote.VoteApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -20,7 +20,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
     @Inject
     VoteApi service;
     @Inject
-    AreaApi rankService;
+    InternalHospitalApi rankService;
 
     @Inject
     public BeautyApplyPresenter() {

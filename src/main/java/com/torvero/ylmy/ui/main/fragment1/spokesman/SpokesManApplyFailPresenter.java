@@ -3,9 +3,9 @@ package com.torvero.ylmy.ui.main.fragment1.spokesman;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.area.AreaApi;
+import com.torvero.ylmy.httpdata.hospital.InternalHospitalApi;
 import com.torvero.ylmy.api.spokesman.SpokesmanApi;
-import com.torvero.ylmy.api.upload.UploadApi;
+import com.torvero.ylmy.order.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -27,10 +27,10 @@ public class SpokesManApplyFailPresenter extends BasePresenter<SpokesManApplyFai
     SpokesmanApi spokesmanApi;
 
     @Inject
-    AreaApi areaApi;
+    InternalHospitalApi areaApi;
 
     @Inject
-    UploadApi uploadApi;
+    OrderRepository uploadApi;
 
     @Override
     public void loadDetail(String id) {

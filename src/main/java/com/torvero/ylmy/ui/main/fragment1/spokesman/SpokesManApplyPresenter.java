@@ -3,9 +3,9 @@ package com.torvero.ylmy.ui.main.fragment1.spokesman;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.area.AreaApi;
-import com.torvero.ylmy.api.audit.AuditApi;
-import com.torvero.ylmy.api.upload.UploadApi;
+import com.torvero.ylmy.httpdata.hospital.InternalHospitalApi;
+import com.torvero.ylmy.api.spokesman.SpokesmanApi;
+import com.torvero.ylmy.order.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -21,11 +21,11 @@ import javax.inject.Inject;
 public class SpokesManApplyPresenter extends BasePresenter<SpokesManApplyContract.SpokesManApplyViewContract> implements SpokesManApplyContract.SpokesManApplyPresenterContract {
 
     @Inject
-    AreaApi infoApi;
+    InternalHospitalApi infoApi;
     @Inject
-    UploadApi uploadApi;
+    OrderRepository uploadApi;
     @Inject
-    AuditApi submitApi;
+    SpokesmanApi submitApi;
 
 
     @Inject

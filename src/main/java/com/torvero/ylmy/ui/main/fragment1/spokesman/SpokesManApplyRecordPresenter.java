@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment1.spokesman;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.audit.AuditApi;
+import com.torvero.ylmy.api.spokesman.SpokesmanApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class SpokesManApplyRecordPresenter extends BasePresenter<SpokesManApplyRecordContract.View2> implements SpokesManApplyRecordContract.Presenter {
 
     @Inject
-    AuditApi api;
+    SpokesmanApi api;
     @Inject
     public SpokesManApplyRecordPresenter(){
 

@@ -1,17 +1,17 @@
 package com.torvero.ylmy.ui.main.fragment1.spokesman;
 
-import com.torvero.ylmy.api.content.SpokesManContentApi;
+import com.torvero.ylmy.api.spokesman.SpokesmanApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import javax.inject.Inject;
 
 /**
  * Presenter for SpokesManApplySucceedContract, created by injection along with a
- * SpokesManContentApi.
+ * SpokesmanApi.
  */
 public class SpokesManApplySucceedPresenter extends BasePresenter<SpokesManApplySucceedContract.View2> implements SpokesManApplySucceedContract.Presenter {
     @Inject
-    SpokesManContentApi dataApi;
+    SpokesmanApi dataApi;
 
     @Inject
     public SpokesManApplySucceedPresenter() {

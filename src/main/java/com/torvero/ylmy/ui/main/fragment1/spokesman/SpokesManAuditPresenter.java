@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment1.spokesman;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.http.SpokesManService.AuditApi;
+import com.torvero.ylmy.api.spokesman.SpokesmanApi;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.SpokemanDetailModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class SpokesManAuditPresenter extends BasePresenter<SpokesManAuditContract.View2> implements SpokesManAuditContract.Presenter {
 
 
-    @Inject AuditApi auditApi;
+    @Inject SpokesmanApi auditApi;
     @Inject
     public SpokesManAuditPresenter() {
 
@@ -30,7 +30,7 @@ public class SpokesManAuditPresenter extends BasePresenter<SpokesManAuditContrac
         loadingDialog.show();
         // Status 1 shows the detail. Status 3 or 4 shows the message as a toast and calls
         // onReapplyRequired. Any other status only shows the toast.
-        Disposable d = auditApi.getSpokesmanDetail(type).subscribe(new Consumer<BaseModel<SpokemanDetailModel>>() {
+        Disposable d = auditApi.getApplyDetail(type).subscribe(new Consumer<BaseModel<SpokemanDetailModel>>() {
             @Override
             public void accept( BaseModel<SpokemanDetailModel> model ) throws Exception {
                 loadingDialog.dismiss();

@@ -2,8 +2,7 @@ package com.torvero.ylmy.ui.main.fragment1.spokesman;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.http.SpokesManService.AuditApi;
-import com.torvero.ylmy.http.SpokesManContentService.SpokesManContentApi;
+import com.torvero.ylmy.api.spokesman.SpokesmanApi;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.SpokemanPaltModel;
 import com.torvero.ylmy.model.StatusModel;
@@ -19,8 +18,8 @@ public class SpokesManIntoPresenter extends BasePresenter<SpokesManIntoContract.
     /**
      * contentApi supplies the page body. statusApi supplies the current application status.
      */
-    @Inject SpokesManContentApi contentApi;
-    @Inject AuditApi statusApi;
+    @Inject SpokesmanApi contentApi;
+    @Inject SpokesmanApi statusApi;
 
     @Inject
     public SpokesManIntoPresenter(){
