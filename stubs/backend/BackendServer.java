@@ -3,8 +3,9 @@
  * the code names), which can't be had here. A small working HTTP server on 127.0.0.1: it keeps its
  * own state in memory, starts from the seed data in stubs/backend/seed/, and answers each endpoint
  * that a job calls from that state in the envelope the app reads: {"status", "msg", "data"}.
- * Status 1 is success, 0 a refusal, 4 "not signed in" (a token the server does not hold).
- * Each area registers its endpoints in a class of its own (see AREAS).
+ * Status 1 is success, 0 a refusal, 4 "not signed in" (a token the server does not hold); an
+ * endpoint may answer others where the app reads them (2 a refused sign-in).
+ * Each area registers its endpoints in a class of its own (see AREAS); a path has one owner.
  */
 package backend;
 
@@ -40,7 +41,7 @@ public class BackendServer {
         Object handle(Call call) throws Refusal;
     }
 
-    /** A refused call: its status (0, or 4 when the token is unknown) and message. */
+    /** A refused call: its status (0, 4 when the token is unknown, or what the app reads) and message. */
     public static class Refusal extends Exception {
         final int status;
 
@@ -56,6 +57,9 @@ public class BackendServer {
 
     /** The areas whose endpoints the server answers; each has a static register(BackendServer). */
     private static final String[] AREAS = {
+            "backend.AccountEndpoints",
+            "backend.HomeEndpoints",
+            "backend.CartEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */
@@ -109,7 +113,9 @@ public class BackendServer {
 
     /** Registers an endpoint under its path relative to the base URL (e.g. "login/login"). */
     public void on(String path, Endpoint endpoint) {
-        endpoints.put(path, endpoint);
+        if (endpoints.put(path, endpoint) != null) {
+            throw new IllegalStateException(path + " is registered twice");
+        }
     }
 
     // ----- state -----
@@ -168,6 +174,12 @@ public class BackendServer {
         table(table).remove(record);
     }
 
+    /** One page (from 1) of the records, size to a page; an empty list past the end. */
+    public static <T> List<T> page(List<T> records, int page, int size) {
+        int from = Math.max(0, (page - 1) * size);
+        return from >= records.size() ? new ArrayList<>() : new ArrayList<>(records.subList(from, Math.min(records.size(), from + size)));
+    }
+
     // ----- HTTP -----
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -181,12 +193,17 @@ public class BackendServer {
                 return;
             }
             Object data = endpoint.handle(call);
-            reply.addProperty("status", 1);
-            reply.addProperty("msg", "ok");
+            reply.addProperty("status", call.status);
+            reply.addProperty("msg", call.msg);
             reply.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
         } catch (Refusal refusal) {
             reply.addProperty("status", refusal.status);
             reply.addProperty("msg", refusal.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
         }
         byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -201,6 +218,10 @@ public class BackendServer {
         public final BackendServer backend;
         public final String path;
         private final Map<String, String> params = new HashMap<>();
+        private final String tokenHeader;
+        /** The status and message of a successful reply; an endpoint may set others. */
+        public int status = 1;
+        public String msg = "ok";
 
         Call(BackendServer backend, HttpExchange exchange) throws IOException {
             this.backend = backend;
@@ -212,6 +233,7 @@ public class BackendServer {
                 }
             }
             this.path = p.startsWith("/") ? p.substring(1) : p;
+            tokenHeader = exchange.getRequestHeaders().getFirst("token");
             parse(exchange.getRequestURI().getRawQuery());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
@@ -262,14 +284,18 @@ public class BackendServer {
             }
         }
 
-        /** The user whose token the call carries; refuses with status 4 when none is held. */
+        /**
+         * The user whose token the call carries, as the "token" field or the "token" header that
+         * the app's OkHttp interceptor adds; refuses with status 4 when the server holds neither.
+         */
         public JsonObject user() throws Refusal {
-            String token = params.get("token");
-            JsonObject user = token == null || token.isEmpty() ? null : backend.find("users", "token", token);
-            if (user == null) {
-                throw new Refusal(4, "please sign in");
+            for (String token : new String[]{params.get("token"), tokenHeader}) {
+                JsonObject user = token == null || token.isEmpty() ? null : backend.find("users", "token", token);
+                if (user != null) {
+                    return user;
+                }
             }
-            return user;
+            throw new Refusal(4, "请先登录");
         }
     }
 }

@@ -10,6 +10,7 @@ public class PublicImage implements Addable, PhotoItem {
     public String cover;// 封面path
     public boolean add = false;
     public String desc;// 描述
+    public String id;// 已上传图片的id
 
     @Override
     public boolean isAdd() {

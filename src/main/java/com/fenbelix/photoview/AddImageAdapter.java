@@ -12,7 +12,7 @@ import com.fenbelix.Base.BaseHolder;
 import com.fenbelix.Base.BaseSimpleAdapter;
 import com.fenbelix.R;
 import com.fenbelix.config.CacheManager;
-import com.fenbelix.photo.IBanner;
+import com.fenbelix.photo.PhotoItem;
 import com.fenbelix.photo.PublicImage;
 import com.fenbelix.util.DimenUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -73,19 +73,19 @@ public class AddImageAdapter extends BaseSimpleAdapter<PublicImage> {
 
             @Override
             public void bindData(final PublicImage photoGoodsRequest, final int position) {
-                if (photoGoodsRequest.isAddButton) {
+                if (photoGoodsRequest.add) {
                     imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     ImageLoader.getInstance().displayImage("drawable://" + R.mipmap.carma, imageView, CacheManager.getImageOptions());
 
                 }
                 else {
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    if (!TextUtils.isEmpty(photoGoodsRequest.path)) {
-                        if (photoGoodsRequest.path.startsWith("http://")) {
-                            ImageLoader.getInstance().displayImage(photoGoodsRequest.path, imageView, CacheManager.getImageOptions());
+                    if (!TextUtils.isEmpty(photoGoodsRequest.cover)) {
+                        if (photoGoodsRequest.cover.startsWith("http://")) {
+                            ImageLoader.getInstance().displayImage(photoGoodsRequest.cover, imageView, CacheManager.getImageOptions());
                         }
                         else {
-                            String imageUri = Uri.fromFile(new File(photoGoodsRequest.path)).toString();
+                            String imageUri = Uri.fromFile(new File(photoGoodsRequest.cover)).toString();
                             ImageLoader.getInstance().displayImage(imageUri, imageView, CacheManager.getLocalImageOptions());
                         }
                     }
@@ -99,11 +99,11 @@ public class AddImageAdapter extends BaseSimpleAdapter<PublicImage> {
                 deleteView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (AddImageAdapter.this.listener != null) AddImageAdapter.this.listener.onItemClick(position, -1);
+                        if (AddImageAdapter.this.itemClickListener != null) AddImageAdapter.this.itemClickListener.onItemChildClick(position, -1);
                     }
                 });
 
-                if (photoGoodsRequest.isAddButton) {
+                if (photoGoodsRequest.add) {
                     deleteView.setVisibility(View.INVISIBLE);
                 }
                 else {
@@ -113,11 +113,11 @@ public class AddImageAdapter extends BaseSimpleAdapter<PublicImage> {
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (photoGoodsRequest.isAddButton) {
+                        if (photoGoodsRequest.add) {
 
                             // 限制数量时只允许再选剩余的张数
                             if (limitEnabled && selectedPosition != -1) {
-                                TakePhotoActivity.start((Activity) AddImageAdapter.this.context, itemWidth, false, limitEnabled, selectedPosition - AddImageAdapter.this.getDataList().size() + 1);
+                                TakePhotoActivity.start((Activity) AddImageAdapter.this.context, itemWidth, false, limitEnabled, selectedPosition - AddImageAdapter.this.getData().size() + 1);
                             }
                             else {
                                 TakePhotoActivity.start((Activity) AddImageAdapter.this.context, itemWidth, false);
@@ -125,13 +125,13 @@ public class AddImageAdapter extends BaseSimpleAdapter<PublicImage> {
 
                         }
                         else {
-                            List<IBanner> banners = new ArrayList<>();
-                            for (IBanner banner : AddImageAdapter.this.getDataList()) {
+                            List<PhotoItem> banners = new ArrayList<>();
+                            for (PhotoItem banner : AddImageAdapter.this.getData()) {
                                 if (!TextUtils.isEmpty(banner.getUrl())) {
                                     banners.add(banner);
                                 }
                             }
-                            if (banners.size() == AddImageAdapter.this.dataList.size()) {
+                            if (banners.size() == AddImageAdapter.this.data.size()) {
                                 PhotoViewActivity.start(AddImageAdapter.this.context, position, banners);
                             } else {
                                 PhotoViewActivity.start(AddImageAdapter.this.context, position-1, banners);

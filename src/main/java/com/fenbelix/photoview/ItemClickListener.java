@@ -15,8 +15,8 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         // Clicks are ignored while no listener is set. The second argument is always -1 here.
-        if (holder.adapter.onItemClickListener != null) {
-            holder.adapter.onItemClickListener.onItemClick(position, -1);
+        if (holder.adapter.itemClickListener != null) {
+            holder.adapter.itemClickListener.onItemChildClick(position, -1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.fenbelix.util;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -39,7 +41,7 @@ public class PinYin4j {
         for (int i = 0; i < cs.length; i++) {
             // 判断是否为汉字字符
             if (String.valueOf(cs[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                String[] result = PinyinHelper.a(cs[i]);
+                String[] result = PinyinHelper.toHanyuPinyinStringArray(cs[i]);
                 temp[i] = new String[result.length];
 
                 for (int j = 0; j < result.length; j++) {
@@ -71,7 +73,7 @@ public class PinYin4j {
             if (String.valueOf(cs[i]).matches("[\\u4E00-\\u9FA5]+")) {
 
                 // 获取单个汉字的所有拼音
-                String[] result = PinyinHelper.a(cs[i]);
+                String[] result = PinyinHelper.toHanyuPinyinStringArray(cs[i]);
 
                 // 初始化临时数组
                 temp[i] = new String[result.length];

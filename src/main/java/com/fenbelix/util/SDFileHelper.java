@@ -33,13 +33,13 @@ public class SDFileHelper {
         if (callback != null) {
             callback.onStart();
         }
-        Glide.c(context)
-                .j()
-                .a(url)
-                .a(new SimpleTarget<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new SimpleTarget<Bitmap>() {
 
                     @Override
-                    public void a(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
 
                         //bitmap 就是下载的图片，我们可以保存，也可以展示
                         // 这里是保存

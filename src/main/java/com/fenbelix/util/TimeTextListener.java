@@ -3,13 +3,13 @@ package com.fenbelix.util;
 import android.app.AlertDialog;
 import android.widget.Button;
 
-import com.fenbelix.dialog.DateTimeDialog;
+import com.fenbelix.dialog.DateTimePickerDialog;
 
 /**
  * Each time the dialog reports a value, the button shows the picked date-time formatted by the
  * given TimeUtil.
  */
-class TimeTextListener implements DateTimeDialog.OnDateTimeSetListener {
+class TimeTextListener implements DateTimePickerDialog.OnDateTimeSetListener {
 	
 	final TimeUtil timeUtil ;
 	final Button button ;

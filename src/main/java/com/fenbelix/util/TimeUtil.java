@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Button;
 
-import com.fenbelix.dialog.DateTimeDialog;
+import com.fenbelix.dialog.DateTimePickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -43,13 +43,13 @@ public class TimeUtil {
 
     public void showDateTimePicker(final Button button) {
         // setContext must be called first. The dialog opens at the current time.
-        DateTimeDialog dateTimeDialog = new DateTimeDialog(context, System.currentTimeMillis());
+        DateTimePickerDialog dateTimeDialog = new DateTimePickerDialog(context, System.currentTimeMillis());
         dateTimeDialog.setOnDateTimeSetListener(new TimeTextListener(TimeUtil.this, button));
         dateTimeDialog.show();
     }
 
     @SuppressLint("SimpleDateFormat")
-    private String formatDateTime(Long time) {
+    String formatDateTime(Long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         return format.format(time);
     }

@@ -74,7 +74,7 @@ public class BigImagePagerActivity extends AppCompatActivity {
             container.addView(itemPhotoView);
             // TextUtils.isEmpty is also true for null, so a null or empty entry is passed as ""
             // instead of null.
-            Glide.with(BigImagePagerActivity.this).b(TextUtils.isEmpty(imageUrls.get(position)) ? "" : (Object) imageUrls.get(position)).a(new RequestOptions().a(new ColorDrawable(-1))).a(itemPhotoView);
+            Glide.with(BigImagePagerActivity.this).load(TextUtils.isEmpty(imageUrls.get(position)) ? "" : (Object) imageUrls.get(position)).apply(new RequestOptions().placeholder(new ColorDrawable(-1))).into(itemPhotoView);
             itemPhotoView.setOnClickListener(new CloseClickListener(this));
             return itemPhotoView;
         }

@@ -5,13 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.CheckResult;
 
-import com.bumptech.glide.e;
-import com.bumptech.glide.load.b;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.g;
-import com.bumptech.glide.load.i;
-import com.bumptech.glide.load.l;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -36,12 +37,12 @@ private static GlideOptions cachedF;
  */
 @CheckResult
 public static GlideOptions withIntF(int value) {
-    return (new GlideOptions()).f(value);
+    return (new GlideOptions()).error(value);
 }
 
 @CheckResult
 public static GlideOptions withIntH(int value) {
-    return (new GlideOptions()).h(value);
+    return (new GlideOptions()).placeholder(value);
 }
 
 @CheckResult
@@ -50,7 +51,7 @@ public static GlideOptions getCachedOptionsK() {
         // Built only when the field is still null. There is no locking, so two threads making the
         // first call together may each build an instance, and the later assignment is the one
         // kept.
-        cachedK = (new GlideOptions()).k().a();
+        cachedK = (new GlideOptions()).fitCenter().autoClone();
     }
 
     return cachedK;
@@ -58,13 +59,13 @@ public static GlideOptions getCachedOptionsK() {
 
 @CheckResult
 public static GlideOptions withIntJ(int value) {
-    return (new GlideOptions()).j(value);
+    return (new GlideOptions()).override(value);
 }
 
 @CheckResult
 public static GlideOptions getCachedOptionsB() {
     if (cachedB == null) {
-        cachedB = (new GlideOptions()).b().a();
+        cachedB = (new GlideOptions()).centerCrop().autoClone();
     }
 
     return cachedB;
@@ -72,13 +73,13 @@ public static GlideOptions getCachedOptionsB() {
 
 @CheckResult
 public static GlideOptions withBoolean(boolean value) {
-    return (new GlideOptions()).b(value);
+    return (new GlideOptions()).skipMemoryCache(value);
 }
 
 @CheckResult
 public static GlideOptions getCachedOptionsI() {
     if (cachedI == null) {
-        cachedI = (new GlideOptions()).i().a();
+        cachedI = (new GlideOptions()).centerInside().autoClone();
     }
 
     return cachedI;
@@ -87,7 +88,7 @@ public static GlideOptions getCachedOptionsI() {
 @CheckResult
 public static GlideOptions getCachedOptionsF() {
     if (cachedF == null) {
-        cachedF = (new GlideOptions()).f().a();
+        cachedF = (new GlideOptions()).circleCrop().autoClone();
     }
 
     return cachedF;
@@ -96,7 +97,7 @@ public static GlideOptions getCachedOptionsF() {
 @CheckResult
 public static GlideOptions getCachedOptionsJ() {
     if (cachedJ == null) {
-        cachedJ = (new GlideOptions()).j().a();
+        cachedJ = (new GlideOptions()).dontTransform().autoClone();
     }
 
     return cachedJ;
@@ -104,13 +105,13 @@ public static GlideOptions getCachedOptionsJ() {
 
 @CheckResult
 public static GlideOptions withIntC(int value) {
-    return (new GlideOptions()).c(value);
+    return (new GlideOptions()).timeout(value);
 }
 
 @CheckResult
 public static GlideOptions getCachedOptionsD() {
     if (cachedD == null) {
-        cachedD = (new GlideOptions()).d().a();
+        cachedD = (new GlideOptions()).dontAnimate().autoClone();
     }
 
     return cachedD;
@@ -118,67 +119,67 @@ public static GlideOptions getCachedOptionsD() {
 
 @CheckResult
 public static GlideOptions withCompressFormat(Bitmap.CompressFormat format) {
-    return (new GlideOptions()).a(format);
+    return (new GlideOptions()).encodeFormat(format);
 }
 
 @CheckResult
 public static GlideOptions withIntValue(int value) {
-    return (new GlideOptions()).a(value);
+    return (new GlideOptions()).encodeQuality(value);
 }
 
 @CheckResult
 public static GlideOptions withDrawableD(Drawable drawable) {
-    return (new GlideOptions()).d(drawable);
+    return (new GlideOptions()).placeholder(drawable);
 }
 
 @CheckResult
 public static GlideOptions withCacheStrategy(DiskCacheStrategy strategy) {
-    return (new GlideOptions()).a(strategy);
+    return (new GlideOptions()).diskCacheStrategy(strategy);
 }
 
 @CheckResult
-public static GlideOptions withTransitionOptions(e value) {
-    return (new GlideOptions()).a(value);
+public static GlideOptions withTransitionOptions(Priority value) {
+    return (new GlideOptions()).priority(value);
 }
 
 @CheckResult
 public static GlideOptions withDrawable(Drawable drawable) {
-    return (new GlideOptions()).a(drawable);
+    return (new GlideOptions()).error(drawable);
 }
 
 @CheckResult
-public static GlideOptions withKey(g key) {
-    return (new GlideOptions()).a(key);
+public static GlideOptions withKey(Key key) {
+    return (new GlideOptions()).signature(key);
 }
 
 @CheckResult
 public static GlideOptions withResourceClass(Class<?> resourceClass) {
-    return (new GlideOptions()).a(resourceClass);
+    return (new GlideOptions()).decode(resourceClass);
 }
 
 @CheckResult
 public static GlideOptions withLongValue(long value) {
-    return (new GlideOptions()).a(value);
+    return (new GlideOptions()).frame(value);
 }
 
 @CheckResult
-public static GlideOptions withEncoder(b value) {
-    return (new GlideOptions()).a(value);
+public static GlideOptions withEncoder(DecodeFormat value) {
+    return (new GlideOptions()).format(value);
 }
 
 @CheckResult
 public static GlideOptions withDownsampleStrategy(DownsampleStrategy strategy) {
-    return (new GlideOptions()).a(strategy);
+    return (new GlideOptions()).downsample(strategy);
 }
 
 @CheckResult
 public static GlideOptions withFloat(float value) {
-    return (new GlideOptions()).a(value);
+    return (new GlideOptions()).sizeMultiplier(value);
 }
 
 @CheckResult
-public static GlideOptions withBitmapTransformation(l<Bitmap> transformation) {
-    return (new GlideOptions()).c(transformation);
+public static GlideOptions withBitmapTransformation(Transformation<Bitmap> transformation) {
+    return (new GlideOptions()).transform(transformation);
 }
 
 /**
@@ -186,190 +187,190 @@ public static GlideOptions withBitmapTransformation(l<Bitmap> transformation) {
  */
 @CheckResult
 public static GlideOptions withOverrideSize(int width,int height) {
-    return (new GlideOptions()).a(width,height);
+    return (new GlideOptions()).override(width,height);
 }
 
 /**
  * The type parameter ties the value's type to the option's type at compile time.
  */
 @CheckResult
-public static <T> GlideOptions withOptionValue(i<T> option,T value) {
-	return (new GlideOptions()).b(option,value);
+public static <T> GlideOptions withOptionValue(Option<T> option,T value) {
+	return (new GlideOptions()).set(option,value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions j() {
-    return (GlideOptions)super.j();
+public final GlideOptions dontTransform() {
+    return (GlideOptions)super.dontTransform();
 }
 
 @Override
 @CheckResult
-public final GlideOptions j(int value) {
-    return (GlideOptions)super.j(value);
+public final GlideOptions override(int value) {
+    return (GlideOptions)super.override(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions h(int value) {
-    return (GlideOptions)super.h(value);
+public final GlideOptions placeholder(int value) {
+    return (GlideOptions)super.placeholder(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions f() {
-    return (GlideOptions)super.f();
+public final GlideOptions circleCrop() {
+    return (GlideOptions)super.circleCrop();
 }
 
 @Override
 @CheckResult
-public final GlideOptions b(boolean value) {
-    return (GlideOptions)super.b(value);
+public final GlideOptions skipMemoryCache(boolean value) {
+    return (GlideOptions)super.skipMemoryCache(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions h() {
-    return (GlideOptions)super.h();
+public final GlideOptions disallowHardwareConfig() {
+    return (GlideOptions)super.disallowHardwareConfig();
 }
 
 @Override
 @CheckResult
-public final GlideOptions i() {
-    return (GlideOptions)super.i();
+public final GlideOptions centerInside() {
+    return (GlideOptions)super.centerInside();
 }
 
 @Override
 @CheckResult
-public final GlideOptions k() {
-    return (GlideOptions)super.k();
+public final GlideOptions fitCenter() {
+    return (GlideOptions)super.fitCenter();
 }
 
 @Override
 @CheckResult
-public final GlideOptions d() {
-    return (GlideOptions)super.d();
+public final GlideOptions dontAnimate() {
+    return (GlideOptions)super.dontAnimate();
 }
 
 @Override
 @CheckResult
-public final GlideOptions d(Drawable drawable) {
-    return (GlideOptions)super.d(drawable);
+public final GlideOptions placeholder(Drawable drawable) {
+    return (GlideOptions)super.placeholder(drawable);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(e value) {
-    return (GlideOptions)super.a(value);
+public final GlideOptions priority(Priority value) {
+    return (GlideOptions)super.priority(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions d(boolean value) {
-    return (GlideOptions)super.d(value);
+public final GlideOptions onlyRetrieveFromCache(boolean value) {
+    return (GlideOptions)super.onlyRetrieveFromCache(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(Drawable drawable) {
-    return (GlideOptions)super.a(drawable);
+public final GlideOptions error(Drawable drawable) {
+    return (GlideOptions)super.error(drawable);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(int width,int height) {
-    return (GlideOptions)super.a(width,height);
+public final GlideOptions override(int width,int height) {
+    return (GlideOptions)super.override(width,height);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(Class<?> resourceClass) {
-    return (GlideOptions)super.a(resourceClass);
+public final GlideOptions decode(Class<?> resourceClass) {
+    return (GlideOptions)super.decode(resourceClass);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(DiskCacheStrategy strategy) {
-    return (GlideOptions)super.a(strategy);
+public final GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    return (GlideOptions)super.diskCacheStrategy(strategy);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(Bitmap.CompressFormat format) {
-    return (GlideOptions)super.a(format);
+public final GlideOptions encodeFormat(Bitmap.CompressFormat format) {
+    return (GlideOptions)super.encodeFormat(format);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(int value) {
-    return (GlideOptions)super.a(value);
+public final GlideOptions encodeQuality(int value) {
+    return (GlideOptions)super.encodeQuality(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(DownsampleStrategy strategy) {
-    return (GlideOptions)super.a(strategy);
+public final GlideOptions downsample(DownsampleStrategy strategy) {
+    return (GlideOptions)super.downsample(strategy);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(long value) {
-    return (GlideOptions)super.a(value);
+public final GlideOptions frame(long value) {
+    return (GlideOptions)super.frame(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions b(l<Bitmap> transformation) {
-    return (GlideOptions)super.b(transformation);
+public final GlideOptions optionalTransform(Transformation<Bitmap> transformation) {
+    return (GlideOptions)super.optionalTransform(transformation);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(b value) {
-    return (GlideOptions)super.a(value);
+public final GlideOptions format(DecodeFormat value) {
+    return (GlideOptions)super.format(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(g key) {
-    return (GlideOptions)super.a(key);
+public final GlideOptions signature(Key key) {
+    return (GlideOptions)super.signature(key);
 }
 
 @Override
 @SafeVarargs
 @CheckResult
-public final GlideOptions a(l<Bitmap> ... transformations) {
-    return (GlideOptions)super.a(transformations);
+public final GlideOptions transform(Transformation<Bitmap> ... transformations) {
+    return (GlideOptions)super.transform(transformations);
 }
 
 @Override
 @CheckResult
-public final <T> GlideOptions b(i<T> option,T value) {
-    return (GlideOptions)super.b(option,value);
+public final <T> GlideOptions set(Option<T> option,T value) {
+    return (GlideOptions)super.set(option,value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions b() {
-    return (GlideOptions)super.b();
+public final GlideOptions centerCrop() {
+    return (GlideOptions)super.centerCrop();
 }
 
 @Override
 @CheckResult
-public final GlideOptions c(Drawable drawable) {
-    return (GlideOptions)super.c(drawable);
+public final GlideOptions fallback(Drawable drawable) {
+    return (GlideOptions)super.fallback(drawable);
 }
 
 @Override
 @CheckResult
-public final GlideOptions c(l<Bitmap> transformation) {
-    return (GlideOptions)super.c(transformation);
+public final GlideOptions transform(Transformation<Bitmap> transformation) {
+    return (GlideOptions)super.transform(transformation);
 }
 
 @Override
 @CheckResult
-public final GlideOptions c(int value) {
-    return (GlideOptions)super.c(value);
+public final GlideOptions timeout(int value) {
+    return (GlideOptions)super.timeout(value);
 }
 
 @Override
@@ -380,85 +381,91 @@ public final GlideOptions clone() {
 
 @Override
 @CheckResult
-public final GlideOptions a(RequestOptions options) {
-    return (GlideOptions)super.a(options);
+public final GlideOptions apply(BaseRequestOptions<?> options) {
+    return (GlideOptions)super.apply(options);
 }
 
 @Override
 @CheckResult
-public final <T> GlideOptions b(Class<T> type,l<T> transformation) {
-    return (GlideOptions)super.b(type,transformation);
+public final <T> GlideOptions optionalTransform(Class<T> type,Transformation<T> transformation) {
+    return (GlideOptions)super.optionalTransform(type,transformation);
 }
 
 @Override
 @CheckResult
-public final GlideOptions f(int value) {
-    return (GlideOptions)super.f(value);
+public final GlideOptions error(int value) {
+    return (GlideOptions)super.error(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions e(int value) {
-    return (GlideOptions)super.e(value);
+public final GlideOptions fallback(int value) {
+    return (GlideOptions)super.fallback(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(float value) {
-    return (GlideOptions)super.a(value);
+public final GlideOptions sizeMultiplier(float value) {
+    return (GlideOptions)super.sizeMultiplier(value);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(Resources.Theme theme) {
-    return (GlideOptions)super.a(theme);
+public final GlideOptions theme(Resources.Theme theme) {
+    return (GlideOptions)super.theme(theme);
 }
 
 @Override
 @CheckResult
-public final <T> GlideOptions a(Class<T> type,l<T> transformation) {
-    return (GlideOptions)super.a(type,transformation);
+public final <T> GlideOptions transform(Class<T> type,Transformation<T> transformation) {
+    return (GlideOptions)super.transform(type,transformation);
 }
 
 @Override
 @CheckResult
-public final GlideOptions a(boolean value) {
-    return (GlideOptions)super.a(value);
+public final GlideOptions useUnlimitedSourceGeneratorsPool(boolean value) {
+    return (GlideOptions)super.useUnlimitedSourceGeneratorsPool(value);
 }
 
 @Override
-public final GlideOptions a() {
-    return (GlideOptions)super.a();
+@CheckResult
+public final GlideOptions useAnimationPool(boolean value) {
+    return (GlideOptions)super.useAnimationPool(value);
 }
 
 @Override
-public final GlideOptions N() {
+public final GlideOptions autoClone() {
+    return (GlideOptions)super.autoClone();
+}
+
+@Override
+public final GlideOptions lock() {
     // Called only for its effect. The method then returns this rather than the superclass result.
-    super.N();
+    super.lock();
     return this;
 }
 
 @Override
 @CheckResult
-public final GlideOptions Q() {
-    return (GlideOptions)super.Q();
+public final GlideOptions optionalCenterCrop() {
+    return (GlideOptions)super.optionalCenterCrop();
 }
 
 @Override
 @CheckResult
-public final GlideOptions R() {
-    return (GlideOptions)super.R();
+public final GlideOptions optionalFitCenter() {
+    return (GlideOptions)super.optionalFitCenter();
 }
 
 @Override
 @CheckResult
-public final GlideOptions S() {
-    return (GlideOptions)super.S();
+public final GlideOptions optionalCenterInside() {
+    return (GlideOptions)super.optionalCenterInside();
 }
 
 @Override
 @CheckResult
-public final GlideOptions T() {
-    return (GlideOptions)super.T();
+public final GlideOptions optionalCircleCrop() {
+    return (GlideOptions)super.optionalCircleCrop();
 }
 }

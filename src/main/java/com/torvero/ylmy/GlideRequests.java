@@ -1,11 +1,14 @@
 package com.torvero.ylmy;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.k;
-import com.bumptech.glide.manager.e;
-import com.bumptech.glide.manager.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
@@ -14,65 +17,64 @@ import java.io.File;
  * Typed request manager: each override narrows the superclass result to GlideRequest so callers
  * keep the generated request type.
  */
-public class GlideRequests extends k {
-    public GlideRequests(com.bumptech.glide.a_2 glide, e connectivityMonitor,
-                            h requestManagerTreeNode) {
-        super(glide, connectivityMonitor, requestManagerTreeNode);
+public class GlideRequests extends RequestManager {
+    public GlideRequests(Glide glide, Lifecycle lifecycle,
+                            RequestManagerTreeNode requestManagerTreeNode, Context context) {
+        super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override
-    public GlideRequest<File> c() {
+    public GlideRequest<File> downloadOnly() {
         // The cast holds only if the superclass returns a GlideRequest here; otherwise it throws
         // ClassCastException at runtime.
-        return (GlideRequest<File>) super.c();
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @Override
-    public GlideRequest<com.bumptech.glide.load.resource.gif.b> d() {
-        return (GlideRequest<com.bumptech.glide.load.resource.gif.b>)
-                super.d();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @Override
-    public GlideRequest<File> e() {
-        return (GlideRequest<File>) super.e();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @Override
-    public GlideRequest<Drawable> b() {
-        return (GlideRequest<Drawable>) super.b();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    protected void c(@android.support.annotation.NonNull RequestOptions defaultRequestOptions) {
+    protected void setRequestOptions(@android.support.annotation.NonNull RequestOptions defaultRequestOptions) {
         // Options that are already GlideOptions pass through unchanged; any other RequestOptions
         // is wrapped in a new GlideOptions first.
         if (defaultRequestOptions instanceof GlideOptions) {
-            super.c(defaultRequestOptions);
+            super.setRequestOptions(defaultRequestOptions);
         } else {
-            super.c(new GlideOptions().a(defaultRequestOptions));
+            super.setRequestOptions(new GlideOptions().apply(defaultRequestOptions));
         }
     }
 
     @Override
-    public <ResourceType> GlideRequest<ResourceType> a(Class<ResourceType> resourceClass) {
+    public <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> resourceClass) {
         // Every typed request is built here as a GlideRequest bound to this manager and the
         // requested resource class.
-        return new GlideRequest<>(d, this, resourceClass);
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideRequest<Drawable> b(Object model) {
-        return (GlideRequest<Drawable>) super.b(model);
+    public GlideRequest<Drawable> load(Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @Override
-    public GlideRequest<Bitmap> a() {
-        return (GlideRequest<Bitmap>) super.a();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideRequest<File> a(Object model) {
-        return (GlideRequest<File>) super.a(model);
+    public GlideRequest<File> download(Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 }

@@ -30,7 +30,7 @@ class AfterSaleClickListener implements View.OnClickListener {
         if (order.getType() == 15 && "售后申请".equals(adapter.actionText1.getText().toString())) {
             ToastUtil.showToast(adapter.adapter.context, "砍刀商品不能申请售后！");
         } else if (adapter.adapter.itemClickListener != null) {
-            adapter.adapter.itemClickListener.onItemClick(position, 1);
+            adapter.adapter.itemClickListener.onItemChildClick(position, 1);
         }
     }
 }

@@ -57,10 +57,10 @@ class AfterSaleViewHolder extends BaseHolder<MyAfterSaleModel> {
         clubNameText.setText(model.getClub_name());
         timeText.setText(model.getCreate_time());
 
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c_3);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(adapter.context)
                 .load(model.getCommon().getImg_oss())
-                .transition(DrawableTransitionOptions.d())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(options)
                 .into(image);
         // An empty name leaves the previous text in place. For types 6 it is overwritten by the

@@ -70,7 +70,7 @@ public class BargainOrderAdapter extends BaseSimpleAdapter<OrderBargainBean> {
                 // The view with the order-number id displays the club name here.
                 orderNumber.setText(s.getClub_name());
                 RequestOptions mRequestOptions = new RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.c);
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 // Uses the application context, which ties the request to the application rather
                 // than to the hosting screen. Image paths are relative and get the server host
                 // prepended, so a null path becomes the literal text "null" in the URL.

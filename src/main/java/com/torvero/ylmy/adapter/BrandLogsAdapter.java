@@ -40,10 +40,10 @@ public class BrandLogsAdapter extends BaseSimpleAdapter<DirectMinBarnModel> {
             @Override
             public void bindData(DirectMinBarnModel s, int position) {
                 RequestOptions options = new RequestOptions()
-                        .h(R.mipmap.banner_default)
-                        .b(transform)
-                        .j(100)
-                        .diskCacheStrategy(DiskCacheStrategy.c);
+                        .placeholder(R.mipmap.banner_default)
+                        .transform(transform)
+                        .override(100)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 // The stored image path is relative, so the server host is prepended before
                 // loading.
                 Glide.with(mContext)

@@ -50,20 +50,20 @@ public class ClassificationGridAdapter extends BaseSimpleAdapter<ClassificationM
                     GlideApp.with(mContext)
                             .load("https://qgyilingmuyan.com" + s.getImg_url())
                             .format(DecodeFormat.PREFER_ARGB_8888)
-                            .c(R.mipmap.banner_default)
-                            .c(0.4f)
-                            .diskCacheStrategy(DiskCacheStrategy.a)
-                            .c(0.1f)
+                            .placeholder(R.mipmap.banner_default)
+                            .thumbnail(0.4f)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .thumbnail(0.1f)
                             .into(image);
                 } else {
                     // No remote image: fall back to the local resource id
                     GlideApp.with(mContext)
                             .load(Integer.valueOf(s.getImg_id()))
                             .format(DecodeFormat.PREFER_ARGB_8888)
-                            .c(0.4f)
-                            .diskCacheStrategy(DiskCacheStrategy.a)
-                            .c(R.mipmap.banner_default)
-                            .c(0.1f)
+                            .thumbnail(0.4f)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .placeholder(R.mipmap.banner_default)
+                            .thumbnail(0.1f)
                             .into(image);
                 }
             }

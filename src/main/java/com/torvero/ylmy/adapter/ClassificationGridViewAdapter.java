@@ -45,8 +45,8 @@ public class ClassificationGridViewAdapter extends BaseSimpleAdapter<BeautifulNa
             @Override
             public void bindData(BeautifulNavigationModel s, int position) {
                 RequestOptions mRequestOptions = new RequestOptions()
-                        .h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c);
+                        .placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 Glide.with(mContext)
                         .load("https://qgyilingmuyan.com"+s.getImg_url())
                         .transition(DrawableTransitionOptions.withCrossFade())

@@ -38,8 +38,8 @@ public class ClubCtImgAdapter extends BaseSimpleAdapter<String> {
             public void bindData(String url, int position) {
                 Glide.with(mContext).load(url)
                         .apply(new RequestOptions()
-                                .h(R.mipmap.banner_default)
-                                .diskCacheStrategy(DiskCacheStrategy.c))
+                                .placeholder(R.mipmap.banner_default)
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(image);
                 // Logs every bound URL at error level under this adapter's tag.
                 Log.e(logTag,"ITEM:"+url);

@@ -38,8 +38,8 @@ public class ClubImgAdapter extends BaseSimpleAdapter<ProShopModel.ImgBean> {
                 // literal text "null" in the URL.
                 Glide.with(mContext).load("https://qgyilingmuyan.com" + s.getImg())
                         .apply(new RequestOptions()
-                                .h(R.mipmap.banner_default)
-                                .diskCacheStrategy(DiskCacheStrategy.c))
+                                .placeholder(R.mipmap.banner_default)
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(image);
             }
         };

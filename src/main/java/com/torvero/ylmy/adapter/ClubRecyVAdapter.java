@@ -73,8 +73,8 @@ public class ClubRecyVAdapter extends BaseRecyclerAdapter<ClubDetailsModel.Goods
 
             Glide.with(context).load(item.getImg_oss()).apply( new RequestOptions()
 
-                    .c(R.mipmap.banner_default)
-                    .diskCacheStrategy(DiskCacheStrategy.c_3))
+                    .placeholder(R.mipmap.banner_default)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA))
                     .into(imageView);
             // getOld_price() must be non-null. When both prices are equal, the struck-through
             // price is hidden.

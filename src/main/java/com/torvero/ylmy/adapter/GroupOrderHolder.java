@@ -64,7 +64,7 @@ class GroupOrderHolder extends BaseHolder<OrderModel>{
         orderIdText.setText("订单编号："+data.getOrder_no());
 
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide
                 .with(adapter.context)
                 .load(data.getCommon().getImg_oss())

@@ -79,7 +79,7 @@ public class HomeGrid3Adapter extends BaseSimpleAdapter<IndexIMode.RxlistBean> {
 
             @Override
             public void bindData(final IndexIMode.RxlistBean data, int position) {
-                RequestOptions options = new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c);
+                RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA);
                 Glide.with(HomeGrid3Adapter.this.mContext).load("https://shop.example" + data.getImg_url()).apply(options).into(imageView);
                 contentView.setText(data.getName());
                 // getOld_price() must not be null, or this throws NullPointerException.

@@ -54,7 +54,7 @@ class HospBespHolder extends BaseHolder<HospBespModel> {
         nameTv.setText(model.getHname());
         orderNoTv.setText("订单编号：" + model.getOrder_no());
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
        Glide.with(adapter.context)
                 .load(model.getImg_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())

@@ -41,7 +41,7 @@ class HospitalHolder extends BaseHolder<HospitaModel> {
         contentText.setText(data.getAbout());
 
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
 
         // The load is tied to the adapter's context lifecycle. into(imageView) replaces any
         // earlier request on a recycled view.

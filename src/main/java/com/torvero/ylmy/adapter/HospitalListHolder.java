@@ -36,7 +36,7 @@ class HospitalListHolder extends  BaseHolder<HospitalListModel> {
     @Override
     public void bindData(HospitalListModel data, int position) {
         Glide.with(adapter.mContext).load(data.getImg_oss())
-                .apply(new RequestOptions().c(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3))
+                .apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(titleImageView);
 
 

@@ -48,7 +48,7 @@ class IndexGoodsHolder extends BaseHolder<IndexIMode.RxlistBean> {
     @Override
     public void bindData(IndexIMode.RxlistBean rxlistBean, int i) {
         RequestOptions options = new RequestOptions()
-                .c(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3);
+                .placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(adapter.context).load(rxlistBean.getImg_oss())
                 .apply(options).into(this.image);
         this.name.setText(rxlistBean.getName());

@@ -78,8 +78,8 @@ public class IntegralMallsAdapter extends BaseRecyclerAdapter<IntegralMallModel>
 
     private void bindData(final IntegralMallModel data, final int position) {
         RequestOptions options = new RequestOptions()
-                .h(R.mipmap.banner_default)
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .placeholder(R.mipmap.banner_default)
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide
                 .with(context)
                 .load(data.getImg_oss())

@@ -13,7 +13,7 @@ import com.fenbelix.Base.BaseRecyclerAdapter;
 import com.torvero.ylmy.GlideApp;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.BargainForFreeBean;
-import com.torvero.ylmy.utils.NumBerUtils;
+import com.torvero.ylmy.utils.NumberUtils;
 
 import java.util.List;
 
@@ -72,11 +72,11 @@ public class KanJiaGoodsBannerAdapter implements CBViewHolderCreator,Holder<Barg
         });
         nameView.setText(bargainForFreeBean.getName());
         bargainPriceView.setText(""+bargainForFreeBean.getAll_bargin());
-        // The given-away count is boxed into a Long before NumBerUtils.formatCount formats it.
-        freeCountView.setText("已经送出"+ NumBerUtils.formatCount(new Long(bargainForFreeBean.getBargin()))+"件");
+        // The given-away count is boxed into a Long before NumberUtils.formatCount formats it.
+        freeCountView.setText("已经送出"+ NumberUtils.formatCount(new Long(bargainForFreeBean.getBargin()))+"件");
         // img_url is appended straight after the fixed host, so it must already carry its leading
         // path.
-        GlideApp.with(context).load("https://images.example"+bargainForFreeBean.getImg_url()).c(R.mipmap.banner_default).c(0.4f).diskCacheStrategy(DiskCacheStrategy.a).into(imageView);
+        GlideApp.with(context).load("https://images.example"+bargainForFreeBean.getImg_url()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     public Holder getHolder(){

@@ -44,8 +44,8 @@ public class MemberAppointmentAdapter extends BaseRecyclerAdapter<MemberAppointm
         // Loads the card image with the adapter's context. banner_default is passed to the request
         // options.
         Glide.with(mContext).load(item.img_oss).transition(DrawableTransitionOptions.withCrossFade())
-                .apply(new RequestOptions().b().h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3))
+                .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(mIvMemberAppointmentItemIcon);
 
         //会员卡名称

@@ -66,7 +66,7 @@ public class MyAfterSaleAdapter extends BaseSimpleAdapter<MyAfterSaleModel> {
                 timeText.setText(model.getCreate_time());
 
                 RequestOptions options = new RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.c);
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 Glide.with(mContext).load("https://images.example" + model.getCommon().getImg_url())
                         .transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(imageView);
                 if(!StringUtil.isEmpty(model.getCommon().getName())){

@@ -84,7 +84,7 @@ public class MyGroupOrderAdapter extends BaseSimpleAdapter<OrderModel> {
 
                 orderIdsText.setText("订单编号：" + model.getOrder_no());
                 RequestOptions options = new RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.c);
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 // getCommon() is used without a null check here, so every OrderModel must carry a
                 // common entity.
                 Glide.with(mContext).load("https://images.example" + model.getCommon().getImg_url())

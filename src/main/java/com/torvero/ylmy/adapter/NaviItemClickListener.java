@@ -23,7 +23,7 @@ class NaviItemClickListener implements View.OnClickListener {
         // the callback, so the callback sees the new position, and the list is redrawn last.
         if (holder.adapter.selectedPosition != position) {
             holder.adapter.selectedPosition = position;
-            holder.adapter.itemClickListener.onItemClick(position, R.id.linearLayout);
+            holder.adapter.itemClickListener.onItemChildClick(position, R.id.linearLayout);
             holder.adapter.notifyDataSetChanged();
         }
     }

@@ -55,7 +55,7 @@ class OrderBargainHolder extends BaseHolder<OrderBargainBean> {
         orderNumberView.setText(bean.getClub_name());
 
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
         GlideImgManager.loadImage(MyApplication.getInstance(), bean.getImg_oss(), imageView);
         nameView.setText(bean.getName());
         keyValue1View.setText(bean.getKey_value1());

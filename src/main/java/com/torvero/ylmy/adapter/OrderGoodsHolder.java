@@ -44,11 +44,11 @@ class OrderGoodsHolder extends BaseHolder<OrderDetailsModel.GoodsEntity> {
         clubNameTv.setText(model.getClub_name());
 
         RequestOptions options = new RequestOptions()
-                .b()
-                .h(R.mipmap.banner_default)
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .centerCrop()
+                .placeholder(R.mipmap.banner_default)
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(adapter.context)
-                .a()
+                .asBitmap()
                 .load(model.getImg_oss())
                 .apply(options)
                 .into(imageView);

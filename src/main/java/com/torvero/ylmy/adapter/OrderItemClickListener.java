@@ -18,7 +18,7 @@ class OrderItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (holder.adapter.itemClickListener != null) {
-            holder.adapter.itemClickListener.onItemClick(position, 1);
+            holder.adapter.itemClickListener.onItemChildClick(position, 1);
         }
     }
 }

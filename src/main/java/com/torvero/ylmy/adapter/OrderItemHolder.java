@@ -469,7 +469,7 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
         timeText.setText(model.getCreate_time());
 
 
-        new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c);
+        new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
 
         // Orders without goods info stop here. Image, specs, price, name and quantity then keep
         // what an earlier bind left in them.

@@ -37,7 +37,7 @@ class PeopleGridHolder extends BaseHolder<PeopleModle> {
     public void bindData(PeopleModle model, int position) {
         // Each bind builds new request options. Glide is tied to the adapter's context, not the
         // view.
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c_3);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(adapter.context)
                 .load(model.getHead_img_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())

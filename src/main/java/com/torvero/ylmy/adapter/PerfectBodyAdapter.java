@@ -46,7 +46,7 @@ public class PerfectBodyAdapter extends BaseSimpleAdapter<ProjectModel> {
                 tv_name.setText(model.getName());
                 tv_content.setText(model.getAbout());
                 // A new options object is built on every bind.
-                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c);
+                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
                 // Images fade in with a cross-fade. The URL is the host prefix followed directly
                 // by the model's path.
                 Glide.with(mContext).load("https://images.example" + model.getImg_url()).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(image);

@@ -18,7 +18,7 @@ class PerfectBodyCallClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no listener set, the tap does nothing.
         if (holder.adapter.itemClickListener != null) {
-            holder.adapter.itemClickListener.onItemClick(position, holder.adapter.position);
+            holder.adapter.itemClickListener.onItemChildClick(position, holder.adapter.position);
         }
     }
 }

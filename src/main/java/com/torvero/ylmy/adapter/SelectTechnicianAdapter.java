@@ -62,10 +62,10 @@ public class SelectTechnicianAdapter extends BaseAdapter {
         ViewHolder holder = ViewHolder.from(convertView);
         GlideApp.with(MyApplication.getContext())
                 .load("https://clinic-shop.example" + info.head_img)
-                .c(R.mipmap.banner_default)
-                .c(0.4f)
-                .a(new RoundedCorners(360))
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f)
+                .transform(new RoundedCorners(360))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.avatar);
         holder.nameText.setText(info.true_name);
         holder.starText.setText(info.doc_star);

@@ -260,7 +260,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
         DecimalFormat df = new DecimalFormat("##0.00");
 
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.c_3);
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
 
         com.bumptech.glide.Glide.with(context).load(groups.get(groupPosition).getGoods().get(childPosition).getImg_oss())
                 .transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(mIamge);

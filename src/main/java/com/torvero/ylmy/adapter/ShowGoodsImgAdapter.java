@@ -74,8 +74,8 @@ public class ShowGoodsImgAdapter extends BaseSimpleAdapter<String> {
 
                 if (!StringUtil.isEmpty(img)) {
                     Glide.with(mContext).load("https://clinic-shop.example"+img).transition(DrawableTransitionOptions.withCrossFade())
-                            .apply(new RequestOptions().f(R.mipmap.banner_default)
-                                    .h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c))
+                            .apply(new RequestOptions().error(R.mipmap.banner_default)
+                                    .placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA))
                             .into(itemImage);
                 }
             }

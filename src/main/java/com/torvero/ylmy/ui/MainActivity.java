@@ -55,7 +55,7 @@ import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.inject.components.AppActivityComponent;
 import com.torvero.ylmy.inject.components.DaggerActivityComponent;
-import com.torvero.ylmy.inject.modules.AppActivityModule;
+import com.torvero.ylmy.inject.modules.ActivityModule;
 import com.torvero.ylmy.model.CouponModel;
 import com.torvero.ylmy.model.ImgModel;
 import com.torvero.ylmy.model.LoginModel;
@@ -592,7 +592,7 @@ public class MainActivity extends FragmentActivity implements
         activityComponent = DaggerActivityComponent
                 .builder()
                 .appComponent(MyApplication.getAppComponent())
-                .appActivityModule(new AppActivityModule(this))
+                .activityModule(new ActivityModule(this))
                 .build();
 
 

@@ -29,7 +29,7 @@ class BatchTaskListener implements OssUploader.UploadCallback {
      */
     @Override
     public void onProgress(int position, long size) {
-        ((OssUploader.UploadTask) tasks.get(position)).setSize(size);
+        ((OssUploader.FileItem) tasks.get(position)).setSize(size);
         if (listener != null) {
             uploader.mainHandler.post(new TotalProgressNotifier(this));
         }
@@ -37,14 +37,14 @@ class BatchTaskListener implements OssUploader.UploadCallback {
 
     @Override
     public void onSuccess(int position, String url) {
-        ((OssUploader.UploadTask) tasks.get(position)).setSuccess(true);
-        ((OssUploader.UploadTask) tasks.get(position)).setUrl(url);
+        ((OssUploader.FileItem) tasks.get(position)).setSuccess(true);
+        ((OssUploader.FileItem) tasks.get(position)).setUrl(url);
         // The batch reports success only once countFlagged(tasks) reaches tasks.size().
         if (uploader.countFlagged(tasks) == tasks.size()) {
             if (listener != null) {
                 ArrayList<String> successList = new ArrayList<>();
                 for (int i = 0; i < tasks.size(); i++) {
-                    String url1 = ((OssUploader.UploadTask) tasks.get(i)).url;
+                    String url1 = ((OssUploader.FileItem) tasks.get(i)).url;
                     // Tasks with an empty URL are left out, so the list can be shorter than tasks.
                     if (!TextUtils.isEmpty(url1))
                         successList.add(url1);
@@ -58,11 +58,11 @@ class BatchTaskListener implements OssUploader.UploadCallback {
     public void onFailure(int position, ClientException clientException, ServiceException serviceException) {
         // getRemaining() is read before consumeRetry(), so it reflects the count prior to this
         // failure. The batch failure is posted only when that count is already zero.
-        if (((OssUploader.UploadTask) tasks.get(position)).getRemaining() == 0) {
+        if (((OssUploader.FileItem) tasks.get(position)).getRemaining() == 0) {
             if (listener != null) {
                 uploader.mainHandler.post(new BatchFailureNotifier(this, clientException, serviceException));
             }
         }
-        ((OssUploader.UploadTask) tasks.get(position)).consumeRetry();
+        ((OssUploader.FileItem) tasks.get(position)).consumeRetry();
     }
 }

@@ -45,11 +45,11 @@ class BatchUploadCallbackAdapter implements OssUploader.BatchUploadCallback {
             }
         }
 
-        callback.onFailure(utils.stringBuilder.toString());
+        callback.onSuccess(utils.stringBuilder.toString());
     }
 
     @Override
     public void onFailure(ClientException clientException, ServiceException serviceException) {
-        callback.onSuccess(clientException.getMessage());
+        callback.onFailure(clientException.getMessage());
     }
 }

@@ -26,9 +26,9 @@ public class DateClearDecorator  implements DayViewDecorator{
     }
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        // Matching uses Date.equals, so a listed date must equal the value day.e() returns.
+        // Matching uses Date.equals, so a listed date must equal the value day.getDate() returns.
         if(dates!=null&&dates.size()>0){
-            return dates.contains(day.e());
+            return dates.contains(day.getDate());
         }else {
             return false;
         }

@@ -16,7 +16,7 @@ class TotalProgressNotifier implements Runnable {
     public void run() {
         long totalSize = 0L;
         for (int i = 0; i < batchTask.tasks.size(); i++) {
-            totalSize += ((OssUploader.UploadTask) batchTask.tasks.get(i)).size;
+            totalSize += ((OssUploader.FileItem) batchTask.tasks.get(i)).size;
         }
 
         batchTask.listener.onProgress(totalSize, batchTask.totalSize);

@@ -18,7 +18,7 @@ class UploadCallbackAdapter implements OssUploader.UploadCallback {
 
     @Override
     public void onSuccess(int position, String url) {
-        callback.onFailure(url);
+        callback.onSuccess(url);
     }
 
     /**
@@ -30,6 +30,6 @@ class UploadCallbackAdapter implements OssUploader.UploadCallback {
 
     @Override
     public void onFailure(int position, ClientException clientException, ServiceException serviceException) {
-        callback.onSuccess(clientException.getMessage());
+        callback.onFailure(clientException.getMessage());
     }
 }

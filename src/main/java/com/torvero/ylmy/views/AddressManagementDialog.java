@@ -41,10 +41,10 @@ public class AddressManagementDialog extends Dialog {
     @SuppressLint("CheckResult")
     private void bindClicks() {
         // Only the first click in each 50 ms window is passed on.
-        RxView.e(confirmImage)
+        RxView.clicks(confirmImage)
                 .throttleFirst(50, TimeUnit.MILLISECONDS)
                 .subscribe(new AddressConfirmObserver(this));
-        RxView.e(deleteImage)
+        RxView.clicks(deleteImage)
                 .throttleFirst(50, TimeUnit.MILLISECONDS)
                 .subscribe(new AddressCloseObserver(this));
     }

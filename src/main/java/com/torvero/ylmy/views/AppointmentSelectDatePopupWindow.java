@@ -80,7 +80,7 @@ public class AppointmentSelectDatePopupWindow {
 
         // The activity layout must contain tv_appointment_select_time_btn, which anchors the popup
         // at the bottom of the screen.
-        popupWindow.showAtLocation(activity.findViewById(R.id.tv_appointment_select_time_btn),
+        popupWindow.showAtLocation((View) activity.findViewById(R.id.tv_appointment_select_time_btn),
                 Gravity.BOTTOM, 0, 0);
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         // Dims the activity to 70% while the popup is open. The dismiss listener restores it to
@@ -152,10 +152,10 @@ public class AppointmentSelectDatePopupWindow {
             finalEnableDateYear = year;
             finalEnableDateMonth = month;
         }
-        mcv_date.l().a()
-                .b(CalendarDay.a(year,month,finalStartDate))
-                .a(CalendarDay.a(finalEnableDateYear,finalEnableDateMonth,finalEnableDate))
-                .a();
+        mcv_date.state().edit()
+                .setMinimumDate(CalendarDay.from(year,month,finalStartDate))
+                .setMaximumDate(CalendarDay.from(finalEnableDateYear,finalEnableDateMonth,finalEnableDate))
+                .commit();
         mcv_date.setOnDateChangedListener((widget, date, selected) -> {
             // If time_arr lists the chosen date, every hour is greyed out and onDateChosen is not
             // called. A null or empty time_arr reports every date.
@@ -303,7 +303,7 @@ public class AppointmentSelectDatePopupWindow {
     /**
      * Mirror of refreshHourButtons: selects a morning hour and resets the afternoon row.
      */
-    private void refreshHourButtonsAmFirst(int index, ArrayList<AppointmentTimeBean.ArrointmentHourInfo.TimeInfo> timeInfos) {
+    void refreshHourButtonsAmFirst(int index, ArrayList<AppointmentTimeBean.ArrointmentHourInfo.TimeInfo> timeInfos) {
         // 每次刷新之前，需要将所有时间清空
         for(int i = 0; i < amHourLayout.getChildCount(); i++){
             View view = amHourLayout.getChildAt(i);

@@ -46,8 +46,8 @@ public class ChooseAddressDialog extends Dialog {
     private void bindClicks() {
         // throttleFirst passes the first click in each 50 ms window and drops the rest, so a
         // double tap fires once.
-        RxView.e(confirmButton).throttleFirst(50, TimeUnit.MILLISECONDS).subscribe(new ChooseAddressConfirmObserver(this));
-        RxView.e(addButton).throttleFirst(50, TimeUnit.MILLISECONDS).subscribe(new ChooseAddressAddObserver(this));
+        RxView.clicks(confirmButton).throttleFirst(50, TimeUnit.MILLISECONDS).subscribe(new ChooseAddressConfirmObserver(this));
+        RxView.clicks(addButton).throttleFirst(50, TimeUnit.MILLISECONDS).subscribe(new ChooseAddressAddObserver(this));
     }
 
     private void initRecycler() {

@@ -25,7 +25,7 @@ public class NewPeopleEnjoyDialog extends Dialog {
     private void initViews() {
         closeButton = findViewById(R.id.ic_close);
         // throttleFirst lets only the first click in each 50 ms window close the dialog.
-        RxView.e(closeButton).throttleFirst(50, TimeUnit.MILLISECONDS).subscribe(new DismissObserver(this));
+        RxView.clicks(closeButton).throttleFirst(50, TimeUnit.MILLISECONDS).subscribe(new DismissObserver(this));
     }
 
     @Override

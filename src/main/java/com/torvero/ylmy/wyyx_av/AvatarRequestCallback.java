@@ -20,7 +20,7 @@ class AvatarRequestCallback implements RequestCallback<List<NimUserInfo>> {
         if(param.size()>0){
             Glide.with(activity.getApplicationContext())
                     .load(param.get(0).getAvatar() == null ? "" : param.get(0).getAvatar())
-                    .apply(new RequestOptions().c(R.drawable.nim_avatar_default)).into(activity.userAvatar);
+                    .apply(new RequestOptions().placeholder(R.drawable.nim_avatar_default)).into(activity.userAvatar);
         }
 
 

@@ -314,7 +314,7 @@ public class VideoCallActivity extends AppCompatActivity implements View.OnClick
         } else {
             Glide.with(getApplicationContext())
                     .load(userInfo.getAvatar() == null ? "" : userInfo.getAvatar())
-                    .apply(new RequestOptions().c(R.drawable.nim_avatar_default)).into(userAvatar);
+                    .apply(new RequestOptions().placeholder(R.drawable.nim_avatar_default)).into(userAvatar);
 
         }
 

@@ -254,7 +254,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
         }
 
         // Glide ties this request to the holder's context.
-        Glide.with(context).load(imageUrl).apply(new RequestOptions().c(R.drawable.nim_actionbar_dark_logo_icon)).into(image);
+        Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.nim_actionbar_dark_logo_icon)).into(image);
 
         // A tap passes this message's parsed Craps; nothing happens while UiConfig.back is unset.
         viewGroup.setOnClickListener(new View.OnClickListener() {

@@ -140,9 +140,9 @@ public class AppointmentEvaluateActivity extends TitleBarActivity<AppointmentEva
     public void showEvaluate(AppointmentEvaluateBean bean) {
         GlideApp.with(context)
                 .load(bean.img_oss)
-                .b(R.mipmap.banner_default)
-                .a(0.4f)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mClubIcon);
         mClubName.setText(bean.club_name);
         // The club name is filled in but stays hidden.

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.appointment;
 
-import com.torvero.ylmy.api.appointmentproject.AppointmentRepository;
+import com.torvero.ylmy.api.appointment.AppointmentRepository;
 
 import dagger.MembersInjector;
 

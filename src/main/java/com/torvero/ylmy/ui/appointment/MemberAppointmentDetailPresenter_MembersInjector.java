@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.appointment;
 
-import com.torvero.ylmy.api.memberappointmentdetail.MemberAppointmentDetailRepository;
+import com.torvero.ylmy.appointment.AppointmentRepository;
 
 import dagger.MembersInjector;
 
@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class MemberAppointmentDetailPresenter_MembersInjector
         implements MembersInjector<MemberAppointmentDetailPresenter> {
-    private final Provider<MemberAppointmentDetailRepository> provider;
+    private final Provider<AppointmentRepository> provider;
 
     public MemberAppointmentDetailPresenter_MembersInjector(
-            Provider<MemberAppointmentDetailRepository> provider) {
+            Provider<AppointmentRepository> provider) {
         this.provider = provider;
     }
 
     public static MembersInjector<MemberAppointmentDetailPresenter> create(
-            Provider<MemberAppointmentDetailRepository> provider) {
+            Provider<AppointmentRepository> provider) {
         return new MemberAppointmentDetailPresenter_MembersInjector(provider);
     }
 
@@ -40,7 +40,7 @@ public final class MemberAppointmentDetailPresenter_MembersInjector
      */
     public static void injectDependencies(
             MemberAppointmentDetailPresenter instance,
-            Provider<MemberAppointmentDetailRepository> provider) {
+            Provider<AppointmentRepository> provider) {
         instance.repository = provider.get();
     }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.appointment;
 
-import com.torvero.ylmy.api.memberappointment.MemberAppointmentRepository;
+import com.torvero.ylmy.appointment2.AppointmentRepository;
 
 import dagger.MembersInjector;
 
@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class MemberAppointmentPresenter_MembersInjector
         implements MembersInjector<MemberAppointmentPresenter> {
-    private final Provider<MemberAppointmentRepository> provider;
+    private final Provider<AppointmentRepository> provider;
 
     public MemberAppointmentPresenter_MembersInjector(
-            Provider<MemberAppointmentRepository> provider) {
+            Provider<AppointmentRepository> provider) {
         this.provider = provider;
     }
 
     public static MembersInjector<MemberAppointmentPresenter> create(
-            Provider<MemberAppointmentRepository> provider) {
+            Provider<AppointmentRepository> provider) {
         return new MemberAppointmentPresenter_MembersInjector(provider);
     }
 
@@ -39,7 +39,7 @@ public final class MemberAppointmentPresenter_MembersInjector
      */
     public static void injectDependencies(
             MemberAppointmentPresenter instance,
-            Provider<MemberAppointmentRepository> provider) {
+            Provider<AppointmentRepository> provider) {
         instance.api = provider.get();
     }
 }

@@ -22,7 +22,7 @@ import com.fenbelix.Base.BaseListeners;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.ClassifyGridAdapter2;
+import com.torvero.ylmy.adapter.ClassifyGridAdapter;
 import com.torvero.ylmy.adapter.ClassifyIndicatorAdapter;
 import com.torvero.ylmy.adapter.ClassifyPagerAdapter;
 import com.torvero.ylmy.adapter.DiaryAdapter;
@@ -431,7 +431,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
 
         // Every page gets the full card list together with its own page index, not a sub-list for
         // that page.
-        BaseListAdapter<CardListModel.Card> adapter = new ClassifyGridAdapter2(context, pageIndex);
+        BaseListAdapter<CardListModel.Card> adapter = new ClassifyGridAdapter(context, pageIndex);
         adapter.setItems(tabs);
         gv_classify.setAdapter(adapter);
         gv_classify.setOnItemClickListener(new ClassifyItemClickListener(this, tabs, pageIndex));

@@ -8,8 +8,7 @@ import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.api.category.CategoryModel;
 import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.api.diarycreate.DiaryCreateApi;
-import com.torvero.ylmy.api.enroll.EnrollModel;
-import com.torvero.ylmy.api.worlddata.WorldDataModel;
+import com.torvero.ylmy.user.advert.AdvertRepository;
 import com.torvero.ylmy.model.AdverModel;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.BcDoctorBean;
@@ -35,11 +34,11 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
     CategoryModel hospitalApi;
 
     @Inject
-    WorldDataModel doctorApi;
+    CategoryModel doctorApi;
     @Inject
     DiaryApi diaryApi;
     @Inject
-    EnrollModel projectApi;
+    AdvertRepository projectApi;
     @Inject
     CaseService hospitalDetailApi;
     @Inject
@@ -106,7 +105,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
     @Override
     public void loadProjectDetail(int id) {
         // id is forwarded to showAdverts so the view can tell which request the adverts answer.
-        Disposable disposable = projectApi.getAdverList(id).subscribe(new Consumer<BaseModel<List<AdverModel>>>() {
+        Disposable disposable = projectApi.listAdverts(id).subscribe(new Consumer<BaseModel<List<AdverModel>>>() {
             @Override
             public void accept(BaseModel<List<AdverModel>> listBaseModel) throws Exception {
                 if(listBaseModel.getStatus()==1){
@@ -183,7 +182,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
         // success and on error.
         final LoadingDialog loadingDialog = new LoadingDialog(mContext);
         loadingDialog.show();
-        Disposable disposable = doctorApi.getCardList(board_id).subscribe(new Consumer<BaseModel<List<CardListModel.Card>>>() {
+        Disposable disposable = doctorApi.getMenus(board_id).subscribe(new Consumer<BaseModel<List<CardListModel.Card>>>() {
             @Override
             public void accept(BaseModel<List<CardListModel.Card>> cardBaseModel) throws Exception {
                 loadingDialog.dismiss();

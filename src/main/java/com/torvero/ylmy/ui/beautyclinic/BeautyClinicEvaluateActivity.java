@@ -10,9 +10,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fenbelix.Base.OnImageRemoveListener;
+import com.fenbelix.Base.ItemClickCallback;
 import com.fenbelix.photo.PublicImage;
-import com.fenbelix.photoview.PhotoGridAdapter;
+import com.fenbelix.photoview.ImageAddAdapter;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 美容整形 售后评论页面
  */
-public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicEvaluatePresenter> implements BeautyClinicEvaluateContract.View, OnImageRemoveListener {
+public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicEvaluatePresenter> implements BeautyClinicEvaluateContract.View, ItemClickCallback {
 
     @BindView(R.id.sbar_doctor)
     StarBar sbar_doctor;
@@ -53,7 +53,7 @@ public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicE
 
 
 
-    private PhotoGridAdapter imageAdapter;
+    private ImageAddAdapter imageAdapter;
     private ArrayList<PublicImage> mDataList;
     /**
      * Holds the local paths of picked photos, which are uploaded on submit. An empty list means
@@ -93,17 +93,17 @@ public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicE
 
 
         // 设置适配器
-        imageAdapter = new PhotoGridAdapter(mContext, 1, false);
+        imageAdapter = new ImageAddAdapter(mContext, 1, false);
         gridview.setAdapter(imageAdapter);
-        // The placeholder with isAdd = true is the only initial item, so an empty grid still shows
+        // The placeholder with add = true is the only initial item, so an empty grid still shows
         // the add tile.
         publicImage = new PublicImage();
-        publicImage.isAdd = true;
+        publicImage.add = true;
 
         mDataList = new ArrayList<>();
         mDataList.add(publicImage);
         imageAdapter.setData(mDataList);
-        imageAdapter.setOnImageRemoveListener(this);
+        imageAdapter.setItemClickCallback(this);
         et_content.addTextChangedListener(new ContentTextWatcher(this));
 
 
@@ -159,7 +159,7 @@ public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicE
                     String imgPath = TakePhotoActivity.getPhotoPath(data);
                     if (!StringUtil.isEmpty(imgPath)) {
                         PublicImage publicImage1 = new PublicImage();
-                        publicImage1.path = imgPath;
+                        publicImage1.cover = imgPath;
                         // The grid holds at most 6 items, placeholder included. With 5 photos plus
                         // the tile, the tile is removed, leaving 5, and the new photo makes 6 with
                         // no tile. With 6 photos and no tile, nothing is removed, the size stays
@@ -214,10 +214,10 @@ public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicE
     }
 
     @Override
-    public void removeImage(int position, int resultCode) {
+    public void onItemChildClick(int position, int resultCode) {
         // Only a RESULT_OK removal changes the grid and the path list.
         if (resultCode == Activity.RESULT_OK) {
-            imageAdapter.removeItem(position);
+            imageAdapter.remove(position);
             mPathList.remove(position);
             // Once the grid drops below 6, the placeholder is appended at the end. The contains
             // check keeps it from being added twice.

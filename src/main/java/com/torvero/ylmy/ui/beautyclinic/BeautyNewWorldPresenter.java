@@ -6,8 +6,7 @@ import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.category.CategoryModel;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.enroll.EnrollModel;
-import com.torvero.ylmy.api.world.WorldDataModel;
+import com.torvero.ylmy.user.advert.AdvertRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -25,11 +24,11 @@ public class BeautyNewWorldPresenter extends BasePresenter<BeautyNewWorldContrac
     @Inject
     CategoryModel categoryModel;
     @Inject
-    WorldDataModel worldModel;
+    CategoryModel worldModel;
     @Inject
     DiaryApi worldListModel;
     @Inject
-    EnrollModel enrollModel;
+    AdvertRepository enrollModel;
 
     @Inject
     public BeautyNewWorldPresenter() { }
@@ -75,7 +74,7 @@ public class BeautyNewWorldPresenter extends BasePresenter<BeautyNewWorldContrac
     @Override
     public void loadAdverts() {
 
-        Disposable disposable = categoryModel.getAdverts(11,"28")
+        Disposable disposable = categoryModel.getBannerList(11,"28")
                 .subscribe(
                         model -> {
                             view.finishRefreshing(true);
@@ -128,7 +127,7 @@ public class BeautyNewWorldPresenter extends BasePresenter<BeautyNewWorldContrac
     @Override
     public void loadBanners(int page) {
 
-        Disposable disposable = enrollModel.getBannerList(page)
+        Disposable disposable = enrollModel.listAdverts(page)
                 .subscribe(
                         model -> {
                             if (model.getStatus() == 1) {

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.beautyclinic;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.project.DiaryCreateApi;
+import com.torvero.ylmy.api.diarycreate.DiaryCreateApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

@@ -5,7 +5,7 @@ import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.api.category.CategoryModel;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.goods.GoodsDetailApi;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -107,7 +107,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
 
     @Override
     public void loadHospitals(String project_id) {
-        Disposable disposable = caseRepository.addPraise(project_id).subscribe(baseModel -> {
+        Disposable disposable = caseRepository.likeDiary(project_id).subscribe(baseModel -> {
             view.finishRefreshAndLoad(true);
             if (baseModel.getStatus() == 1) {
                 // togglePraise receives an empty string here, not response data.
@@ -130,7 +130,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
 
     @Override
     public void loadComments(String project_id) {
-        Disposable disposable = caseRepository.removePraise(project_id).subscribe(baseModel -> {
+        Disposable disposable = caseRepository.unlikeDiary(project_id).subscribe(baseModel -> {
             view.finishRefreshAndLoad(true);
             if (baseModel.getStatus() == 1) {
                 view.togglePraise("");

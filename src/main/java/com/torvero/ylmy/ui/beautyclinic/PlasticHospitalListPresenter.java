@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.beautyclinic;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.hospital.GoodsDetailApi;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

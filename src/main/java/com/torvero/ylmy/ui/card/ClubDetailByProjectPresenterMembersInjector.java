@@ -1,15 +1,15 @@
 package com.torvero.ylmy.ui.card;
 
-import com.torvero.ylmy.api.Login.ClubDetailModel2;
+import com.torvero.ylmy.data.clubdetail.ClubDetailService;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class ClubDetailByProjectPresenterMembersInjector implements MembersInjector<ClubDetailByProjectPresenter> {
-  private final Provider<ClubDetailModel2> modelProvider;
+  private final Provider<ClubDetailService> modelProvider;
 
-  public ClubDetailByProjectPresenterMembersInjector(Provider<ClubDetailModel2> modelProvider) {
+  public ClubDetailByProjectPresenterMembersInjector(Provider<ClubDetailService> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ClubDetailByProjectPresenterMembersInjector implements Member
   }
 
   public static MembersInjector<ClubDetailByProjectPresenter> create(
-      Provider<ClubDetailModel2> modelProvider) {
+      Provider<ClubDetailService> modelProvider) {
     return new ClubDetailByProjectPresenterMembersInjector(modelProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ClubDetailByProjectPresenterMembersInjector implements Member
    * Sets only clubService, with no null check, for callers that inject this one field on its own.
    */
   public static void injectModel(ClubDetailByProjectPresenter instance,
-      Provider<ClubDetailModel2> modelProvider) {
+      Provider<ClubDetailService> modelProvider) {
     instance.clubService = modelProvider.get();
   }
 }

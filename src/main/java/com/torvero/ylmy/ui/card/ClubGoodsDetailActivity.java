@@ -515,19 +515,19 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
                 // its cover.
                 videoView.setAutoStartVideoPlay(false);
                 videoView.play(data, data);
-                GlideApp.with(ClubGoodsDetailActivity.this).b(coverUrl).a(videoView.coverImageView);
+                GlideApp.with(ClubGoodsDetailActivity.this).load(coverUrl).into(videoView.coverImageView);
                 playView.setVisibility(View.GONE);
 
             } else {
                 videoView.setVisibility(View.GONE);
                 playView.setVisibility(View.GONE);
                 GlideApp.with(context)
-                        .b(data)
-                        .b(R.mipmap.banner_default)
-                        .a(0.4f)
-                        .a(DiskCacheStrategy.d)
-                        .a(new DrawableTransitionOptions().c())
-                        .a(imageView);
+                        .load(data)
+                        .placeholder(R.mipmap.banner_default)
+                        .thumbnail(0.4f)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .transition(new DrawableTransitionOptions().crossFade())
+                        .into(imageView);
             }
 
             // The listener gets the page data and position, so a tap can tell which slide was hit.

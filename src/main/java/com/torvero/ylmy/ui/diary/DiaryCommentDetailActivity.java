@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.DiaryReplyAdapter;
-import com.torvero.ylmy.adapter.ImageGridAdapter;
+import com.torvero.ylmy.ui.personal.ImageGridAdapter;
 import com.torvero.ylmy.model.CommnetInfosModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
@@ -189,7 +189,7 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
                 replyAdapter.addData(datas);
             }
         }
-        imageAdapter.setImageList(model.evaluate.img_data);
+        imageAdapter.setData(model.evaluate.img_data);
         GlideImgManager.loadImage(context, model.evaluate.head_img_oss, user_img);
     }
 

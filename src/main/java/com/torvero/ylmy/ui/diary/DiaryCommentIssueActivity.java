@@ -9,9 +9,9 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fenbelix.Base.ImageRemoveListener;
+import com.fenbelix.Base.ItemClickCallback;
 import com.fenbelix.photo.PublicImage;
-import com.fenbelix.photoview.ImageGridAdapter;
+import com.fenbelix.photoview.ImageAddAdapter;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Screen for writing a comment on a diary, with up to three photos and an "add" tile in the grid.
  */
-public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssuePresenter> implements DiaryCommentIssueContract.View2, ImageRemoveListener{
+public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssuePresenter> implements DiaryCommentIssueContract.View2, ItemClickCallback {
 	@BindView(R.id.et_content)
 	EditText et_content;
 	@BindView(R.id.gridview)
@@ -34,7 +34,7 @@ public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssu
 	@BindView(R.id.content_count)
 	TextView content_count;
 
-	private ImageGridAdapter adapter;
+	private ImageAddAdapter adapter;
 	/**
 	 * Paths of the chosen photos. These, not the grid list, are what gets uploaded on submit.
 	 */
@@ -60,16 +60,16 @@ public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssu
 		tvTitle.setText("评论");
 		diaryId = getIntent().getStringExtra("diary_id");
 
-		adapter = new ImageGridAdapter(context,1,false);
+		adapter = new ImageAddAdapter(context,1,false);
 		myGridView.setAdapter(adapter);
-		// The add tile is a PublicImage flagged isAdd. It sits last in the grid while fewer than
+		// The add tile is a PublicImage flagged add. It sits last in the grid while fewer than
 		// three photos are present.
 		addImage = new PublicImage();
-		addImage.isAdd = true;
+		addImage.add = true;
 		images = new ArrayList<>();
 		images.add(addImage);
-		adapter.setImages(images);
-		adapter.setImageRemoveListener(this);
+		adapter.setData(images);
+		adapter.setItemClickCallback(this);
 		et_content.addTextChangedListener(new ContentWatcher(this));
 	}
 
@@ -113,18 +113,18 @@ public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssu
 			String path = TakePhotoActivity.getResultPath(data);
 			if (!StringUtil.isEmpty(path)) {
 				PublicImage pImage = new PublicImage();
-				pImage.path = path;
+				pImage.cover = path;
 				// The add tile is dropped first so the third photo can take its place. For
 				// example, two photos plus the tile (size 3) become two photos, then three photos
 				// with no tile. With three photos already present, nothing is added.
-				if (adapter.getImages().size() >= 3) {
-					adapter.getImages().remove(addImage);
-					if (adapter.getImages().size() < 3) {
-						adapter.getImages().add(0, pImage);
+				if (adapter.getData().size() >= 3) {
+					adapter.getData().remove(addImage);
+					if (adapter.getData().size() < 3) {
+						adapter.getData().add(0, pImage);
 						selectedPaths.add(path);
 					}
 				} else {
-					adapter.getImages().add(0, pImage);
+					adapter.getData().add(0, pImage);
 					selectedPaths.add(path);
 				}
 				adapter.notifyDataSetChanged();
@@ -153,14 +153,14 @@ public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssu
 	}
 
 	@Override
-	public void onImageRemoved(int currentImagePosition, int resultCode) {
+	public void onItemChildClick(int currentImagePosition, int resultCode) {
 		if (resultCode == RESULT_OK) {
-			adapter.removeImage(currentImagePosition);
+			adapter.remove(currentImagePosition);
 			selectedPaths.remove(currentImagePosition);
 			// Removing a photo frees a slot, so the add tile is put back once unless it is already
 			// there.
-			if (adapter.getImages().size() < 3 && !adapter.getImages().contains(addImage)) {
-				adapter.getImages().add(addImage);
+			if (adapter.getData().size() < 3 && !adapter.getData().contains(addImage)) {
+				adapter.getData().add(addImage);
 			}
 			adapter.notifyDataSetChanged();
 		}

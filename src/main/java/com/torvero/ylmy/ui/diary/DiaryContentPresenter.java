@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.diary;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.diarycontent.DiaryApi;
+import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.annotations.Nullable;
@@ -52,7 +52,7 @@ public class DiaryContentPresenter extends BasePresenter<DiaryContentContract.Vi
 
     @Override
     public void loadComments(@Nullable int type, String id, String isRead) {
-        Disposable subs = diaryApi.getCommentList(type,id,isRead)
+        Disposable subs = diaryApi.getDiaryComments(type,id,isRead)
                 .subscribe(baseResultModel -> {
                     view.showLoading(true);
                     if (baseResultModel.getStatus() == 1) {

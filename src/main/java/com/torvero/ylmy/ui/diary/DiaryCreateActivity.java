@@ -7,9 +7,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fenbelix.Base.ImageItemListener;
+import com.fenbelix.Base.ItemClickCallback;
 import com.fenbelix.photo.PublicImage;
-import com.fenbelix.photoview.ImageGridAdapter;
+import com.fenbelix.photoview.ImageAddAdapter;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Collects exactly three photos and a chosen project, uploads the photos, then creates the diary
  * and opens DiaryIssueActivity with its id.
  */
-public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> implements DiaryCreateContract.View2, ImageItemListener {
+public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> implements DiaryCreateContract.View2, ItemClickCallback {
 
     @BindView(R.id.gridview)
     MyGridView gridview;
@@ -39,7 +39,7 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
     TextView tv_complete;
     @BindView(R.id.tv_doctor)
     TextView tv_doctor;
-    private ImageGridAdapter imageAdapter;
+    private ImageAddAdapter imageAdapter;
     private PublicImage defaultImage;
     private ArrayList<PublicImage> imageList;
     private ArrayList<String> imagePaths = new ArrayList<>();
@@ -96,14 +96,14 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
 
     private void initImageGrid() {
         //add png
-        imageAdapter = new ImageGridAdapter(context, 1, false);
+        imageAdapter = new ImageAddAdapter(context, 1, false);
         gridview.setAdapter(imageAdapter);
         defaultImage = new PublicImage();
-        defaultImage.isAddButton = true;
+        defaultImage.add = true;
         imageList = new ArrayList<>();
         imageList.add(defaultImage);
-        imageAdapter.setList(imageList);
-        imageAdapter.setListener(this);
+        imageAdapter.setData(imageList);
+        imageAdapter.setItemClickCallback(this);
     }
 
     @Override
@@ -127,18 +127,18 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
                 String path = TakePhotoActivity.getPhotoPath(data);
                 if (!StringUtil.isEmpty(path)) {
                     PublicImage image = new PublicImage();
-                    image.path = path;
+                    image.cover = path;
                     // The add button starts at index 0 and counts toward the three slots. Example:
                     // [add, a, b] has size 3, so add is removed and c appended, giving [a, b, c].
                     // With [a, b, c] nothing is added and the new photo is dropped.
-                    if (imageAdapter.getList().size() >= 3) {
-                        imageAdapter.getList().remove(defaultImage);
-                        if (imageAdapter.getList().size() < 3) {
-                            imageAdapter.getList().add(image);
+                    if (imageAdapter.getData().size() >= 3) {
+                        imageAdapter.getData().remove(defaultImage);
+                        if (imageAdapter.getData().size() < 3) {
+                            imageAdapter.getData().add(image);
                             imagePaths.add(path);
                         }
                     } else {
-                        imageAdapter.getList().add(image);
+                        imageAdapter.getData().add(image);
                         imagePaths.add(path);
                     }
                     imageAdapter.notifyDataSetChanged();
@@ -153,14 +153,14 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
     }
 
     @Override
-    public void onImageRemoved(int position, int actionId) {
+    public void onItemChildClick(int position, int actionId) {
         // Only actionId -1 removes an item; other actions are ignored.
         if (actionId == -1) {
-            imageAdapter.removeItem(position);
+            imageAdapter.remove(position);
             imagePaths.remove(position);
             // Puts the add button back once a slot is free and it is not already present.
-            if (imageAdapter.getList().size() < 3 && !imageAdapter.getList().contains(defaultImage)) {
-                imageAdapter.getList().add(defaultImage);
+            if (imageAdapter.getData().size() < 3 && !imageAdapter.getData().contains(defaultImage)) {
+                imageAdapter.getData().add(defaultImage);
             }
             imageAdapter.notifyDataSetChanged();
         }

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.diary;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.diarycreate.DiaryCreateApi;
+import com.torvero.ylmy.api.diarycreate.DiaryCreateApi;
 import com.torvero.ylmy.order.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 

@@ -39,7 +39,7 @@ public class DiaryIssuePresenter extends BasePresenter<DiaryIssueContract.DiaryI
         // Status 1 delivers the detail and status 3 or 4 calls onDiaryShared. On other statuses
         // the view receives onLoadingDone(true) and then onLoadingDone(false).
         Disposable disposable = diaryApi
-                .getDetail(diaryId)
+                .getDiaryDetail(diaryId)
                 .subscribe(model -> {
                             dialog.dismiss();
                             view.onLoadingDone(true);

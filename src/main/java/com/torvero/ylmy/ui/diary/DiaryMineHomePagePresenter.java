@@ -2,7 +2,6 @@ package com.torvero.ylmy.ui.diary;
 
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.diarymine.DiaryMineService;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -10,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * Uses two injected services: DiaryMineService for user info and DiaryApi for the diary list.
+ * Uses DiaryApi twice: homeRepository for user info, journalRepository for the diary list.
  */
 public class DiaryMineHomePagePresenter extends BasePresenter<DiaryMineHomePageContract.View2> implements DiaryMineHomePageContract.Presenter {
 
@@ -18,7 +17,7 @@ public class DiaryMineHomePagePresenter extends BasePresenter<DiaryMineHomePageC
     DiaryApi journalRepository;
 
     @Inject
-    DiaryMineService homeRepository;
+    DiaryApi homeRepository;
 
     @Inject
     public DiaryMineHomePagePresenter() {
@@ -53,7 +52,7 @@ public class DiaryMineHomePagePresenter extends BasePresenter<DiaryMineHomePageC
     public void loadDiaryList(String userId, int pageIndex) {
         // Apart from the page, only "3" and userId are passed as values. Every other filter is an
         // empty string.
-        Disposable disposable = journalRepository.getDiaryList(pageIndex, "3", "", "", userId, "", "", "", "", "")
+        Disposable disposable = journalRepository.getMineDiaryList(pageIndex, "3", "", "", userId, "", "", "", "", "")
                 .subscribe(model -> {
                     view.finishRefresh(true);
                     if (model.getStatus() == 1) {

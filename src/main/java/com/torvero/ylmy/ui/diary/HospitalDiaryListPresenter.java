@@ -23,7 +23,7 @@ public class HospitalDiaryListPresenter extends BasePresenter<HospitalDiaryListC
     @Override
     public void loadDiaries(String goodsId, int page) {
         // Sends the page, "6" and goodsId. Every other filter argument is an empty string.
-        Disposable disposable = diaryApi.getDiaries(page, "6","","","",goodsId,"","","","")
+        Disposable disposable = diaryApi.getDiaryList(page, "6","","","",goodsId,"","","","")
                 .subscribe(model -> {
                     // Runs for every response, before the status is checked. So an error status
                     // reaches finishLoading twice.

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.TabPagerAdapter;
+import com.torvero.ylmy.adapter.FragmentViewPagerAdapter;
 import com.torvero.ylmy.model.BcHospDetailModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.hospital.doctor.HospitalDoctorFragment;
@@ -36,7 +36,7 @@ public class HospitalDetailActivity extends TitleBarActivity<HospitalDetailPrese
 
     @BindView(R.id.tl_tag)
     SlidingTabLayout tl_tag;
-    private TabPagerAdapter pagerAdapter;
+    private FragmentViewPagerAdapter pagerAdapter;
     private List<Fragment> fragments;
     private float titleAlpha = 0f;
     private List<String> tabTitles = new ArrayList<>();
@@ -84,7 +84,7 @@ public class HospitalDetailActivity extends TitleBarActivity<HospitalDetailPrese
         fragments.add(projectFragment);
         fragments.add(doctorFragment);
         fragments.add(diaryFragment);
-        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
+        pagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
         vp_fragment.setAdapter(pagerAdapter);
         //设置tl_tag 与 vp绑定
         tl_tag.setViewPager(vp_fragment);

@@ -30,7 +30,7 @@ import com.fenbelix.util.ToastUtil;
 import com.fenbelix.view.StarBar;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.DiaryAdapter;
-import com.torvero.ylmy.adapter.HospEvaluateAdapter;
+import com.torvero.ylmy.adapter.CommentsRecyclerAdapter;
 import com.torvero.ylmy.adapter.HospImgAdapter;
 import com.torvero.ylmy.adapter.HospServiceAdapter;
 import com.torvero.ylmy.adapter.LabelAdapter;
@@ -230,7 +230,7 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
     private ProjectListAdapter projectAdapter;
     private DiaryAdapter diaryAdapter;
 
-    private HospEvaluateAdapter evaluateAdapter;
+    private CommentsRecyclerAdapter evaluateAdapter;
     LabelAdapter projectLabelAdapter;
     LabelAdapter diaryLabelAdapter;
     private String phone;
@@ -269,7 +269,7 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
         hospImgAdapter = new HospImgAdapter(getContext());
         serviceAdapter = new HospServiceAdapter(getContext());
         projectAdapter = new ProjectListAdapter(getContext());
-        evaluateAdapter = new HospEvaluateAdapter(getContext());
+        evaluateAdapter = new CommentsRecyclerAdapter(getContext());
         // Project labels cannot be checked; diary labels keep their default.
         projectLabelAdapter.setCheckable(false);
 
@@ -640,7 +640,7 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
         List<PhotoItem> imgList = new ArrayList<>();
         for (int i = 0; i < stringList.size(); i++) {
             PublicImage publicImage = new PublicImage();
-            publicImage.url = stringList.get(i);
+            publicImage.cover = stringList.get(i);
             imgList.add(publicImage);
         }
         return imgList;

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.hospital;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.caseinfo.CaseService;
+import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.api.comment.CommentApi;
 import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi;
@@ -37,7 +37,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
      */
     @Override
     public void loadBanners(String id) {
-        Disposable d =detailService.getHomeDetail( id)
+        Disposable d =detailService.getDetail( id)
                 .subscribe(baseModel -> { mView.showLoading(true);
                     if (baseModel.getStatus() == 1) {
                         mView.showHospDetail(baseModel.getData());
@@ -176,7 +176,7 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
         dialog.show();
         // Fixed values "5" and "1" are sent alongside city and status; every other argument is an
         // empty string.
-        Disposable d =diaryService.getDiaries( pageIndex, "5",city, "", "", "","1", "", status, "")
+        Disposable d =diaryService.getDiaryList( pageIndex, "5",city, "", "", "","1", "", status, "")
                 .subscribe(baseModel -> {dialog.dismiss();
                     if (baseModel.getStatus() == 1) {
                         mView.showDiaries(baseModel.getData());

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.hospital;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.caseinfo.CaseService;
+import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
@@ -52,7 +52,7 @@ public class HospitalDiaryPresenter extends BasePresenter<HospitalDiaryContract.
         dialog.show();
         // The tag key goes third as project_id, and the hospital id goes ninth. "5" is fixed, and
         // the other arguments are empty strings.
-        Disposable d =listService.getDiaries(pageIndex, "5", project_id, "", "", "", "", "", id, "")
+        Disposable d =listService.getDiaryList(pageIndex, "5", project_id, "", "", "", "", "", id, "")
                 .subscribe(baseModel -> {dialog.dismiss();
                     // Runs before the status check, so the indicators stop on every response. The
                     // error path does the same with false.

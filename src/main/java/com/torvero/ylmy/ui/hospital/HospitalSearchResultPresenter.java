@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.hospital;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.HospitalSearchResultService.Api;
+import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 public class HospitalSearchResultPresenter extends BasePresenter<HospitalSearchResultContract.View2> implements HospitalSearchResultContract.Presenter {
 
     @Inject
-    Api searchApi;
+    CaseService searchApi;
 
     @Inject
     public HospitalSearchResultPresenter() {

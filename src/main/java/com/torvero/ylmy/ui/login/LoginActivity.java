@@ -99,7 +99,7 @@ public class LoginActivity extends TitleBarActivity<LoginPresenter> implements L
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(LoginActivity.this).onActivityResult(requestCode, resultCode, data);
         if (resultCode == this.RESULT_OK && requestCode == 134) {
-            LoginModel login = data.getParcelableExtra("LoginModel");
+            LoginModel login = (LoginModel) data.getSerializableExtra("LoginModel");
             if (login != null)
                 onLoginSucceeded(login);
             else ToastUtil.show(context, "登录失败!");

@@ -143,7 +143,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
         disposables.add(disposable);
     }
 
-    private void onThirdPartyAuthorized(int loginType,Map<String, String> data) {
+    void onThirdPartyAuthorized(int loginType,Map<String, String> data) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
         // Sina (3) reports its id under "id", the others under "uid". The same lookup is repeated

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for the password reset screen. It checks input, calls the auth repository and locks
  * the code button for a 60-second countdown after a code is sent.
  */
-public class RetrieveThePasswordPresenter extends BasePresenter<RetrieveThePasswordContract.View> implements RetrieveThePasswordContract.Presenter {
+public class RetrieveThePasswordPresenter extends BasePresenter<RetrieveThePasswordContract.RetrieveThePasswordViewContract> implements RetrieveThePasswordContract.RetrieveThePasswordPresenterContract {
 
   @Inject
   AuthRepository userModel;

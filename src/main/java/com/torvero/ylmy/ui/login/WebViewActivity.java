@@ -107,7 +107,7 @@ public class WebViewActivity extends TitleBarActivity<WebViewPresenter> implemen
     }
     // Page 1 replaces the list and later pages add to it.
     if (pageNumber == 1) {
-      adapter.setNewData(data);
+      adapter.setData(data);
     } else {
       adapter.addData(data);
     }

@@ -58,7 +58,7 @@ public class ApplyAfterSaleActivity extends TitleBarActivity<ApplyAfterSalePrese
             // The item's image path is appended to a fixed host. getCommon() must be non-null
             // whenever orderDetail is set, or this block throws.
             Glide.with(context).load("https://shop.example" + orderDetail.getCommon().getImg_url()).transition(DrawableTransitionOptions.withCrossFade())
-                    .apply(new RequestOptions().f(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c))
+                    .apply(new RequestOptions().error(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA))
                     .into(iamge);
             tv_name.setText(orderDetail.getCommon().getName());
             text1_1.setText(orderDetail.getCommon().getKey_value1());

@@ -176,7 +176,7 @@ public class ApplyForAfterSaleActivity extends TitleBarActivity<ApplyForAfterSal
         imageAdapter = new ImageAddAdapter(mContext, 1, false);
         gridview.setAdapter(imageAdapter);
         imageAdapter.setData(imageList);
-        imageAdapter.setItemClickListener(this);
+        imageAdapter.setItemClickCallback(this);
         InputFilter[] filters = {reasonFilter};
         et_yuanyin.setFilters(filters);
         et_yuanyin.addTextChangedListener(new ApplyForAfterSaleTextWatcher(this));
@@ -276,8 +276,8 @@ public class ApplyForAfterSaleActivity extends TitleBarActivity<ApplyForAfterSal
         Glide.with(super.mContext)
             .load(orderDetails.getCommon().getImg_oss())
             .transition(DrawableTransitionOptions.withCrossFade())
-            .apply(new RequestOptions().h(R.mipmap.banner_default)
-                .diskCacheStrategy(DiskCacheStrategy.c_3))
+            .apply(new RequestOptions().placeholder(R.mipmap.banner_default)
+                .diskCacheStrategy(DiskCacheStrategy.DATA))
             .into(first_view_iamge);
         first_view_tv_name.setText(orderDetails.getCommon().getName());
         first_view_text1.setText(orderDetails.getCommon().getKey_value1() + " " + orderDetails.getCommon().getKey_value2());
@@ -318,8 +318,8 @@ public class ApplyForAfterSaleActivity extends TitleBarActivity<ApplyForAfterSal
         Glide.with(super.mContext)
             .load(orderDetails.getCommon().getImg_oss())
             .transition(DrawableTransitionOptions.withCrossFade())
-            .apply(new RequestOptions().h(R.mipmap.banner_default)
-                .diskCacheStrategy(DiskCacheStrategy.c_3))
+            .apply(new RequestOptions().placeholder(R.mipmap.banner_default)
+                .diskCacheStrategy(DiskCacheStrategy.DATA))
             .into(iamge);
         tv_name.setText(orderDetails.getCommon().getName());
         text1.setText(orderDetails.getCommon().getKey_value1() + " " + orderDetails.getCommon().getKey_value2());

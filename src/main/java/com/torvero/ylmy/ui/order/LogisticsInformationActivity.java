@@ -72,7 +72,7 @@ public class LogisticsInformationActivity extends TitleBarActivity<LogisticsInfo
         adapter.setData(data.getList());
         // A null or empty logo is replaced by an empty string, so load() never receives null;
         // banner_default goes into the request options.
-        Glide.with(context).load(TextUtils.isEmpty(data.getLogo()) ? "" : data.getLogo()).apply(new RequestOptions().c(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.d)).into(image);
+        Glide.with(context).load(TextUtils.isEmpty(data.getLogo()) ? "" : data.getLogo()).apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(image);
     }
 
     @Override

@@ -302,7 +302,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
             yl_detail_layout_view.setVisibility(View.VISIBLE);
             tv_yl_order_time.setText("倒院时间：2018-5-12");
             tv_yl_order_number.setText("订单编号：" + m.getOrder_no());
-            Glide.with(mContext).load(m.getCommon().getImg_oss()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3)).into(tv_yl_order_image);
+            Glide.with(mContext).load(m.getCommon().getImg_oss()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA)).into(tv_yl_order_image);
             tv_yl_order_name.setText(m.getCommon().getName());
             tv_yl_order_text.setText(m.getCommon().getDoctor_name());
             tv_yl_order_price.setText("¥" + priceFormat.format(m.getCommon().getZprice()));
@@ -312,7 +312,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
             jfTv.setText("获取积分：" + m.getIntegral());
             // An empty pay time is shown as "无".
             payTimeTv.setText("付款时间：" + new StringBuffer(StringUtil.isEmpty(m.getPay_time()) ? "无" : m.getPay_time()));
-            Glide.with(mContext).load(m.getCommon().getImg_oss()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3)).into(iamge);
+            Glide.with(mContext).load(m.getCommon().getImg_oss()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA)).into(iamge);
             tv_name.setText(m.getCommon().getName());
             text1.setText(m.getCommon().getKey_value1());
             text2.setText(m.getCommon().getKey_value2());

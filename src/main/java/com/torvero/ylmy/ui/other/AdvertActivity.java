@@ -193,9 +193,9 @@ public class AdvertActivity extends BaseActivity<AdverPresenter> implements Adve
                 mImgV.setVisibility(View.VISIBLE);
                 GlideApp.with(this)
                         .load(first.getImg_oss())
-                        .a(0.5f)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .transition(new DrawableTransitionOptions().c())
+                        .thumbnail(0.5f)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transition(new DrawableTransitionOptions().crossFade())
                         .into(mImgV);
                 break;
         }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.api.advert.AdvertRepository;
+import com.torvero.ylmy.api.article.ArticleRepository;
 
 import dagger.MembersInjector;
 
@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Dagger injector that sets AdvertDetailsPresenter.service from the provider.
  */
 public final class AdvertDetailsPresenter_MembersInjector implements MembersInjector<AdvertDetailsPresenter> {
-    private final Provider<AdvertRepository> provider;
+    private final Provider<ArticleRepository> provider;
 
-    public AdvertDetailsPresenter_MembersInjector(Provider<AdvertRepository> provider) {
+    public AdvertDetailsPresenter_MembersInjector(Provider<ArticleRepository> provider) {
         this.provider = provider;
     }
-    public static MembersInjector<AdvertDetailsPresenter> create(Provider<AdvertRepository> provider) {
+    public static MembersInjector<AdvertDetailsPresenter> create(Provider<ArticleRepository> provider) {
         return new AdvertDetailsPresenter_MembersInjector(provider);
     }
     @Override
@@ -28,7 +28,7 @@ public final class AdvertDetailsPresenter_MembersInjector implements MembersInje
      * This static form has no null check. A null instance fails on the assignment, after
      * provider.get() has already run.
      */
-    public static void injectPresenter(AdvertDetailsPresenter instance, Provider<AdvertRepository> provider) {
+    public static void injectPresenter(AdvertDetailsPresenter instance, Provider<ArticleRepository> provider) {
         instance.service = provider.get();
     }
 }

@@ -532,8 +532,8 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
                 videoView.play(data, data);
                 GlideApp.with(ArticleDetailsActivity.this).load(videoCover).into(videoView.coverImage);
             } else {
-                RequestOptions options = new RequestOptions().h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3);
+                RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 Glide.with(context).load(data).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(imageView);
                 videoView.setVisibility(View.GONE);
             }

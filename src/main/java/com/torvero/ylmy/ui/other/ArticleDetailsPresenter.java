@@ -5,7 +5,7 @@ import android.util.Log;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.api.article.ArticleRepository;
+import com.torvero.ylmy.api.article2.ArticleRepository;
 import com.torvero.ylmy.api.evaluatelist.EvaluateListRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 

@@ -31,9 +31,9 @@ class BeautifulNavigationAdapter extends BaseQuickAdapter<BeautifulNavigationMod
         GlideApp
                 .with(activity)
                 .load(item.getImg_oss())
-                .b(R.mipmap.banner_default)
-                .a(0.4f)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) helper.getView(R.id.image));
         helper.setText(R.id.tv_content, item.getName());
         // If old_price equals price, the struck-through view is hidden.

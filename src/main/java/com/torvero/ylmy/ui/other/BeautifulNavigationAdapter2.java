@@ -26,7 +26,7 @@ class BeautifulNavigationAdapter2 extends BaseQuickAdapter<BeautifulNavigationMo
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder baseViewHolder, BeautifulNavigationModel beautifulNavigationModel) {
         String str;
-        GlideApp.with(this.activity).b(beautifulNavigationModel.getImg_oss()).b(R.mipmap.banner_default).a(0.4f).a(DiskCacheStrategy.a).a((ImageView) baseViewHolder.getView(R.id.image));
+        GlideApp.with(this.activity).load(beautifulNavigationModel.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) baseViewHolder.getView(R.id.image));
         // tv_price shows getOld_price and tv_price_old shows getPrice. getOld_price must not be
         // null here, because equals is called on it below.
         baseViewHolder.setText(R.id.tv_price, "￥" + beautifulNavigationModel.getOld_price());

@@ -8,7 +8,7 @@ import android.support.v4.view.ViewPager;
 import butterknife.BindView;
 
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.FragmentBespAdapter;
+import com.torvero.ylmy.adapter.FragmentViewPagerAdapter;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.other.fragment.ClubBespFragment;
 import com.torvero.ylmy.ui.other.fragment.HospBespFragment;
@@ -32,7 +32,7 @@ public class BespActivity extends TitleBarActivity {
      */
     private ClubBespFragment clubFragment;
     private HospBespFragment hospFragment;
-    private FragmentBespAdapter adapter;
+    private FragmentViewPagerAdapter adapter;
 
     private List<Fragment> fragments;
     private List<String> titles;
@@ -53,7 +53,7 @@ public class BespActivity extends TitleBarActivity {
         titles.add("医院预约");
         fragments.add(clubFragment);
         fragments.add(hospFragment);
-        adapter = new FragmentBespAdapter(getSupportFragmentManager(), fragments, titles);
+        adapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), fragments, titles);
         mVp.setAdapter(adapter);
         // The limit equals the page count, so both lists stay alive when switching tabs.
         mVp.setOffscreenPageLimit(fragments.size());

@@ -166,8 +166,8 @@ public class BrandDetailActivity extends TitleBarActivity<BrandDetailPresenter> 
 				videoView.setVisibility(View.GONE);
 				playIcon.setVisibility(View.GONE);
 				RequestOptions options = new RequestOptions()
-						.h(R.mipmap.banner_default)
-						.diskCacheStrategy(DiskCacheStrategy.c_3);
+						.placeholder(R.mipmap.banner_default)
+						.diskCacheStrategy(DiskCacheStrategy.DATA);
 				
 				com.bumptech.glide.Glide.with(context).load(data)
 						.transition(DrawableTransitionOptions.withCrossFade())

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.other;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.common.util.string.StringUtil;
@@ -26,23 +26,23 @@ class Classification1Adapter extends BaseQuickAdapter<ClassificationModel2.Class
         if (StringUtil.isEmpty(item.getImg_oss())) {
             GlideApp
                     .with(activity)
-                    .b(Integer.valueOf(item.getImg_id()))
-                    .a(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
-                    .a(0.4f)
-                    .a(DiskCacheStrategy.a)
-                    .b(R.mipmap.banner_default)
-                    .b(new j(360))
-                    .a((ImageView) helper.getView(R.id.grid_img));
+                    .load(Integer.valueOf(item.getImg_id()))
+                    .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+                    .thumbnail(0.4f)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.mipmap.banner_default)
+                    .transform(new RoundedCorners(360))
+                    .into((ImageView) helper.getView(R.id.grid_img));
         }else {
             GlideApp
                     .with(activity)
-                    .b(item.getImg_oss())
-                    .a(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
-                    .b(R.mipmap.banner_default)
-                    .a(0.4f)
-                    .a(DiskCacheStrategy.a)
-                    .b(new j(360))
-                    .a((ImageView) helper.getView(R.id.grid_img));
+                    .load(item.getImg_oss())
+                    .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+                    .placeholder(R.mipmap.banner_default)
+                    .thumbnail(0.4f)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new RoundedCorners(360))
+                    .into((ImageView) helper.getView(R.id.grid_img));
         }
         //设置内容
         helper.setText(R.id.gird_tv, item.getName());

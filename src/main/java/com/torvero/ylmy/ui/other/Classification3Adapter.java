@@ -26,7 +26,7 @@ class Classification3Adapter extends BaseQuickAdapter<BeautifulNavigationModel, 
 
   @Override
   protected void convert(BaseViewHolder baseViewHolder, BeautifulNavigationModel beautifulNavigationModel) {
-    GlideApp.with(activity).load(beautifulNavigationModel.getImg_oss()).b(R.mipmap.banner_default).a(0.4f).diskCacheStrategy(DiskCacheStrategy.a).into((ImageView) baseViewHolder.getView(R.id.image));
+    GlideApp.with(activity).load(beautifulNavigationModel.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) baseViewHolder.getView(R.id.image));
     baseViewHolder.setText(R.id.tv_content, beautifulNavigationModel.getName());
     // Recycled holders must get the old price shown again when the prices differ
     baseViewHolder.setVisible(R.id.tv_price_old,

@@ -7,7 +7,7 @@ import android.text.style.StrikethroughSpan;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvero.ylmy.GlideApp;
@@ -30,7 +30,7 @@ class ClassificationHospitalAdapter extends BaseQuickAdapter<HospitalBean, BaseV
 	@Override
 	protected void convert(BaseViewHolder helper, HospitalBean item) {
 		GlideApp.with(activity).load(item.getImg_oss()).placeholder(R.mipmap.banner_default)
-				.transform(new j(10)).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.a)
+				.transform(new RoundedCorners(10)).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL)
 				.into((ImageView) helper.getView(R.id.item_sGs_sImgv));
 		helper.setText(R.id.item_sGs_shopNameTv, item.getName());
 		// A desc of "0" leaves the subtitle view as it is; any other value is shown.

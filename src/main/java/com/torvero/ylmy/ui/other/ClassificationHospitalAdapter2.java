@@ -7,7 +7,7 @@ import android.text.style.StrikethroughSpan;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvero.ylmy.GlideApp;
@@ -30,10 +30,10 @@ class ClassificationHospitalAdapter2 extends BaseQuickAdapter<HospitalBean, Base
     protected void convert(BaseViewHolder helper, HospitalBean bean) {
         GlideApp.with(activity)
                 .load(bean.getImg_oss())
-                .b(R.mipmap.banner_default)
-                .b(new j(10))
-                .a(0.4f)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .transform(new RoundedCorners(10))
+                .thumbnail(0.4f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) helper.getView(R.id.item_sGs_sImgv));
         helper.setText(R.id.item_sGs_shopNameTv, bean.getName());
         // A description of "0" leaves the subtitle as it is. Any other value is written into it.

@@ -340,7 +340,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
             //数据绑定
             playView.setVisibility(View.GONE);
             // Until the image loads, the placeholder comes from R.mipmap.banner_default.
-            RequestOptions options = new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3);
+            RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(context).load(item.getImg_oss()).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(imageView);
             imageView.setOnClickListener(new ClubDetailsImageClickListener(this, position, item));
         }
@@ -493,7 +493,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
                 break;
             case R.id.img_yingye:
                 imgPhoto.setVisibility(View.VISIBLE);
-                GlideApp.with(this).load(businessPath).a(0.4f).diskCacheStrategy(DiskCacheStrategy.a).into(imgPhoto);
+                GlideApp.with(this).load(businessPath).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgPhoto);
                 // The image load runs in both cases. Only a non-empty path gets the close
                 // listener; otherwise a toast reports that there is no business license.
                 if (!TextUtils.isEmpty(businessPath)) {

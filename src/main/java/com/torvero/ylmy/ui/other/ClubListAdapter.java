@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenbelix.view.StarBar;
@@ -49,9 +49,9 @@ class ClubListAdapter extends BaseQuickAdapter<ClubListModel, BaseViewHolder> {
         // Activity's lifecycle.
         GlideApp.with((Activity) ((TitleBarActivity)activity).context)
                 .load(item.getImg_oss())
-                .b(R.mipmap.banner_default)
-                .a((float)0.4)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail((float)0.4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) helper.getView(R.id.item_clubCt_titleImgV));
 
         // A null or empty environment list loads an empty string instead of calling get(0), so
@@ -59,10 +59,10 @@ class ClubListAdapter extends BaseQuickAdapter<ClubListModel, BaseViewHolder> {
         List<String> list = item.getEnvironment_img_oss();
         GlideApp.with((Activity) ((TitleBarActivity)activity).context)
                 .load(list != null && !list.isEmpty() ? list.get(0) :"")
-                .b(R.mipmap.banner_default)
-                .a((float) 0.4)
-                .b(new j(20))
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail((float) 0.4)
+                .transform(new RoundedCorners(20))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into( (ImageView) helper.getView(R.id.item_clubCt_img1));
 
 

@@ -41,7 +41,7 @@ class CollageGroupPurchaseAdapter extends BaseQuickAdapter<TuanModel, BaseViewHo
         baseViewHolder.setText(R.id.Progress, String.format("%d人拼·已拼%d份", Integer.valueOf(tuanModel.getTuan()), Integer.valueOf(tuanModel.getHas_num())));
         // Glide shows banner_default as placeholder and loads a thumbnail at 0.4 of full size
         // first.
-        GlideApp.with(this.activity).load(tuanModel.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.a).into((ImageView) baseViewHolder.getView(R.id.imageview));
+        GlideApp.with(this.activity).load(tuanModel.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) baseViewHolder.getView(R.id.imageview));
         // Makes list_item report item-child clicks to the adapter's child-click listener.
         baseViewHolder.addOnClickListener(R.id.list_item);
     }

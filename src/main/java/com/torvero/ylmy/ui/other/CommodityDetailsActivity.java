@@ -745,18 +745,18 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
                 videoView.setVisibility(View.VISIBLE);
                 videoView.setAutoStartVideoPlay(false);
                 videoView.play(data, data);
-                GlideApp.with(CommodityDetailsActivity.this).b(videoCover).a(videoView.coverImage);
+                GlideApp.with(CommodityDetailsActivity.this).load(videoCover).into(videoView.coverImage);
                 playIcon.setVisibility(View.GONE);
             } else {
                 videoView.setVisibility(View.GONE);
                 playIcon.setVisibility(View.GONE);
                 GlideApp.with(context)
-                        .b(data)
-                        .b(R.mipmap.banner_default)
-                        .a(0.4f)
-                        .a(DiskCacheStrategy.d)
-                        .a(new DrawableTransitionOptions().c())
-                        .a(imageView);
+                        .load(data)
+                        .placeholder(R.mipmap.banner_default)
+                        .thumbnail(0.4f)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .transition(new DrawableTransitionOptions().crossFade())
+                        .into(imageView);
             }
 
             //跳转

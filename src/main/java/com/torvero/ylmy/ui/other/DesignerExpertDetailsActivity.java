@@ -182,7 +182,7 @@ public class DesignerExpertDetailsActivity extends TitleBarActivity<DesignerExpe
                 playView.setVisibility(View.GONE);
             }
             RequestOptions options = new RequestOptions()
-                    .h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3);
+                    .placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(context)
                     .load(o)
                     .transition(DrawableTransitionOptions.withCrossFade())

@@ -241,7 +241,7 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
         public void UpdateUI(Context context, int i, String o) {
             // The image is loaded by position from the holder's own list, not from the value
             // passed in.
-            GlideApp.with(context).load(urls.get(i)).b(R.mipmap.banner_default).a(.4f).diskCacheStrategy(DiskCacheStrategy.a).transition(new DrawableTransitionOptions().c()).into(imageView);
+            GlideApp.with(context).load(urls.get(i)).placeholder(R.mipmap.banner_default).thumbnail(.4f).diskCacheStrategy(DiskCacheStrategy.ALL).transition(new DrawableTransitionOptions().crossFade()).into(imageView);
             imageView.setOnClickListener(new DirectMinBarnItemViewClickListener(this, i));
         }
     }

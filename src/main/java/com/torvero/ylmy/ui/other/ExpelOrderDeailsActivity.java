@@ -110,8 +110,8 @@ public class ExpelOrderDeailsActivity extends TitleBarActivity<ExpelOrderDeilsPr
         this.tuanDetail = data;
         eNameTv.setText(data.getClub_name());
         OrderModel.CommonEntity commonEntity = data.getCommon();
-        RequestOptions options = new RequestOptions().h(R.mipmap.banner_default)
-                                                    .diskCacheStrategy(DiskCacheStrategy.c_3);
+        RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default)
+                                                    .diskCacheStrategy(DiskCacheStrategy.DATA);
 
         Glide.with(context).load(commonEntity.getImg_oss())
                             .transition(DrawableTransitionOptions.withCrossFade())

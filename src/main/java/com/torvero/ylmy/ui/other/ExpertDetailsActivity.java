@@ -273,8 +273,8 @@ public class ExpertDetailsActivity extends TitleBarActivity<ExpertDetailsPresent
                 linearLayout.setVisibility(View.GONE);
             }
 
-            RequestOptions options1 = new RequestOptions().h(R.mipmap.banner_default)
-                    .diskCacheStrategy(DiskCacheStrategy.c_3);
+            RequestOptions options1 = new RequestOptions().placeholder(R.mipmap.banner_default)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA);
 
             Glide.with(context).load(data)
                     .transition(DrawableTransitionOptions.withCrossFade())

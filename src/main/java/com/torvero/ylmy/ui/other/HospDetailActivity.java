@@ -328,7 +328,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
                 // The image view is shown and loaded even when businessPath is empty. In that case
                 // no hide listener is attached and only the toast appears.
                 GlideApp.with(this).load(businessPath).
-                        a(0.4f).diskCacheStrategy(DiskCacheStrategy.a)
+                        thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imgPhoto);
 
                 if (!TextUtils.isEmpty(businessPath)) {
@@ -438,17 +438,17 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
         switch (viedoModel.getChat_status()) {
             case 1:
                 GlideApp.with(mContext).load(viedoModel.getOnline_img_oss())
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(btnVideo);
                 break;
             case 2:
                 GlideApp.with(mContext).load(viedoModel.getBusy_img_oss())
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(btnVideo);
                 break;
             case 3:
                 GlideApp.with(mContext).load(viedoModel.getOffline_img_oss())
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(btnVideo);
                 break;
         }
@@ -491,8 +491,8 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
             // An img_oss that isn't an image URL is never loaded, so the view keeps whatever it
             // showed before.
             if (StringUtils.isImageUrl(banner.getImg_oss())) {
-                RequestOptions options = new RequestOptions().h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3);
+                RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 Glide.with(context)
                         .load(banner.getImg_oss())
                         .transition(DrawableTransitionOptions.withCrossFade())

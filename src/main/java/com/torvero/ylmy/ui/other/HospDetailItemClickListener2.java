@@ -17,7 +17,7 @@ class HospDetailItemClickListener2 implements BaseRecyclerAdapter.ItemClickCallb
 	}
 
 	@Override
-	public void onItemChildClick(View view, int position) {
+	public void onItemClick(View view, int position) {
 		// position indexes imgAdapter's current data, so it must come from that adapter.
 		ProShopModel.ImgBean model = (ProShopModel.ImgBean) activity.imgAdapter.getData().get(position);
 		// Skipped only when value is 0 and goods_type is null together.

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.http.HospitalService.ConsultApi;
+import com.torvero.ylmy.api.consult.ConsultApi;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.HospitalDesignerModel;
 import com.torvero.ylmy.model.ServiceInfoModel;

@@ -23,9 +23,9 @@ class HospTypeAdapter extends BaseQuickAdapter<HospTypeBean,BaseViewHolder> {
         // image passed in for when the OSS image is missing.
         GlideApp.with(activity)
                 .load(item.getImg_oss())
-                .b(R.mipmap.banner_default)
-                .a(0.4f)
-                .a(DiskCacheStrategy.a)
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) helper.getView(R.id.img));
         // Row taps reach the adapter's child-click listener only because list_item is registered
         // here. That listener must switch on R.id.list_item.

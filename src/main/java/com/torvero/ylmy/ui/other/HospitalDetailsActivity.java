@@ -282,7 +282,7 @@ public class HospitalDetailsActivity extends TitleBarActivity<HospitalDetailsPre
             // A value that is not an image URL is treated as the video id and played without
             // autostart, with coverImage as its poster.
             if (StringUtils.isImageUrl(data)) {
-                RequestOptions options = new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3);
+                RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA);
                 com.bumptech.glide.Glide.with(context).load(data)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(options)

@@ -228,7 +228,7 @@ public class HpArticleDialogActivity extends Activity implements HpArticleDialog
         }
         specMaps = new ArrayList<>();
         Log.e(TAG, "id:" + docAdapter.getSelectedPosition());
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c_3);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(this).load(articleDetails.getGoods().getImg_oss()).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(mPimg);
         // Every listener gets this activity and works on its fields.
         mDocGv.setOnItemClickListener(new HpArticleDialogItemClickListener(this));

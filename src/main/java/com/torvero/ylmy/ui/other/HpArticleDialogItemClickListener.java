@@ -25,7 +25,7 @@ class HpArticleDialogItemClickListener implements AdapterView.OnItemClickListene
         // selectedDocId.
         ArticleDetailsModel.SpecList specList = (ArticleDetailsModel.SpecList) activity.docAdapter.getItem(position);
         activity.selectedDocId = specList.getItem_id();
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c_3);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(activity)
                 .load(activity.docAdapter.getItems().get(position).getSrc_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())

@@ -24,7 +24,7 @@ class HpArticleDialogSpecClickListener implements AdapterView.OnItemClickListene
         // The preview image changes only when the tapped spec has an image source. Otherwise the
         // previous image stays.
         if (getSpecList.getSrc_oss() != null){
-            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c_3);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(activity)
                     .load(activity.specAdapter.getItems().get(position).getSrc_oss())
                     .transition(DrawableTransitionOptions.withCrossFade())

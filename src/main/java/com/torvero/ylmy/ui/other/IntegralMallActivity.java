@@ -108,8 +108,8 @@ public class IntegralMallActivity extends TitleBarActivity<IntegralMallPresenter
             presenter.requestIntegralInfo();
         }
 
-        GlideApp.with(this).b(UserInfoStore.getInstance(this).getString(UserInfoStore.HEADPHOTO, "")).a(0.4f).b(R.mipmap.banner_default)
-                .a(DiskCacheStrategy.a).a(roundImageView);
+        GlideApp.with(this).load(UserInfoStore.getInstance(this).getString(UserInfoStore.HEADPHOTO, "")).thumbnail(0.4f).placeholder(R.mipmap.banner_default)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(roundImageView);
         // An empty nickname falls back to the stored phone number.
         if (UserInfoStore.getInstance(this).getString(UserInfoStore.NICKNAME, "").equals("")) {
             tvName.setText(UserInfoStore.getInstance(this).getString(UserInfoStore.PHONE, ""));

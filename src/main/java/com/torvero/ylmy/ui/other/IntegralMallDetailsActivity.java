@@ -142,7 +142,7 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
                 videoView.setVisibility(View.VISIBLE);
                 videoView.setAutoStartVideoPlay(false);
                 videoView.play(data, data);
-                GlideApp.with(IntegralMallDetailsActivity.this).b(coverImg).a(videoView.coverImage);
+                GlideApp.with(IntegralMallDetailsActivity.this).load(coverImg).into(videoView.coverImage);
                 playIcon.setVisibility(View.GONE);
             } else {
                 GlideImgManager.loadImage(MyApplication.getInstance(), data, imageView);

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.other;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.api.integral.IntegralRepository;
+import com.torvero.ylmy.b.integral.IntegralRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

@@ -138,7 +138,7 @@ TextView text1;
         }
         Glide.with(context).load(data.getGoods().getImg_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .apply(new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3))
+                .apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(iamge);
 
     }

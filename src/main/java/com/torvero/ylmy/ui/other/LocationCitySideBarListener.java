@@ -12,7 +12,7 @@ class LocationCitySideBarListener implements SideBar.SideBarListener {
     }
 
     @Override
-    public void onLetterChanged(String color) {
+    public void onTouchingLetterChanged(String color) {
         // Only the first character is used, so an empty string throws at charAt(0).
         int pos = activity.cityAdapter.getPositionForSection(color.charAt(0));
         // -1 means no section for that letter, and the list is left where it is.

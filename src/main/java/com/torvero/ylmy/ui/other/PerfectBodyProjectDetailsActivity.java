@@ -226,11 +226,11 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
                 GlideApp.with(PerfectBodyProjectDetailsActivity.this).load(coverImageUrl).into(videoView.coverImage);
             } else {
                 RequestOptions options = new RequestOptions()
-                        .h(R.mipmap.banner_default)
-                        .a(DiskCacheStrategy.c_3);
+                        .placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 com.bumptech.glide.Glide.with(context)
                         .load(data)
-                        .transition(DrawableTransitionOptions.d())
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(options)
                         .into(imageView);
                 videoView.setVisibility(View.GONE);

@@ -89,12 +89,12 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
 
         @Override
         public void UpdateUI(Context context, int i, String s) {
-            GlideApp.with(PrivateDesignerClassActivity.this).b(images.get(i))
-                    .b(R.mipmap.banner_default)
-                    .a(0.4f)
-                    .a(DiskCacheStrategy.a)
-                    .a(new DrawableTransitionOptions().c())
-                    .a(imageView);
+            GlideApp.with(PrivateDesignerClassActivity.this).load(images.get(i))
+                    .placeholder(R.mipmap.banner_default)
+                    .thumbnail(0.4f)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transition(new DrawableTransitionOptions().crossFade())
+                    .into(imageView);
             // The click listener is re-set on every bind, so it always carries the current
             // position.
             imageView.setOnClickListener(new ItemClickListener(this, i));

@@ -559,8 +559,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             // Only image URLs are loaded, but every item still gets a click listener with its data
             // and position.
             if (StringUtils.isImageUrl(data.getImg_oss())) {
-                RequestOptions options = new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(
-                        DiskCacheStrategy.c_3);
+                RequestOptions options = new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(
+                        DiskCacheStrategy.DATA);
                 com.bumptech.glide.Glide.with(context)
                         .load(data.getImg_oss())
                         .transition(DrawableTransitionOptions.withCrossFade())

@@ -107,8 +107,8 @@ public class ProjectDetailsActivity extends TitleBarActivity<ProjectDetailsPrese
 
             } else {
                 RequestOptions options = new RequestOptions()
-                        .h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3);
+                        .placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA);
                 com.bumptech.glide.Glide.with(context).
                         load(data).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(imageView);
                 videoView.setVisibility(View.GONE);

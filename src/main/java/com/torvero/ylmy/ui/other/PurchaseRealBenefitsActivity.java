@@ -328,9 +328,9 @@ public class BannerHolder implements Holder<PurchaseRealBenefitsScModel.BannerLi
     }
     @Override
     public void UpdateUI(Context context, int position,PurchaseRealBenefitsScModel.BannerListBean data) {
-        GlideApp.with(PurchaseRealBenefitsActivity.this).b(bannerList.get(position).getImg_oss())
-                .b(R.mipmap.banner_default)
-                .a(0.4f).a(DiskCacheStrategy.a).a(new DrawableTransitionOptions().c()).a(imageView);
+        GlideApp.with(PurchaseRealBenefitsActivity.this).load(bannerList.get(position).getImg_oss())
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).transition(new DrawableTransitionOptions().crossFade()).into(imageView);
         // The click listener is given the banner position.
         imageView.setOnClickListener(new PurchaseRealBenefitsItemClickListener3(this,position));
     }

@@ -11,7 +11,7 @@ class PurchaseRealBenefitsItemClickListener2 implements BaseRecyclerAdapter.Item
     final PurchaseRealBenefitsActivity activity;
 
     @Override // com.fenbelix.Base.BaseRecyclerAdapter.ItemClickCallback
-    public void onItemChildClick(View view, int i) {
+    public void onItemClick(View view, int i) {
     }
 
     PurchaseRealBenefitsItemClickListener2(PurchaseRealBenefitsActivity purchaseRealBenefitsActivity) {

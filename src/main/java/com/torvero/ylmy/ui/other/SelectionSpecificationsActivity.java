@@ -106,7 +106,7 @@ public class SelectionSpecificationsActivity extends     Activity
 		if (commodity == null) {
 			return;
 		}
-		RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c_3);
+		RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
 		Glide.with(activity).load(commodity.getImg_oss()).transition(
 				DrawableTransitionOptions.withCrossFade()).apply(options).into(imageview);
 

@@ -880,10 +880,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(frontPhotoPath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(iv_zhengmian);
                 break;
             case 2:  // 身份证反面拍照
@@ -894,10 +894,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(backPhotoPath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(iv_fanmian);
                 break;
             case 3:  // 个人照片
@@ -908,10 +908,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(personalPhotoPath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(iv_geren);
                 break;
             case 4:  // 营业执照
@@ -922,10 +922,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(businessLicensePath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(iv_yingye);
                 break;
             case 7://产证
@@ -938,10 +938,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(propertyPhotoPath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(ppImgV);
                 break;
             case 8://医疗资格证
@@ -952,10 +952,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(mediaPhotoPath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(medCaImgV);
                 break;
             case 9://营业执照副本
@@ -966,10 +966,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(hExaPhotoPath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(hExaCaImgV);
                 break;
             case 10: //微信
@@ -981,10 +981,10 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
                         .load(businessLicensePath)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .b()
-                                .h(R.mipmap.banner_default)
-                                .c(new GlideRoundedCornersTransform(super.mContext, 5))
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .centerCrop()
+                                .placeholder(R.mipmap.banner_default)
+                                .transform(new GlideRoundedCornersTransform(super.mContext, 5))
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(wcCaImgV);
                 break;
         }

@@ -54,8 +54,8 @@ class CollectionHolder extends BaseHolder<MyCollectionModel> {
                 .load(bean.getImg_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(new RequestOptions()
-                        .b().h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3)).into(image);
+                        .centerCrop().placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)).into(image);
         nameText.setText(bean.getName());
         // The plain price text shows getOld_price, while getPrice goes to the struck-through text
         // below.

@@ -37,6 +37,6 @@ class ImageViewHolder extends BaseHolder<String>
 	@Override
 	public void bindData(String data, int position) {
 		// Loads through the adapter's context and cross-fades the image in.
-		Glide.with(adapter.context).load(data).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3)).into(imageView);
+		Glide.with(adapter.context).load(data).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA)).into(imageView);
 	}
 }

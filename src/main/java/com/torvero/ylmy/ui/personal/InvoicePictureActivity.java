@@ -52,7 +52,7 @@ public class InvoicePictureActivity extends TitleBarActivity implements ImageSto
         }
         // The id extra defaults to 0, so no id gives "fapiao0.png" and id 12 gives "fapiao12.png".
         fileName = "fapiao" + getIntent().getIntExtra("id", 0) + ".png";
-        Glide.with((Activity) context).load(url).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().h(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c_3)).into(imageview);
+        Glide.with((Activity) context).load(url).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA)).into(imageview);
         progressDialog = new ProgressDialog(context);
         downloader = new ImageStore(context, this);
         try {

@@ -156,8 +156,8 @@ public class MyAfterSaleDetailsActivity extends TitleBarActivity<MyAfterSaleDeta
         Glide.with(context).load(detail.getCommon().getImg_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(new RequestOptions()
-                        .h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3))
+                        .placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(iamge);
         tv_name.setText(detail.getCommon().getName());
         // tv_name and text1 are written again further down, so those later values are what finally

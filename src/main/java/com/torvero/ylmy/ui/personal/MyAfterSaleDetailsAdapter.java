@@ -66,8 +66,8 @@ public class MyAfterSaleDetailsAdapter extends BaseSimpleAdapter<String> {
                         .load("https://images.example" + data)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .f(R.mipmap.banner_default)
-                                .diskCacheStrategy(DiskCacheStrategy.c))
+                                .error(R.mipmap.banner_default)
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(imageView);
             }
         };

@@ -384,8 +384,8 @@ public class MyClubActivity extends TitleBarActivity<MyClubPresenter> implements
                 Glide.with(context).load(data)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()
-                                .h(R.mipmap.banner_default)
-                                .diskCacheStrategy(DiskCacheStrategy.c_3))
+                                .placeholder(R.mipmap.banner_default)
+                                .diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(imageView);
                 videoView.setVisibility(View.GONE);
             }

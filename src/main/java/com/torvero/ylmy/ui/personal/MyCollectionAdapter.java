@@ -59,7 +59,7 @@ public class MyCollectionAdapter  extends BaseSimpleAdapter<MyCollectionModel> {
                 clubNameText.setText(item.getClub_name()
                 );
                 // The item's image path is appended to a fixed host prefix.
-                Glide.with(MyCollectionAdapter.this.context).load("https://shop.example"+item.getImg_url()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().m().f(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.c)).into(image);
+                Glide.with(MyCollectionAdapter.this.context).load("https://shop.example"+item.getImg_url()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().centerCrop().error(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA)).into(image);
                 nameText.setText(item.getName());
                 priceText.setText("¥"+item.getOld_price());
                 // TextUtils.isEmpty covers both null and "". In either case oldPriceText keeps

@@ -22,11 +22,11 @@ class MyEarningsAdapter extends BaseQuickAdapter<TransactionListModel.MemberList
     protected void convert(BaseViewHolder helper, TransactionListModel.MemberListBean item) {
         // Glide is tied to the activity, so avatar loading follows the activity's lifecycle.
         GlideApp.with(activity)
-                .b(item.getHead_img_oss())
-                .b(R.mipmap.banner_default)
-                .a(0.4f)
-                .a(DiskCacheStrategy.a)
-                .a((ImageView)helper.getView(R.id.image));
+                .load(item.getHead_img_oss())
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into((ImageView)helper.getView(R.id.image));
         helper.setText(R.id.name,item.getNickname());
         // Always written; a null phone prints as 手机号:null through string concatenation.
         helper.setText(R.id.phone,"手机号:"+item.getPhone());

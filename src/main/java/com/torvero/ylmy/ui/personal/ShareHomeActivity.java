@@ -204,8 +204,8 @@ public class ShareHomeActivity extends Activity implements View.OnClickListener 
 
         Glide.with(ShareHomeActivity.this).load(UserInfoStore.getInstance(this).getString(UserInfoStore.QRCODE, "")).transition(DrawableTransitionOptions.withCrossFade())
                 .apply(new RequestOptions()
-                        .h(R.mipmap.banner_default)
-                        .diskCacheStrategy(DiskCacheStrategy.c_3))
+                        .placeholder(R.mipmap.banner_default)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(qrCodeView);//显示图片
         // A user whose stored TYPE is "10" and who has an invitation code sees that code. Everyone
         // else sees their nickname.

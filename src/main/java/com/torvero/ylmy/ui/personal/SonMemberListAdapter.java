@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.personal;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenbelix.util.StringUtil;
@@ -24,12 +24,12 @@ class SonMemberListAdapter extends BaseQuickAdapter<TransactionListModel.SonMemb
     protected void convert(BaseViewHolder helper, TransactionListModel.SonMemberListBean item) {
         // Glide is tied to the activity, so the avatar request follows the activity's lifecycle.
         GlideApp.with(activity)
-                .b(item.getHead_img_oss())
-                .b(R.mipmap.banner_default)
-                .a(0.4f)
-                .b(new j(360))
-                .a(DiskCacheStrategy.a)
-                .a((ImageView)helper.getView(R.id.image));
+                .load(item.getHead_img_oss())
+                .placeholder(R.mipmap.banner_default)
+                .thumbnail(0.4f)
+                .transform(new RoundedCorners(360))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into((ImageView)helper.getView(R.id.image));
         helper.setText(R.id.name,item.getNickname());
         // An empty phone leaves the phone view as it was, and no label is written.
         if(!StringUtil.isEmpty(item.getPhone())){

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -165,7 +165,7 @@ public class ShowGoodsCommentListActivity extends TitleBarActivity<ShowGoodsComm
             // whatever value it had.
             replyToUid = data.getData().getUid();
             authorUid = replyToUid;
-            GlideApp.with(activity).load(data.getData().getHead_img_oss()).b(R.mipmap.banner_default).a(0.4f).b(new j(360)).diskCacheStrategy(DiskCacheStrategy.a).into( user_img);
+            GlideApp.with(activity).load(data.getData().getHead_img_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).transform(new RoundedCorners(360)).diskCacheStrategy(DiskCacheStrategy.ALL).into( user_img);
             if (data.getRecomment_list().size() > 0) {
                 if (pageNum == 1) {
                     commentAdapter.addAll(data.getRecomment_list());

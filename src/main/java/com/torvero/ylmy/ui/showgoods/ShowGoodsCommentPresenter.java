@@ -5,7 +5,7 @@ import android.util.Log;
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.commentdetail.CommentDetailRepository;
-import com.torvero.ylmy.api.showgoodscomment.ShowGoodsCommentModel;
+import com.torvero.ylmy.httpdata.showgoodscommentlist.ShowGoodsCommentListApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
  */
 public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContract.ShowGoodsReplyView> implements ShowGoodsReplyContract.ShowGoodsReplyPresenterContract {
     @Inject
-    ShowGoodsCommentModel listRepo;
+    ShowGoodsCommentListApi listRepo;
     @Inject
     CommentDetailRepository sendRepo;
 
@@ -56,7 +56,7 @@ public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContr
     public void likeReply(String commentId, int pageNum) {
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable commentdDisposable = listRepo.loadCommentDataList(commentId, pageNum)
+        Disposable commentdDisposable = listRepo.getRecommentBackDetail(commentId, pageNum)
                 .subscribe(baseModel -> {
                             progressDialog.dismiss();
                             // The view's page becomes the requested page on any response, even

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.showgoods;
 
 import com.torvero.ylmy.api.commentdetail.CommentDetailRepository;
-import com.torvero.ylmy.api.showgoodscomment.ShowGoodsCommentModel;
+import com.torvero.ylmy.httpdata.showgoodscommentlist.ShowGoodsCommentListApi;
 
 import dagger.MembersInjector;
 
@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * Fills the comment presenter's repository fields.
  */
 public final class ShowGoodsCommentPresenter_MembersInjector implements MembersInjector<ShowGoodsCommentPresenter> {
-  private final Provider<ShowGoodsCommentModel> repositoryProvider;
+  private final Provider<ShowGoodsCommentListApi> repositoryProvider;
 
   private final Provider<CommentDetailRepository> serviceProvider;
 
-  public ShowGoodsCommentPresenter_MembersInjector(Provider<ShowGoodsCommentModel> repositoryProvider, Provider<CommentDetailRepository> serviceProvider) {
+  public ShowGoodsCommentPresenter_MembersInjector(Provider<ShowGoodsCommentListApi> repositoryProvider, Provider<CommentDetailRepository> serviceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<ShowGoodsCommentPresenter> create(Provider<ShowGoodsCommentModel> repositoryProvider, Provider<CommentDetailRepository> serviceProvider) {
+  public static MembersInjector<ShowGoodsCommentPresenter> create(Provider<ShowGoodsCommentListApi> repositoryProvider, Provider<CommentDetailRepository> serviceProvider) {
     return new ShowGoodsCommentPresenter_MembersInjector(repositoryProvider, serviceProvider);
   }
 
@@ -29,7 +29,7 @@ public final class ShowGoodsCommentPresenter_MembersInjector implements MembersI
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // listRepo gets a ShowGoodsCommentModel and sendRepo a CommentDetailRepository.
+    // listRepo gets a ShowGoodsCommentListApi and sendRepo a CommentDetailRepository.
     instance.listRepo = repositoryProvider.get();
     instance.sendRepo = serviceProvider.get();
   }
@@ -43,10 +43,10 @@ public final class ShowGoodsCommentPresenter_MembersInjector implements MembersI
   }
 
   /**
-   * Despite its name, this sets listRepo, from a ShowGoodsCommentModel provider.
+   * Despite its name, this sets listRepo, from a ShowGoodsCommentListApi provider.
    */
   public static void injectService(ShowGoodsCommentPresenter instance,
-      Provider<ShowGoodsCommentModel> serviceProvider) {
+      Provider<ShowGoodsCommentListApi> serviceProvider) {
     instance.listRepo = serviceProvider.get();
   }
 }

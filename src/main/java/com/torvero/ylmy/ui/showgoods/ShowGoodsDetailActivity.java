@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.fenbelix.view.MyRecyclerView;
@@ -167,7 +167,7 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
             recyclerView_img.setVisibility(View.VISIBLE);
             imageAdapter.setList(pathList);
         }
-        GlideApp.with(activity).load(detailModel.getHead_img_oss()).b(R.mipmap.banner_default).a(0.4f).b(new j(360)).diskCacheStrategy(DiskCacheStrategy.a).into( user_img);
+        GlideApp.with(activity).load(detailModel.getHead_img_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).transform(new RoundedCorners(360)).diskCacheStrategy(DiskCacheStrategy.ALL).into( user_img);
 
     }
 

@@ -39,7 +39,7 @@ public class StartActivity extends TitleBarActivity<StartPresenter> implements S
     }
 
     @Override
-    protected void initView() {
+    protected void inject() {
         component.inject(this);
     }
 

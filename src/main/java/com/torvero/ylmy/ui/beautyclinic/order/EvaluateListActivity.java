@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.CommentAdapter;
+import com.torvero.ylmy.adapter.CommentsRecyclerAdapter;
 import com.torvero.ylmy.model.CommentsModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
@@ -27,7 +27,7 @@ public class EvaluateListActivity extends TitleBarActivity<EvaluateListPresenter
     @BindView(R.id.rv_list)
     RecyclerView rv_list;
 
-    private CommentAdapter adapter;
+    private CommentsRecyclerAdapter adapter;
 
     int page = 1;
     String goodsId;
@@ -41,7 +41,7 @@ public class EvaluateListActivity extends TitleBarActivity<EvaluateListPresenter
         goodsId = getIntent().getStringExtra("goods_id");
         hId = getIntent().getStringExtra("h_id");
 
-        adapter = new CommentAdapter(this);
+        adapter = new CommentsRecyclerAdapter(this);
 
         rv_list.setAdapter(adapter);
 

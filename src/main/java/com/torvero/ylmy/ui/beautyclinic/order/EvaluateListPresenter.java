@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.beautyclinic.order;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.comment.CommentApi;
+import com.torvero.ylmy.api.comment.CommentApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.payment.DiaryCreateApi;
+import com.torvero.ylmy.api.diarycreate.DiaryCreateApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.TabPagerAdapter;
+import com.torvero.ylmy.adapter.FragmentViewPagerAdapter;
 import com.torvero.ylmy.ui.MainActivity;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.beautyclinic.order.fragment.AllOrdersBCFragment;
@@ -40,7 +40,7 @@ public class OrderBeautyClinicActivity extends TitleBarActivity {
   @BindView(R.id.tabs) SlidingTabLayout mTabLayout;
   @BindView(R.id.vp_view) ViewPager mViewPager;
 
-  private TabPagerAdapter pagerAdapter;
+  private FragmentViewPagerAdapter pagerAdapter;
   private List<String> titles = new ArrayList<>();
 
   private int tabPosition;
@@ -59,7 +59,7 @@ public class OrderBeautyClinicActivity extends TitleBarActivity {
     projectNoCompletedFragment = new ProjectNoCompletedBCFragment();
     refundFragment = new RefundBCFragment();
 
-    // Keep this order in step with the fragments list below, because TabPagerAdapter takes both
+    // Keep this order in step with the fragments list below, because FragmentViewPagerAdapter takes both
     // lists.
     titles.add("全部");
     titles.add("待付款");
@@ -74,7 +74,7 @@ public class OrderBeautyClinicActivity extends TitleBarActivity {
     fragments.add(projectNoCompletedFragment);
     fragments.add(refundFragment);
 
-    pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, titles);
+    pagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), fragments, titles);
     mViewPager.setAdapter(pagerAdapter);
     mTabLayout.setViewPager(mViewPager);
     // A limit of 4 with five pages keeps every tab's fragment alive, so onActivityResult can

@@ -2,8 +2,8 @@ package com.torvero.ylmy.ui.beautyclinic.order;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.beautyorder.BeautyOrderApi;
-import com.torvero.ylmy.api.coupon.CouponDiscountService;
+import com.torvero.ylmy.order2.OrderRepository;
+import com.torvero.ylmy.api.order.OrderApi;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.DiscountModel;
 import com.torvero.ylmy.model.OrderDetailsModel;
@@ -20,9 +20,9 @@ import javax.inject.Inject;
 public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.View2> implements OrderConfirmContract.Presenter {
 
     @Inject
-    BeautyOrderApi detailsService;
+    OrderRepository detailsService;
     @Inject
-    CouponDiscountService couponService;
+    OrderApi couponService;
 
     @Inject
     public OrderConfirmPresenter() {

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.beautyclinic.order;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.order.OrderApi;
-import com.torvero.ylmy.api.beautyorder.BeautyOrderApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +16,7 @@ public class OrderDetailByBCPresenter extends BasePresenter<OrderDetailByBCContr
     @Inject
     OrderApi orderApi;
     @Inject
-    BeautyOrderApi beautyOrderApi;
+    OrderApi beautyOrderApi;
 
     @Inject
     public OrderDetailByBCPresenter() {
@@ -54,7 +53,7 @@ public class OrderDetailByBCPresenter extends BasePresenter<OrderDetailByBCContr
     public void loadReasons() {
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        Disposable disposable = orderApi.getReasons().subscribe(model -> {
+        Disposable disposable = orderApi.getCancelReasons().subscribe(model -> {
             loadingDialog.dismiss();
             if (model.getStatus() == 1) {
                 view.showReasons(model.getData());
@@ -91,7 +90,7 @@ public class OrderDetailByBCPresenter extends BasePresenter<OrderDetailByBCContr
     public void confirmOrder(String order_id) {
         // No loading dialog here. Either outcome only shows a toast, and transport errors are
         // ignored.
-        Disposable disposable = orderApi.confirmOrder(order_id).subscribe(model -> {
+        Disposable disposable = orderApi.confirmReceipt(order_id).subscribe(model -> {
             if (model.getStatus() == 1) {
                 ToastUtil.show(context, model.getMsg().toString());
             } else {

@@ -3,8 +3,7 @@ package com.torvero.ylmy.ui.beautyclinic.order;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.refund.RefundApi;
-import com.torvero.ylmy.api.beautyorder.BeautyOrderApi;
+import com.torvero.ylmy.api.order.OrderApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -16,9 +15,9 @@ import javax.inject.Inject;
  */
 public class RefundMoneyPresenter extends BasePresenter<RefundMoneyContract.RefundView> implements RefundMoneyContract.RefundPresenter {
     @Inject
-    RefundApi refundApi;
+    OrderApi refundApi;
     @Inject
-    BeautyOrderApi beautyOrderApi;
+    OrderApi beautyOrderApi;
 
     @Inject
     public RefundMoneyPresenter() {

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.hospital.doctor;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.doctor.CaseService;
+import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 

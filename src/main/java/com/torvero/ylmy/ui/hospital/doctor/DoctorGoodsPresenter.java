@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.hospital.doctor;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.doctor.CaseService;
+import com.torvero.ylmy.api.cases.CaseService;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -25,7 +25,7 @@ public class DoctorGoodsPresenter extends BasePresenter<DoctorGoodsContract.View
         LoadingDialog loadingDialog=new LoadingDialog(context);
         loadingDialog.show();
         // Only doctor_id varies; the other menu arguments are fixed.
-        Disposable disposable=goodsService.getMenuInfo("3","",doctor_id,"","").subscribe(data -> {
+        Disposable disposable=goodsService.getMenu("3","",doctor_id,"","").subscribe(data -> {
             loadingDialog.dismiss();
             view.setLoading(true);
             if (data.getStatus() == 1) {
@@ -47,7 +47,7 @@ public class DoctorGoodsPresenter extends BasePresenter<DoctorGoodsContract.View
         LoadingDialog loadingDialog=new LoadingDialog(context);
         loadingDialog.show();
         // page is sent as given; a failed load does not roll back the activity's pageIndex.
-        Disposable disposable=goodsService.getGoodsList(page,doctor_id,category_id,"","2").subscribe(data -> {
+        Disposable disposable=goodsService.getProjects(page,doctor_id,category_id,"","2").subscribe(data -> {
             loadingDialog.dismiss();
             view.setLoading(true);
             if (data.getStatus() == 1) {

@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.GlideApp;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.CommentAdapter2;
+import com.torvero.ylmy.adapter.CommentsRecyclerAdapter;
 import com.torvero.ylmy.adapter.CouponAdapter;
 import com.torvero.ylmy.adapter.GuaranteeAdapter;
 import com.torvero.ylmy.model.BaseModel;
@@ -97,7 +97,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
     HomeCardProjectModel project;
     private GuaranteeAdapter guaranteeAdapter;
     private CouponAdapter couponAdapter;
-    private CommentAdapter2 commentAdapter;
+    private CommentsRecyclerAdapter commentAdapter;
     /**
      * Comment page. Page 1 replaces the list and later pages append to it (see showComments).
      * setPage never stores 0.
@@ -133,7 +133,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         rv_coupon.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,false));
         guaranteeAdapter = new GuaranteeAdapter(mContext);
         couponAdapter = new CouponAdapter(mContext);
-        commentAdapter = new CommentAdapter2(mContext);
+        commentAdapter = new CommentsRecyclerAdapter(mContext);
         rv_diary.setLayoutManager(new LinearLayoutManager(this));
         rv_diary.setAdapter(commentAdapter);
         rv_guarantee.setAdapter(guaranteeAdapter);
@@ -451,10 +451,10 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
                 playView.setVisibility(View.GONE);
                 GlideApp.with(context)
                         .load(data)
-                        .b(R.mipmap.banner_default)
-                        .b(0.4f)
-                        .diskCacheStrategy(DiskCacheStrategy.d)
-                        .transition(new DrawableTransitionOptions().c())
+                        .placeholder(R.mipmap.banner_default)
+                        .thumbnail(0.4f)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .transition(new DrawableTransitionOptions().crossFade())
                         .into(coverView);
             }
 

@@ -4,14 +4,11 @@ import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.api.beautyorder.BeautyOrderApi;
+import com.torvero.ylmy.api.order.OrderApi;
 import com.torvero.ylmy.api.comment.CommentApi;
 import com.torvero.ylmy.api.consult.ConsultApi;
-import com.torvero.ylmy.api.coupon.CouponApi;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.goods.GoodsApi;
 import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi;
-import com.torvero.ylmy.api.order.OrderApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -38,7 +35,7 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
     ConsultApi consultApi;
 
     @Inject
-    BeautyOrderApi collectApi;
+    OrderApi collectApi;
 
     @Inject
     SimpleApi serviceStatusApi;
@@ -47,10 +44,10 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
     OrderApi orderApi;
 
     @Inject
-    CouponApi couponApi;
+    OrderApi couponApi;
 
     @Inject
-    GoodsApi goodsApi;
+    GoodsDetailApi goodsApi;
 
     @Inject
     public HospitalCardGoodsDetailPresenter() {
@@ -148,7 +145,7 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
     public void loadComments(String id,final int page) {
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        Disposable disposable = commentApi.getCommentList(id,page,"","").subscribe(commentsModelListModel -> {
+        Disposable disposable = commentApi.getComments(id,page,"","").subscribe(commentsModelListModel -> {
             loadingDialog.dismiss();
             view.finishRefresh(true);
             if (commentsModelListModel.getStatus() == 1) {

@@ -24,7 +24,7 @@ import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.fenbelix.view.StarBar;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.CommentAdapter;
+import com.torvero.ylmy.adapter.CommentsRecyclerAdapter;
 import com.torvero.ylmy.adapter.CouponAdapter;
 import com.torvero.ylmy.adapter.DiaryAdapter;
 import com.torvero.ylmy.adapter.GuaranteeAdapter;
@@ -108,7 +108,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
     @BindView(R.id.btn_comments)
     TextView        btn_comments;
 
-    private CommentAdapter  commentAdapter;
+    private CommentsRecyclerAdapter  commentAdapter;
     private GuaranteeAdapter guaranteeAdapter;
     private CouponAdapter    couponAdapter;
     private DiaryAdapter diaryAdapter;
@@ -139,7 +139,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
         wv_content.setBackgroundColor(0);
         rv_guarantee.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rv_coupon.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        commentAdapter = new CommentAdapter(this);
+        commentAdapter = new CommentsRecyclerAdapter(this);
         guaranteeAdapter = new GuaranteeAdapter(this);
         couponAdapter = new CouponAdapter(this);
         diaryAdapter = new DiaryAdapter(this,true);

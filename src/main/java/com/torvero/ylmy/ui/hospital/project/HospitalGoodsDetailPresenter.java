@@ -2,13 +2,12 @@ package com.torvero.ylmy.ui.hospital.project;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.ServiceInfoApi;
+import com.torvero.ylmy.httpdata.newHospdetail.HospDetailApi;
 import com.torvero.ylmy.api.comment.CommentApi;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.goods.GoodsDetailApi;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi;
 import com.torvero.ylmy.api.order.OrderApi;
-import com.torvero.ylmy.api.project.ProjectApi;
-import com.torvero.ylmy.api.subscription.SubscriptionApi;
+import com.torvero.ylmy.wallet.WalletRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -31,16 +30,16 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
     CommentApi commentApi;
 
     @Inject
-    ProjectApi projectApi;
+    GoodsDetailApi projectApi;
 
     @Inject
     OrderApi orderApi;
 
     @Inject
-    ServiceInfoApi serviceInfoApi;
+    HospDetailApi serviceInfoApi;
 
     @Inject
-    SubscriptionApi subscriptionApi;
+    WalletRepository subscriptionApi;
 
     @Inject
     public HospitalGoodsDetailPresenter() {
@@ -49,7 +48,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
     @Override
     public void loadGoodsDetail(String goods_id) {
         // This requests coupons through getCoupons and feeds showCoupons.
-        Disposable disposable = goodsDetailApi.getCoupons(goods_id)
+        Disposable disposable = goodsDetailApi.getCouponList(goods_id)
                 .subscribe(model -> {
                     if (model.getStatus() == 1) {
                         v.showCoupons(model.getData());
@@ -68,7 +67,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
 
     @Override
     public void loadSubscription(String goods_id){
-        Disposable disposable = subscriptionApi.getSubscription(goods_id)
+        Disposable disposable = subscriptionApi.getArticle(goods_id)
                 .subscribe(model -> {
                     v.showLoading(true);
                     if (model.getStatus() == 1) {
@@ -151,7 +150,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
 
     @Override
     public void loadProject(String goods_id) {
-        Disposable disposable = projectApi.getProject(goods_id)
+        Disposable disposable = projectApi.receiveCoupon(goods_id)
                 .subscribe(model -> {
                     v.showLoading(true);
                     if (model.getStatus() == 1) {
@@ -172,7 +171,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
         loadingDialog.show();
         // Only good_id comes from the caller and every other argument is constant. Repeated calls
         // for one goods id therefore send identical queries.
-        Disposable disposable = diaryApi.getDiaries(0, "6", "", "", "", good_id,"1", "", "", "")
+        Disposable disposable = diaryApi.getDiaryList(0, "6", "", "", "", good_id,"1", "", "", "")
                 .subscribe(model -> {
                     loadingDialog.dismiss();
                     v.showLoading(true);

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.HomeDiaryAdapter;
+import com.torvero.ylmy.adapter.DiaryAdapter;
 import com.torvero.ylmy.model.HomeDiaryModel;
 import com.torvero.ylmy.ui.base.fragment.BaseFragment;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class BeautifyDiaryFragment extends BaseFragment<BeautifyDiaryPresenter> implements BeautifyDiaryContract.BeautifyDiaryViewActions {
 
-    private HomeDiaryAdapter adapter;
+    private DiaryAdapter adapter;
 
     @BindView(R.id.recyclerview)
     PullableRecycleView recyclerview;
@@ -48,7 +48,7 @@ public class BeautifyDiaryFragment extends BaseFragment<BeautifyDiaryPresenter> 
         // Registers this root view for pager position 0. The service and cyclopedia tabs use 1 and
         // 2.
         HomeFragment1.viewPager.setObjectForPosition(rootView,0);
-        adapter = new HomeDiaryAdapter(getContext());
+        adapter = new DiaryAdapter(getContext());
         recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerview.setAdapter(adapter);
         requestPage(1);

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.main.fragment1;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.cyclopedia.CategoryModel;
+import com.torvero.ylmy.api.category.CategoryModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -22,7 +22,7 @@ public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.Cyclop
 
     @Override
     public void loadPage(int page) {
-        Disposable disposable = repository.getPageList(page).subscribe(model-> {
+        Disposable disposable = repository.getCyclopediaList(page).subscribe(model-> {
             view.setPage(page);
             view.setLoading(true);
             if (model.getStatus() == 1) {
@@ -43,7 +43,7 @@ public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.Cyclop
     @Override
     public void loadCyclopedia() {
         // Unlike loadPage, this replaces the whole list and never reports a page number.
-        Disposable disposable = repository.getList(12,"").subscribe(model-> {
+        Disposable disposable = repository.getBannerList(12,"").subscribe(model-> {
             view.setLoading(true);
             if (model.getStatus() == 1) {
                 view.setList(model.getData());

@@ -194,7 +194,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
      * User info is cleared before the login page starts, so that page does not find the old user.
      * The main activity is then finished and its tab index reset to 0.
      */
-    private void logout(){
+    public void logout(){
         UserInfoStore.getInstance(getActivity()).clearUserInfo();
         startActivity(new Intent(getActivity(), LoginActivity.class));
         AppManager.getAppManager().finishActivity(MainActivity.class);

@@ -9,7 +9,7 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.RecommendAdapter;
 import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.ui.base.fragment.BaseFragment;
-import com.torvero.ylmy.utils.SpaceItemDecoration;
+import com.fenbelix.Base.SpaceItemDecoration;
 
 import java.util.List;
 

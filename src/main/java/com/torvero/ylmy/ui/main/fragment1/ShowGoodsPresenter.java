@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.main.fragment1;
 import android.util.Log;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.showgoods.ShowGoodsRepository;
+import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.ui.main.fragmentcenter.FragmentCenterContract;
 
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 public class ShowGoodsPresenter extends BasePresenter<FragmentCenterContract.View2> implements FragmentCenterContract.Presenter {
     @Inject
-    ShowGoodsRepository repository;
+    ShowGoodsCommunityApi repository;
 
     @Inject
     public ShowGoodsPresenter() {
@@ -23,7 +23,7 @@ public class ShowGoodsPresenter extends BasePresenter<FragmentCenterContract.Vie
     public void loadCommunity(String token, String keyword, int page, String userId) {
         // On success the view gets the requested page. On error it gets page - 1, which
         // ShowGoodsFragment raises back to at least 1.
-        Disposable disposable = repository.getCommunityList(token,keyword,page,userId).subscribe(model-> {
+        Disposable disposable = repository.getCommunityList(token, userId, page, keyword).subscribe(model-> {
             view.setPage(page);
             view.setLoading(true);
             if (model.getStatus() == 1) {

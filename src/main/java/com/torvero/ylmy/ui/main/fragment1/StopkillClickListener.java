@@ -15,7 +15,7 @@ import java.util.List;
  * Opens the detail screen for the clicked StopkillModel. items must be the list the adapter shows,
  * so that position indexes the same entry.
  */
-class StopkillClickListener implements BaseRecyclerAdapter.OnItemClickListener {
+class StopkillClickListener implements BaseRecyclerAdapter.ItemClickCallback {
   final HomeFragment1 fragment;
 
   final List items;

@@ -98,7 +98,7 @@ public class HomeFragment2_2 extends BaseFragment<HomeFragment2_2Presenter> impl
     }
 
     //初始化视图
-    private void initViews() {
+    protected void initViews() {
         checkBox.setOnClickListener(new SelectAllListener(this));
         selectedIds = new ArrayList<>();
         delBt.setOnClickListener(new DeleteClickListener(this));

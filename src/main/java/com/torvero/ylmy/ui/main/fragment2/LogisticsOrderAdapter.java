@@ -45,10 +45,10 @@ class LogisticsOrderAdapter extends BaseQuickAdapter<HomeFragment2Model, BaseVie
         holder.setText(R.id.tv_time, item.getCreate_time());
         // A null image key is passed as an empty string.
         GlideApp.with(fragment.getActivity())
-                .b(TextUtils.isEmpty(item.getImg_oss()) ? "" : item.getImg_oss())
-                .e(R.mipmap.banner_default)
-                .e()
-                .a((ImageView) holder.getView(R.id.imageview));
+                .load(TextUtils.isEmpty(item.getImg_oss()) ? "" : item.getImg_oss())
+                .placeholder(R.mipmap.banner_default)
+                .centerCrop()
+                .into((ImageView) holder.getView(R.id.imageview));
         holder.setText(R.id.tv_name, item.getName());
         holder.setText(R.id.tv_danhao, "快递单号：" + item.getLogistics_no());
         // Only the colour depends on wlstatus: 4 is yellow, 3 is blue and anything else is light

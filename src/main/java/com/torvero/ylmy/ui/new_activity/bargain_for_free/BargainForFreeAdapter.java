@@ -80,7 +80,7 @@ class BargainForFreeAdapter extends BaseQuickAdapter<BargainForFreeBean, BaseVie
             pintuanText.setText("砍价免费拿");
         }
         pintuanText.setOnClickListener(new BargainButtonClickListener(this, bargainForFreeBean));
-        GlideApp.with(activity).load(bargainForFreeBean.getImg_oss()).b(R.mipmap.banner_default).a(0.4F).diskCacheStrategy(DiskCacheStrategy.a).into((ImageView) baseVjoyTalent.getView(R.id.imageview));
+        GlideApp.with(activity).load(bargainForFreeBean.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4F).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) baseVjoyTalent.getView(R.id.imageview));
         // The row click is registered as a child click on list_item, separate from the button's
         // own listener.
         baseVjoyTalent.addOnClickListener(R.id.list_item);

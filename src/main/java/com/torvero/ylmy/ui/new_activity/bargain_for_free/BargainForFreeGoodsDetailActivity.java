@@ -396,21 +396,21 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
 
 
                 GlideApp.with(BargainForFreeGoodsDetailActivity.this)
-                          .b(coverUrl)
-                        .a(videoView.coverImage);
+                          .load(coverUrl)
+                        .into(videoView.coverImage);
                 playButton.setVisibility(View.GONE);
             } else {
                 videoView.setVisibility(View.GONE);
                 playButton.setVisibility(View.GONE);
 
                 GlideApp.with(context)
-                          .b(image)
-                        .b(R.mipmap.banner_default)
-                        .a(0.4f)
-                        .a(DiskCacheStrategy.d)
-                        .a(new DrawableTransitionOptions()
-                                .c())
-                        .a(imageView);
+                          .load(image)
+                        .placeholder(R.mipmap.banner_default)
+                        .thumbnail(0.4f)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .transition(new DrawableTransitionOptions()
+                                .crossFade())
+                        .into(imageView);
             }
             // Set in both branches, with the page position i passed along.
             imageView.setOnClickListener(new ImagePreviewClickListener(this, image, context, i));

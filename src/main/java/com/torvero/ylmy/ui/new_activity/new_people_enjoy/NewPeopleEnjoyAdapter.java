@@ -45,7 +45,7 @@ class NewPeopleEnjoyAdapter extends BaseQuickAdapter<NewUserBuyBean, BaseViewHol
                 .load(bean.getImg_oss())
                 .placeholder(R.mipmap.banner_default)
                 .thumbnail(0.4f)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) helper.getView(R.id.imageview));
         // Registers list_item so its clicks reach the adapter's child-click listener with the item
         // position.

@@ -33,7 +33,7 @@ class VipGoodAdapter extends BaseQuickAdapter<VipGoodBean.ListDataBean, BaseView
         helper.setText(R.id.tv_yuanjia, "¥" + item.getPrice());
         helper.setText(R.id.tv_name, item.getName());
         helper.setText(R.id.tv_price, "¥" + item.getOld_price());
-        GlideApp.with(activity).load(item.getImg_oss()).b(R.mipmap.banner_default).a(0.4f).diskCacheStrategy(DiskCacheStrategy.a).into((ImageView) helper.getView(R.id.imageview));
+        GlideApp.with(activity).load(item.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) helper.getView(R.id.imageview));
         // Taps on list_item reach the adapter's child-click listener, not an item-click listener.
         helper.addOnClickListener(R.id.list_item);
     }

@@ -21,7 +21,7 @@ import com.fenbelix.choiceForm.ChoiceBean;
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.ImageAdapter2;
+import com.torvero.ylmy.ui.personal.ImageGridAdapter;
 import com.torvero.ylmy.model.AreaModel;
 import com.torvero.ylmy.model.BeautyVoteDetailModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
@@ -90,8 +90,8 @@ public class BeautyApplyActivity extends TitleBarActivity<BeautyApplyPresenter>
     private int stateG = 0;
     private ArrayList<String> myPhotos = new ArrayList<>();
     private ArrayList<String> idolPhotos = new ArrayList<>();
-    private ImageAdapter2 myPhotoAdapter;
-    private ImageAdapter2 idolPhotoAdapter;
+    private ImageGridAdapter myPhotoAdapter;
+    private ImageGridAdapter idolPhotoAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -105,8 +105,8 @@ public class BeautyApplyActivity extends TitleBarActivity<BeautyApplyPresenter>
         // submitEditApply.
         activityId = getIntent().getStringExtra("activity_id");
         voteId = getIntent().getStringExtra("id");
-        myPhotoAdapter = new ImageAdapter2(context);
-        idolPhotoAdapter = new ImageAdapter2(context);
+        myPhotoAdapter = new ImageGridAdapter(context);
+        idolPhotoAdapter = new ImageGridAdapter(context);
         gv_my_photo.setAdapter(myPhotoAdapter);
         gv_idol_photo.setAdapter(idolPhotoAdapter);
 

@@ -34,7 +34,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
     public void loadDetail(String applyId) {
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        disposables.add(service.getApplyDetail(applyId).subscribe(model -> {
+        disposables.add(service.getVoteDetail(applyId).subscribe(model -> {
             loadingDialog.dismiss();
             if (model.getStatus() == 1) {
                 view.showDetail(model.getData());

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.fenbelix.photo.PublicImage;
 import com.fenbelix.photoview.TakePhotoActivity;
-import com.fenbelix.photoview.PhotoGridAdapter;
+import com.fenbelix.photoview.ImageAddAdapter;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Lets the user add and remove photos, then returns the uploaded values to the caller in the
  * "imgs" extra.
  */
-public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyPresenter> implements BeautyPhotoApplyContract.View2, com.fenbelix.Base.OnImageRemoveListener {
+public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyPresenter> implements BeautyPhotoApplyContract.View2, com.fenbelix.Base.ItemClickCallback {
     @BindView(R.id.gv_img)
     MyGridView gv_img;
     @BindView(R.id.tv_sub_title)
@@ -30,12 +30,12 @@ public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyP
     @BindView(R.id.tv_explain)
     TextView tv_explain;
 
-    PhotoGridAdapter adapter;
+    ImageAddAdapter adapter;
     ArrayList<String> imagePaths = new ArrayList<>();
     private ArrayList<PublicImage> imageList;
     /**
      * Last tile built by refreshImageGrid. When the grid is below its limit, this is the add tile,
-     * and onImageRemoved re-adds this same object.
+     * and onItemChildClick re-adds this same object.
      */
     PublicImage currentImage;
     int type;//1 照片，2 我的榜样
@@ -46,29 +46,29 @@ public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyP
      * 9. Any other type gets no add tile.
      */
     private void refreshImageGrid() {
-        adapter = new PhotoGridAdapter(context, 1, false);
+        adapter = new ImageAddAdapter(context, 1, false);
         gv_img.setAdapter(adapter);
         imageList = new ArrayList<>();
         for (int i = 0; i < imagePaths.size(); i++) {
             currentImage = new PublicImage();
-            currentImage.path = imagePaths.get(i);
+            currentImage.cover = imagePaths.get(i);
             imageList.add(currentImage);
         }
         if (this.type == 1) {
             if (imagePaths.size() < 3) {
                 currentImage = new PublicImage();
-                currentImage.isAddButton = true;
+                currentImage.add = true;
                 imageList.add(currentImage);
             }
         } else if (this.type == 2) {
             if (imagePaths.size() < 9) {
                 currentImage = new PublicImage();
-                currentImage.isAddButton = true;
+                currentImage.add = true;
                 imageList.add(currentImage);
             }
         }
         adapter.setData(imageList);
-        adapter.setListener(this);
+        adapter.setItemClickCallback(this);
     }
 
     @Override
@@ -154,12 +154,12 @@ public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyP
     }
 
     @Override
-    public void onImageRemoved(int pos, int resultCode) {
+    public void onItemChildClick(int pos, int resultCode) {
         if (resultCode == RESULT_OK) {
             adapter.remove(pos);
             imagePaths.remove(pos);
             if (adapter.getData().size() < 9 && !adapter.getData().contains(currentImage)) {
-                currentImage.isAddButton = true;
+                currentImage.add = true;
                 adapter.add(currentImage);
             }
             adapter.notifyDataSetChanged();

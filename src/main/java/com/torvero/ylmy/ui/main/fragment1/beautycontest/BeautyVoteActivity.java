@@ -12,13 +12,13 @@ import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fenbelix.photo.PhotoInfo;
+import com.fenbelix.photo.PhotoItem;
 import com.fenbelix.photo.PublicImage;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.ImageGridAdapter2;
+import com.torvero.ylmy.ui.personal.ImageGridAdapter;
 import com.torvero.ylmy.adapter.VoteConAdapter;
 import com.torvero.ylmy.model.BeautyVoteDetailModel;
 import com.torvero.ylmy.model.ResVoteConModel;
@@ -76,7 +76,7 @@ public class BeautyVoteActivity extends TitleBarActivity<BeautyVotePresenter> im
     RelativeLayout rl_video;
     @BindView(R.id.rv_votecon)
     RecyclerView rvVoteCon;
-    private ImageGridAdapter2 myPhotoAdapter, idolPhotoAdapter;
+    private ImageGridAdapter myPhotoAdapter, idolPhotoAdapter;
     private VoteConAdapter voteConAdapter;
     BeautyVoteDetailModel beautyDetail;
     /**
@@ -115,8 +115,8 @@ public class BeautyVoteActivity extends TitleBarActivity<BeautyVotePresenter> im
         pageTitle = "整咖选美";
         beautyId = getIntent().getStringExtra("id");
         ivRight.setOnClickListener(new ShareClickListener(this));
-        myPhotoAdapter = new ImageGridAdapter2(context);
-        idolPhotoAdapter = new ImageGridAdapter2(context);
+        myPhotoAdapter = new ImageGridAdapter(context);
+        idolPhotoAdapter = new ImageGridAdapter(context);
         gv_my_photo.setVerticalSpacing(10);
         gv_my_photo.setAdapter(myPhotoAdapter);
         gv_my_photo.setOnItemClickListener(new MyPhotoItemClickListener(this));
@@ -218,8 +218,8 @@ public class BeautyVoteActivity extends TitleBarActivity<BeautyVotePresenter> im
             // set the cover
             GlideImgManager.loadImage(context, detailModel.videoimg, iv_video_img);
         }
-        myPhotoAdapter.setImages(detailModel.img_oss);
-        idolPhotoAdapter.setImages(detailModel.my_aims_oss);
+        myPhotoAdapter.setData(detailModel.img_oss);
+        idolPhotoAdapter.setData(detailModel.my_aims_oss);
         GlideImgManager.loadAvatar(context, detailModel.head_img, iv_head_img);
     }
 
@@ -227,11 +227,11 @@ public class BeautyVoteActivity extends TitleBarActivity<BeautyVotePresenter> im
      * Wraps each URL in a PublicImage and keeps the order. An empty list gives an empty result,
      * and a null list throws.
      */
-    public List<PhotoInfo> toPublicImages(List<String> images) {
-        List<PhotoInfo> result = new ArrayList<>();
+    public List<PhotoItem> toPublicImages(List<String> images) {
+        List<PhotoItem> result = new ArrayList<>();
         for (int i = 0; i < images.size(); i++) {
             PublicImage publicImage = new PublicImage();
-            publicImage.url = images.get(i);
+            publicImage.cover = images.get(i);
             result.add(publicImage);
         }
         return result;

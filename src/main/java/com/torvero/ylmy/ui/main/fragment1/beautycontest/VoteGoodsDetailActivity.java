@@ -252,10 +252,10 @@ public class VoteGoodsDetailActivity
                 playIcon.setVisibility(View.GONE);
                 GlideApp.with(context)
                         .load(url)
-                        .b(R.mipmap.banner_default)
-                        .b(0.4f)
-                        .diskCacheStrategy(DiskCacheStrategy.d)
-                        .transition(new DrawableTransitionOptions().c())
+                        .placeholder(R.mipmap.banner_default)
+                        .thumbnail(0.4f)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .transition(new DrawableTransitionOptions().crossFade())
                         .into(coverImage);
             }
             // The click listener is set on coverImage for both video and image pages.

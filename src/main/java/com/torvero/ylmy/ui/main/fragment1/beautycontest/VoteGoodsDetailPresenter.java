@@ -4,7 +4,7 @@ import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.prefs.PreferenceUtil;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.goods.GoodsApi;
+import com.torvero.ylmy.goods.GoodsRepository;
 import com.torvero.ylmy.httpdata.SimpleApi;
 import com.torvero.ylmy.api.vote.VoteApi;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -21,7 +21,7 @@ public class VoteGoodsDetailPresenter
         extends BasePresenter<VoteGoodsDetailContract.View2>
         implements VoteGoodsDetailContract.Presenter {
     @Inject
-    GoodsApi goodsApi;
+    GoodsRepository goodsApi;
     @Inject
     VoteApi orderApi;
     @Inject
@@ -45,7 +45,7 @@ public class VoteGoodsDetailPresenter
         LoadingDialog dialog = new LoadingDialog(context);
         dialog.show();
         // The stored user id is sent with the request, or "" when none is saved.
-        Disposable subscribe = goodsApi.getGoodsDetail(goods_id, goods_type, PreferenceUtil.getInstance(context).getString(PreferenceUtil.KEY_USER_ID,"")).subscribe(model -> {
+        Disposable subscribe = goodsApi.loadCommodityDetails(goods_id, goods_type, PreferenceUtil.getInstance(context).getString(PreferenceUtil.KEY_USER_ID,"")).subscribe(model -> {
             dialog.dismiss();
             view.setLoadingFinished(true);
             // Status 1 means success. Status 3 or 4 shows the message and sends the user to login.

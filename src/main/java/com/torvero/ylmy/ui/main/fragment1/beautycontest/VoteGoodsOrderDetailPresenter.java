@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment1.beautycontest;
 
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.api.order.BeautyOrderApi;
+import com.torvero.ylmy.order2.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -16,7 +16,7 @@ public class VoteGoodsOrderDetailPresenter
         extends BasePresenter<VoteGoodsOrderDetailContract.View2>
         implements VoteGoodsOrderDetailContract.Presenter {
     @Inject
-    BeautyOrderApi orderApi;
+    OrderRepository orderApi;
 
     @Inject
     public VoteGoodsOrderDetailPresenter() {
@@ -27,7 +27,7 @@ public class VoteGoodsOrderDetailPresenter
     public void loadOrderDetail(String orderNo) {
         LoadingDialog dialog = new LoadingDialog(context);
         dialog.show();
-        Disposable subscribe = orderApi.getOrderDetail(orderNo).subscribe(model -> {
+        Disposable subscribe = orderApi.getOrderDetails(orderNo).subscribe(model -> {
             dialog.dismiss();
             view.setLoadingFinished(true);
             // Status 1 shows the order. Status 3 or 4 toasts the message and sends the user to

@@ -26,7 +26,7 @@ import com.torvero.ylmy.ui.new_activity.vip_event.VipEventActivity;
 import com.torvero.ylmy.ui.other.PrivateDesignerClassActivity;
 import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
-import com.torvero.ylmy.utils.SpaceItemDecoration;
+import com.fenbelix.Base.SpaceItemDecoration;
 import com.torvero.ylmy.views.ViewsFlipper;
 
 import java.util.List;

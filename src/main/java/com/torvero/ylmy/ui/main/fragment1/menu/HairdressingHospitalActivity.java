@@ -16,7 +16,7 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.HairdressingCardAdapter;
 import com.torvero.ylmy.model.CardListModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
-import com.torvero.ylmy.utils.SpaceItemDecoration;
+import com.fenbelix.Base.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

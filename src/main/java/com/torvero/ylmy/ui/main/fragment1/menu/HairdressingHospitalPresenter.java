@@ -14,7 +14,7 @@ public class HairdressingHospitalPresenter extends BasePresenter<HairdressingHos
     @Inject
     SimpleApi cardCategoryService;
     @Inject
-    com.torvero.ylmy.api.card.CardService cardService;
+    com.torvero.ylmy.api.cardlist.CardListRepository cardService;
     @Inject
     public HairdressingHospitalPresenter(){}
 
@@ -24,7 +24,7 @@ public class HairdressingHospitalPresenter extends BasePresenter<HairdressingHos
         // open after a response.
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        Disposable subscribe = cardService.getCardList(category_id, currentPage).subscribe(baseModel -> {
+        Disposable subscribe = cardService.loadCardList(category_id, currentPage).subscribe(baseModel -> {
             // The view is notified before the status is checked, so this runs for every response.
             view.onRequestFinished(true);
             loadingDialog.dismiss();

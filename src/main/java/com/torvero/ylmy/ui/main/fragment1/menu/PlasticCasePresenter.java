@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.main.fragment1.menu;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.diary.DiaryApi;
-import com.torvero.ylmy.api.world.WorldDataModel;
+import com.torvero.ylmy.api.category.CategoryModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ public class PlasticCasePresenter extends BasePresenter<PlasticCaseContract.Plas
     @Inject
     DiaryApi plasticCaseService;
     @Inject
-    WorldDataModel caseCategoryService;
+    CategoryModel caseCategoryService;
     @Inject
     public PlasticCasePresenter(){}
 
@@ -49,7 +49,7 @@ public class PlasticCasePresenter extends BasePresenter<PlasticCaseContract.Plas
         // The dialog is dismissed in both callbacks so it never outlives the request.
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        Disposable subscribe = caseCategoryService.getCategories("12").subscribe(baseModel -> {
+        Disposable subscribe = caseCategoryService.getMenus("12").subscribe(baseModel -> {
             loadingDialog.dismiss();
             view.onRequestFinished(true);
             if (baseModel.getStatus() == 1) {
@@ -69,7 +69,7 @@ public class PlasticCasePresenter extends BasePresenter<PlasticCaseContract.Plas
 
     @Override
     public void praise(String diary_id, int index) {
-        Disposable subscribe = plasticCaseService.praiseDiary(diary_id).subscribe(baseModel -> {
+        Disposable subscribe = plasticCaseService.likeDiary(diary_id).subscribe(baseModel -> {
             view.onRequestFinished(true);
             if (baseModel.getStatus() == 1){
                 // The list is updated only after the server reports success, and index must still

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.main.fragment1.menu;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.data.category.CategoryModel;
+import com.torvero.ylmy.api.category.CategoryModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

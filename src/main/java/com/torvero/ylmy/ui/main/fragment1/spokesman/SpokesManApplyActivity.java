@@ -9,11 +9,11 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fenbelix.Base.OnImageRemoveListener;
+import com.fenbelix.Base.ItemClickCallback;
 import com.fenbelix.choiceForm.ChoiceBean;
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.photo.PublicImage;
-import com.fenbelix.photoview.PhotoGridAdapter;
+import com.fenbelix.photoview.ImageAddAdapter;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -30,7 +30,7 @@ import java.util.List;
  * Application form with text fields, up to five photos and a province, city and district picker.
  * Photos are uploaded one at a time, and the form is submitted from the upload callback.
  */
-public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPresenter> implements SpokesManApplyContract.SpokesManApplyViewContract, OnImageRemoveListener {
+public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPresenter> implements SpokesManApplyContract.SpokesManApplyViewContract, ItemClickCallback {
 
 
     @BindView(R.id.et_name)
@@ -50,7 +50,7 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
     @BindView(R.id.gv_img)
     MyGridView gv_img;
 
-    private PhotoGridAdapter imageAdapter;
+    private ImageAddAdapter imageAdapter;
     private PublicImage addPlaceholder;
     /**
      * Local paths of the chosen photos, without the add placeholder. uploadedUrls collects the
@@ -124,15 +124,15 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
     @Override
     protected void initView() {
         // The grid always starts with one add-image placeholder entry.
-        imageAdapter = new PhotoGridAdapter(context, 1, false);
+        imageAdapter = new ImageAddAdapter(context, 1, false);
         //默认一个添加图片的占位
         gv_img.setAdapter(imageAdapter);
         addPlaceholder = new PublicImage();
-        addPlaceholder.isAdd = true;
+        addPlaceholder.add = true;
         images = new ArrayList<>();
         images.add(addPlaceholder);
         imageAdapter.setData(images);
-        imageAdapter.setOnImageRemoveListener(this);
+        imageAdapter.setItemClickCallback(this);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
                 String imgUri = TakePhotoActivity.getResultPath(data);
                 if (!StringUtil.isEmpty(imgUri)) {
                     PublicImage img = new PublicImage();
-                    img.path = imgUri;
+                    img.cover = imgUri;
                     // The grid holds at most five entries. With 4 photos plus the placeholder, the
                     // placeholder is removed, leaving 4, so the new photo fits and the grid ends
                     // with 5 photos. With 5 photos already, the new one is dropped.
@@ -235,9 +235,9 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
 
 
     @Override
-    public void onImageRemoved(int position, int resultCode) {
+    public void onItemChildClick(int position, int resultCode) {
         if (resultCode == RESULT_OK) {
-            imageAdapter.removeItem(position);
+            imageAdapter.remove(position);
             // The placeholder comes back at the end once fewer than five entries remain.
             imagePaths.remove(position);
             if (imageAdapter.getData().size() < 5 && !imageAdapter.getData().contains(addPlaceholder))
@@ -269,7 +269,7 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
                                 presenter.uploadImage(imagePaths.get(i), i + 1);
                             } else {
                                 PublicImage img = (PublicImage) imageAdapter.getData().get(i);
-                                if (img.isAdd) {
+                                if (img.add) {
                                 }
                             }
                         }

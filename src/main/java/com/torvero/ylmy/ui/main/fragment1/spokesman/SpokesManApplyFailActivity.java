@@ -9,11 +9,11 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fenbelix.Base.PhotoDeleteCallback;
+import com.fenbelix.Base.ItemClickCallback;
 import com.fenbelix.choiceForm.ChoiceBean;
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.photo.PublicImage;
-import com.fenbelix.photoview.PhotoGridAdapter;
+import com.fenbelix.photoview.ImageAddAdapter;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -32,7 +32,7 @@ import java.util.List;
  * lets the user edit the fields and the photo grid, uploads new photos, then sends the whole form
  * again.
  */
-public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyFailPresenter> implements SpokesManApplyFailContract.SpokesManApplyFailView, PhotoDeleteCallback {
+public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyFailPresenter> implements SpokesManApplyFailContract.SpokesManApplyFailView, ItemClickCallback {
 
     @BindView(R.id.et_name)
     EditText et_name;
@@ -87,7 +87,7 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
     private String cityName;
     private String areaName;
 
-    private PhotoGridAdapter imageAdapter;
+    private ImageAddAdapter imageAdapter;
     private List<String> uploadedPaths = new ArrayList<>();
 
     private PublicImage addPlaceholder;
@@ -116,8 +116,8 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
     protected void initData() {
         applyId = getIntent().getStringExtra("id");
         tv_submit.setText("重新申请");
-        imageAdapter = new PhotoGridAdapter( context, 1,false);
-        imageAdapter.setPhotoDeleteCallback(this);
+        imageAdapter = new ImageAddAdapter( context, 1,false);
+        imageAdapter.setItemClickCallback(this);
         gv_img.setAdapter(imageAdapter);
         presenter.loadDetail(applyId);
     }
@@ -148,26 +148,26 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
         areaId=Integer.valueOf(data.area_s);
 
 
-        // The grid holds at most 5 images. While there are fewer, an add tile with isAdd set goes
+        // The grid holds at most 5 images. While there are fewer, an add tile with add set goes
         // last.
         imageList=new ArrayList<>();
         if (data.img_url != null) {
             // addPlaceholder keeps the last loaded image when the list is already full
             for (int i = 0; i < data.img_url.size(); i++) {
                 addPlaceholder = new PublicImage();
-                addPlaceholder.path = data.img_url.get(i);
+                addPlaceholder.cover = data.img_url.get(i);
                 // img is read in step with img_url, so it must hold at least as many entries.
                 addPlaceholder.id = data.img.get(i);
                 imageList.add(addPlaceholder);
             }
             if (data.img_url.size()<5){
                 addPlaceholder = new PublicImage();
-                addPlaceholder.isAdd=true;
+                addPlaceholder.add=true;
                 imageList.add(addPlaceholder);
             }
         } else {
             addPlaceholder = new PublicImage();
-            addPlaceholder.isAdd=true;
+            addPlaceholder.add=true;
             imageList.add(addPlaceholder);
         }
         imageAdapter.setData(imageList);
@@ -226,7 +226,7 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
                     String path = TakePhotoActivity.getPhotoPath(data);
                     if (!StringUtil.isEmpty(path)) {
                         PublicImage pImage = new PublicImage();
-                        pImage.path = path;
+                        pImage.cover = path;
                         // A full grid of 5 entries includes the add tile, and dropping it makes
                         // room, so the count after inserting is still at most 5. Example: 4 photos
                         // plus the tile become 4 entries, then 5 photos with no tile.
@@ -295,15 +295,15 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
                 existingUrls.clear();
                 if (imageAdapter.getData().size() > 0) {
                     for (int i=0;i < imageAdapter.getData().size();i++) {
-                       if (StringUtil.isEmpty(imageAdapter.getData().get(i).path)){
+                       if (StringUtil.isEmpty(imageAdapter.getData().get(i).cover)){
                            ToastUtil.show(context, "请选择图片！");
                        }else{
                            // Entries with an http or https path are already on the server, so
                            // their id is kept instead of uploading. Local files are uploaded with
                            // their 1-based grid position.
-                           if (!imageAdapter.getData().get(i).path.startsWith("http://") && !imageAdapter.getData().get(i).path.startsWith("https://")){
+                           if (!imageAdapter.getData().get(i).cover.startsWith("http://") && !imageAdapter.getData().get(i).cover.startsWith("https://")){
                                // 是图片
-                               presenter.uploadImage(imageAdapter.getData().get(i).path,i+1);
+                               presenter.uploadImage(imageAdapter.getData().get(i).cover,i+1);
                            }else{
                                addExistingUrl( imageAdapter.getData().get(i).id);
                            }
@@ -350,9 +350,9 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
 
 
     @Override
-    public void onPhotoDeleteResult(int position, int code) {
+    public void onItemChildClick(int position, int code) {
         if (code ==  RESULT_OK){
-            imageAdapter.removeItem(position);
+            imageAdapter.remove(position);
             // Deleting from a full grid brings the add tile back, at the end.
             if (imageAdapter.getData().size()<5&&!imageAdapter.getData().contains(addPlaceholder)){
                 imageAdapter.getData().add(addPlaceholder);

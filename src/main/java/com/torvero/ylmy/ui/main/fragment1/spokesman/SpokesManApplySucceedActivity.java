@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.ImageAdapter2;
+import com.torvero.ylmy.ui.personal.ImageGridAdapter;
 import com.torvero.ylmy.model.SpokemanDetailModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
@@ -44,13 +44,13 @@ public class SpokesManApplySucceedActivity extends TitleBarActivity<SpokesManAud
     @BindView(R.id.gv_img)
     MyGridView gv_img;
 
-    private ImageAdapter2 imageAdapter;
+    private ImageGridAdapter imageAdapter;
 
     @Override
     protected void initView() {
         // The apply button is made visible here. The audit screen shares this layout and hides it.
         tv_apply.setVisibility(View.VISIBLE);
-        imageAdapter = new ImageAdapter2(context);
+        imageAdapter = new ImageGridAdapter(context);
         gv_img.setAdapter(imageAdapter);
         // The application id comes from the "id" intent extra, and the detail request starts
         // immediately.
@@ -100,7 +100,7 @@ public class SpokesManApplySucceedActivity extends TitleBarActivity<SpokesManAud
         forO_re_sTv.setText(data.area);
         tv_address.setText(data.address);
         tv_phone.setText(data.concat_phone);
-        imageAdapter.setImages(data.img_url);
+        imageAdapter.setData(data.img_url);
         gv_img.setOnItemClickListener(new SucceedImageClickListener(this, data));
     }
 

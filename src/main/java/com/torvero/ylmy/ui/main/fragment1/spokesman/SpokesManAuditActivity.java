@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.ImageAdapter2;
+import com.torvero.ylmy.ui.personal.ImageGridAdapter;
 import com.torvero.ylmy.model.SpokemanDetailModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.views.ActionSheetDialog;
@@ -42,7 +42,7 @@ public class SpokesManAuditActivity extends TitleBarActivity<SpokesManAuditPrese
     @BindView(R.id.gv_img)
     MyGridView gv_img;
 
-    private ImageAdapter2 imageAdapter;
+    private ImageGridAdapter imageAdapter;
 
     @Override
     protected void initView() {
@@ -53,7 +53,7 @@ public class SpokesManAuditActivity extends TitleBarActivity<SpokesManAuditPrese
         ActionSheetDialog mActionSheetDialog = new ActionSheetDialog(context, 0);
         mActionSheetDialog.setOnItemTouchListener(new AuditDialogItemListener(this, mActionSheetDialog));
         mActionSheetDialog.show();
-        imageAdapter = new ImageAdapter2(context);
+        imageAdapter = new ImageGridAdapter(context);
         gv_img.setAdapter(imageAdapter);
         // Uses the same "id" extra and request as the succeed screen. Fields fill in when
         // showDetail is called.
@@ -87,7 +87,7 @@ public class SpokesManAuditActivity extends TitleBarActivity<SpokesManAuditPrese
         forO_re_sTv.setText(data.area);
         tv_address.setText(data.address);
         tv_phone.setText(data.concat_phone);
-        imageAdapter.setImages(data.img_url);
+        imageAdapter.setData(data.img_url);
         // Image taps go to a listener built with the current data, which is replaced on every
         // showDetail.
         gv_img.setOnItemClickListener(new AuditImageClickListener(this, data));

@@ -82,7 +82,7 @@ public abstract class SectionedRecyclerViewAdapter<H extends RecyclerView.ViewHo
      * sections of 2 and 3 items, positions 0 and 3 are headers and position 4 is section 1, item
      * 0.
      */
-    private void buildPositionMap() {
+    public void buildPositionMap() {
         int position = 0;
         int sectionCount = getSectionCount();
 

@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Dagger members injector for LoginActivity. Only the presenter is set, through the base
  * activity's injector.
  */
-public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<LoginPresenter> presenterProvider;
 
-  public LoginActivityMembersInjector(Provider<LoginPresenter> presenterProvider) {
+  public LoginActivity_MembersInjector(Provider<LoginPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<LoginActivity> create(Provider<LoginPresenter> presenterProvider) {
-    return new LoginActivityMembersInjector(presenterProvider);
+    return new LoginActivity_MembersInjector(presenterProvider);
   }
 
   @Override

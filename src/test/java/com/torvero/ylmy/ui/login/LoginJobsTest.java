@@ -1,0 +1,252 @@
+package com.torvero.ylmy.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.fenbelix.util.StringUtil;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.function.Supplier;
+
+/**
+ * The sign-in jobs against the backend stand-in: each screen is started from the Intent its caller
+ * builds (LoginActivity as sign-out opens it, the others from LoginActivity's taps).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** A user the backend holds, who has signed in loginNum times before. */
+    private static JsonObject user(String phone, String password, int loginNum) {
+        JsonObject user = new JsonObject();
+        user.addProperty("phone", phone);
+        user.addProperty("password", password);
+        user.addProperty("login_num", loginNum);
+        user.addProperty("type", 1);
+        return backend.insert("users", user);
+    }
+
+    /** Runs the main looper (replies come back to it from the io thread) until the value is there. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T got = value.get();
+            if (got != null && !Boolean.FALSE.equals(got)) {
+                return got;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The login screen as sign-out (TitleBarActivity.logout) opens it. */
+    private static LoginActivity openLogin() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    /** The screen that a tap on the login screen opens, started from the Intent it sent. */
+    private static <A extends Activity> A openFromLogin(int id, Class<A> screen) {
+        LoginActivity login = openLogin();
+        click(login, id);
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static String phoneCode(String phone) throws InterruptedException {
+        return await(() -> AccountEndpoints.phoneCode(backend, phone));
+    }
+
+    private static String storedToken() {
+        return UserInfoStore.getInstance(RuntimeEnvironment.getApplication()).getString(UserInfoStore.TOKEN, "");
+    }
+
+    @Test
+    public void signInWithPhoneAndPasswordSavesTheTokenAndOpensMain() throws Exception {
+        user("13912340001", "secret1", 3);
+        LoginActivity login = openLogin();
+        login.et_phone.setText("13912340001");
+        login.et_password.setText("secret1");
+        click(login, R.id.tv_login);
+
+        Intent next = await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(backend.find("users", "phone", "13912340001").get("token").getAsString(), storedToken());
+    }
+
+    @Test
+    public void signInWithPhoneCodeCountsDownAndOpensTheGuideOnFirstSignIn() throws Exception {
+        user("13912340002", "secret2", 0);
+        LoginActivity login = openLogin();
+        click(login, R.id.tv_vcode_login);
+        login.et_phone.setText("13912340002");
+        click(login, R.id.tv_getvcode);
+        String code = phoneCode("13912340002");
+        assertFalse(login.tv_getvcode.isClickable());
+
+        login.et_password.setText(code);
+        click(login, R.id.tv_login);
+
+        Intent next = await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(NewUserGuideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(backend.find("users", "phone", "13912340002").get("token").getAsString(), storedToken());
+    }
+
+    @Test
+    public void emptyPhoneIsRefusedBeforeAnyRequest() {
+        LoginActivity login = openLogin();
+        login.et_phone.setText("");
+        click(login, R.id.tv_login);
+
+        assertEquals("请输入11位长度的手机号！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndSignsNoOneIn() throws Exception {
+        user("13912340003", "secret3", 1);
+        LoginActivity login = openLogin();
+        login.et_phone.setText("13912340003");
+        login.et_password.setText("not-it");
+        click(login, R.id.tv_login);
+
+        assertNotNull(await(ShadowToast::getTextOfLatestToast));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("", storedToken());
+    }
+
+    @Test
+    public void registerCreatesTheUser() throws Exception {
+        JsonObject age = new JsonObject();
+        age.addProperty("name", "18-25");
+        String ageId = backend.insert("age_categories", age).get("id").getAsString();
+        RegisterActivity register = openFromLogin(R.id.tv_register, RegisterActivity.class);
+        register.et_phone.setText("13912340004");
+        click(register, R.id.tv_code);
+        register.et_code.setText(phoneCode("13912340004"));
+        register.et_password.setText("secret4");
+        register.et_passwords.setText("secret4");
+        register.etNickName.setText("小美");
+        choose(register, R.id.tv_sex, "女", "2");
+        await(() -> !register.ageChoices.isEmpty());
+        choose(register, R.id.tv_age_level, "18-25", ageId);
+        click(register, R.id.et_birthday);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        register.cb_tongyi.setChecked(true);
+        click(register, R.id.tv_register);
+
+        await(register::isFinishing);
+        JsonObject user = backend.find("users", "phone", "13912340004");
+        assertEquals("secret4", user.get("password").getAsString());
+        assertEquals("小美", user.get("nickname").getAsString());
+        assertEquals("2", user.get("sex").getAsString());
+    }
+
+    @Test
+    public void retrievePasswordSetsTheNewOne() throws Exception {
+        user("13912340006", "oldpass6", 1);
+        RetrieveThePasswordActivity retrieve = openFromLogin(R.id.tv_forgot_password, RetrieveThePasswordActivity.class);
+        retrieve.et_phone.setText("13912340006");
+        click(retrieve, R.id.tv_code);
+        retrieve.et_code.setText(phoneCode("13912340006"));
+        retrieve.et_password.setText("newpass6");
+        retrieve.et_passwords.setText("newpass6");
+        click(retrieve, R.id.tv_true);
+
+        await(retrieve::isFinishing);
+        assertEquals("newpass6", backend.find("users", "phone", "13912340006").get("password").getAsString());
+    }
+
+    @Test
+    public void retrievePasswordWithDifferentPasswordsKeepsTheOldOne() throws Exception {
+        user("13912340007", "oldpass7", 1);
+        RetrieveThePasswordActivity retrieve = openFromLogin(R.id.tv_forgot_password, RetrieveThePasswordActivity.class);
+        retrieve.et_phone.setText("13912340007");
+        retrieve.et_code.setText("1234");
+        retrieve.et_password.setText("newpass7");
+        retrieve.et_passwords.setText("newpass8");
+        click(retrieve, R.id.tv_true);
+
+        assertEquals("两次密码不一致!", ShadowToast.getTextOfLatestToast());
+        assertFalse(retrieve.isFinishing());
+        assertEquals("oldpass7", backend.find("users", "phone", "13912340007").get("password").getAsString());
+    }
+
+    @Test
+    public void theAgreementLinkShowsTheServiceAgreement() throws Exception {
+        RegisterActivity register = openFromLogin(R.id.tv_register, RegisterActivity.class);
+        click(register, R.id.tv_xieyi);
+        Intent intent = shadowOf(register).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        assertEquals("用户服务协议", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
+        String shown = await(() -> shadowOf(page.webview).getLastLoadDataWithBaseURL() == null
+                ? null : shadowOf(page.webview).getLastLoadDataWithBaseURL().data);
+        assertTrue(shown.length() > StringUtil.HTML_HEAD.length());
+    }
+
+    /** Taps the chooser view and answers as the choice screen it opens does. */
+    private static void choose(RegisterActivity register, int id, String name, String value) {
+        click(register, id);
+        ShadowActivity.IntentForResult asked = shadowOf(register).getNextStartedActivityForResult();
+        shadowOf(register).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putExtra("name", name).putExtra("value", value));
+        assertEquals(name, ((TextView) register.findViewById(id)).getText().toString());
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.torvero.ylmy.ui.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.BuildConfig;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // No version has been guided yet: a fresh install.
+        UserInfoStore.getInstance(app).putInt(UserInfoStore.VERSION, 0);
+    }
+
+    /** Starts the launcher activity the way the home screen does and returns where it goes. */
+    private Intent launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        assertEquals(StartActivity.class.getName(), info.activityInfo.name);
+        launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartActivity.START_DELAY));
+        assertTrue(start.isFinishing());
+        return shadowOf(start).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstRunShowsTheGuideThenLaterRunsGoStraightToMain() {
+        Intent next = launch();
+        assertEquals(GuiderActivity.class.getName(), next.getComponent().getClassName());
+
+        GuiderActivity guide = Robolectric.buildActivity(GuiderActivity.class, next).setup().get();
+        guide.findViewById(R.id.bt_tiaoguo).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+        assertEquals(BuildConfig.VERSION_CODE, UserInfoStore.getInstance(app).getInt(UserInfoStore.VERSION, 0));
+
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void guideOffersEnterOnlyOnItsLastPage() {
+        GuiderActivity guide = Robolectric.buildActivity(GuiderActivity.class,
+                new Intent(app, GuiderActivity.class)).setup().get();
+        android.support.v4.view.ViewPager pager = guide.findViewById(R.id.viewpager);
+        pager.setCurrentItem(3);
+        assertEquals(android.view.View.VISIBLE, guide.enterButton.getVisibility());
+        assertEquals(android.view.View.GONE, guide.skipButton.getVisibility());
+        guide.enterButton.performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // TODO(backend stand-in): once the server answers index/app_control, a test that sets the app
+    // under maintenance (value "1", desc a notice) and checks the launcher shows the notice in a
+    // dialog whose button closes the app, and goes on to no other screen.
+}
