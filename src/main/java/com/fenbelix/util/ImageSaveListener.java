@@ -9,7 +9,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 import java.io.ByteArrayOutputStream;
 
 /**
- * 图片下载完成后按 JPEG 写入 ImageStore 的目录；失败时回调 onError
+ * 图片下载完成后按 JPEG 写入 ImageStore 的目录；失败时回调 onFailure
  */
 class ImageSaveListener extends SimpleImageLoadingListener {
     final ImageStore store;
@@ -29,7 +29,7 @@ class ImageSaveListener extends SimpleImageLoadingListener {
         } catch (Exception e) {
             e.printStackTrace();
             if (store.callback != null) {
-                store.callback.onError(e.getMessage());
+                store.callback.onFailure(e.getMessage());
             }
         }
     }
@@ -37,7 +37,7 @@ class ImageSaveListener extends SimpleImageLoadingListener {
     @Override
     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         if (store.callback != null) {
-            store.callback.onError("图片下载失败");
+            store.callback.onFailure("图片下载失败");
         }
     }
 }

@@ -56,10 +56,10 @@ public class ImageStore {
                 callback.onSuccess();
             }
         }else{
-            // When external storage is not mounted, nothing is written and only onError is
+            // When external storage is not mounted, nothing is written and only onFailure is
             // reported.
             if (callback != null){
-                callback.onError("SD卡不存在或者不可读写");
+                callback.onFailure("SD卡不存在或者不可读写");
             }
         }
 
@@ -71,7 +71,7 @@ public class ImageStore {
     public interface ImageCallback{
         void start();
         void onSuccess();
-        void onError(String mes) ;
+        void onFailure(String mes) ;
     }
 
 }

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.fenbelix.Base.BaseListAdapter;
-import com.fenbelix.Base.BaseListeners;
+import com.fenbelix.Base.Callbacks;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
@@ -469,10 +469,10 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
 
     public class BannerImageHolder implements Holder<IndexIMode.BannerlistBean> {
         List<IndexIMode.BannerlistBean> banners;
-        BaseListeners.OnBannerClickListener clickListener;
+        Callbacks.OnBannerClickListener clickListener;
         private ImageView imageView;
 
-        public BannerImageHolder(List<IndexIMode.BannerlistBean> banners, BaseListeners.OnBannerClickListener clickListener) {
+        public BannerImageHolder(List<IndexIMode.BannerlistBean> banners, Callbacks.OnBannerClickListener clickListener) {
             this.banners = banners;
             this.clickListener = clickListener;
         }

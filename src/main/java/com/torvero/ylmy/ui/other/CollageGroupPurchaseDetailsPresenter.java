@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.dialog.ProgressDialog;
-import com.fenbelix.preferences.PreferencesUtil;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.httpdata.SimpleApi;
@@ -37,7 +37,7 @@ public class CollageGroupPurchaseDetailsPresenter extends BasePresenter<CollageG
         dialog.show();
         // The id is sent as a string, together with "4" and the stored user id. The user id falls
         // back to "" when none is stored.
-        Disposable disposable = goodsApi.loadCommodityDetails(""+id,"4", PreferencesUtil.getInstance(context).getString(PreferencesUtil.KEY_USER_ID,""))
+        Disposable disposable = goodsApi.loadCommodityDetails(""+id,"4", UserInfoStore.getInstance(context).getString(UserInfoStore.UID,""))
                 .subscribe(model -> {
                     dialog.dismiss();
                     if (model.getStatus() == 1){

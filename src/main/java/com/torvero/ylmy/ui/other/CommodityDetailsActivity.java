@@ -467,7 +467,7 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
        // setBuyPermission.
        if (commodity.getType()==16){  //隐藏收藏
            iv_Collection.setVisibility(View.GONE);
-           if (!UserInfoStore.getInstance(this).getBoolean(UserInfoStore.IS_MEMBER, false)){
+           if (!UserInfoStore.getInstance(this).getBoolean(UserInfoStore.IS_VIP, false)){
                canBuyAsMember =false;
            }else {
                canBuyAsMember =true;

@@ -18,7 +18,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (listener.clickListener != null) {
-            listener.clickListener.onBannerClick(v, position);
+            listener.clickListener.onItemClick(v, position);
         }
     }
 }

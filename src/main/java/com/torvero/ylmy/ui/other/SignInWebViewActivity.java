@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.fenbelix.dialog.LoadingDialog;
-import com.fenbelix.storage.PreferencesUtil;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.StatusBarCompat;
 import com.netease.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
 import com.torvero.ylmy.R;
@@ -65,7 +65,7 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
         mWebV.addJavascriptInterface(new JsBridge(this), "androidBridge");
         // With no stored token the body is "token=" with an empty value, and the request is still
         // sent.
-        String postData = "token=" + PreferencesUtil.getInstance(context).getString(PreferencesUtil.TOKEN, "");
+        String postData = "token=" + UserInfoStore.getInstance(context).getString(UserInfoStore.TOKEN, "");
         AbsNimLog.e("URL", "https://shop.example/h5/index/activite_prize");
         // The token goes in the UTF-8 request body, not in the URL.
         mWebV.postUrl("https://shop.example/h5/index/activite_prize", EncodingUtils.getBytes(postData, "UTF-8"));

@@ -48,7 +48,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.View> 
         // callback.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable disposable = repository.saveAddress(id, name, phone, address, detailAddress, province, city, region)
+        Disposable disposable = repository.editAddress(id, name, phone, address, detailAddress, province, city, region)
                 .subscribe(baseModel -> {
                             progressDialog.dismiss();
                             // Status 1 is success and closes the screen. Status 4 means the token

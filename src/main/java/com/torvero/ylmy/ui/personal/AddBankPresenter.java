@@ -22,7 +22,7 @@ public class AddBankPresenter extends BasePresenter<AddBankContract.View2> imple
     public void fetchBankName(String number) {
         // Only statuses 1 and 4 are acted on. Other statuses and request errors are ignored
         // without any message.
-        Disposable disposable = repository.getBankName(number)
+        Disposable disposable = repository.getBankType(number)
                 .subscribe(baseModel -> {
                             if (baseModel.getStatus() == 1) {
                                 view.setData(baseModel.getData());

@@ -106,7 +106,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
     public void applyWithdraw(int page,String accountId) {
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = earningsApi.applyWithdraw(page,accountId).subscribe(model -> {
+        Disposable disposable = earningsApi.searchClubMembers(page,accountId).subscribe(model -> {
             dialog.dismiss();
             if (model.getStatus() == 1) {
 
@@ -136,7 +136,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
         if (page == 1)
             dialog.show();
 
-        Disposable disposable = earningsApi.listShopTransactions(page + "").subscribe(model -> {
+        Disposable disposable = earningsApi.listTransactions(page + "").subscribe(model -> {
             dialog.dismiss();
             view.setPageIndex(page);
             view.finishRefresh(true);

@@ -74,7 +74,7 @@ public class PresentAccountPresenter
     public void getData() {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = withdrawRepository.getBindState().subscribe(new Consumer<BaseModel<IsBindBean>>() {
+        Disposable disposable = withdrawRepository.getAutoMoneyStatus().subscribe(new Consumer<BaseModel<IsBindBean>>() {
             @Override
             public void accept(BaseModel<IsBindBean> model) throws Exception {
                 // Each response and error handler closes its dialog first, so the dialog does not
@@ -104,7 +104,7 @@ public class PresentAccountPresenter
     public void bindAlipay(String uid, String authCode) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = withdrawRepository.bindAlipay(uid, authCode).subscribe(new Consumer<BaseModel>() {
+        Disposable disposable = withdrawRepository.authorizeAlipay(uid, authCode).subscribe(new Consumer<BaseModel>() {
             @Override
             public void accept(BaseModel model) throws Exception {
                 dialog.dismiss();
@@ -162,7 +162,7 @@ public class PresentAccountPresenter
     public void getAlipayAuthInfo() {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = withdrawRepository.getAlipayAuthInfo().subscribe(new Consumer<BaseModel<String>>() {
+        Disposable disposable = withdrawRepository.getAlipayInfo().subscribe(new Consumer<BaseModel<String>>() {
             @Override
             public void accept(BaseModel<String> model) throws Exception {
                 dialog.dismiss();
@@ -190,7 +190,7 @@ public class PresentAccountPresenter
     public void getServicePrice() {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = withdrawRepository.getServicePrice().subscribe(new Consumer<BaseModel<ServicePriceBean>>() {
+        Disposable disposable = withdrawRepository.getBankServicePrice().subscribe(new Consumer<BaseModel<ServicePriceBean>>() {
             @Override
             public void accept(BaseModel<ServicePriceBean> model) throws Exception {
                 dialog.dismiss();
@@ -268,7 +268,7 @@ public class PresentAccountPresenter
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        Disposable disposable = earningsRepository.getEarnings().subscribe(new Consumer<BaseModel<MyEarningsNewModel>>() {
+        Disposable disposable = earningsRepository.getEarningsSummary().subscribe(new Consumer<BaseModel<MyEarningsNewModel>>() {
             @Override
             public void accept(BaseModel<MyEarningsNewModel> model) throws Exception {
                 dialog.dismiss();

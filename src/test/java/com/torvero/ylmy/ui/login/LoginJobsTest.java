@@ -219,6 +219,28 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void bindingAPhoneAfterAThirdPartySignInSignsTheUserIn() throws Exception {
+        user("13912340008", "secret8", 2);
+        LoginActivity login = openLogin();
+        // as LoginPresenter does when a WeChat account has no phone yet
+        login.jumpToBindPhone("2", "wx-openid-8");
+        ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
+        BindingPhoneActivity bind = Robolectric.buildActivity(BindingPhoneActivity.class, asked.intent).setup().get();
+        bind.et_phone.setText("13912340008");
+        click(bind, R.id.tv_code);
+        bind.et_code.setText(phoneCode("13912340008"));
+        bind.et_password.setText("secret8");
+        bind.et_passwords.setText("secret8");
+        click(bind, R.id.tv_true);
+
+        await(bind::isFinishing);
+        shadowOf(login).receiveResult(asked.intent, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        Intent next = await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(backend.find("users", "phone", "13912340008").get("token").getAsString(), storedToken());
+    }
+
+    @Test
     public void theAgreementLinkShowsTheServiceAgreement() throws Exception {
         RegisterActivity register = openFromLogin(R.id.tv_register, RegisterActivity.class);
         click(register, R.id.tv_xieyi);

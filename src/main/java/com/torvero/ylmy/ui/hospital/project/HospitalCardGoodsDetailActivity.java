@@ -22,7 +22,7 @@ import com.alibaba.fastjson.JSON;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.fenbelix.preferences.PreferenceHelper;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -280,7 +280,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
                 //判断是否登陆了。
                 if (!StringUtil.isEmpty(hospId)&&!StringUtil.isEmpty(hospName))
                 {
-                    if (StringUtil.isEmpty(PreferenceHelper.getInstance(mContext).getString(PreferenceHelper.USER_ID, ""))) {
+                    if (StringUtil.isEmpty(UserInfoStore.getInstance(mContext).getString(UserInfoStore.UID, ""))) {
                         Intent it = new Intent(mContext, LoginActivity.class);
                         startActivity(it);
                         return;

@@ -18,7 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
-import com.fenbelix.prefs.PrefsUtil;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
@@ -236,7 +236,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
                     return;
                 }
                 // An empty stored token opens the login screen instead of creating the order.
-                if(StringUtil.isEmpty(PrefsUtil.getInstance(context).getString(PrefsUtil.TOKEN, ""))){
+                if(StringUtil.isEmpty(UserInfoStore.getInstance(context).getString(UserInfoStore.TOKEN, ""))){
                     startActivity(new Intent(context, LoginActivity.class));
                 }else{
                     presenter.createOrder(goodsId);

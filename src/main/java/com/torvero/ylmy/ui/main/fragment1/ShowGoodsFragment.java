@@ -4,7 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.fenbelix.preference.PreferenceUtil;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
@@ -82,7 +82,7 @@ public class ShowGoodsFragment extends BaseFragment<ShowGoodsPresenter> implemen
         this.page=page;
         // Without a stored token, an empty string is sent. The keyword and user id are always
         // empty here.
-        String token= PreferenceUtil.getInstance(getContext()).getString(PreferenceUtil.TOKEN,"");
+        String token= UserInfoStore.getInstance(getContext()).getString(UserInfoStore.TOKEN,"");
         presenter.loadCommunity(token,"",page,"");
     }
 

@@ -186,10 +186,10 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
 
     public class BannerHolder implements Holder<IndexIMode.BannerlistBean>{
         private ImageView imageView;
-        com.fenbelix.Base.listener.OnBannerClickListener listener;
+        com.fenbelix.Base.Callbacks.OnBannerClickListener listener;
         List<IndexIMode.BannerlistBean> banners;
 
-        public BannerHolder(List<IndexIMode.BannerlistBean> banners, com.fenbelix.Base.listener.OnBannerClickListener listener) {
+        public BannerHolder(List<IndexIMode.BannerlistBean> banners, com.fenbelix.Base.Callbacks.OnBannerClickListener listener) {
             this.banners = banners;
             this.listener = listener;
         }

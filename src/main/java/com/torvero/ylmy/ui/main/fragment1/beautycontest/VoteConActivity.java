@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.fenbelix.prefs.UserPrefs;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.AppManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;
@@ -48,7 +48,7 @@ public class VoteConActivity extends TitleBarActivity<VoteConPresenter> implemen
 	 */
 	@Override
 	public void showEmpty() {
-		UserPrefs.getInstance(context).clear();
+		UserInfoStore.getInstance(context).clearUserInfo();
 		Intent intent = new Intent(context, LoginActivity.class);
 		startActivity(intent);
 		finish();

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.main.fragment1.beautycontest;
 
 import com.fenbelix.dialog.LoadingDialog;
-import com.fenbelix.prefs.PreferenceUtil;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.goods.GoodsRepository;
@@ -45,7 +45,7 @@ public class VoteGoodsDetailPresenter
         LoadingDialog dialog = new LoadingDialog(context);
         dialog.show();
         // The stored user id is sent with the request, or "" when none is saved.
-        Disposable subscribe = goodsApi.loadCommodityDetails(goods_id, goods_type, PreferenceUtil.getInstance(context).getString(PreferenceUtil.KEY_USER_ID,"")).subscribe(model -> {
+        Disposable subscribe = goodsApi.loadCommodityDetails(goods_id, goods_type, UserInfoStore.getInstance(context).getString(UserInfoStore.UID,"")).subscribe(model -> {
             dialog.dismiss();
             view.setLoadingFinished(true);
             // Status 1 means success. Status 3 or 4 shows the message and sends the user to login.

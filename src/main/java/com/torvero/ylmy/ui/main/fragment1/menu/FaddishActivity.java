@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fenbelix.pullableview.PullableRecycleView;
-import com.fenbelix.sp.SharedPreferencesUtil;
+import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.view.MyGridView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;
@@ -113,7 +113,7 @@ public class FaddishActivity extends TitleBarActivity<FaddishPresenter> implemen
         gv_menu.setOnItemClickListener(new MenuItemClickListener(this));
         rxListAdapter.setOnItemClickListener(new RxListItemClickListener(this));
         // VIP flag read from shared preferences, defaulting to false when unset.
-        if (SharedPreferencesUtil.getInstance(context).get(SharedPreferencesUtil.IS_VIP, false)) {
+        if (UserInfoStore.getInstance(context).getBoolean(UserInfoStore.IS_VIP, false)) {
             tv_vip.setText("已开通");
         } else {
             tv_vip.setText("立即开通");
