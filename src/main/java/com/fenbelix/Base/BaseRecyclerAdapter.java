@@ -14,6 +14,7 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public Context context;
+    protected Context mContext;
     protected int layoutId;
     protected List<T> dataList;
     OnItemClickListener onItemClickListener;
@@ -27,6 +28,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
      */
     public BaseRecyclerAdapter(List<T> list, int layoutId, Context context) {
         this.context = context;
+        this.mContext = context;
         this.layoutId = layoutId;
         this.dataList = list != null ? list : new ArrayList<T>();
     }
@@ -79,6 +81,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
 
     public List<T> getData() {
         return dataList;
+    }
+
+    /**
+     * 删除一行
+     */
+    public void remove(int position) {
+        dataList.remove(position);
+        notifyItemRemoved(position);
     }
 
     public List<T> getDataList() {

@@ -16,6 +16,7 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
     public Context context;
+    protected Context mContext;
     public ArrayList<T> data;
     public ItemClickCallback itemClickListener;
     protected LayoutInflater inflater;
@@ -122,6 +123,7 @@ public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
 
     public BaseRecyclerAdapter2(Context context) {
         this.context = context;
+        this.mContext = context;
         this.data = new ArrayList<>();
         this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
@@ -131,6 +133,7 @@ public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
      */
     public BaseRecyclerAdapter2(Context context, ArrayList<T> arrayList) {
         this.context = context;
+        this.mContext = context;
         if (arrayList != null) {
             this.data = arrayList;
         } else {

@@ -66,7 +66,7 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
     }
 
     @Override
-    public void bind(CardClubListModel data, final int position) {
+    public void bindData(CardClubListModel data, final int position) {
                 // Level 1 and 2 use static icons, level 3 an animated GIF; any other level falls
                 // back to the level-1 icon.
                 switch (data.getLevel_id()){

@@ -13,7 +13,8 @@ import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
- * Doctors of a branch with their order count and earnings. When the screen passes its branch, a tap opens that doctor's orders (MyEarningsListActivity type 6).
+ * Doctors of a branch with their order count and earnings. When the screen passes its branch, a
+ * tap opens that doctor's orders (MyEarningsListActivity type 6).
  */
 public class CdoctorEarningsAdapter extends BaseRecyclerAdapter<MyEarningsInfosModel.MyEarningInfo> {
 

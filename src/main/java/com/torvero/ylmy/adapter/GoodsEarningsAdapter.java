@@ -13,7 +13,8 @@ import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
- * Goods earnings: goods picture and name, buyer, time and amount; status 1 is an earning in red, any other a cancellation in green.
+ * Goods earnings: goods picture and name, buyer, time and amount; status 1 is an earning in red,
+ * any other a cancellation in green.
  */
 public class GoodsEarningsAdapter extends BaseRecyclerAdapter<MyEarningsInfosModel.MyEarningInfo> {
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Points mall grid adapter. The row's views are looked up on every bind and stored in adapter
- * fields, so bindData must run right after onBindItem sets them.
+ * fields, so bindData must run right after convert sets them.
  */
 public class IntegralMallsAdapter extends BaseRecyclerAdapter<IntegralMallModel> {
 
@@ -55,7 +55,7 @@ public class IntegralMallsAdapter extends BaseRecyclerAdapter<IntegralMallModel>
     }
 
     @Override
-    public void onBindItem(int position, final IntegralMallModel model, ViewHolder holder) {
+    public void convert(int position, final IntegralMallModel model, ViewHolder holder) {
         imageView = (ImageView) holder.itemView.findViewById(R.id.image);
         ViewGroup.LayoutParams params=imageView.getLayoutParams();
         // The size goes into the existing params only. Without params the image keeps its layout

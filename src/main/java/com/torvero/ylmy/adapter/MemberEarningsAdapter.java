@@ -13,7 +13,8 @@ import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
- * Member earnings: member, card, time and amount; status 1 is an earning in red, any other a cancellation in green.
+ * Member earnings: member, card, time and amount; status 1 is an earning in red, any other a
+ * cancellation in green.
  */
 public class MemberEarningsAdapter extends BaseRecyclerAdapter<MyEarningsInfosModel.MyEarningInfo> {
 

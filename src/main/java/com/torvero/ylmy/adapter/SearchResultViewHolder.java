@@ -76,7 +76,7 @@ class SearchResultViewHolder extends BaseHolder<SearchResultModel> {
      */
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bind(SearchResultModel item, int i) {
+    public void bindData(SearchResultModel item, int i) {
         // The type is read from the adapter by position, so it must match the layout this holder
         // was inflated with.
         int viewType = adapter.getItemViewType(i);

@@ -13,7 +13,8 @@ import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
- * Medical (treatment) earnings: member, project, time and amount; status 1 is an earning in red, any other a cancellation in green. Type "2" also shows the member's phone.
+ * Medical (treatment) earnings: member, project, time and amount; status 1 is an earning in red,
+ * any other a cancellation in green. Type "2" also shows the member's phone.
  */
 public class TreatEarningsAdapter extends BaseRecyclerAdapter<MyEarningsInfosModel.MyEarningInfo> {
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.torvero.ylmy.MyApplication;
-import com.torvero.ylmy.api.BaseComponent;
+import com.torvero.ylmy.httpdata.SimpleService;
 import com.torvero.ylmy.wyyx_av.MyXFService;
 import com.torvero.ylmy.wyyx_av.VideoCallActivity;
 
@@ -22,11 +22,11 @@ public class MyUpdateServiceInfoReceiver extends BroadcastReceiver {
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl("https://service-host.example/api/common/")
                 .build();
-        BaseComponent component = retrofit.create(BaseComponent.class);
+        SimpleService component = retrofit.create(SimpleService.class);
 
         // A missing "service_id" extra passes null through. The request is asynchronous, so the
         // steps below run without waiting for it.
-        Call<Object> call = component.getServiceInfo(MyApplication.getToken(),intent.getStringExtra("service_id"),3);
+        Call<Object> call = component.updateServiceInfoWithToken(MyApplication.getToken(),intent.getStringExtra("service_id"),3);
         call.enqueue(new ServiceInfoCallback(this));
         Log.e("=====","BroadcastReceiver");
         // Stopped via the application context so the stop does not depend on the receiving

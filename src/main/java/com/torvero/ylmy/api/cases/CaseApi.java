@@ -55,7 +55,7 @@ public interface CaseApi {
 
     @FormUrlEncoded
     @POST("doctor/index")
-    Observable<BaseModel<List<BcDoctorBean>>> getDoctorList(@Field("page") int page,
+    Observable<BaseModel<List<HDoctorBean>>> getDoctorList(@Field("page") int page,
                                                             @Field("menu_id") String menuId,
                                                             @Field("lat") String lat,
                                                             @Field("hospital_id") String hospitalId,

@@ -46,7 +46,7 @@ public class CaseService {
         return service.getProjects(page, doctorId, cateId, hospitalId, type).compose(RxSchedulers.applySchedulers());
     }
 
-    public Observable<BaseModel<List<BcDoctorBean>>> getDoctorList(int page, String menuId, String lat,
+    public Observable<BaseModel<List<HDoctorBean>>> getDoctorList(int page, String menuId, String lat,
             String hospitalId, String lng, String sort) {
         return service.getDoctorList(page, menuId, lat, hospitalId, lng, sort).compose(RxSchedulers.applySchedulers());
     }

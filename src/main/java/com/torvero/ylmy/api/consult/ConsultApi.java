@@ -21,7 +21,7 @@ public class ConsultApi {
         this.service = service;
     }
 
-    public Observable<BaseModel<ServiceInfoModel>> requestConsult(int type, String designerId, int moduleId) {
+    public Observable<BaseModel<ServiceInfoModel>> requestConsult(int type, int designerId, int moduleId) {
         return service.requestConsult(type, designerId, moduleId).compose(RxSchedulers.applySchedulers());
     }
 

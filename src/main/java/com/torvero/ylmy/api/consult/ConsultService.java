@@ -21,7 +21,7 @@ public interface ConsultService {
     @FormUrlEncoded
     @POST("index/getServiceInfo")
     Observable<BaseModel<ServiceInfoModel>> requestConsult(@Field("type") int type,
-                                                           @Field("designer_id") String designerId,
+                                                           @Field("designer_id") int designerId,
                                                            @Field("module_id") int moduleId);
 
     @FormUrlEncoded

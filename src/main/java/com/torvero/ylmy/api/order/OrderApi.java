@@ -4,6 +4,7 @@ import com.torvero.ylmy.model.BCOrderDetailsModel;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.DiscountModel;
 import com.torvero.ylmy.model.OrderBCModel;
+import com.torvero.ylmy.model.OrderModel;
 import com.torvero.ylmy.model.OrderReasonModel;
 
 import io.reactivex.Observable;
@@ -29,11 +30,11 @@ public interface OrderApi {
     Observable<BaseModel<BCOrderDetailsModel>> getOrderDetail(@Field("id") String orderId);
 
     /**
-     * Orders one project goods; the reply's data is the new order number.
+     * Orders one project goods; the reply's data is the new order.
      */
     @FormUrlEncoded
     @POST("bc_order/create")
-    Observable<BaseModel<String>> createOrder(@Field("id") String goodsId);
+    Observable<BaseModel<OrderModel>> createOrder(@Field("id") String goodsId);
 
     /**
      * Orders a card project for one hospital.

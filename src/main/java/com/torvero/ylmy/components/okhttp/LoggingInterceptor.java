@@ -30,13 +30,13 @@ public class LoggingInterceptor implements Interceptor {
         if (!NetworkUtil.isMobileConnected(MyApplication.getMyApplication()) && !NetworkUtil.isWifiConnected(MyApplication.getMyApplication()))
             throw new NoNetworkException("当前网络不可用！");
         Request request = chain.request();
-        LogUtils.i("http--------", "request=" + request.toString());
+        LogUtils.logInfo("http--------", "request=" + request.toString());
 
         // Form fields are logged only when logdebug is set, URL-encoded as sent.
         if (LogUtils.logdebug && request.body() instanceof FormBody) {
             FormBody oldFormBody = (FormBody) request.body();
             for (int i = 0; i < oldFormBody.size(); i++) {
-                LogUtils.i("http-------", "body:" + oldFormBody.encodedName(i) + "=" + oldFormBody.encodedValue(i));
+                LogUtils.logInfo("http-------", "body:" + oldFormBody.encodedName(i) + "=" + oldFormBody.encodedValue(i));
             }
         }
 
@@ -48,14 +48,14 @@ public class LoggingInterceptor implements Interceptor {
             // addHeader appends, so a token header the caller already set is kept and a second one
             // is sent.
             Request build = request.newBuilder().addHeader("token", MyApplication.getLoginToken()).build();
-            LogUtils.i("http--------", "token header added");
+            LogUtils.logInfo("http--------", "token header added");
             response = chain.proceed(build);
         }
 
         // Peek at most 1 MB so the original response body stays readable downstream
         ResponseBody responseBody = response.peekBody(1024 * 1024);
         String string = responseBody.string();
-        LogUtils.e("responseBody.string() = ", string);
+        LogUtils.logError("responseBody.string() = ", string);
         if (string == null) {
             throw new NoNetworkException("后台数据异常！");
         }

@@ -3,9 +3,9 @@ package com.torvero.ylmy.inject.components;
 import android.app.Application;
 
 import com.torvero.ylmy.MyApplication;
-import com.torvero.ylmy.api.BaseComponent;
+import com.torvero.ylmy.httpdata.SimpleService;
 import com.torvero.ylmy.api.accountlogin.AccountLoginApi;
-import com.torvero.ylmy.api.address.AddressApi;
+import com.torvero.ylmy.user.address.AddressApi;
 import com.torvero.ylmy.api.addresslist.AddressListApi;
 import com.torvero.ylmy.user.advert.AdvertApi;
 import com.torvero.ylmy.api.appointment.AppointmentApi;
@@ -48,13 +48,13 @@ import com.torvero.ylmy.api.expertorder.ExpertOrderApi;
 import com.torvero.ylmy.feedback.FeedbackApi;
 import com.torvero.ylmy.goods.GoodsApi;
 import com.torvero.ylmy.api.home.HomeApi;
-import com.torvero.ylmy.api.hospital.HospitalApi;
+import com.torvero.ylmy.hospital.HospitalApi;
 import com.torvero.ylmy.api.hospitaldetail.HospitalDetailApi;
 import com.torvero.ylmy.api.hospitallist.HospitalListApi;
 import com.torvero.ylmy.b.integral.IntegralApi;
 import com.torvero.ylmy.api.invoice.InvoiceApi;
 import com.torvero.ylmy.api.invoicerecord.InvoiceRecordApi;
-import com.torvero.ylmy.api.login.LoginApi;
+import com.torvero.ylmy.login.LoginApi;
 import com.torvero.ylmy.logistics.LogisticsApi;
 import com.torvero.ylmy.member.MemberApi;
 import com.torvero.ylmy.message.MessageApi;
@@ -81,7 +81,7 @@ import com.torvero.ylmy.search.SearchApi;
 import com.torvero.ylmy.api.proShop.ShopApi;
 import com.torvero.ylmy.api.startup.StartupApi;
 import com.torvero.ylmy.api.category.StoreApi;
-import com.torvero.ylmy.api.storelist.StoreListApi;
+import com.torvero.ylmy.store.category.StoreListApi;
 import com.torvero.ylmy.api.storesearch.StoreSearchApi;
 import com.torvero.ylmy.api.Account.SubscribeApi;
 import com.torvero.ylmy.survey.SurveyApi;
@@ -93,7 +93,7 @@ import com.torvero.ylmy.verifycode.VerifyCodeApi;
 import com.torvero.ylmy.video.VideoApi;
 import com.torvero.ylmy.wallet.WalletApi;
 import com.torvero.ylmy.api.walletcomponent.WalletComponent;
-import com.torvero.ylmy.api.withdraw.WithdrawApi;
+import com.torvero.ylmy.api.Profile.WithdrawApi;
 import com.torvero.ylmy.api.withdrawrecord.WithdrawRecordApi;
 import com.torvero.ylmy.inject.modules.ApiModule;
 import com.torvero.ylmy.inject.modules.AppModule;
@@ -159,8 +159,8 @@ public interface AppComponent {
 
    EvaluateListApi provideEvaluateListApi();
 
-   // Like the api types, BaseComponent reaches a dependent component only through this method.
-   BaseComponent provideBaseComponent();
+   // Like the api types, SimpleService reaches a dependent component only through this method.
+   SimpleService provideBaseComponent();
 
    CouponDetailApi provideCouponDetailApi();
 

@@ -3,7 +3,7 @@ package com.torvero.ylmy.inject.components;
 import android.app.Application;
 
 import com.torvero.ylmy.MyApplication;
-import com.torvero.ylmy.api.BaseComponent;
+import com.torvero.ylmy.httpdata.SimpleService;
 import com.torvero.ylmy.inject.modules.ApiModule;
 import com.torvero.ylmy.inject.modules.AppModule;
 
@@ -37,7 +37,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.user.earnings.EarningsApi> getEarningsApiProvider;
 
-    private Provider<com.torvero.ylmy.api.appointmentv2.AppointmentApi> getAppointmentApiV2Provider;
+    private Provider<com.torvero.ylmy.appointment2.AppointmentApi> getAppointmentApiV2Provider;
 
     private Provider<com.torvero.ylmy.usercenter.UserApi> getUserApiProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.refund.RefundApi> getRefundApiProvider;
 
-    private Provider<com.torvero.ylmy.api.hospital.HospitalApi> getHospitalApiProvider;
+    private Provider<com.torvero.ylmy.hospital.HospitalApi> getHospitalApiProvider;
 
     private Provider<com.torvero.ylmy.search.SearchApi> getSearchApiProvider;
 
@@ -67,15 +67,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.user.nearby.NearbyApi> getNearbyApiProvider;
 
-    private Provider<com.torvero.ylmy.api.order2.OrderApi> getOrderApiProvider2;
+    private Provider<com.torvero.ylmy.order2.OrderApi> getOrderApiProvider2;
 
-    private Provider<com.torvero.ylmy.api.hospital2.HospitalApi> getHospitalApiProvider2;
+    private Provider<com.torvero.ylmy.b.hospital.HospitalApi> getHospitalApiProvider2;
 
-    private Provider<com.torvero.ylmy.api.invoice2.InvoiceApi> getInvoiceApiProvider2;
+    private Provider<com.torvero.ylmy.user.invoice.InvoiceApi> getInvoiceApiProvider2;
 
     private Provider<com.torvero.ylmy.api.evaluatelist.EvaluateListApi> getEvaluateListApiProvider;
 
-    private Provider<BaseComponent> getBaseComponentProvider;
+    private Provider<SimpleService> getBaseComponentProvider;
 
     private Provider<com.torvero.ylmy.coupondetail.CouponDetailApi> getCouponDetailApiProvider;
 
@@ -87,13 +87,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.api.usersign.UserSignApi> getUserSignApiProvider;
 
-    private Provider<com.torvero.ylmy.api.order3.OrderApi> getOrderApiProvider3;
+    private Provider<com.torvero.ylmy.order3.OrderApi> getOrderApiProvider3;
 
-    private Provider<com.torvero.ylmy.api.order4.OrderApi> getOrderApiProvider4;
+    private Provider<com.torvero.ylmy.order4.OrderApi> getOrderApiProvider4;
 
     private Provider<com.torvero.ylmy.store.detail.BrandDetailApi> getBrandDetailApiProvider;
 
-    private Provider<com.torvero.ylmy.api.hospital3.HospitalApi> getHospitalApiProvider3;
+    private Provider<com.torvero.ylmy.api.GoodsRepository.HospitalApi> getHospitalApiProvider3;
 
     private Provider<com.torvero.ylmy.register.RegisterApi> getRegisterApiProvider;
 
@@ -111,9 +111,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.api.commentclub.CommentClubApi> getCommentClubApiProvider;
 
-    private Provider<com.torvero.ylmy.api.withdraw.WithdrawApi> getWithdrawApiProvider;
+    private Provider<com.torvero.ylmy.api.Profile.WithdrawApi> getWithdrawApiProvider;
 
-    private Provider<com.torvero.ylmy.api.storelist.StoreListApi> getStoreListApiProvider;
+    private Provider<com.torvero.ylmy.store.category.StoreListApi> getStoreListApiProvider;
 
     private Provider<com.torvero.ylmy.api.article.ArticleApi> getArticleApiProvider;
 
@@ -129,9 +129,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.password.PasswordApi> getPasswordApiProvider;
 
-    private Provider<com.torvero.ylmy.api.storelist2.StoreListApi> getStoreListApiProvider2;
+    private Provider<com.torvero.ylmy.b.storelist.StoreListApi> getStoreListApiProvider2;
 
-    private Provider<com.torvero.ylmy.api.login.LoginApi> getLoginApiProvider;
+    private Provider<com.torvero.ylmy.login.LoginApi> getLoginApiProvider;
 
     private Provider<com.torvero.ylmy.brand.BrandListApi> getBrandListApiProvider;
 
@@ -145,7 +145,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.user.collection.CollectionApi> getCollectionApiProvider;
 
-    private Provider<com.torvero.ylmy.api.address.AddressApi> getAddressApiProvider;
+    private Provider<com.torvero.ylmy.user.address.AddressApi> getAddressApiProvider;
 
     private Provider<com.torvero.ylmy.api.club2.ClubApi> getClubApiProvider2;
 
@@ -155,9 +155,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.refunddetail.RefundDetailApi> getRefundDetailApiProvider;
 
-    private Provider<com.torvero.ylmy.api.order5.OrderApi> getOrderApiProvider5;
+    private Provider<com.torvero.ylmy.order.OrderApi> getOrderApiProvider5;
 
-    private Provider<com.torvero.ylmy.api.article3.ArticleApi> getArticleApiProvider3;
+    private Provider<com.torvero.ylmy.article.ArticleApi> getArticleApiProvider3;
 
     private Provider<com.torvero.ylmy.api.ordercomponent.OrderComponent> getOrderComponentProvider;
 
@@ -167,9 +167,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<Application> provideApplicationProvider;
 
-    private Provider<com.torvero.ylmy.api.login2.LoginApi> getLoginApiProvider2;
+    private Provider<com.torvero.ylmy.login2.LoginApi> getLoginApiProvider2;
 
-    private Provider<com.torvero.ylmy.api.clublist2.ClubListApi> getClubListApiProvider2;
+    private Provider<com.torvero.ylmy.api.ClubRepository.ClubListApi> getClubListApiProvider2;
 
     private Provider<com.torvero.ylmy.auth.AuthApi> getAuthApiProvider;
 
@@ -183,7 +183,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.api.category.CategoryComponent> getCategoryComponentProvider;
 
-    private Provider<com.torvero.ylmy.api.withdraw2.WithdrawApi> getWithdrawApiProvider2;
+    private Provider<com.torvero.ylmy.b.withdraw.WithdrawApi> getWithdrawApiProvider2;
 
     private Provider<com.torvero.ylmy.verifycode.VerifyCodeApi> getVerifyCodeApiProvider;
 
@@ -191,7 +191,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.technician.TechnicianApi> getTechnicianApiProvider;
 
-    private Provider<com.torvero.ylmy.api.address2.AddressApi> getAddressApiProvider2;
+    private Provider<com.torvero.ylmy.api.Guide.AddressApi> getAddressApiProvider2;
 
     private Provider<com.torvero.ylmy.member.MemberApi> getMemberApiProvider;
 
@@ -213,7 +213,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<com.torvero.ylmy.b.payment.PaymentApi> getPaymentApiProvider;
 
-    private Provider<com.torvero.ylmy.api.club3.ClubApi> getClubApiProvider3;
+    private Provider<com.torvero.ylmy.club.ClubApi> getClubApiProvider3;
 
     private Provider<com.torvero.ylmy.b.integral.IntegralApi> getIntegralApiProvider;
 
@@ -225,7 +225,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Type from api.appointment2, not api.appointmentv2; see getAppointmentApiV2Provider for the
      * other one.
      */
-    private Provider<com.torvero.ylmy.api.appointment2.AppointmentApi> getAppointment2ApiProvider;
+    private Provider<com.torvero.ylmy.appointment2.AppointmentApi> getAppointment2ApiProvider;
 
     private Provider<com.torvero.ylmy.api.cardlist.CardListApi> getCardListApiProvider;
 
@@ -628,8 +628,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public BaseComponent getBaseComponent() {
-        // BaseComponent comes from ApiModule like the API bindings, not from AppModule.
+    public SimpleService getBaseComponent() {
+        // SimpleService comes from ApiModule like the API bindings, not from AppModule.
         return getBaseComponentProvider.get();
     }
 
@@ -650,7 +650,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.appointmentv2.AppointmentApi getAppointmentApiV2() {
+    public com.torvero.ylmy.appointment2.AppointmentApi getAppointmentApiV2() {
         // Returns api.appointmentv2.AppointmentApi. getAppointment2Api() and getAppointmentApi()
         // return two other, separate types.
         return getAppointmentApiV2Provider.get();
@@ -672,7 +672,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.hospital.HospitalApi getHospitalApi() {
+    public com.torvero.ylmy.hospital.HospitalApi getHospitalApi() {
         return getHospitalApiProvider.get();
     }
 
@@ -727,17 +727,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.order2.OrderApi getOrderApi2() {
+    public com.torvero.ylmy.order2.OrderApi getOrderApi2() {
         return getOrderApiProvider2.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.hospital2.HospitalApi getHospitalApi2() {
+    public com.torvero.ylmy.b.hospital.HospitalApi getHospitalApi2() {
         return getHospitalApiProvider2.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.invoice2.InvoiceApi getInvoiceApi2() {
+    public com.torvero.ylmy.user.invoice.InvoiceApi getInvoiceApi2() {
         return getInvoiceApiProvider2.get();
     }
 
@@ -772,12 +772,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.order3.OrderApi getOrderApi3() {
+    public com.torvero.ylmy.order3.OrderApi getOrderApi3() {
         return getOrderApiProvider3.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.order4.OrderApi getOrderApi4() {
+    public com.torvero.ylmy.order4.OrderApi getOrderApi4() {
         return getOrderApiProvider4.get();
     }
 
@@ -787,7 +787,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.hospital3.HospitalApi getHospitalApi3() {
+    public com.torvero.ylmy.api.GoodsRepository.HospitalApi getHospitalApi3() {
         return getHospitalApiProvider3.get();
     }
 
@@ -834,12 +834,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.withdraw.WithdrawApi getWithdrawApi() {
+    public com.torvero.ylmy.api.Profile.WithdrawApi getWithdrawApi() {
         return getWithdrawApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.storelist.StoreListApi getStoreListApi() {
+    public com.torvero.ylmy.store.category.StoreListApi getStoreListApi() {
         return getStoreListApiProvider.get();
     }
 
@@ -879,12 +879,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.storelist2.StoreListApi getStoreListApi2() {
+    public com.torvero.ylmy.b.storelist.StoreListApi getStoreListApi2() {
         return getStoreListApiProvider2.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.login.LoginApi getLoginApi() {
+    public com.torvero.ylmy.login.LoginApi getLoginApi() {
         return getLoginApiProvider.get();
     }
 
@@ -919,7 +919,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.address.AddressApi getAddressApi() {
+    public com.torvero.ylmy.user.address.AddressApi getAddressApi() {
         return getAddressApiProvider.get();
     }
 
@@ -944,12 +944,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.order5.OrderApi getOrderApi5() {
+    public com.torvero.ylmy.order.OrderApi getOrderApi5() {
         return getOrderApiProvider5.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.article3.ArticleApi getArticleApi3() {
+    public com.torvero.ylmy.article.ArticleApi getArticleApi3() {
         return getArticleApiProvider3.get();
     }
 
@@ -966,12 +966,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.login2.LoginApi getLoginApi2() {
+    public com.torvero.ylmy.login2.LoginApi getLoginApi2() {
         return getLoginApiProvider2.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.clublist2.ClubListApi getClubListApi2() {
+    public com.torvero.ylmy.api.ClubRepository.ClubListApi getClubListApi2() {
         return getClubListApiProvider2.get();
     }
 
@@ -1006,7 +1006,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.withdraw2.WithdrawApi getWithdrawApi2() {
+    public com.torvero.ylmy.b.withdraw.WithdrawApi getWithdrawApi2() {
         return getWithdrawApiProvider2.get();
     }
 
@@ -1026,7 +1026,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.address2.AddressApi getAddressApi2() {
+    public com.torvero.ylmy.api.Guide.AddressApi getAddressApi2() {
         return getAddressApiProvider2.get();
     }
 
@@ -1073,7 +1073,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.club3.ClubApi getClubApi3() {
+    public com.torvero.ylmy.club.ClubApi getClubApi3() {
         return getClubApiProvider3.get();
     }
 
@@ -1093,7 +1093,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.api.appointment2.AppointmentApi getAppointment2Api() {
+    public com.torvero.ylmy.appointment2.AppointmentApi getAppointment2Api() {
         // Returns api.appointment2.AppointmentApi, separate from the one getAppointmentApiV2()
         // returns.
         return getAppointment2ApiProvider.get();

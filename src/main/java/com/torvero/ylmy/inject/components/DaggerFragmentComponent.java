@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.torvero.ylmy.api.ApiService;
-import com.torvero.ylmy.api.BaseComponent;
+import com.torvero.ylmy.httpdata.SimpleService;
 import com.torvero.ylmy.api.CoreServiceBinder;
 import com.torvero.ylmy.appointment2.AppointmentRepositoryFactory;
 import com.torvero.ylmy.bargain.BargainRepositoryFactory;
@@ -243,7 +243,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * Root of appServiceProvider. It is given both this component and the builder, so it is created
    * inside initialize, after the builder has passed its checks in build.
    */
-  private Provider<BaseComponent> coreServiceProvider;
+  private Provider<SimpleService> coreServiceProvider;
 
   private Provider<ApiService> appServiceProvider;
 

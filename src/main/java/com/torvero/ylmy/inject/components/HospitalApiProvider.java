@@ -1,6 +1,6 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.api.hospital.HospitalApi;
+import com.torvero.ylmy.hospital.HospitalApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.api.login.LoginApi;
+import com.torvero.ylmy.login.LoginApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

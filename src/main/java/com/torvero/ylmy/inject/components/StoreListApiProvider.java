@@ -1,6 +1,6 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.api.storelist.StoreListApi;
+import com.torvero.ylmy.store.category.StoreListApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

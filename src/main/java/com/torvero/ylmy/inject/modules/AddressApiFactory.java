@@ -1,6 +1,6 @@
 package com.torvero.ylmy.inject.modules;
 
-import com.torvero.ylmy.api.address.AddressApi;
+import com.torvero.ylmy.user.address.AddressApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds com.torvero.ylmy.api.address.AddressApi. GuideAddressApiFactory serves a different
+ * Builds com.torvero.ylmy.user.address.AddressApi. GuideAddressApiFactory serves a different
  * AddressApi type from another package.
  */
 public final class AddressApiFactory implements Factory<AddressApi>  {

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.inject.modules;
 
-import com.torvero.ylmy.api.BaseComponent;
-import com.torvero.ylmy.api.address.AddressApi;
+import com.torvero.ylmy.httpdata.SimpleService;
+import com.torvero.ylmy.user.address.AddressApi;
 import com.torvero.ylmy.user.advert.AdvertApi;
 import com.torvero.ylmy.api.appointment.AppointmentApi;
 import com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi;
@@ -33,10 +33,10 @@ import com.torvero.ylmy.api.evaluatelist.EvaluateListApi;
 import com.torvero.ylmy.api.expertorder.ExpertOrderApi;
 import com.torvero.ylmy.feedback.FeedbackApi;
 import com.torvero.ylmy.goods.GoodsApi;
-import com.torvero.ylmy.api.hospital.HospitalApi;
+import com.torvero.ylmy.hospital.HospitalApi;
 import com.torvero.ylmy.b.integral.IntegralApi;
 import com.torvero.ylmy.api.invoice.InvoiceApi;
-import com.torvero.ylmy.api.login.LoginApi;
+import com.torvero.ylmy.login.LoginApi;
 import com.torvero.ylmy.logistics.LogisticsApi;
 import com.torvero.ylmy.member.MemberApi;
 import com.torvero.ylmy.message.MessageApi;
@@ -59,7 +59,7 @@ import com.torvero.ylmy.search.SearchApi;
 import com.torvero.ylmy.api.service.ServiceApi;
 import com.torvero.ylmy.api.startup.StartupApi;
 import com.torvero.ylmy.api.category.StoreApi;
-import com.torvero.ylmy.api.storelist.StoreListApi;
+import com.torvero.ylmy.store.category.StoreListApi;
 import com.torvero.ylmy.api.Account.SubscribeApi;
 import com.torvero.ylmy.survey.SurveyApi;
 import com.torvero.ylmy.technician.TechnicianApi;
@@ -70,7 +70,7 @@ import com.torvero.ylmy.verifycode.VerifyCodeApi;
 import com.torvero.ylmy.video.VideoApi;
 import com.torvero.ylmy.wallet.WalletApi;
 import com.torvero.ylmy.api.walletcomponent.WalletComponent;
-import com.torvero.ylmy.api.withdraw.WithdrawApi;
+import com.torvero.ylmy.api.Profile.WithdrawApi;
 
 import dagger.Module;
 import dagger.Provides;
@@ -132,8 +132,8 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.order2.OrderApi provideOrderApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.order2.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order2.OrderApi.class);
+    public com.torvero.ylmy.order2.OrderApi provideOrderApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.order2.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order2.OrderApi.class);
     }
 
     @Provides
@@ -183,13 +183,13 @@ public class ApiModule {
     }
 
     /**
-     * BaseComponent is also created by Retrofit, so it must stay an interface. Adding Dagger
-     * component annotations to it would not change how it is built here.
+     * SimpleService (which the code also named BaseComponent) is created by Retrofit, so it must
+     * stay an interface.
      */
     @Provides
     @Singleton
-    public BaseComponent provideBaseComponent(OkHttpClient okHttpClient) {
-        return (BaseComponent) createRetrofit(okHttpClient).create(BaseComponent.class);
+    public SimpleService provideBaseComponent(OkHttpClient okHttpClient) {
+        return (SimpleService) createRetrofit(okHttpClient).create(SimpleService.class);
     }
 
     @Provides
@@ -234,8 +234,8 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.useraddress.AddressApi provideUserAddressApi(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.useraddress.AddressApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.useraddress.AddressApi.class);
+    public com.torvero.ylmy.api.Guide.AddressApi provideUserAddressApi(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.Guide.AddressApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.Guide.AddressApi.class);
     }
 
     @Provides
@@ -402,8 +402,8 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.article3.ArticleApi provideArticleApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.article3.ArticleApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.article3.ArticleApi.class);
+    public com.torvero.ylmy.article.ArticleApi provideArticleApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.article.ArticleApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.article.ArticleApi.class);
     }
 
     /**
@@ -412,8 +412,8 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.login2.LoginApi provideLoginApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.login2.LoginApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.login2.LoginApi.class);
+    public com.torvero.ylmy.login2.LoginApi provideLoginApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.login2.LoginApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.login2.LoginApi.class);
     }
 
     @Provides
@@ -512,14 +512,14 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.clublist2.ClubListApi provideClubListApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.clublist2.ClubListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.clublist2.ClubListApi.class);
+    public com.torvero.ylmy.api.ClubRepository.ClubListApi provideClubListApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.ClubRepository.ClubListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.ClubRepository.ClubListApi.class);
     }
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.hospital2.HospitalApi provideHospitalApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.hospital2.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.hospital2.HospitalApi.class);
+    public com.torvero.ylmy.b.hospital.HospitalApi provideHospitalApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.b.hospital.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.b.hospital.HospitalApi.class);
     }
 
     @Provides
@@ -530,8 +530,8 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.order3.OrderApi provideOrderApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.order3.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order3.OrderApi.class);
+    public com.torvero.ylmy.order3.OrderApi provideOrderApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.order3.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order3.OrderApi.class);
     }
 
     @Provides
@@ -542,8 +542,8 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.hospital3.HospitalApi provideHospitalApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.hospital3.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.hospital3.HospitalApi.class);
+    public com.torvero.ylmy.api.GoodsRepository.HospitalApi provideHospitalApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.GoodsRepository.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.GoodsRepository.HospitalApi.class);
     }
 
     @Provides
@@ -554,14 +554,14 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.storelist2.StoreListApi provideStoreListApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.storelist2.StoreListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.storelist2.StoreListApi.class);
+    public com.torvero.ylmy.b.storelist.StoreListApi provideStoreListApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.b.storelist.StoreListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.b.storelist.StoreListApi.class);
     }
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.invoice2.InvoiceApi provideInvoiceApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.invoice2.InvoiceApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.invoice2.InvoiceApi.class);
+    public com.torvero.ylmy.user.invoice.InvoiceApi provideInvoiceApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.user.invoice.InvoiceApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.user.invoice.InvoiceApi.class);
     }
 
     @Provides
@@ -578,14 +578,14 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.club3.ClubApi provideClubApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.club3.ClubApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.club3.ClubApi.class);
+    public com.torvero.ylmy.club.ClubApi provideClubApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.club.ClubApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.club.ClubApi.class);
     }
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.order4.OrderApi provideOrderApi4(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.order4.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order4.OrderApi.class);
+    public com.torvero.ylmy.order4.OrderApi provideOrderApi4(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.order4.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order4.OrderApi.class);
     }
 
     @Provides
@@ -608,14 +608,14 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.order5.OrderApi provideOrderApi5(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.order5.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.order5.OrderApi.class);
+    public com.torvero.ylmy.order.OrderApi provideOrderApi5(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.order.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order.OrderApi.class);
     }
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.appointment3.AppointmentApi provideAppointmentApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.appointment3.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.appointment3.AppointmentApi.class);
+    public com.torvero.ylmy.appointment.AppointmentApi provideAppointmentApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.appointment.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.appointment.AppointmentApi.class);
     }
 
     @Provides
@@ -626,14 +626,14 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.login3.LoginApi provideLoginApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.login3.LoginApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.login3.LoginApi.class);
+    public com.torvero.ylmy.httpdata.login.LoginService provideLoginApi3(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.httpdata.login.LoginService) createRetrofit(okHttpClient).create(com.torvero.ylmy.httpdata.login.LoginService.class);
     }
 
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.withdraw2.WithdrawApi provideWithdrawApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.withdraw2.WithdrawApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.withdraw2.WithdrawApi.class);
+    public com.torvero.ylmy.b.withdraw.WithdrawApi provideWithdrawApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.b.withdraw.WithdrawApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.b.withdraw.WithdrawApi.class);
     }
 
     @Provides
@@ -691,8 +691,8 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public com.torvero.ylmy.api.appointment2.AppointmentApi provideAppointmentApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.appointment2.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.appointment2.AppointmentApi.class);
+    public com.torvero.ylmy.appointment2.AppointmentApi provideAppointmentApi2(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.appointment2.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.appointment2.AppointmentApi.class);
     }
 
     @Provides

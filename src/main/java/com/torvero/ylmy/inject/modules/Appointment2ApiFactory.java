@@ -1,6 +1,6 @@
 package com.torvero.ylmy.inject.modules;
 
-import com.torvero.ylmy.api.appointment2.AppointmentApi;
+import com.torvero.ylmy.appointment2.AppointmentApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

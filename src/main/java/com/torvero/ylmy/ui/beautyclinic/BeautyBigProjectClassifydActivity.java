@@ -432,7 +432,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
         // Every page gets the full card list together with its own page index, not a sub-list for
         // that page.
         BaseListAdapter<CardListModel.Card> adapter = new ClassifyGridAdapter(context, pageIndex);
-        adapter.setItems(tabs);
+        adapter.setData(tabs);
         gv_classify.setAdapter(adapter);
         gv_classify.setOnItemClickListener(new ClassifyItemClickListener(this, tabs, pageIndex));
     }

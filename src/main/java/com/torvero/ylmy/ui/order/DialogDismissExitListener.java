@@ -20,6 +20,6 @@ class DialogDismissExitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.cancel();
-        ((TitleBarActivity) activity).mActivity.finish();
+        ((TitleBarActivity) activity).activity.finish();
     }
 }

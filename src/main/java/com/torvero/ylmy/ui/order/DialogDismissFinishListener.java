@@ -21,6 +21,6 @@ class DialogDismissFinishListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is cancelled first, so it is not still showing when its window goes away.
         dialog.cancel();
-        ((TitleBarActivity) activity).mActivity.finish();
+        ((TitleBarActivity) activity).activity.finish();
     }
 }

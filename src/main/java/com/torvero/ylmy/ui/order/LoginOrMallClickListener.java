@@ -27,14 +27,14 @@ class LoginOrMallClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // TextUtils.isEmpty treats both null and "" as logged out.
         if (TextUtils.isEmpty(MyApplication.getToken())){
-            Intent go_order = new Intent(((TitleBarActivity) activity).mActivity, LoginActivity.class);
+            Intent go_order = new Intent(((TitleBarActivity) activity).activity, LoginActivity.class);
             // The dialog and activity are left open here, so the user returns to them after login.
             activity.startActivity(go_order);
         }else{
-            Intent go_order = new Intent(((TitleBarActivity) activity).mActivity, IntegralMallActivity.class);
+            Intent go_order = new Intent(((TitleBarActivity) activity).activity, IntegralMallActivity.class);
             activity.startActivity(go_order);
             dialog.cancel();
-            ((TitleBarActivity) activity).mActivity.finish();
+            ((TitleBarActivity) activity).activity.finish();
         }
     }
 }

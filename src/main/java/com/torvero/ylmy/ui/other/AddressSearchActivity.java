@@ -75,8 +75,8 @@ public class AddressSearchActivity extends TitleBarActivity<AddressSearchPresent
         pinyinFullSets = new ArrayList<>();
         pinyinInitialSets = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            pinyinFullSets.add(pinYin4j.getFullPinyin(list.get(i).toString()));
-            pinyinInitialSets.add(pinYin4j.getPinyinInitials(list.get(i).toString()));
+            pinyinFullSets.add(pinYin4j.getPinyinCombinations(list.get(i).toString()));
+            pinyinInitialSets.add(pinYin4j.getFirstLetterCombinations(list.get(i).toString()));
         }
     }
 

@@ -135,11 +135,11 @@ public class GroupOrderDetailsActivity extends TitleBarActivity<GroupOrderDetail
 
     @Override
     public void showCancelReasons(List<OrderReasonModel> reasons) {
-        // Each reason is appended as a ChoiceBean whose id is the numeric id turned into a string.
+        // Each reason is appended as a ChoiceBean whose value is the numeric id turned into a string.
         for (int i = 0; i < reasons.size(); i++) {
             ChoiceBean bean = new ChoiceBean();
             bean.setName(reasons.get(i).getName());
-            bean.setId(reasons.get(i).getId() + "");
+            bean.setValue(reasons.get(i).getId() + "");
             reasonChoices.add(bean);
         }
         // The dialog opens only when at least one reason exists. An empty reply shows nothing.

@@ -48,7 +48,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
     String categoryType = "";
     String categoryId = "";
     int typeId = 0;
-    InputFilter inputFilter = new SearchInputFilter(this);
+    InputFilter inputFilter = new EmojiInputFilter4(this);
 
     /**
      * Input that is blank after trimming leaves the history untouched.
@@ -136,7 +136,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         loadingDialog = new CommonDialog(this.activity);
         historyAdapter = new SearchAutoAdapter(this.activity, 10, this);
         listview.setAdapter(historyAdapter);
-        listview.setOnItemClickListener(new SearchHistoryItemClickListener(this));
+        listview.setOnItemClickListener(new SearchSuggestItemClickListener(this));
         // Search types 3, 4 and any other unlisted value keep the layout's hint.
         switch (searchType) {
             case 0:

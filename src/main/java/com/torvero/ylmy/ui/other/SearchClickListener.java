@@ -18,6 +18,6 @@ class SearchClickListener
     public void onClick(View view)
     {
         searchActivity.loadingDialog.show();
-        searchActivity.historyAdapter.clear();
+        searchActivity.historyAdapter.clearHistory();
     }
 }

@@ -25,7 +25,7 @@ class SearchSuggestItemClickListener implements AdapterView.OnItemClickListener 
         // Position i indexes historyAdapter's data, whose items must be SearchAutoData or the cast
         // fails.
         Intent intent = new Intent(((BaseActivity)searchActivity).activity, SearchResultActivity.class);
-        intent.putExtra("key", ((SearchAutoData)searchActivity.historyAdapter.getData().get(i)).getContent());
+        intent.putExtra("key", ((SearchAutoData)searchActivity.historyAdapter.getFilteredItems().get(i)).getContent());
         intent.putExtra("searchType", searchActivity.searchType);
         intent.putExtra("cate_id", searchActivity.categoryId);
         intent.putExtra("cate_type", searchActivity.categoryType);

@@ -70,7 +70,7 @@ public class MyShowGoodsActivity extends TitleBarActivity<MyShowGoodsPresenter> 
 
     @Override
     protected void initInject() {
-        MyShowGoodsRefreshListener.inject(this);
+        activityComponent.inject(this);
     }
 
     /**

@@ -168,7 +168,7 @@ public class ShowGoodsCommentListActivity extends TitleBarActivity<ShowGoodsComm
             GlideApp.with(activity).load(data.getData().getHead_img_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).transform(new RoundedCorners(360)).diskCacheStrategy(DiskCacheStrategy.ALL).into( user_img);
             if (data.getRecomment_list().size() > 0) {
                 if (pageNum == 1) {
-                    commentAdapter.addAll(data.getRecomment_list());
+                    commentAdapter.setData(data.getRecomment_list());
                 } else {
                     commentAdapter.addData(data.getRecomment_list());
                 }

@@ -133,8 +133,8 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
             // Adds the replies sent on the reply screen to the row, e.g. 3 replies plus a
             // sendcount of 2 show 5. A missing extra adds 0.
             int sendCount = data.getIntExtra("sendcount", 0);
-            int commentCount = ((ShowGoodsDetailListModel) listAdapter.getList().get(selectedPosition)).getRecommon_num();
-            ((ShowGoodsDetailListModel) listAdapter.getList().get(selectedPosition)).setRecommon_num(commentCount + sendCount);
+            int commentCount = ((ShowGoodsDetailListModel) listAdapter.getData().get(selectedPosition)).getRecommon_num();
+            ((ShowGoodsDetailListModel) listAdapter.getData().get(selectedPosition)).setRecommon_num(commentCount + sendCount);
             listAdapter.notifyItemChanged(selectedPosition);
         }
     }
@@ -165,7 +165,7 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
         List<String> pathList = Arrays.asList(detailModel.getImg_data_oss().split(","));
         if (pathList.size() > 0 && !StringUtil.isEmpty(pathList.get(0))) {
             recyclerView_img.setVisibility(View.VISIBLE);
-            imageAdapter.setList(pathList);
+            imageAdapter.setData(pathList);
         }
         GlideApp.with(activity).load(detailModel.getHead_img_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).transform(new RoundedCorners(360)).diskCacheStrategy(DiskCacheStrategy.ALL).into( user_img);
 
@@ -176,7 +176,7 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
         // An empty page leaves the list unchanged. Fewer than ten rows means no more pages follow.
         if (data.size() > 0) {
             if (pageNum == 1) {
-                listAdapter.setList(data);
+                listAdapter.setData(data);
             } else {
                 listAdapter.addData(data);
             }

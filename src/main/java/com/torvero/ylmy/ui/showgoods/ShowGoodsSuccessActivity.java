@@ -49,7 +49,7 @@ public class ShowGoodsSuccessActivity extends TitleBarActivity<ShowGoodsSuccessP
     @Override
     protected void initData() {
         // Attaching the view is the only setup. All view callbacks are empty.
-        presenter.attachView(this);
+        presenter.attachView(this, this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.torvero.ylmy.ui.main.fragment2;
 
 import com.fenbelix.dialog.ProgressDialog;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.message.MessageApi.MessageRepository;
+import com.torvero.ylmy.message.MessageRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;

@@ -16,7 +16,7 @@ class LogisticsItemLongClickListener implements BaseQuickAdapter.OnItemChildLong
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        fragment.loadingDialog.showConfirmDialog("确定要删除该消息？", new DeleteConfirmListener(this, i), "取消", "确定", false);
+        fragment.loadingDialog.showTwoButtons("确定要删除该消息？", new DeleteConfirmListener(this, i), "取消", "确定", false);
         // Returns true to mark the long press as handled.
         return true;
     }

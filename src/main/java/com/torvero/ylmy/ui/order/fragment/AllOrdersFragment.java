@@ -238,7 +238,7 @@ public class AllOrdersFragment extends BaseFragment<MyOrderPresenter> implements
             data.getStringExtra("name");
             String reasonValue = data.getStringExtra("value");
             // Cancels the order at selectedPosition, the row whose button opened the picker.
-            presenter.cancelOrder(orderAdapter.getData().get(selectedPosition).getOrder_no(), "1", reasonValue);
+            presenter.evaluateOrder(orderAdapter.getData().get(selectedPosition).getOrder_no(), "1", reasonValue);
         }
     }
 
@@ -337,7 +337,7 @@ public class AllOrdersFragment extends BaseFragment<MyOrderPresenter> implements
                 dialog.showTwoButtons("确定收到货物了吗？", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        presenter.orderReceipt(model.getOrder_no());
+                        presenter.deleteOrder(model.getOrder_no());
                     }
                 },"取消","确定",false);
             }

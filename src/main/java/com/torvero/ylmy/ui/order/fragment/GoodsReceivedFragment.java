@@ -82,7 +82,7 @@ public class GoodsReceivedFragment extends BaseFragment<MyOrderPresenter>
         if (pageNum == 1) {
             adapter.setData(orders);
         } else {
-            adapter.addData(orders);
+            adapter.addAll(orders);
         }
 
         // A page shorter than 10 is treated as the last and pull-up is switched off; a full page
@@ -141,7 +141,7 @@ public class GoodsReceivedFragment extends BaseFragment<MyOrderPresenter>
     }
 
     @Override
-    public void onLoadFinished(boolean success) {
+    public void setRefreshing(boolean success) {
         // Passes 0 on success and 1 on failure.
         if (success) {
             pullToRefreshLayout.refreshFinish(0);

@@ -111,7 +111,7 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
         if (pageNum == 1) {
             adapter.setData(orders);
         } else {
-            adapter.addData(orders);
+            adapter.addAll(orders);
         }
 
         // Fewer than 10 orders means no further page, so pull-up is disabled.
@@ -232,7 +232,7 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
     }
 
     @Override
-    public void onLoadFinished(boolean success) {
+    public void setRefreshing(boolean success) {
         if (success) {
             pullToRefreshLayout.refreshFinish(0);
         } else {

@@ -88,7 +88,7 @@ public class PendingPaymentFragment extends BaseFragment<MyOrderPresenter>
         if (pageNum == 1) {
             adapter.setData(orders);
         } else {
-            adapter.addData(orders);
+            adapter.addAll(orders);
         }
 
         // A page under 10 rows is taken as the last page and pull-up stops.
@@ -154,7 +154,7 @@ public class PendingPaymentFragment extends BaseFragment<MyOrderPresenter>
     }
 
     @Override
-    public void onLoadFinished(boolean success) {
+    public void setRefreshing(boolean success) {
         if (success) {
             pullToRefreshLayout.refreshFinish(0);
         } else {

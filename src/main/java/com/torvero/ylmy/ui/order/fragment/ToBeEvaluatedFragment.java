@@ -58,7 +58,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<MyOrderPresenter> implem
         listview.setCanPulldown(true);
         adapter = new MyOrderAdapter(getContext(), super.presenter);
         listview.setAdapter(adapter);
-        adapter.setItemClickListener(this);
+        adapter.setItemClickCallback(this);
         listview.setOnItemClickListener(new ToBeEvaluatedItemClickListener(this));
     }
 
@@ -98,7 +98,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<MyOrderPresenter> implem
     }
 
     @Override
-    public void setPage(int page) {
+    public void setCurrentTab(int page) {
         // Zero or negative pages become 1, so the next showOrders replaces the list instead of
         // appending.
         if (page > 0) {
@@ -131,7 +131,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<MyOrderPresenter> implem
     }
 
     @Override
-    public void onOrderRemoved() {
+    public void onDeleteSuccess() {
         // Removes the row recorded by the last onItemChildClick, so that click must have happened
         // on the current list.
         adapter.remove(selectedPosition);
@@ -139,17 +139,17 @@ public class ToBeEvaluatedFragment extends BaseFragment<MyOrderPresenter> implem
     }
 
     @Override
-    public void onCancelSuccess() {
+    public void onEvaluateSuccess() {
 
     }
 
     @Override
-    public void onConfirmSuccess() {
+    public void onReceiptSuccess() {
 
     }
 
     @Override
-    public void onRefreshFinished(boolean isRefresh) {
+    public void setRefreshing(boolean isRefresh) {
         if (isRefresh) {
             pullToRefreshLayout.refreshFinish(0);
         } else {
@@ -182,7 +182,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<MyOrderPresenter> implem
     }
 
     @Override
-    public void onRequestFinished() {
+    public void onLoginRequired() {
         dismissLoading();
     }
 

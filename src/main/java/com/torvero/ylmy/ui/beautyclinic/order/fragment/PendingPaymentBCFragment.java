@@ -132,8 +132,8 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
         for (int i = 0; i < orderReasonList.size(); i++) {
 
             ChoiceBean itemBean=new ChoiceBean();
-            itemBean.a(orderReasonList.get(i).getName());
-            itemBean.b(orderReasonList.get(i).getId()+"");
+            itemBean.setName(orderReasonList.get(i).getName());
+            itemBean.setValue(orderReasonList.get(i).getId()+"");
             reasons.add(itemBean);
 
         }

@@ -144,7 +144,7 @@ public class BeautifyElementsActivity extends TitleBarActivity<BeautifyElementsP
         // Each grid gets the full card list together with its page index, not a sublist.
         BaseListAdapter<CardListModel.Card> adapter = new ClassifyGridAdapter(context, position);
 
-        adapter.setItems(list);
+        adapter.setData(list);
         gv.setAdapter(adapter);
 
         //GridView当前页单个条目被点击

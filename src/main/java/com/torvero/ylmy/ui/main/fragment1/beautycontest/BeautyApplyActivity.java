@@ -136,7 +136,7 @@ public class BeautyApplyActivity extends TitleBarActivity<BeautyApplyPresenter>
             for (int i = 0; i < models.size(); i++) {
                 ChoiceBean c = new ChoiceBean();
                 c.setName(models.get(i).getName());
-                c.setId(String.valueOf(models.get(i).getId()));
+                c.setValue(String.valueOf(models.get(i).getId()));
                 areaChoices.add(c);
             }
             // The area picker opens only when at least one area came back.
