@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public Context context;
-    protected Context mContext;
+    public Context mContext;
     protected int layoutId;
     protected List<T> dataList;
     OnItemClickListener onItemClickListener;

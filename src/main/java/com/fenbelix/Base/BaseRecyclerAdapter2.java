@@ -16,7 +16,7 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
     public Context context;
-    protected Context mContext;
+    public Context mContext;
     public ArrayList<T> data;
     public ItemClickCallback itemClickListener;
     protected LayoutInflater inflater;

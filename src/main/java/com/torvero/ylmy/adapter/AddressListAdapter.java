@@ -81,8 +81,8 @@ public class AddressListAdapter extends BaseSimpleAdapter<AddressListModel.DataE
                     @Override
                     public void onClick(View v) {
                         // A tap on the edit view reports code 1 with this row's position.
-                        if (listener != null) {
-                            listener.onItemClick(position, 1);
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemChildClick(position, 1);
                         }
                     }
                 });
@@ -90,8 +90,8 @@ public class AddressListAdapter extends BaseSimpleAdapter<AddressListModel.DataE
                     @Override
                     public void onClick(View v) {
                         // A tap on the delete view reports code 2 with this row's position.
-                        if (listener != null) {
-                            listener.onItemClick(position, 2);
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemChildClick(position, 2);
                         }
                     }
                 });

@@ -22,8 +22,8 @@ class AfterSaleClickListener2 implements View.OnClickListener {
         // case reports button index 2.
         if (model.getType() == 15 && "售后申请".equals(holder.actionText2.getText().toString())) {
             ToastUtil.showToast(holder.adapter.mContext, "砍刀商品不能申请售后！");
-        } else if (holder.adapter.onItemButtonClickListener != null) {
-            holder.adapter.onItemButtonClickListener.onButtonClick(position, 2);
+        } else if (holder.adapter.itemClickListener != null) {
+            holder.adapter.itemClickListener.onItemChildClick(position, 2);
         }
     }
 }

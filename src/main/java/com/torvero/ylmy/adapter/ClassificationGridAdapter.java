@@ -47,7 +47,7 @@ public class ClassificationGridAdapter extends BaseSimpleAdapter<ClassificationM
                 if (s.getImg_url() != null &&!"".equals(s.getImg_url())) {
                     // The relative path gets the server host prepended, and decoding explicitly
                     // asks for 32-bit ARGB.
-                    GlideApp.with(mContext)
+                    GlideApp.getRequests(mContext)
                             .load("https://qgyilingmuyan.com" + s.getImg_url())
                             .format(DecodeFormat.PREFER_ARGB_8888)
                             .placeholder(R.mipmap.banner_default)
@@ -57,7 +57,7 @@ public class ClassificationGridAdapter extends BaseSimpleAdapter<ClassificationM
                             .into(image);
                 } else {
                     // No remote image: fall back to the local resource id
-                    GlideApp.with(mContext)
+                    GlideApp.getRequests(mContext)
                             .load(Integer.valueOf(s.getImg_id()))
                             .format(DecodeFormat.PREFER_ARGB_8888)
                             .thumbnail(0.4f)

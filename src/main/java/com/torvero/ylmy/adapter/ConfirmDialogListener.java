@@ -14,10 +14,10 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Completion is sent first. The row at position 0 only loses its button and is never
         // removed.
-        parent.holder.adapter.presenter.completeService(parent.groupPosition);
+        parent.holder.adapter.presenter.cancelOrder(parent.groupPosition);
         parent.holder.serviceButton.setVisibility(View.GONE);
         if (parent.position != 0) {
-            parent.holder.adapter.removeItem(parent.position);
+            parent.holder.adapter.remove(parent.position);
             parent.holder.adapter.notifyDataSetChanged();
         }
     }

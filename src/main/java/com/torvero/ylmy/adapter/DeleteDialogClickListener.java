@@ -13,10 +13,10 @@ class DeleteDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // position is sent as the order id and type is used as the row to remove. A type of 0
         // leaves the list untouched.
-        parent.owner.adapter.presenter.deleteOrder(String.valueOf(parent.position));
+        parent.orderItemHolder.adapter.presenter.deleteOrder(String.valueOf(parent.position));
         if (parent.type != 0) {
-            parent.owner.adapter.removeItem(parent.type);
-            parent.owner.adapter.notifyDataSetInvalidated();
+            parent.orderItemHolder.adapter.remove(parent.type);
+            parent.orderItemHolder.adapter.notifyDataSetInvalidated();
         }
     }
 }

@@ -76,7 +76,7 @@ public class KanJiaGoodsBannerAdapter implements CBViewHolderCreator,Holder<Barg
         freeCountView.setText("已经送出"+ NumberUtils.formatCount(new Long(bargainForFreeBean.getBargin()))+"件");
         // img_url is appended straight after the fixed host, so it must already carry its leading
         // path.
-        GlideApp.with(context).load("https://images.example"+bargainForFreeBean.getImg_url()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+        GlideApp.getRequests(context).load("https://images.example"+bargainForFreeBean.getImg_url()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     public Holder getHolder(){

@@ -56,7 +56,7 @@ public class PurchaseRealBenefitsAdapter extends BaseSimpleAdapter<PurchaseRealB
 
                 // Corners are rounded with radius 5. RESOURCE caches the transformed image on
                 // disk, so later binds skip decoding and transforming.
-                GlideApp.with(context)
+                GlideApp.getRequests(context)
                         .load("https://shop.example" + entity.getImg_url())
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .transform(new GlideRoundTransform(context, 5))

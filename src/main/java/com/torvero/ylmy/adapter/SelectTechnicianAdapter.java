@@ -60,7 +60,7 @@ public class SelectTechnicianAdapter extends BaseAdapter {
 
         SelectTechnicianBean.DoctorInfo info = doctorList.get(position);
         ViewHolder holder = ViewHolder.from(convertView);
-        GlideApp.with(MyApplication.getContext())
+        GlideApp.getRequests(MyApplication.getContext())
                 .load("https://clinic-shop.example" + info.head_img)
                 .placeholder(R.mipmap.banner_default)
                 .thumbnail(0.4f)

@@ -11,6 +11,7 @@ public class BeautifulNavigationModel {
 
 	private String old_price;
 	private String img_oss;
+	private String img_url;
 	private int user_num;
 	private float star;
 	private String type;
@@ -45,6 +46,10 @@ public class BeautifulNavigationModel {
 
 	public String getImg_oss() {
 		return img_oss;
+	}
+
+	public String getImg_url() {
+		return img_url;
 	}
 
 	public String getMenu_id() {

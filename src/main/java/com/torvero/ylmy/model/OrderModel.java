@@ -344,6 +344,7 @@ public class OrderModel {
         private String key_value1;
         private String key_value2;
         private String img_oss;
+        private String img_url;
         private int integral;
         private String old_price;
         private String price;
@@ -374,6 +375,10 @@ public class OrderModel {
 
         public void setImg_oss(String img_oss) {
             this.img_oss = img_oss;
+        }
+
+        public String getImg_url() {
+            return img_url;
         }
 
         public int getIntegral() {

@@ -57,7 +57,7 @@ public class ApplyAfterSaleActivity extends TitleBarActivity<ApplyAfterSalePrese
         if (orderDetail != null) {
             // The item's image path is appended to a fixed host. getCommon() must be non-null
             // whenever orderDetail is set, or this block throws.
-            Glide.with(context).load("https://shop.example" + orderDetail.getCommon().getImg_url()).transition(DrawableTransitionOptions.withCrossFade())
+            Glide.with(context).load("https://shop.example" + orderDetail.getCommon().getImg_oss()).transition(DrawableTransitionOptions.withCrossFade())
                     .apply(new RequestOptions().error(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA))
                     .into(iamge);
             tv_name.setText(orderDetail.getCommon().getName());
@@ -126,7 +126,7 @@ public class ApplyAfterSaleActivity extends TitleBarActivity<ApplyAfterSalePrese
 
         // If getType() is numeric, 6 is added before the string conversion, so type 1 gives "7".
         // orderDetail must be non-null here, or this throws. The whole order goes along as JSON.
-        YXUtils.startServiceSession(context, model.getService_id(), true, orderDetail.getType() + 6 + "", JSON.toJSONString(orderDetail));
+        YXUtils.openServiceChat(context, model.getService_id(), true, orderDetail.getType() + 6 + "", JSON.toJSONString(orderDetail));
 
     }
 

@@ -26,6 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.baidu.location.BDLocation;
 import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.WeChatUserInfoAdapter;
@@ -114,18 +115,19 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
         isSales = getIntent().getBooleanExtra("isSales", false);
         utilHelper = new LocationHelper(MyApplication.getInstance());
         // Non-sales details are never fetched directly. Each refresh, load-more, status change and
-        // after-sale return restarts location, and only this callback calls loadDetails, so every
-        // request carries the newest fix. The doubles go out as plain strings, e.g. 31.2304
-        // becomes "31.2304".
-        utilHelper.setCallback(new LocationHelper.Callback() {
+        // after-sale return restarts location, and only this callback loads the details, so every
+        // request carries the newest fix. A failed fix loads them too, with its coordinates.
+        utilHelper.setCallback(new LocationHelper.LocationCallback() {
             @Override
-            public void onComplete() {
-                latitude = utilHelper.getAMapLocation().getLatitude();//获取纬度
-                longitude = utilHelper.getAMapLocation().getLongitude();//获取经度
-                Map<String, String> map = new HashMap<>();
-                map.put("longitude", longitude + "");
-                map.put("latitude", latitude + "");
-                mPresenter.loadDetails(orderNo, map);
+            public void onLocationSuccess(BDLocation result) {
+                latitude = result.getLatitude();//获取纬度
+                longitude = result.getLongitude();//获取经度
+                mPresenter.updateLocation(orderNo, longitude, latitude);
+            }
+
+            @Override
+            public void onLocationFailure(BDLocation result) {
+                onLocationSuccess(result);
             }
         });
         // In sales mode the order is identified by "a_id" and its participants fill a five-column
@@ -187,7 +189,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
      * refresh.
      */
     @Override
-    public void onOrderStatusChanged() {
+    public void onCancelSuccess() {
         utilHelper.start();
         ToBeEvaluatedFragment.isNeedRefresh = true;
     }
@@ -400,12 +402,8 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
             tv_shouhuo.setVisibility(View.GONE);
         }
         // The listener is set again on every load, so it always opens the product of the latest
-        // model. The id goes out under the "sssid" key.
-        ly_product_detail.setOnClickListener(v -> {
-            Intent intent = new Intent(mContext, B2JPDetailsActivity.class);
-            intent.putExtra("sssid", m.getCommon().getPro_id() + "");
-            startActivity(intent);
-        });
+        // model.
+        ly_product_detail.setOnClickListener(new OrderItemClickListener(this, m));
         // The content stays hidden from initView until a model has been bound. A null model
         // returns early and keeps it hidden.
         parent_views.setVisibility(View.VISIBLE);
@@ -512,7 +510,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
     protected void setupTitleBar() {
         titleRightImage.setVisibility(View.VISIBLE);
         titleRightImage.setImageResource(R.mipmap.kefu);
-        titleRightImage.setOnClickListener(v -> mPresenter.loadServiceInfo());
+        titleRightImage.setOnClickListener(v -> mPresenter.loadServiceDetails(2, 0, 9));
     }
 
     /**
@@ -521,7 +519,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
      */
     DecimalFormat priceFormat = new DecimalFormat("##0.00");
     @Override
-    public void onReceiptConfirmed() {
+    public void onReceiptSuccess() {
         finish();
         GoodsReceivedFragment.needReload = true;
         ToBeEvaluatedFragment.isNeedRefresh = true;

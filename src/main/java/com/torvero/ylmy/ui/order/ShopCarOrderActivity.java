@@ -33,9 +33,9 @@ import java.util.List;
  * Confirmation screen for a cart order. It loads the order by number, lets the user pick an
  * address, coupon and invoice, then hands off to payment.
  */
-public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter> implements ShopCarOrderContract.ShopCarOrderView{
+public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter> implements ShopCarOrderContract.View2{
     /**
-     * cateIds and clubIds start empty and are built as comma-joined lists in showOrderInfo.
+     * cateIds and clubIds start empty and are built as comma-joined lists in showData.
      */
     private String orderNo,money,cateIds="",clubIds="",orderType,goodsId;
     private int userCoupon;
@@ -77,7 +77,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
         orderType = getIntent().getStringExtra("type");
         goodsAdapter = new ShopCarOrderAdapter(context);
         listview.setAdapter(goodsAdapter);
-        // The rest of the screen is filled in when showOrderInfo receives the result.
+        // The rest of the screen is filled in when showData receives the result.
         presenter.loadOrder(orderNo);
     }
 
@@ -133,7 +133,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
             case R.id.ll_select_address:
                 Intent intent = new Intent(context,AddressListActivity.class);
                 intent.putExtra("type","10");
-                // Order types 17 and 18 also pass the first goods id, taken in showOrderInfo.
+                // Order types 17 and 18 also pass the first goods id, taken in showData.
                 if("17".equals(orderType)||"18".equals(orderType)){
                     intent.putExtra("gid",goodsId);
                 }
@@ -166,7 +166,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
                 }
                 if(!addressSelected){
                     AddressManagementDialog dialog = new AddressManagementDialog(ShopCarOrderActivity.this,address);
-                    dialog.setListener(new ShopCarAddressConfirmListener(this));
+                    dialog.setListener(new ShopCarOrderActivityCallback(this));
                     dialog.show();
                 }else{
                     Log.e(TAG,"收货地址："+tv_huisuo_name.getText().toString());
@@ -179,7 +179,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
                         intent.putExtra("coupon_id", "" + coupon.getId());
                     }
                     // club_id is the id of the chosen address, or of the club address filled in by
-                    // showOrderInfo.
+                    // showData.
                     intent.putExtra("club_id",address.getId() + "");
                     // Order types 17 and 18 send address_type "1", and every other type sends "2".
                     if ("17".equals(orderType)||"18".equals(orderType)) {
@@ -200,7 +200,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
     }
 
     @Override
-    public void showOrderInfo(ShopCarOrderModel model) {
+    public void showData(ShopCarOrderModel model) {
         if(model != null && model.getGoods()!=null ){
             if( model.getGoods().size()>0&& model.getGoods().get(0)!= null) {
                 goodsId = "" + model.getGoods().get(0).getId();
@@ -250,7 +250,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
     }
 
     @Override
-    public void showDiscount(DiscountModel model) {
+    public void showData(DiscountModel model) {
         // A null model means the coupon was not applied, so the chosen coupon is forgotten and the
         // label is left unchanged.
         if(model != null){
@@ -265,6 +265,11 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
                 tv_youhuiquan.setText("-"+coupon.getPrice());
         }else
             coupon = null;
+    }
+
+    @Override
+    public void onTokenInvalid() {
+        toLogin();
     }
 
     @Override

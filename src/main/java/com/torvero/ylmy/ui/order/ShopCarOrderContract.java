@@ -20,7 +20,7 @@ public class ShopCarOrderContract {
     }
 
     interface Presenter extends MvpPresenter<View2> {
-        void getDiscount(String total_price);
-        void getOrder(String kill_id,String num);
+        void selectCoupon(String orderNo, String couponId);
+        void loadOrder(String orderNo);
     }
 }

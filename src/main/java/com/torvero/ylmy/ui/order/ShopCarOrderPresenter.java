@@ -23,12 +23,12 @@ public class ShopCarOrderPresenter extends BasePresenter<ShopCarOrderContract.Vi
     public ShopCarOrderPresenter() {
     }
     @Override
-    public void getDiscount(String total_price) {
+    public void selectCoupon(String orderNo, String couponId) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
         // The dialog is dismissed on both success and error. An error shows nothing else to the
         // user.
-        Disposable subscribe = api.getDiscount(total_price).subscribe(model -> {
+        Disposable subscribe = api.getCoupon(orderNo, couponId).subscribe(model -> {
             dialog.dismiss();
             // Status 1 delivers data. Status 4 toasts the message, then calls onTokenInvalid. Any
             // other status only toasts.
@@ -48,12 +48,12 @@ public class ShopCarOrderPresenter extends BasePresenter<ShopCarOrderContract.Vi
     }
 
     @Override
-    public void getOrder(String kill_id,String num) {
+    public void loadOrder(String orderNo) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        // Same status handling as getDiscount: 1 shows data, 4 toasts and signals an invalid
+        // Same status handling as selectCoupon: 1 shows data, 4 toasts and signals an invalid
         // token.
-        Disposable subscribe = api.getOrder(kill_id,num).subscribe(model -> {
+        Disposable subscribe = api.getCartDetail(orderNo).subscribe(model -> {
             dialog.dismiss();
             if (model.getStatus() == 1) {
                 view.showData(model.getData());

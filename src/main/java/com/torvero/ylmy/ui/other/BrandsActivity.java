@@ -37,8 +37,8 @@ public class BrandsActivity extends TitleBarActivity<BrandsPresenter> implements
 	
 	private void initRefresh(){
 		refreshLayout.setEnableLoadMore( true);
-		refreshLayout.a(new BrandsRefreshListener(this));
-		refreshLayout.a(new BrandsLoadMoreListener(this));
+		refreshLayout.setOnRefreshListener(new BrandsRefreshListener(this));
+		refreshLayout.setOnLoadMoreListener(new BrandsLoadMoreListener(this));
 		
 	}
 	
