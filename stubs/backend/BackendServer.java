@@ -60,6 +60,8 @@ public class BackendServer {
             "backend.AccountEndpoints",
             "backend.HomeEndpoints",
             "backend.CartEndpoints",
+            "backend.OrderEndpoints",
+            "backend.GoodsEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

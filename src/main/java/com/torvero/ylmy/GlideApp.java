@@ -61,6 +61,10 @@ public static void tearDown() {
     Glide.tearDown();
 }
 
+public static GlideRequests with(Context context) {
+    return (GlideRequests)Glide.with(context);
+}
+
 public static GlideRequests with(Activity activity) {
     return (GlideRequests)Glide.with(activity);
 }

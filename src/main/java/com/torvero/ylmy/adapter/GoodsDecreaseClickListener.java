@@ -37,7 +37,7 @@ class GoodsDecreaseClickListener implements View.OnClickListener {
             n -= 1;
             countView.setText(String.valueOf(n));
             // The last argument "2" marks a decrease.
-            adapter.presenter.changeCartNum(String.valueOf(goods.getCar_id()), String.valueOf(1), "YOUR_API_TOKEN", String.valueOf(2));
+            adapter.presenter.createOrder(String.valueOf(goods.getCar_id()), String.valueOf(1), "YOUR_API_TOKEN", String.valueOf(2));
             goods.setNum(n);
             minusButton.setTextColor(adapter.context.getResources().getColor(R.color.black));
             float p = Float.valueOf(goods.getZprice());

@@ -38,7 +38,7 @@ class GoodsIncreaseClickListener implements View.OnClickListener {
         countView.setText(String.valueOf(n));
         goods.setNum(n);
         // The last argument "1" marks an increase. The decrease listener sends "2".
-        adapter.presenter.changeCartNum(String.valueOf(goods.getCar_id()), String.valueOf(1), "YOUR_API_TOKEN", String.valueOf(1));
+        adapter.presenter.createOrder(String.valueOf(goods.getCar_id()), String.valueOf(1), "YOUR_API_TOKEN", String.valueOf(1));
         // getZprice must parse as a float, or Float.valueOf throws NumberFormatException.
         float p = Float.valueOf(goods.getZprice());
         if (goods.isCheckGs()) {

@@ -17,8 +17,8 @@ class ItemActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With no listener registered the click does nothing.
-        if (outer.adapter.onItemActionListener != null) {
-            outer.adapter.onItemActionListener.onItemAction(position, 1);
+        if (outer.adapter.itemClickListener != null) {
+            outer.adapter.itemClickListener.onItemChildClick(position, 1);
         }
     }
 }

@@ -61,13 +61,13 @@ public class MemberDetailsAdapter extends BaseSimpleAdapter<MemberDetailsModel> 
                     text4.setTextColor(context.getResources().getColor(R.color.red));
                 }
                 Log.e(TAG, "pos:"+pos);
-                text1.setText(list.get(pos).getDate());
-                text2.setText(list.get(pos).getName());
+                text1.setText(data.get(pos).getDate());
+                text2.setText(data.get(pos).getName());
                 // Appending an empty string turns the count into text, so a numeric count is never
                 // read by setText as a resource id.
-                text3.setText(list.get(pos).getNum()+"");
-                text4.setText("¥"+ list.get(pos).getMoney());
-                text5.setText("¥"+list.get(pos).getPay_money());
+                text3.setText(data.get(pos).getNum()+"");
+                text4.setText("¥"+ data.get(pos).getMoney());
+                text5.setText("¥"+data.get(pos).getPay_money());
 
             }
         };

@@ -122,8 +122,8 @@ public class MyAfterSaleAdapter extends BaseSimpleAdapter<MyAfterSaleModel> {
                 detailsText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(onItemViewClickListener!=null){
-                            onItemViewClickListener.onItemViewClick(position,1);
+                        if(itemClickListener!=null){
+                            itemClickListener.onItemChildClick(position,1);
                         }
                     }
                 });

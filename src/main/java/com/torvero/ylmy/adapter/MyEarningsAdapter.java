@@ -52,12 +52,12 @@ public class MyEarningsAdapter extends BaseSimpleAdapter<MyEarningsModel> {
 
                 // The listener is set again on every bind, so a reused view reports its current
                 // pos. A click sends pos with action code 1 and does nothing when no
-                // adapterRefresh is set.
+                // itemClickListener is set.
                 tv_details.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (adapterRefresh != null)
-                            adapterRefresh.onRefreshAdapter(pos, 1);
+                        if (itemClickListener != null)
+                            itemClickListener.onItemChildClick(pos, 1);
                     }
                 });
             }

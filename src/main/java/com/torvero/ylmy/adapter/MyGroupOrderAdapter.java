@@ -76,8 +76,8 @@ public class MyGroupOrderAdapter extends BaseSimpleAdapter<OrderModel> {
                 orderNoText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (onItemViewClickListener != null) {
-                            onItemViewClickListener.onItemViewClick(position, 1);
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemChildClick(position, 1);
                         }
                     }
                 });

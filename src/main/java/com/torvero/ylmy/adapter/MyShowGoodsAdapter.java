@@ -226,8 +226,8 @@ public class MyShowGoodsAdapter extends BaseRecyclerAdapter<ShowGoodsCommunityMo
 
     // 操作监听器接口
     public interface ShowGoodsActionListener {
-        void onDelete(String id, int position);
+        void onPraiseClick(String goods_id, int position);
 
-        void onEdit(int position, String content);
+        void onDeleteClick(int position, String goods_id);
     }
 }

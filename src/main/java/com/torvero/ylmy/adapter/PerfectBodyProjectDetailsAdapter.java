@@ -64,8 +64,8 @@ public class PerfectBodyProjectDetailsAdapter extends BaseSimpleAdapter<UserZjBe
                 tv_call.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (mListener != null) {
-                            mListener.onItemClick(position, PerfectBodyProjectDetailsAdapter.this.position);
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemChildClick(position, PerfectBodyProjectDetailsAdapter.this.position);
                         }
                     }
                 });

@@ -86,6 +86,6 @@ public class SKillRecyclerAdapter extends BaseRecyclerAdapter<StopkillModel> {
         originalPriceView.setText(spannableString);     // 原价
         robCountView.setText("已抢" + data.getHas_num() + "件");
         // A new listener is made on each bind, so it holds this row's data.
-        robButton.setOnClickListener(new SkillBuyClickListener(this, data));
+        robButton.setOnClickListener(new StopkillItemClickListener(this, data));
     }
 }

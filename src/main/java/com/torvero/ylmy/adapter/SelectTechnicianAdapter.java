@@ -79,7 +79,7 @@ public class SelectTechnicianAdapter extends BaseAdapter {
         holder.descText.setText(info.desc);
         convertView.setOnClickListener(new NoDoubleClickListener() {
             @Override
-            protected void onNoDoubleClick(View v) {
+            protected void onSingleClick(View v) {
                 itemListener.onClick(position);
             }
         });

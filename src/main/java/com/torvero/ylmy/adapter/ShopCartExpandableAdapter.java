@@ -37,7 +37,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
     public HomeFragment3Presenter presenter;
     private LayoutInflater inflater;
 
-    private List<ShopCarModel2> groups;//组元素列表
+    List<ShopCarModel2> groups;//组元素列表
     private ItemClickCallback listener;
     private List<HashMap<String,Boolean>> checkedMaps;
     private HashMap<String,Boolean> checkedMap;
@@ -50,8 +50,8 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
     public boolean allChecked;
     public int groupCount;
     int checkedCount;
-    float totalPrice;
-    int totalCount;
+    float priceScale;
+    int tempCount;
     public ShopCartExpandableAdapter(Context context,HomeFragment3Presenter presenter) {
         this.context = context;
         this.presenter = presenter;

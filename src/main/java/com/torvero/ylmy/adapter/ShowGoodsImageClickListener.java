@@ -21,6 +21,6 @@ class ShowGoodsImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.actionListener.onItemChildClick(model.getId(), position);
+        adapter.actionListener.onPraiseClick(model.getId(), position);
     }
 }

@@ -21,7 +21,7 @@ public class SpecialistClassifyAdapter extends BaseRecyclerAdapter<SpeciaAndClas
     }
 
     @Override
-    public void setOnItemClickListener(ItemClickCallback listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         super.setOnItemClickListener(listener);
     }
 

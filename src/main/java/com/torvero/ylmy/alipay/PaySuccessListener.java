@@ -5,7 +5,7 @@ package com.torvero.ylmy.alipay;
  */
 public interface PaySuccessListener {
 
-    void onAuthResult(AuthResult authResult);
+    void onAuthResult(AlipayResult authResult);
 
     void onSuccess(Object o);
     void onCancel();

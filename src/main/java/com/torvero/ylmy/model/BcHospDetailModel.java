@@ -71,7 +71,7 @@ public class BcHospDetailModel {
         public String phone;
         public String photo;
         public String practice_permit;
-        public String service;
+        public List<String> service;
         public String video_id;
         public String videoimg;
         public String zhscore;

@@ -24,6 +24,7 @@ public class CommnetInfosModel {
         public String comment_count;  // 评论数量
         public String commentCount;  // 评论数量
         public String p_count;  // 赞
+        public String is_praise;
         public String create_date;  // 时间
         public List<Recoment> recomment;
     }

@@ -16,6 +16,7 @@ public class SelectTechnicianBean {
         public String doctor_id;
         public String desc;
         public String head_img_oss;
+        public String head_img;
         public String uid;
         public String true_name;
         public String doc_star;

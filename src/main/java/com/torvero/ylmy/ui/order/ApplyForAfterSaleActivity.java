@@ -184,7 +184,7 @@ public class ApplyForAfterSaleActivity extends TitleBarActivity<ApplyForAfterSal
 
     @Override
     protected void initInjector() {
-        ApplyForAfterSaleInjector.inject(this);
+        activityComponent.inject(this);
     }
 
     @Override

@@ -136,21 +136,9 @@ public class ApplyForAfterSalePresenter extends BasePresenter<ApplyForAfterSaleC
     public void uploadImages(ArrayList<String> paths) {
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        // This upload is not registered in disposables. Each callback dismisses the dialog before
-        // doing anything else.
-        OSSUtils.getInstance(context).upload(paths, new OSSUtils.ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                progressDialog.dismiss();
-                view.onUploadImages(result);
-            }
-
-            @Override
-            public void onFailure(String error) {
-                progressDialog.dismiss();
-                ToastUtil.show(context, "图片上传失败！");
-            }
-        });
+        // This upload is not registered in disposables. ApplyForAfterSaleUploadCallback dismisses
+        // the dialog before doing anything else.
+        OSSUtils.getInstance(context).uploadImages(paths, new ApplyForAfterSaleUploadCallback(this, progressDialog));
     }
 
     @Override

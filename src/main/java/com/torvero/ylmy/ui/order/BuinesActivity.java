@@ -23,10 +23,10 @@ import com.torvero.ylmy.utils.AdapterUtils;
 import java.util.List;
 
 /**
- * Paged list of DWListModel items with refresh and load-more. Of the JoinPolicyView callbacks,
+ * Paged list of DWListModel items with refresh and load-more. Of the JoinPolicyContract.View2 callbacks,
  * only showDwList does any work here.
  */
-public class BuinesActivity extends TitleBarActivity<JoinPolicyPresenter> implements JoinPolicyContract.JoinPolicyView {
+public class BuinesActivity extends TitleBarActivity<JoinPolicyPresenter> implements JoinPolicyContract.View2 {
 
     @BindView(R.id.et_seach)
     EditText etSeach;
@@ -50,8 +50,8 @@ public class BuinesActivity extends TitleBarActivity<JoinPolicyPresenter> implem
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new BuinesRefreshListener(this));
-        refreshLayout.a(new BuinesLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new BuinesRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new BuinesLoadMoreListener(this));
     }
 
     @Override

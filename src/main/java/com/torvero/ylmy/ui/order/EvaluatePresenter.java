@@ -51,6 +51,6 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View2> imp
         progressDialog.show();
         // The upload is not registered in disposables. EvaluateUploadCallback dismisses the dialog
         // and either shows a failure toast or opens the evaluate dialog.
-        OSSUtils.getInstance(context).upload(paths, new EvaluateUploadCallback(this, progressDialog));
+        OSSUtils.getInstance(context).uploadImages(paths, new EvaluateUploadCallback(this, progressDialog));
     }
 }

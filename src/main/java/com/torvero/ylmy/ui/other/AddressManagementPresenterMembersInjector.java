@@ -32,7 +32,7 @@ public final class AddressManagementPresenterMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.repository = repositoryProvider.get();
+    instance.nearbyRepository = repositoryProvider.get();
   }
 
   /**
@@ -40,6 +40,6 @@ public final class AddressManagementPresenterMembersInjector
    */
   public static void injectRepository(
       AddressManagementPresenter instance, Provider<NearbyRepository> repositoryProvider) {
-    instance.repository = repositoryProvider.get();
+    instance.nearbyRepository = repositoryProvider.get();
   }
 }

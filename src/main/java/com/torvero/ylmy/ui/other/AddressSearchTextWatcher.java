@@ -21,7 +21,7 @@ class AddressSearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Empty text clears the list at once instead of waiting for a reply.
         if (TextUtils.isEmpty(s.toString())) {
-            this.activity.adapter.getItems().clear();
+            this.activity.adapter.getData().clear();
             this.activity.adapter.notifyDataSetChanged();
         }
         // The request is sent even for empty text. The city is always the fixed "成都" value and is

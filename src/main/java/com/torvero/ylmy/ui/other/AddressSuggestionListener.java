@@ -18,7 +18,7 @@ class AddressSuggestionListener implements OnGetSuggestionResultListener {
         // A null result or a null suggestion list leaves the adapter's current items in place
         // rather than clearing them.
         if (res != null && res.getAllSuggestions() != null && res.getAllSuggestions() != null) {
-            this.activity.adapter.setItems(res.getAllSuggestions());
+            this.activity.adapter.setData(res.getAllSuggestions());
         }
     }
 }

@@ -27,11 +27,11 @@ final LocationCityActivity activity;
             // duplicates cities.
             cities.addAll(model.getCitylist().get(i).getCities());
         }
-        activity.sortModels = activity.toSortModels(cities);
+        activity.sortModels = activity.filledData(cities);
         Collections.sort(activity.sortModels, activity.pinyinComparator);
         activity.sidrbar.setTextView(activity.dialog);
 
-        activity.updateCities(cities);
+        activity.setCity(cities);
         // Sent last, so the handler only sees fully sorted data.
         activity.handler.sendEmptyMessage(1);
     }

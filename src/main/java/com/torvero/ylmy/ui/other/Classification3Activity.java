@@ -67,8 +67,8 @@ public class Classification3Activity extends TitleBarActivity<ClassificationPres
 
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new ClassificationRefreshListener2(this));
-        refreshLayout.a(new ClassificationLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new ClassificationRefreshListener2(this));
+        refreshLayout.setOnLoadMoreListener(new ClassificationLoadMoreListener(this));
     }
 
     @Override

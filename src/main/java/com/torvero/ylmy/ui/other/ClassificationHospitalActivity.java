@@ -83,8 +83,8 @@ public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoo
 
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new ClassificationHospitalRefreshListener(this));
-        refreshLayout.a(new ClassificationHospitalLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new ClassificationHospitalRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new ClassificationHospitalLoadMoreListener(this));
     }
 
     @Override

@@ -15,7 +15,7 @@ class ClassificationTabClickListener implements AdapterView.OnItemClickListener 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The selection is updated on every click, including the first tab.
-        activity.classifyAdapter.setSelectPosition(position);
+        activity.classifyAdapter.setSelectedPosition(position);
         if (position == 0) {
             activity.noData.setVisibility(View.GONE);
             activity.gridview.setVisibility(View.VISIBLE);

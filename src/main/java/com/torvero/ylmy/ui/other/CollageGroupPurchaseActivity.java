@@ -43,8 +43,8 @@ public class CollageGroupPurchaseActivity extends TitleBarActivity<CollageGroupP
 
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new CollageGroupRefreshListener(this));
-        refreshLayout.a(new CollageGroupLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new CollageGroupRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new CollageGroupLoadMoreListener(this));
     }
 
     @Override

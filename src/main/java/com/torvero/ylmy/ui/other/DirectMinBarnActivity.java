@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * 直采仓
  */
-public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresenter> implements DirectMinBarnContract.DirectMinBarnView {
+public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresenter> implements ProShopContract.View {
 
     @BindView(R.id.pullableScrollView)
     NestedScrollView mScrollV;
@@ -122,8 +122,8 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new RefreshListener2(this));
-        refreshLayout.a(new LoadMoreListener2(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener2(this));
 
     }
 

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Presenter for the index categories and banners plus the keyword and seckill goods lists. Every
  * subscription goes into disposables.
  */
-public class DirectMinBarnPresenter extends BasePresenter<ProShopContract.View2> implements ProShopContract.Presenter  {
+public class DirectMinBarnPresenter extends BasePresenter<ProShopContract.View> implements ProShopContract.Presenter  {
 
     @Inject
     StoreRepository indexService;

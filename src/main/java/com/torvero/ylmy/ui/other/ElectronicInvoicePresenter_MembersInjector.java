@@ -22,7 +22,7 @@ public final class ElectronicInvoicePresenter_MembersInjector implements Members
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.model = modelProvider.get();
+    instance.invoiceModel = modelProvider.get();
   }
 
   public static MembersInjector<ElectronicInvoicePresenter> create(Provider<InvoiceRepository> modelProvider) {
@@ -33,6 +33,6 @@ public final class ElectronicInvoicePresenter_MembersInjector implements Members
    * Static form of the same assignment, without a null check.
    */
   public static void injectModel(ElectronicInvoicePresenter instance, Provider<InvoiceRepository> modelProvider) {
-    instance.model = modelProvider.get();
+    instance.invoiceModel = modelProvider.get();
   }
 }

@@ -26,7 +26,7 @@ public final class EnterAgrePresenter_MembersInjector implements MembersInjector
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // The provider is asked again on every injection.
-        instance.occupancyService = provider.get();
+        instance.service = provider.get();
 
     }
 
@@ -34,6 +34,6 @@ public final class EnterAgrePresenter_MembersInjector implements MembersInjector
      * Sets the same field without the null check, so a null instance fails at the field write.
      */
     public static void injectPresenter(EnterAgrePresenter instance, Provider<ApplicationForOccupancyService> provider) {
-        instance.occupancyService = provider.get();
+        instance.service = provider.get();
     }
 }

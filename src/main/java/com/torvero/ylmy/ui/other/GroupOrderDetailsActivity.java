@@ -55,7 +55,7 @@ public class GroupOrderDetailsActivity extends TitleBarActivity<GroupOrderDetail
     OrderDetailsAdapter orderAdapter;
     private PeopleGridAdapter memberAdapter;
 
-    private ChoiceListAdapter reasonAdapter;
+    ChoiceListAdapter reasonAdapter;
     Dialog reasonDialog;
     private ListView reasonListView;
 

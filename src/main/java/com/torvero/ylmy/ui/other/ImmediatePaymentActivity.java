@@ -119,10 +119,11 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
     }
 
     /**
-     * Moves to the result page on resume only when needClose is set; otherwise it does nothing.
+     * An Alipay payment that failed. Moves to the result page only when needClose is set;
+     * otherwise it does nothing.
      */
     @Override
-    public void onResumeCheck() {
+    public void onError() {
         if (needClose) {
             gotoResultPage();
 
@@ -191,10 +192,10 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
     }
 
     /**
-     * Like onResumeCheck, this navigates only when needClose is set.
+     * A paid Alipay order. Like onError, this navigates only when needClose is set.
      */
     @Override
-    public void onPayResult(Object result) {
+    public void onSuccess(Object result) {
         if (needClose) {
             gotoResultPage();
         }
@@ -228,7 +229,12 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
 
 
     @Override
-    public void onWeixinCallback(boolean success) {
+    public void onPayStart() {
+
+    }
+
+    @Override
+    public void onPayResult(boolean success) {
         Log.e("YUANG", "收到微信支付回调--------" + success);
         if (success) {
             gotoResultPage();
@@ -255,7 +261,7 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
 
 
     @Override
-    public void onAlipayCallback(AlipayResult result) {
+    public void onAuthResult(AlipayResult result) {
 
     }
 
@@ -271,7 +277,7 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
             if (wxPayHelper == null) {
                 wxPayHelper = new WxPayManager(context, this);
             }
-            wxPayHelper.pay(model);
+            wxPayHelper.payWithModel(model);
         }
 
     }
@@ -283,7 +289,7 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
     }
 
     @Override
-    public void onPayCancel() {
+    public void onCancel() {
 
     }
 

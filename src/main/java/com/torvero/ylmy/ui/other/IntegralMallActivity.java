@@ -79,8 +79,8 @@ public class IntegralMallActivity extends TitleBarActivity<IntegralMallPresenter
 
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new IntegralMallRefreshListener(this));
-        refreshLayout.a(new IntegralMallLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new IntegralMallRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new IntegralMallLoadMoreListener(this));
     }
 
 

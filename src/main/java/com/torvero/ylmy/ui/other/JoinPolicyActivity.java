@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Searchable, paged list of join policies for the policy id passed in.
  */
-public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> implements JoinPolicyContract.JoinPolicyView {
+public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> implements JoinPolicyContract.View2 {
 
 
     @BindView(R.id.et_seach)
@@ -58,7 +58,7 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
         adapter.setOnItemChildClickListener(new JoinPolicyItemClickListener(this));
     }
 
-    private void initListeners()
+    private void initSearchListeners()
     {
         etSeach.addTextChangedListener(new JoinPolicySearchTextWatcher(this));
 
@@ -73,15 +73,15 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
         // Defaults to 0 when no "id" extra is given.
         policyId = getIntent().getIntExtra("id", 0);
 
-        // The adapter must exist before initData, since the response fills it.
-        initListeners();
+        // The adapter must exist before initPolicyData, since the response fills it.
+        initSearchListeners();
         initAdapter();
-        initData();
+        initPolicyData();
 
     }
 
 
-    final void initData() {
+    final void initPolicyData() {
 
         presenter.submitJoin(policyId,page,keyword);
     }
@@ -154,7 +154,7 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
             page=1;
             keyword=etSeach.getText()
                     .toString().trim();
-            initData();
+            initPolicyData();
 
         }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Presenter for the join-policy screens. Each load shows its own progress dialog, calls one
  * repository method and routes the reply by status code.
  */
-public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.JoinPolicyView>
+public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.View2>
         implements JoinPolicyContract.Presenter{
 
     @Inject

@@ -23,11 +23,11 @@ class JoinPolicyRefreshListener implements OnRefreshListener {
        }
 
      /**
-      * The page must be 1 before initData runs, so the reload starts from the first page.
+      * The page must be 1 before initPolicyData runs, so the reload starts from the first page.
       */
      @Override
     public void onRefresh(@NonNull RefreshLayout p0) {
             activity.page = 1;
-        activity.initData();
+        activity.initPolicyData();
     }
 }

@@ -6,7 +6,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
- * Each call moves the page forward before initData, so the request initData makes is for the next
+ * Each call moves the page forward before initPolicyData, so the request initPolicyData makes is for the next
  * page.
  */
 class JoinPolicyRefreshListener2 implements OnLoadMoreListener {
@@ -19,6 +19,6 @@ class JoinPolicyRefreshListener2 implements OnLoadMoreListener {
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         activity.page++;
-        activity.initData();
+        activity.initPolicyData();
     }
 }

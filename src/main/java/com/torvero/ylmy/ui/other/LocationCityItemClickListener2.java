@@ -18,8 +18,8 @@ class LocationCityItemClickListener2 implements AdapterView.OnItemClickListener 
         // Position i indexes searchAdapter's list. The picked city's name goes back under "city"
         // and its id under "cityid".
         Intent intent = new Intent();
-        intent.putExtra("city", ((AuthorAddRessModel) activity.searchAdapter.getList().get(i)).getCityname());
-        intent.putExtra("cityid", ((AuthorAddRessModel) activity.searchAdapter.getList().get(i)).getId());
+        intent.putExtra("city", ((AuthorAddRessModel) activity.searchAdapter.getData().get(i)).getCityname());
+        intent.putExtra("cityid", ((AuthorAddRessModel) activity.searchAdapter.getData().get(i)).getId());
         // -1 is RESULT_OK, so the caller's result check accepts it.
         activity.setResult(-1, intent);
         activity.finish();

@@ -39,7 +39,7 @@ class LocationSearchWatcher implements TextWatcher {
             activity.lv_seach.setVisibility(View.VISIBLE);
             // The adapter changes only on a non-empty result, so after a miss the hidden list
             // still holds the last matches.
-            activity.searchAdapter.updateData(filterDateList);
+            activity.searchAdapter.setData(filterDateList);
         } else {
             // On no match the index sidebar comes back along with the empty-state layout.
             activity.noSearchLayout.setVisibility(View.VISIBLE);

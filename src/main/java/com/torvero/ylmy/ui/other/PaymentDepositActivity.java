@@ -195,22 +195,22 @@ public class PaymentDepositActivity extends TitleBarActivity<PaymentDepositPrese
     }
 
     @Override
-    public void onAlipayResult(AlipayResult alipayResult) {
+    public void onAuthResult(AlipayResult alipayResult) {
 
     }
 
     @Override
-    public void onPayResultObject(Object payResultObject) {
+    public void onSuccess(Object payResultObject) {
 
     }
 
     @Override
-    public void onPayCancelled() {
+    public void onCancel() {
 
     }
 
     @Override
-    public void onPayError() {
+    public void onError() {
 
     }
 
@@ -328,7 +328,12 @@ public class PaymentDepositActivity extends TitleBarActivity<PaymentDepositPrese
     }
 
     @Override
-    public void onWxPayStatus(boolean b) {
+    public void onPayStart() {
+
+    }
+
+    @Override
+    public void onPayResult(boolean b) {
         if (b) {
             onPaySuccess();
         }
@@ -380,7 +385,7 @@ public class PaymentDepositActivity extends TitleBarActivity<PaymentDepositPrese
         if (wxPayManager == null) {
             wxPayManager = new WxPayManager(context, this);
         }
-        wxPayManager.pay(data);
+        wxPayManager.payWithModel(data);
     }
 
 }

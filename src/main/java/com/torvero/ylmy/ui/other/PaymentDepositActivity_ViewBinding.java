@@ -76,7 +76,7 @@ public class PaymentDepositActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new PaymentDepositClickListener1(this, target));
         view = Utils.findRequiredView(source, R.id.ll_weixin, "method 'onViewClicked'");
         viewWeixin = view;
-        view.setOnClickListener(new PaymentDepositClickListener22(this, target));
+        view.setOnClickListener(new PaymentDepositClickListener2(this, target));
         view = Utils.findRequiredView(source, R.id.ll_yu_e, "method 'onViewClicked'");
         viewYuE = view;
         view.setOnClickListener(new PaymentDepositClickListener3(this, target));

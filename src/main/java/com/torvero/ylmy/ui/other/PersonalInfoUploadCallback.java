@@ -18,14 +18,14 @@ class PersonalInfoUploadCallback implements OSSUtils.ResultCallback {
 
     @Override
     public void onSuccess(String s) {
+        // The uploaded image's URL goes to the view with code 4.
         dialog.dismiss();
-        ToastUtil.show(presenter.context, "头像上传失败！");
+        ((PersonalInformationContract.PersonalInfoViewContract) presenter.view).onUserInfoChanged(4, s);
     }
 
     @Override
     public void onFailure(String s) {
-        // The failure message s goes to the view with code 4.
         dialog.dismiss();
-        ((PersonalInformationContract.PersonalInfoViewContract) presenter.view).onUserInfoChanged(4, s);
+        ToastUtil.show(presenter.context, "头像上传失败！");
     }
 }

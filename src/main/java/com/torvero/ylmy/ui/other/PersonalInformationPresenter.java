@@ -30,7 +30,7 @@ public class PersonalInformationPresenter extends BasePresenter<PersonalInformat
         // The dialog is shown before the upload starts and is handed to the callback together with
         // this presenter.
         progressDialog.show();
-        OSSUtils.getInstance(context).upload(path, new PersonalInfoUploadCallback(this, progressDialog));
+        OSSUtils.getInstance(context).uploadImage(path, new PersonalInfoUploadCallback(this, progressDialog));
     }
 
     @Override

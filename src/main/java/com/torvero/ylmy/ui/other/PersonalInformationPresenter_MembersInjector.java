@@ -28,7 +28,7 @@ public final class PersonalInformationPresenter_MembersInjector implements Membe
         }
         // get() is called on every injection. Whether presenters share one SimpleApi depends on
         // the provider's scope.
-        instance.api = apiProvider.get();
+        instance.model = apiProvider.get();
     }
 
     /**
@@ -36,7 +36,7 @@ public final class PersonalInformationPresenter_MembersInjector implements Membe
      * field write.
      */
     public static void injectApi(PersonalInformationPresenter instance, Provider<SimpleApi> apiProvider) {
-        instance.api = apiProvider.get();
+        instance.model = apiProvider.get();
     }
 
 }

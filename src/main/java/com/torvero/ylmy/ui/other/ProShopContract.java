@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.other;
 import com.torvero.ylmy.model.DirctGoodsModel;
 import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.model.StopkillModel;
-import com.torvero.ylmy.ui.base.presenter.BasePresenter;
+import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface ProShopContract {
      * onItemClick names android.view.View in full because the nested View interface below shadows
      * it inside this contract.
      */
-    public static interface Presenter extends BasePresenter<View> {
+    public static interface Presenter extends MvpPresenter<View> {
         public abstract void onItemClick(android.view.View view, int i);
 
         public abstract void requestCategory(int i, String s);

@@ -325,9 +325,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             }
         } else {
             ll_nodata.setVisibility(View.GONE);
-            // Page 1 uses addAll and later pages use addData on the same adapter.
+            // Page 1 replaces the list and later pages use addData on the same adapter.
             if (1 == pageNumber) {
-                proShopAdapter.addAll(goods);
+                proShopAdapter.setData(goods);
             } else {
                 proShopAdapter.addData(goods);
             }
@@ -363,7 +363,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
         } else {
             ll_nodata.setVisibility(View.GONE);
             if (1 == pageNumber) {
-                clubAdapter.addAll(data.getGoods_data());
+                clubAdapter.setData(data.getGoods_data());
             } else {
                 clubAdapter.addData(data.getGoods_data());
             }
@@ -381,7 +381,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
         } else {
             ll_nodata.setVisibility(View.GONE);
             if (1 == pageNumber) {
-                proShopAdapter.addAll(data.getListData());
+                proShopAdapter.setData(data.getListData());
             } else {
                 proShopAdapter.addData(data.getListData());
             }

@@ -95,7 +95,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
         // each path must keep its dismiss or the dialog stays on screen.
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = proShopApi.loadProShopsByProject(locationId, shopId, projectClassId, skinTypeId, page, storeType, keywords, sortType).subscribe(baseModel -> {
+        Disposable disposable = proShopApi.getDistributorGoods(locationId, shopId, projectClassId, skinTypeId, page, storeType, keywords, sortType).subscribe(baseModel -> {
             dialog.dismiss();
             view.finishLoading(true);
             // The page number set here is shopId, not page. On error it is shopId - 1.
@@ -125,7 +125,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
     public void requestProShopsByCategory(int locationId, int shopId, int projectClassId, int skinTypeId, int page, String storeType, String keywords, String sortType) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = proShopApi.loadProShopsByCategory(locationId, shopId, projectClassId, skinTypeId, page, storeType, keywords, sortType).subscribe(baseModel -> {
+        Disposable disposable = proShopApi.getWxDistributorGoods(locationId, shopId, projectClassId, skinTypeId, page, storeType, keywords, sortType).subscribe(baseModel -> {
             dialog.dismiss();
             view.finishLoading(true);
             // Same page handling as the project query: shopId on response, shopId - 1 on error.
@@ -249,7 +249,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
      * @param location
      */
     @Override
-    public void requestUserList(int pageIndex, String location, String market, String distance, String keyword) {
+    public void requestNavigationList(int pageIndex, String location, String market, String distance, String keyword) {
         // An empty keyword stops the market search before any request or dialog. Location, market
         // and distance are not checked.
         if (StringUtil.isEmpty(keyword)) {

@@ -143,7 +143,7 @@ public class SignInEveryDayActivity extends TitleBarActivity<SignInEveryDayPrese
                 int year = Integer.parseInt(split[0]);
                 int month = Integer.parseInt(split[1]);
                 int day1 = Integer.parseInt(split[2]);
-                materRili.d(CalendarDay.from(year,month-1,day1), true);
+                materRili.setDateSelected(CalendarDay.from(year,month-1,day1), true);
             }
         }
 

@@ -41,8 +41,8 @@ public class SkillListActivity extends TitleBarActivity<SkillListPresenter>
         mlistV.setCanPulldown(true);
         adapter = new SkillAdapter(this);
         mlistV.setAdapter(adapter);
-        srl_refresh.a(new SkillListRefreshListener(this));
-        srl_refresh.a(new SkillListLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new SkillListRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new SkillListLoadMoreListener(this));
         mContentEt.setOnKeyListener(new SkillListKeyListener(this));
         // The first load always asks for page 1 with an empty keyword.
         presenter.requestStopkills("", page);

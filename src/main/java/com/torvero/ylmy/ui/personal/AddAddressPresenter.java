@@ -33,7 +33,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.View> 
             ToastUtil.show(context, "请输入收货人联系方式!");
             return;
         }
-        if (!CheckUtils.checkPhone(context, phone)) {
+        if (!CheckUtils.checkPhoneNumber(context, phone)) {
             return;
         }
         if (StringUtil.isEmpty(address)) {

@@ -23,7 +23,7 @@ public final class AddressListPresenterMembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.invoiceApi = provider.get();
+    instance.addressService = provider.get();
   }
 
   public static MembersInjector<AddressListPresenter> create(Provider<AddressRepository> provider) {
@@ -34,6 +34,6 @@ public final class AddressListPresenterMembersInjector implements MembersInjecto
    * Static form of the same assignment, without the null check.
    */
   public static void injectApi(AddressListPresenter instance, Provider<AddressRepository> provider) {
-    instance.invoiceApi = provider.get();
+    instance.addressService = provider.get();
   }
 }

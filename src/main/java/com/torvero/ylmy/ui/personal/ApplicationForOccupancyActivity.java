@@ -317,7 +317,7 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
 
     @Override
     protected void attachPresenter() {
-        mComponent.attach(this);
+        mComponent.inject(this);
     }
 
 

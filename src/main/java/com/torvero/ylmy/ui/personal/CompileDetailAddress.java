@@ -75,9 +75,9 @@ public class CompileDetailAddress extends Activity implements OnGetSuggestionRes
         // suggestionSearch is set by its field initializer, which runs when the activity is
         // constructed, so it already exists here even though it is declared below.
         suggestionSearch.setOnGetSuggestionResultListener(this);
-        addressEdit.addTextChangedListener(new AddressTextWatcher(this));
-        searchButton.setOnClickListener(new SearchClickListener(this));
-        adapter.setOnItemClickListener(new AddressItemClickListener(this));
+        addressEdit.addTextChangedListener(new CompileDetailAddress_TextWatcher(this));
+        searchButton.setOnClickListener(new CompileDetailAddress_ClickListener(this));
+        adapter.setOnItemClickListener(new CompileDetailAddress_ItemClickListener(this));
     }
 
     /**

@@ -24,7 +24,7 @@ class CompileDetailAddress_ClickListener implements View.OnClickListener
  public void onClick(View view)
  {
 	 if(StringUtil.isEmpty(address.searchButton.getText().toString())) {
-		 address. adapter.addAll((List) null);	
+		 address. adapter.setData((List) null);	
 		 address. noDataLayout.setVisibility(View.VISIBLE);
 		 address.addressList.setVisibility(View.GONE);
 		}else{

@@ -19,13 +19,13 @@ class CompileDetailAddress_ItemClickListener implements BaseRecyclerAdapter.Item
 @Override
 public void onItemClick(View inView, int position) {
 	
-	address. adapter.getEmptyView().get(position);
+	address. adapter.getData().get(position);
 	Intent intent=new Intent();
 	// Returns the picked suggestion: latitude under "lag", longitude under "lng", and its key text
 	// under "address".
-	intent.putExtra("lag", address.adapter.getEmptyView().get(position).pt.latitude);
-	intent.putExtra("lng", address.adapter.getEmptyView().get(position).pt.longitude);
-	intent.putExtra("address", address. adapter.getEmptyView().get(position).key);
+	intent.putExtra("lag", address.adapter.getData().get(position).pt.latitude);
+	intent.putExtra("lng", address.adapter.getData().get(position).pt.longitude);
+	intent.putExtra("address", address. adapter.getData().get(position).key);
 	// The result is set before finish() so the caller receives these extras.
 	address.setResult(Activity.RESULT_OK, intent);
 	address.finish();

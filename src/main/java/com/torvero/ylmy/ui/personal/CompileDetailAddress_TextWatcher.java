@@ -36,7 +36,7 @@ public void onTextChanged(CharSequence s, int start, int before, int count) {
 	 // On empty text the adapter gets null and the no-data layout replaces the list. Otherwise a
 	 // suggestion search runs on every change.
 	 if(StringUtil.isEmpty(s.toString())) {
-		 address. adapter.addAll((List) null);	
+		 address. adapter.setData((List) null);	
 		 address. noDataLayout.setVisibility(View.VISIBLE);
 		 address.addressList.setVisibility(View.GONE);
 		}else{

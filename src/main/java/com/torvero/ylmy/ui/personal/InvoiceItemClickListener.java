@@ -20,10 +20,10 @@ class InvoiceItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
         final Intent intent = new Intent(((TitleBarActivity) this.activity).context, MyInvoiceDetailsActivity.class);
-        // position indexes adapter.getList() directly, so that list must match the rows the
+        // position indexes adapter.getData() directly, so that list must match the rows the
         // AdapterView shows.
-        intent.putExtra("url", ((MyInvoiceModel) this.activity.adapter.getList().get(position)).getImg_oss());
-        intent.putExtra("id", ((MyInvoiceModel) this.activity.adapter.getList().get(position)).getId());
+        intent.putExtra("url", ((MyInvoiceModel) this.activity.adapter.getData().get(position)).getImg_oss());
+        intent.putExtra("id", ((MyInvoiceModel) this.activity.adapter.getData().get(position)).getId());
         this.activity.startActivity(intent);
     }
 }

@@ -85,8 +85,8 @@ public class MemberDetailsActivity extends TitleBarActivity<MemberDetailsPresent
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new MemberDetailsRefreshListener(this));
-        refreshLayout.a(new MemberDetailsLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new MemberDetailsRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new MemberDetailsLoadMoreListener(this));
     }
 
     @Override

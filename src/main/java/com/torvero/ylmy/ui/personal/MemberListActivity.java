@@ -61,8 +61,8 @@ public class MemberListActivity extends TitleBarActivity<MemberListPresenter> im
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new MemberListRefreshListener(this));
-        refreshLayout.a(new MemberListLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new MemberListRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new MemberListLoadMoreListener(this));
     }
 
     @Override

@@ -82,8 +82,8 @@ public class MessageActivity extends TitleBarActivity<MessagesPresenter> impleme
 
     private void initRefreshLayout() {
 
-        refreshLayout.a(new MessageRefreshListener(this));
-        refreshLayout.a(new MessageLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new MessageRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new MessageLoadMoreListener(this));
 
     }
 

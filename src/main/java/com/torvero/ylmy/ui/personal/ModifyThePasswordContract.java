@@ -22,7 +22,7 @@ public class ModifyThePasswordContract {
     interface Presenter extends MvpPresenter<View2> {
         void sendCode(String phone, String events, String sKey);
         /**
-         * password and passwords both go through CheckUtils.checkPassword before any request is
+         * password and passwords both go through CheckUtils.checkPasswordConfirm before any request is
          * made.
          */
         void changePassword(String phone, String code, String password, String passwords);

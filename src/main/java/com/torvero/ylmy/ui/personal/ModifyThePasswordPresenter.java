@@ -29,7 +29,7 @@ public class ModifyThePasswordPresenter extends BasePresenter<ModifyThePasswordC
     @Override
     public void sendCode(String phone, String events, String sKey) {
         // An invalid phone returns before the dialog is created, so there is nothing to dismiss.
-        if (!CheckUtils.checkPhone(context,phone)){
+        if (!CheckUtils.checkPhoneNumber(context,phone)){
             return;
         }
 
@@ -79,13 +79,13 @@ public class ModifyThePasswordPresenter extends BasePresenter<ModifyThePasswordC
     public void changePassword(String phone, String code, String password, String passwords) {
         // The checks run in order: phone, code, then password. The first failure stops the
         // request.
-        if (!CheckUtils.checkPhone(context,phone)){
+        if (!CheckUtils.checkPhoneNumber(context,phone)){
             return;
         }
-        if (!CheckUtils.checkCode(context,code)){
+        if (!CheckUtils.checkFourDigitCode(context,code)){
             return;
         }
-        if (!CheckUtils.checkPassword(context,password,passwords)){
+        if (!CheckUtils.checkPasswordConfirm(context,password,passwords)){
             return;
         }
 

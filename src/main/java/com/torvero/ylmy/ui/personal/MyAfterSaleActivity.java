@@ -55,7 +55,7 @@ public class MyAfterSaleActivity extends TitleBarActivity<MyAfterSalePresenter> 
         adapter.setItemClickCallback(this);
         listview.setAdapter(adapter);
         presenter.loadPage(1);
-        listview.setOnItemClickListener(new AfterSaleItemClickListener(this));
+        listview.setOnItemClickListener(new MyAfterSaleActivity_ItemClickListener(this));
 
     }
 

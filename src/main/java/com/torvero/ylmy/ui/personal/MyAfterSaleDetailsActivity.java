@@ -57,6 +57,8 @@ public class MyAfterSaleDetailsActivity extends TitleBarActivity<MyAfterSaleDeta
     TextView clNameTv;
     @BindView(R.id.after_detail_timeTv)
     TextView timeTv;
+    @BindView(R.id.tv_time)
+    TextView tv_time;
     @BindView(R.id.after_detail_counTv)
     TextView countV;
     @BindView(R.id.after_detail_hejiTv)

@@ -29,10 +29,10 @@ class MyClubImageClickListener implements View.OnClickListener {
         if (StringUtils.isImageUrl(this.imageUrl)) {
 
             List<PublicImage> images = new ArrayList<>();
-            for (int i = 0; i < this.holder.imageUrls.size(); i++) {
-                if (StringUtils.isImageUrl(this.holder.imageUrls.get(i))) {
+            for (int i = 0; i < this.holder.items.size(); i++) {
+                if (StringUtils.isImageUrl(this.holder.items.get(i))) {
                     PublicImage image = new PublicImage();
-                    image.cover = this.holder.imageUrls.get(i);
+                    image.cover = this.holder.items.get(i);
                     images.add(image);
                 }
             }
@@ -40,7 +40,7 @@ class MyClubImageClickListener implements View.OnClickListener {
             // one, and position is reduced to match. For example, with entries [video, img, img],
             // clicking position 2 opens image index 1.
             if (images.size() > 0) {
-                if (StringUtils.isImageUrl(this.holder.imageUrls.get(0))) {
+                if (StringUtils.isImageUrl(this.holder.items.get(0))) {
                     PhotoViewActivity.start(this.context, this.position, images);
                 } else {
                     PhotoViewActivity.start(this.context, this.position - 1, images);

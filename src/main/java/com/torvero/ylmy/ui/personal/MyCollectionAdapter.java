@@ -80,8 +80,8 @@ public class MyCollectionAdapter  extends BaseSimpleAdapter<MyCollectionModel> {
                         // The listener is read at click time, so it can be set after binding, and
                         // with none set the click does nothing. It gets the bound position and the
                         // fixed value 1.
-                        if (MyCollectionAdapter.this.onItemClickListener != null)
-                            MyCollectionAdapter.this.onItemClickListener.onItemClick(position,1);
+                        if (MyCollectionAdapter.this.itemClickListener != null)
+                            MyCollectionAdapter.this.itemClickListener.onItemChildClick(position,1);
                     }
                 });
             }

@@ -27,14 +27,14 @@ public final class SetUpPresenter_MembersInjector implements MembersInjector<Set
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.model = apiProvider.get();
   }
   
   /**
    * Sets only the api field and skips the null check that injectMembers performs.
    */
   public static void injectApi(SetUpPresenter instance, Provider<SetUpApi> apiProvider) {
-    instance.api = apiProvider.get();
+    instance.model = apiProvider.get();
   }
 
 }

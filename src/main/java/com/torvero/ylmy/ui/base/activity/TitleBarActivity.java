@@ -69,8 +69,8 @@ public abstract class TitleBarActivity<T extends MvpPresenter> extends FragmentA
     protected Unbinder unbinder;
 
     public Activity activity;
-    protected Context context;
-    protected Context mContext;
+    public Context context;
+    public Context mContext;
 
     protected final String TAG = getClass().getSimpleName();
 

@@ -14,12 +14,12 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class BasePresenter<T> implements MvpPresenter<T>, IPresenter<T>, BaseContract<T> {
 
-    protected Context context;
-    protected Context mContext;
+    public Context context;
+    public Context mContext;
 
-    protected T view;
-    protected T mView;
-    protected T v;
+    public T view;
+    public T mView;
+    public T v;
 
     protected CompositeDisposable disposables = new CompositeDisposable();
     protected CompositeDisposable compositeDisposable = disposables;

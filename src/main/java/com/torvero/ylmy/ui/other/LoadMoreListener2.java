@@ -1,0 +1,27 @@
+package com.torvero.ylmy.ui.other;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
+/**
+ * Load-more on the direct-purchase screen: the next page of the list on show (seckill or goods).
+ */
+class LoadMoreListener2 implements OnLoadMoreListener {
+    final DirectMinBarnActivity activity;
+
+    LoadMoreListener2(DirectMinBarnActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        activity.pageIndex++;
+        if (activity.isKillMode) {
+            activity.presenter.requestPage(activity.pageIndex);
+        } else {
+            activity.presenter.requestCategory(activity.pageIndex, "");
+        }
+    }
+}
