@@ -14,6 +14,7 @@ public class MessagesModle {
 
     public static class DataListBean {
         private int id;
+        private String question;
         /**
          * true once one of the answers has been chosen.
          */
@@ -22,6 +23,10 @@ public class MessagesModle {
 
         public int getId() {
             return id;
+        }
+
+        public String getQuestion() {
+            return question;
         }
 
         public boolean isCheck() {

@@ -170,9 +170,9 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
             }
         });
 
-        srl_refresh.a(new ClubGoodsDetailRefreshListener(this));
+        srl_refresh.setOnRefreshListener(new ClubGoodsDetailRefreshListener(this));
 
-        srl_refresh.a(new ClubGoodsDetailLoadMoreListener(this));
+        srl_refresh.setOnLoadMoreListener(new ClubGoodsDetailLoadMoreListener(this));
 
         presenter.loadGoodsDetail(goodsId,type);
         presenter.loadComments(Integer.valueOf(goodsId), page);
@@ -515,7 +515,7 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
                 // its cover.
                 videoView.setAutoStartVideoPlay(false);
                 videoView.play(data, data);
-                GlideApp.with(ClubGoodsDetailActivity.this).load(coverUrl).into(videoView.coverImageView);
+                GlideApp.with(ClubGoodsDetailActivity.this).load(coverUrl).into(videoView.coverImage);
                 playView.setVisibility(View.GONE);
 
             } else {
@@ -531,7 +531,7 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
             }
 
             // The listener gets the page data and position, so a tap can tell which slide was hit.
-            imageView.setOnClickListener(new BannerImageClickListener(this, data, context, i));
+            imageView.setOnClickListener(new ClubGoodsDetailImageClickListener(this, data, context, i));
 
         }
     }
@@ -539,8 +539,8 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
 
     private void initBanner(List<String> urls) {
 
-        cb_banner.a(new CardGoodsBannerPageChangeListener(this));
-        cb_banner.a(new CardGoodsBannerHolderCreator(ClubGoodsDetailActivity.this, urls), urls).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        cb_banner.setOnPageChangeListener(new ClubGoodsDetailPageChangeListener(this));
+        cb_banner.setPages(new ClubGoodsDetailBannerHolderCreator(ClubGoodsDetailActivity.this, urls), urls).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // Looping and page indicators are enabled only with more than one slide. A single or empty
         // list stays still.
         cb_banner.setCanLoop(1 < urls.size());

@@ -44,8 +44,8 @@ public class ClubGoodsListActivity extends TitleBarActivity<ClubGoodsListPresent
         ll_no_data.setVisibility(View.VISIBLE);
         adapter = new CardImageAdapter(this);
         gv_club_goods.setAdapter(adapter);
-        srl_refresh.a(new ClubGoodsListRefreshListener(this));
-        srl_refresh.a(new ClubGoodsListLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new ClubGoodsListRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new ClubGoodsListLoadMoreListener(this));
         gv_club_goods.setOnItemClickListener(new ClubGoodsListItemClickListener(this));
         presenter.loadGoodsList(clubId, page);
     }

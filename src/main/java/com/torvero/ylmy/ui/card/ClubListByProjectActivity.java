@@ -73,7 +73,7 @@ public class ClubListByProjectActivity extends TitleBarActivity<ClubListByProjec
         gv_club.setAdapter(adapter);
         gv_club.setOnItemClickListener(new ClubListByProjectItemClickListener(this));
         srl_refresh.setOnRefreshListener(new ClubListByProjectRefreshListener(this));
-        srl_refresh.a(new ClubListByProjectLoadMoreListener(this));
+        srl_refresh.setOnLoadMoreListener(new ClubListByProjectLoadMoreListener(this));
         requestPermission(locationPermissions);
         locationHelper = new LocationHelper(this);
         locationHelper.setCallback(new ClubListByProjectLocationListener(this));

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.other;
 import android.os.Handler;
 import android.os.Message;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 class LocationCityHandler extends Handler {
   final LocationCityActivity activity;
@@ -18,7 +17,7 @@ class LocationCityHandler extends Handler {
   @Override
   public void handleMessage(Message msg) {
     super.handleMessage(msg);
-    ((TitleBarActivity)activity).loadingDialog.dismiss();
+    activity.hideLoading();
     if (msg.what == 1) {
       activity.cityAdapter.updateList(activity.sortModels);
     }

@@ -38,7 +38,7 @@ public class MyClubPresenter extends BasePresenter<MyClubContract.ClubView> impl
                     // Other statuses are ignored silently, which differs from the other two
                     // requests.
                     if(data.getStatus() == 1){
-                        view.navigateAfterBind(data.getData());
+                        view.showClub(data.getData());
                     }else if(data.getStatus() == 4){
                         view.finishLoading();
                     }
@@ -89,7 +89,7 @@ public class MyClubPresenter extends BasePresenter<MyClubContract.ClubView> impl
                 .subscribe(data ->{
                     progressDialog.dismiss();
                     if(data.getStatus() == 1){
-                        view.navigateAfterBind(data.getData());
+                        view.showClub(data.getData());
                     }else if(data.getStatus() == 4){
                         ToastUtil.showToast(context, data.getMsg().toString());
                         view.finishLoading();

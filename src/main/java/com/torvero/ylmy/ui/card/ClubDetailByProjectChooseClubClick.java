@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks that pass the base class's debounce to onViewClicked, which picks the action
  * from the view.
  */
-class ClubDetailByProjectClick2 extends DebouncingOnClickListener {
+class ClubDetailByProjectChooseClubClick extends DebouncingOnClickListener {
   final ClubDetailByProjectActivity_ViewBinding binding;
 
   final ClubDetailByProjectActivity target;
 
-  ClubDetailByProjectClick2(ClubDetailByProjectActivity_ViewBinding binding,
+  ClubDetailByProjectChooseClubClick(ClubDetailByProjectActivity_ViewBinding binding,
       ClubDetailByProjectActivity target) {
     this.binding = binding;
     this.target = target;

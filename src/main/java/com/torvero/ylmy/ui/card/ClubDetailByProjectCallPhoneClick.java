@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks that pass the base class's debounce to onViewClicked, which picks the action
  * from the view.
  */
-class ClubDetailByProjectClick1 extends DebouncingOnClickListener {
+class ClubDetailByProjectCallPhoneClick extends DebouncingOnClickListener {
   final ClubDetailByProjectActivity_ViewBinding binding;
 
   final ClubDetailByProjectActivity target;
 
-  ClubDetailByProjectClick1(ClubDetailByProjectActivity_ViewBinding binding,
+  ClubDetailByProjectCallPhoneClick(ClubDetailByProjectActivity_ViewBinding binding,
       ClubDetailByProjectActivity target) {
     this.binding = binding;
     this.target = target;
