@@ -62,6 +62,7 @@ public class BackendServer {
             "backend.CartEndpoints",
             "backend.OrderEndpoints",
             "backend.GoodsEndpoints",
+            "backend.PersonalEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

@@ -85,8 +85,8 @@ public class DiaryListActivity extends TitleBarActivity<DiaryListPresenter> impl
         adapter = new DiaryAdapter2(DiaryListActivity.this);
         prv_course.setAdapter(adapter);
 
-        srl_refresh.a(new RefreshListener(DiaryListActivity.this));
-        srl_refresh.a(new LoadMoreListener(DiaryListActivity.this));
+        srl_refresh.setOnRefreshListener(new RefreshListener(DiaryListActivity.this));
+        srl_refresh.setOnLoadMoreListener(new LoadMoreListener(DiaryListActivity.this));
 
         adapter.setOnItemClickListener(new ItemClickListener(DiaryListActivity.this));
 

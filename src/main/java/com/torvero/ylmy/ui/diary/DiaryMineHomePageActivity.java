@@ -61,8 +61,8 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
         GlideImgManager.loadImage(context, HomeFragment1.backgroundUrl, iv_bg);
         adapter = new DiaryAdapter(context, false);
         rv_diary.setAdapter(adapter);
-        srl_refresh.a(new DiaryMineRefreshListener(DiaryMineHomePageActivity.this));
-        srl_refresh.a(new DiaryMineLoadMoreListener(DiaryMineHomePageActivity.this));
+        srl_refresh.setOnRefreshListener(new DiaryMineRefreshListener(DiaryMineHomePageActivity.this));
+        srl_refresh.setOnLoadMoreListener(new DiaryMineLoadMoreListener(DiaryMineHomePageActivity.this));
         // Page 1 is requested only after the adapter and both listeners are in place.
         presenter.loadDiaryList(userId, pageIndex);
     }

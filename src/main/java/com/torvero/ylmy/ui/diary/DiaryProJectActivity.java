@@ -45,8 +45,8 @@ public class DiaryProJectActivity extends TitleBarActivity<DiaryProjectPresenter
         recyclerview.setAdapter(projectAdapter);
         projectAdapter.setOnItemClickListener(new DiaryProjectItemClickListener(this));
 
-        srl_refresh.a(new DiaryProjectRefreshListener(this));
-        srl_refresh.a(new DiaryProjectLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new DiaryProjectRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new DiaryProjectLoadMoreListener(this));
 
         projectAdapter.setDiaryMode(true);
         presenter.loadProjects(page);

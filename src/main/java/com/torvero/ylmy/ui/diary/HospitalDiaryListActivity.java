@@ -41,8 +41,8 @@ public class HospitalDiaryListActivity extends TitleBarActivity<HospitalDiaryLis
         goodsId = getIntent().getStringExtra("goods_id");
         adapter = new DiaryAdapter(this);
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new HospitalDiaryRefreshListener(this));
-        srl_refresh.a(new HospitalDiaryLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new HospitalDiaryRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new HospitalDiaryLoadMoreListener(this));
         if (!StringUtil.isEmpty(goodsId)) {
             presenter.loadDiaries(goodsId, page);
         }

@@ -47,8 +47,8 @@ public class MyDiaryListActivity extends TitleBarActivity<MyDiaryListPresenter> 
         rv_diary.setAdapter(adapter);
         adapter.setOnItemClickListener(new MyDiaryItemClickListener(this));
 
-        srl_refresh.a(new MyDiaryRefreshListener(this));
-        srl_refresh.a(new MyDiaryLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new MyDiaryRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new MyDiaryLoadMoreListener(this));
         // The first load uses page 1, so the grid is filled by refreshData.
         presenter.loadDiaries(page);
     }

@@ -27,9 +27,10 @@ public class MessageDetailsActivity extends TitleBarActivity<MessageDetailsPrese
 
     @Override
     protected void initData() {
-        // Defaults to 0 when no id extra is given. The id is sent as a decimal string, for example
-        // 57 becomes "57".
-        messageId = getIntent().getIntExtra("id", 0);
+        // The messages tab puts the id as a string; 0 when no id extra is given. The id is sent as
+        // a decimal string, for example 57 becomes "57".
+        String id = getIntent().getStringExtra("id");
+        messageId = id == null ? 0 : Integer.parseInt(id);
         mPresenter.loadDetails(messageId+"");
     }
 

@@ -1,0 +1,23 @@
+package com.torvero.ylmy.ui.diary;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
+/**
+ * Pull-up on DiaryProJectActivity: moves to the next page before asking for it, so showList appends.
+ */
+class DiaryProjectLoadMoreListener implements OnLoadMoreListener {
+    final DiaryProJectActivity activity;
+
+    DiaryProjectLoadMoreListener(DiaryProJectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        activity.page++;
+        activity.presenter.loadProjects(activity.page);
+    }
+}

@@ -1,0 +1,146 @@
+package com.torvero.ylmy.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.other.MessageDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Addresses, complaints, the login password and a message's detail, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCentreJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on another thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void type(android.app.Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private AddAddressActivity openAddAddressFromTheList() throws Exception {
+        // The mine tab's "收货地址" tool opens the list the same way.
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class)).setup().get();
+        await(() -> list.adapter.getData().size() == 2);
+        list.findViewById(R.id.tv_add_address).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        return Robolectric.buildActivity(AddAddressActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void addedAddressIsKeptByTheServer() throws Exception {
+        AddAddressActivity add = openAddAddressFromTheList();
+        type(add, R.id.et_name, "李四");
+        type(add, R.id.et_phone, "13900000009");
+        type(add, R.id.tv_city, "四川省成都市青羊区");
+        type(add, R.id.et_address, "人民中路5号");
+        add.findViewById(R.id.tv_save).performClick();
+
+        await(() -> backend.where("addresses", "user_id", 1).size() == 3);
+        assertEquals("人民中路5号", backend.find("addresses", "realname", "李四").get("address").getAsString());
+        await(add::isFinishing);
+    }
+
+    @Test
+    public void addressWithoutNameOrWithABadPhoneIsNotSent() throws Exception {
+        AddAddressActivity add = openAddAddressFromTheList();
+        add.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入收货人姓名!", ShadowToast.getTextOfLatestToast());
+
+        type(add, R.id.et_name, "李四");
+        type(add, R.id.et_phone, "12345");
+        add.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, backend.where("addresses", "user_id", 1).size());
+    }
+
+    @Test
+    public void complaintIsStoredAndAnEmptyOneIsRefused() throws Exception {
+        // The settings screen opens it with a plain Intent.
+        ComplaintProposalActivity complaint = Robolectric.buildActivity(ComplaintProposalActivity.class,
+                new Intent(app, ComplaintProposalActivity.class)).setup().get();
+        complaint.findViewById(R.id.tv_wancheng).performClick();
+        assertEquals("请输入具体描述!", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) complaint.findViewById(R.id.et_content)).setText("客服回复太慢");
+        complaint.findViewById(R.id.tv_wancheng).performClick();
+        await(() -> backend.find("opinions", "content", "客服回复太慢") != null);
+    }
+
+    @Test
+    public void loginPasswordChangesWithTheCodeSentToThePhone() throws Exception {
+        ModifyThePasswordActivity modify = Robolectric.buildActivity(ModifyThePasswordActivity.class,
+                new Intent(app, ModifyThePasswordActivity.class)).setup().get();
+        type(modify, R.id.et_phone, "13800000001");
+        modify.findViewById(R.id.tv_code).performClick();
+        await(() -> AccountEndpoints.phoneCode(backend, "13800000001") != null);
+
+        type(modify, R.id.et_code, AccountEndpoints.phoneCode(backend, "13800000001"));
+        type(modify, R.id.et_password, "newpass1");
+        type(modify, R.id.et_passwords, "newpass1");
+        modify.findViewById(R.id.tv_true).performClick();
+        await(() -> "newpass1".equals(backend.find("users", "phone", "13800000001").get("password").getAsString()));
+    }
+
+    @Test
+    public void openingAMessageShowsItAndMarksItRead() throws Exception {
+        // The messages tab puts the message's id as a string.
+        MessageDetailsActivity detail = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(app, MessageDetailsActivity.class).putExtra("id", "1")).setup().get();
+        await(() -> backend.find("messages", "id", "1").get("is_read").getAsInt() == 1);
+        TextView content = detail.findViewById(R.id.tv_content);
+        await(() -> content.getText().toString().startsWith("新人专享券"));
+    }
+
+    @Test
+    public void collectionListShowsTheUsersCollections() throws Exception {
+        MyCollectionActivity collections = Robolectric.buildActivity(MyCollectionActivity.class,
+                new Intent(app, MyCollectionActivity.class)).setup().get();
+        await(() -> collections.adapter.getData().size() == 2);
+        collections.onItemChildClick(0, 1);
+        await(() -> backend.where("collections", "user_id", 1).size() == 1);
+    }
+}

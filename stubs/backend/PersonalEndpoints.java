@@ -1,0 +1,183 @@
+/*
+ * Stand-in backend (see BackendServer): the personal centre. The signed-in user's shipping
+ * addresses, the messages tab and a message's detail, collections, complaints and proposals,
+ * changing the login password, and editing the profile.
+ *
+ * Tables: addresses (user_id, realname, phone, province, address, province_s, city_s, re_s),
+ * messages (user_id, type, is_read, ... the fields of HomeFragment2Model; see AccountEndpoints'
+ * user/msgcount), collections (user_id, type, name, price, old_price, img_oss, club_name: the
+ * fields of MyCollectionModel), opinions (user_id, content, create_time); clubs and users are read.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class PersonalEndpoints {
+
+    private static final int PAGE_SIZE = 10;
+
+    public static void register(BackendServer backend) {
+        // The user's addresses; club_id names the club shown above them (the club of a group buy
+        // when gid is given).
+        backend.on("Address/lists", call -> {
+            JsonObject user = call.user();
+            JsonObject list = new JsonObject();
+            JsonObject club = backend.find("clubs", "id", call.param("club_id") == null ? "" : call.param("club_id"));
+            if (club != null) {
+                JsonObject entity = new JsonObject();
+                entity.add("id", club.get("id"));
+                entity.add("name", club.get("name"));
+                entity.add("phone", club.get("phone"));
+                entity.add("address", club.get("address"));
+                list.add("club", entity);
+            }
+            JsonArray data = new JsonArray();
+            for (JsonObject address : backend.where("addresses", "user_id", AccountEndpoints.id(user))) {
+                data.add(address);
+            }
+            list.add("data", data);
+            return list;
+        });
+
+        // Adds an address (no id) or changes one of the user's own.
+        backend.on("Address/edit", call -> {
+            JsonObject user = call.user();
+            JsonObject address;
+            String id = call.param("id");
+            if (id == null || id.isEmpty()) {
+                address = new JsonObject();
+                address.addProperty("user_id", AccountEndpoints.id(user));
+                address.addProperty("type", "0");
+                backend.insert("addresses", address);
+                call.msg = "添加成功";
+            } else {
+                address = own(backend, "addresses", user, id);
+                call.msg = "修改成功";
+            }
+            address.addProperty("realname", call.required("realname"));
+            address.addProperty("phone", call.required("phone"));
+            address.addProperty("province", call.required("province"));
+            address.addProperty("address", call.required("address"));
+            address.addProperty("province_s", call.param("province_s"));
+            address.addProperty("city_s", call.param("city_s"));
+            address.addProperty("re_s", call.param("re_s"));
+            return null;
+        });
+
+        backend.on("Address/del", call -> {
+            JsonObject user = call.user();
+            backend.remove("addresses", own(backend, "addresses", user, call.required("id")));
+            call.msg = "删除成功";
+            return null;
+        });
+
+        // The messages tab: the user's messages of a type, newest first, ten to a page.
+        backend.on("messages/index", call -> {
+            JsonObject user = call.user();
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject message : backend.where("messages", "user_id", AccountEndpoints.id(user))) {
+                if (call.param("type") == null || call.param("type").isEmpty()
+                        || call.param("type").equals(message.get("type").getAsString())) {
+                    list.add(message);
+                }
+            }
+            list.sort((a, b) -> b.get("create_time").getAsString().compareTo(a.get("create_time").getAsString()));
+            return BackendServer.page(list, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // Deletes the user's messages whose ids come comma-separated.
+        backend.on("messages/del", call -> {
+            JsonObject user = call.user();
+            List<JsonObject> doomed = new ArrayList<>();
+            for (String id : Arrays.asList(call.required("id").split(","))) {
+                doomed.add(own(backend, "messages", user, id.trim()));
+            }
+            for (JsonObject message : doomed) {
+                backend.remove("messages", message);
+            }
+            call.msg = "删除成功";
+            return null;
+        });
+
+        // A message's detail; reading it marks it read.
+        backend.on("messages/detail", call -> {
+            JsonObject message = own(backend, "messages", call.user(), call.required("id"));
+            message.addProperty("is_read", 1);
+            return message;
+        });
+
+        backend.on("user/collectList", call -> {
+            JsonObject user = call.user();
+            return BackendServer.page(backend.where("collections", "user_id", AccountEndpoints.id(user)),
+                    call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        backend.on("user/collectDel", call -> {
+            JsonObject user = call.user();
+            backend.remove("collections", own(backend, "collections", user, call.required("id")));
+            call.msg = "取消收藏成功";
+            return null;
+        });
+
+        backend.on("opinion/add", call -> {
+            JsonObject user = call.user();
+            JsonObject opinion = new JsonObject();
+            opinion.addProperty("user_id", AccountEndpoints.id(user));
+            opinion.addProperty("content", call.required("content"));
+            opinion.addProperty("create_time", AccountEndpoints.now());
+            backend.insert("opinions", opinion);
+            call.msg = "提交成功";
+            return null;
+        });
+
+        // Changes the login password of the phone's user with a code sent to that phone.
+        backend.on("user/edit_pwd", call -> {
+            String phone = call.required("phone");
+            String password = call.required("password");
+            if (!password.equals(call.param("repassword"))) {
+                throw new BackendServer.Refusal("两次密码不一致");
+            }
+            JsonObject user = backend.find("users", "phone", phone);
+            JsonObject sent = backend.find("phone_codes", "phone", phone);
+            if (user == null) {
+                throw new BackendServer.Refusal("该手机号未注册");
+            }
+            if (sent == null || !sent.get("code").getAsString().equals(call.required("code"))) {
+                throw new BackendServer.Refusal("验证码错误");
+            }
+            backend.remove("phone_codes", sent);
+            user.addProperty("password", password);
+            call.msg = "密码修改成功";
+            return null;
+        });
+
+        // One field of the profile: 1 the nickname, 2 the sex, 3 the avatar's URL.
+        backend.on("user/editinfo", call -> {
+            JsonObject user = call.user();
+            String field;
+            switch (call.intParam("type", 0)) {
+                case 1: field = "nickname"; break;
+                case 2: field = "sex"; break;
+                case 3: field = "head_img_oss"; break;
+                default: throw new BackendServer.Refusal("type is unknown");
+            }
+            user.addProperty(field, call.required("common_name"));
+            call.msg = "修改成功";
+            return null;
+        });
+    }
+
+    /** The record of the table with the id that belongs to the user; refuses any other. */
+    private static JsonObject own(BackendServer backend, String table, JsonObject user, String id) throws BackendServer.Refusal {
+        JsonObject record = backend.find(table, "id", id);
+        if (record == null || record.get("user_id").getAsInt() != AccountEndpoints.id(user)) {
+            throw new BackendServer.Refusal("记录不存在");
+        }
+        return record;
+    }
+}
