@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills two fields. repository comes from the BankCardUseCase provider and withdrawRepository from
+ * Fills two fields. bankCardUseCase comes from the BankCardUseCase provider and withdrawRepository from
  * the WithdrawRepository provider.
  */
 public final class AddBankCardPresenterInjector implements MembersInjector<AddBankCardPresenter> {
@@ -38,20 +38,20 @@ public final class AddBankCardPresenterInjector implements MembersInjector<AddBa
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            // repository is set before withdrawRepository. Each provider is called once per
+            // bankCardUseCase is set before withdrawRepository. Each provider is called once per
             // injection.
-            instance.repository = this.repositoryProvider.get();
+            instance.bankCardUseCase = this.repositoryProvider.get();
             instance.withdrawRepository = this.bankCardListProvider.get();
         }
     }
 
     /**
-     * Sets repository alone and has no null check.
+     * Sets bankCardUseCase alone and has no null check.
      */
     public static void injectRepository(
             AddBankCardPresenter instance,
             Provider<BankCardUseCase> provider) {
-        instance.repository = provider.get();
+        instance.bankCardUseCase = provider.get();
     }
 
     /**

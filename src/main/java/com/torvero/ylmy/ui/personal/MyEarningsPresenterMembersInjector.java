@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class MyEarningsPresenterMembersInjector
     implements MembersInjector<MyEarningsPresenter> {
   /**
-   * Feeds the presenter's repository field; dataManagerProvider below feeds its api field.
+   * Feeds the presenter's earningsApi field; dataManagerProvider below feeds its commonApi field.
    */
   private final Provider<EarningsRepository> modelProvider;
 
@@ -33,8 +33,8 @@ public final class MyEarningsPresenterMembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Repository is set before api; each comes from its provider on every injection.
-    instance.repository = modelProvider.get();
-    instance.api = dataManagerProvider.get();
+    instance.earningsApi = modelProvider.get();
+    instance.commonApi = dataManagerProvider.get();
   }
 
   /**
@@ -43,11 +43,11 @@ public final class MyEarningsPresenterMembersInjector
    */
   public static void injectModel(MyEarningsPresenter instance,
       Provider<EarningsRepository> modelProvider) {
-    instance.repository = modelProvider.get();
+    instance.earningsApi = modelProvider.get();
   }
 
   public static void injectDataManager(MyEarningsPresenter instance,
       Provider<SimpleApi> dataManagerProvider) {
-    instance.api = dataManagerProvider.get();
+    instance.commonApi = dataManagerProvider.get();
   }
 }

@@ -291,6 +291,6 @@ public class MyWalletActivity extends TitleBarActivity<MyWalletPresenter> implem
         if (wxPayManager == null) {
             wxPayManager = new WxPayManager(super.context, new WxPayListener(this));
         }
-        wxPayManager.pay(wxPayModel);
+        wxPayManager.payWithModel(wxPayModel);
     }
 }

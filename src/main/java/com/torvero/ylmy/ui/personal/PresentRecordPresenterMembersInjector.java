@@ -25,9 +25,9 @@ public final class PresentRecordPresenterMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // modelProvider fills the repository field; a new value is drawn from it each time injection
+    // modelProvider fills the recordRepository field; a new value is drawn from it each time injection
     // runs.
-    instance.repository = modelProvider.get();
+    instance.recordRepository = modelProvider.get();
   }
 
   /**
@@ -36,6 +36,6 @@ public final class PresentRecordPresenterMembersInjector
    */
   public static void injectModel(PresentRecordPresenter instance,
       Provider<PresentRecordRepository> modelProvider) {
-    instance.repository = modelProvider.get();
+    instance.recordRepository = modelProvider.get();
   }
 }

@@ -15,22 +15,22 @@ class WalletPayListener implements AlipayCallback {
     }
 
     @Override
-    public void onAlipaySuccess() {
+    public void onSuccess(Object o) {
         activity.showCouponDialog();
     }
 
     @Override
-    public void onAlipayData(Object alipayData) {
+    public void onCancel() {
 
     }
 
     @Override
-    public void onAlipayResult(AlipayResult result) {
+    public void onAuthResult(AlipayResult result) {
 
     }
 
     @Override
-    public void onAlipayDismissed() {
+    public void onError() {
 
     }
 }

@@ -14,12 +14,12 @@ class WxPayListener implements WxPayManager.WxPayCallback {
     }
 
     @Override
-    public void onWxPayFailed() {
+    public void onPayStart() {
 
     }
 
     @Override
-    public void onWxPayResult(boolean isSuccess) {
+    public void onPayResult(boolean isSuccess) {
         if (isSuccess) {
             activity.showCouponDialog();
         }

@@ -1,0 +1,24 @@
+package com.torvero.ylmy.ui.diary;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks on the comment box that pass the base class's debounce to onViewClicked.
+ */
+class DiaryContentSendContentListener extends DebouncingOnClickListener {
+    final DiaryContentActivity_ViewBinding binding;
+
+    final DiaryContentActivity target;
+
+    DiaryContentSendContentListener(DiaryContentActivity_ViewBinding binding, DiaryContentActivity target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}
