@@ -63,6 +63,9 @@ public class BackendServer {
             "backend.OrderEndpoints",
             "backend.GoodsEndpoints",
             "backend.PersonalEndpoints",
+            "backend.DiaryEndpoints",
+            "backend.ClinicEndpoints",
+            "backend.WalletEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

@@ -36,6 +36,13 @@ public class BCOrderDetailsModel implements Serializable {
     public String order_no;   //order_no
     public String address;   //address
     public String create_time;   //时间
+    public String club_id;   //医院id
+    public String logo;   //医院logo
+    public String bc_goods_id;   //评价的项目id
+    /**
+     * -1 when the project has no account to evaluate it under.
+     */
+    public int goodsImg;
 
     public int getAll_bargin() {
         return all_bargin;

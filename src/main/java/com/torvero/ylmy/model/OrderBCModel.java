@@ -18,6 +18,7 @@ public class OrderBCModel {
     public String goodsName;
     public String order_no;
     public String order_id;
+    public String clinic_order_phone;
 
     /**
      * Private with getters only; nothing in this class assigns them, so they stay 0 unless filled

@@ -25,6 +25,11 @@ public class OrderDetailsModel implements Serializable {
      * The three are independent, and nothing here keeps them equal.
      */
     private int club_id;
+    private int coupon_num;   //可用优惠券数
+
+    public int getCoupon_num() {
+        return coupon_num;
+    }
 
     public ClubEntity getClub() {
         return club;
@@ -172,6 +177,32 @@ public class OrderDetailsModel implements Serializable {
         private String dis_money;
         private String logistics_no;
         private int type;
+        // 医美订单: deposit paid now, final payment due at the clinic, the doctor and the phone.
+        private String subscription_money;
+        private String final_payment;
+        private String doctor_name;
+        private String doctor_job_title;
+        private String concat_phone;
+
+        public String getSubscription_money() {
+            return subscription_money;
+        }
+
+        public String getFinal_payment() {
+            return final_payment;
+        }
+
+        public String getDoctor_name() {
+            return doctor_name;
+        }
+
+        public String getDoctor_job_title() {
+            return doctor_job_title;
+        }
+
+        public String getConcat_phone() {
+            return concat_phone;
+        }
 
         public String getCid() {
             return cid;

@@ -23,7 +23,7 @@ public interface OrderApi {
 
     @FormUrlEncoded
     @POST("bc_order/index")
-    Observable<BaseModel<List<OrderBCModel>>> getOrderList(@Field("type") int type, @Field("page") String page);
+    Observable<BaseModel<List<OrderBCModel>>> getOrderList(@Field("page") int page, @Field("type") String type);
 
     @FormUrlEncoded
     @POST("bc_order/detail")
@@ -53,6 +53,17 @@ public interface OrderApi {
                                               @Field("cancel_id") String cancelId,
                                               @Field("reason") String reason);
 
+    /**
+     * Takes back a refund request; the order is unused again.
+     */
+    @FormUrlEncoded
+    @POST("bc_order/cancel_refund")
+    Observable<BaseModel<Object>> cancelRefund(@Field("order_id") String orderId, @Field("reason") String reason);
+
+    @FormUrlEncoded
+    @POST("bc_order/delete")
+    Observable<BaseModel<Object>> deleteOrder(@Field("order_no") String orderNo);
+
     @FormUrlEncoded
     @POST("bc_order/confirm")
     Observable<BaseModel<Object>> confirmReceipt(@Field("order_sn") String orderSn);
@@ -75,13 +86,14 @@ public interface OrderApi {
                                               @Field("goods_status") int goodsStatus);
 
     /**
-     * Stars (1-5) for the doctor, the service, the environment and the project.
+     * The order evaluated, its text, its uploaded images' addresses ("" for none), and stars (1-5)
+     * for the doctor, the service, the environment and the project.
      */
     @FormUrlEncoded
     @POST("bc_order/evaluate")
-    Observable<BaseModel<Object>> submitEvaluate(@Field("user_id") String userId,
-                                                 @Field("order_id") String orderId,
+    Observable<BaseModel<Object>> submitEvaluate(@Field("order_no") String orderNo,
                                                  @Field("content") String content,
+                                                 @Field("imgs") String imgs,
                                                  @Field("doctor_star") int doctorStar,
                                                  @Field("service_star") int serviceStar,
                                                  @Field("environment_star") int environmentStar,

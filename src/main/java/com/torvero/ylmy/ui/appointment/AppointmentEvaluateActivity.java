@@ -76,7 +76,7 @@ public class AppointmentEvaluateActivity extends TitleBarActivity<AppointmentEva
 
     private NoDoubleClickListener submitClickListener = new NoDoubleClickListener() {
         @Override
-        public void click(View v) {
+        public void onSingleClick(View v) {
             // Star marks are cast to int before sending. 4.0f is sent as "4", and any fraction is
             // dropped.
             String synthesizeStar = ((int) mSynthesizeStar.getStarMark()) + "";

@@ -43,13 +43,13 @@ public class AppointmentProjectAwaitEvaluateActivity extends TitleBarActivity<Ap
         mSmartRefreshLayout.setEnableLoadMore(true);
         // pageNum is reset before the request so that showEvaluateList replaces the adapter data
         // instead of appending to it.
-        mSmartRefreshLayout.a((d) refreshLayout -> {
+        mSmartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNum = 1;
             presenter.loadEvaluateList(appointmentId,String.valueOf(pageNum));
         });
         // The increment happens before the request, so when the result arrives pageNum already
         // names the page that was fetched.
-        mSmartRefreshLayout.a((b) refreshLayout -> {
+        mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             ++pageNum;
             presenter.loadEvaluateList(appointmentId,String.valueOf(pageNum));
         });

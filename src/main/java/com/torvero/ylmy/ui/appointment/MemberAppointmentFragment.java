@@ -80,11 +80,11 @@ public class MemberAppointmentFragment extends BaseFragment<MemberAppointmentPre
 
   private void initRefreshLayout() {
     mSmartRefreshLayout.setEnableLoadMore(true);
-    mSmartRefreshLayout.a((d) refreshlayout -> {
+    mSmartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshlayout -> {
       // Restarts the location lookup and does not call the presenter directly.
       locationHelper.start();
     });
-    mSmartRefreshLayout.a((b) refreshlayout -> {
+    mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
       // Pre-increment means the first request made here asks for page "2".
       presenter.loadAppointments(String.valueOf(++pageNumber), longitude, latitude);
     });

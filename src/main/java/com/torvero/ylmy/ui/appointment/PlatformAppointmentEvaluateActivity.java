@@ -59,7 +59,7 @@ public class PlatformAppointmentEvaluateActivity extends TitleBarActivity<Platfo
         presenter.loadEvaluateInfo(this.getIntent().getStringExtra("id"));
     }
 
-    private void initListeners() {
+    protected void initListeners() {
         tv_submit.setOnClickListener(v -> {
             presenter.submitEvaluate(evaluateId,sb_hospital_star.getStarMarkInString(),sb_service_star.getStarMarkInString(),sb_environment_star.getStarMarkInString(),sb_technique_star.getStarMarkInString(), et_hospital_content.getText().toString());
         });

@@ -74,14 +74,14 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
 
     private void initRefreshLayout() {
         mSmartRefreshLayout.setEnableLoadMore(true);
-        mSmartRefreshLayout.a((d) refreshLayout -> {
+        mSmartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // showTechnicians adds the header again when pageIndex is 1. Removing it here keeps a
             // refresh from stacking a second header.
             mListView.removeHeaderView(headerView);
             pageIndex = 1;
             presenter.loadTechnicians(String.valueOf(pageIndex), clubId);
         });
-        mSmartRefreshLayout.a((b) refreshLayout -> {
+        mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // The request is for the next page, and pageIndex keeps that advanced value afterward.
             presenter.loadTechnicians(String.valueOf(++pageIndex), clubId);
         });
@@ -192,8 +192,8 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
                 if (pageIndex == 1) {
                     mSmartRefreshLayout.finishRefresh();
                 }
-                // A page of fewer than 10 rows (say 7) takes the h() branch. A page of 10 or more
-                // takes f().
+                // A page of fewer than 10 rows (say 7) ends loading with no more data. A page of 10 or more
+                // just ends loading.
                 if (selectTechnicianBean.doctor_list.size() < 10) {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {

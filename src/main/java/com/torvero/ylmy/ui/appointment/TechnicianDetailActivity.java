@@ -93,8 +93,8 @@ public class TechnicianDetailActivity extends TitleBarActivity<TechnicianDetailP
 
     private void initRefresh() {
         mSmartRefreshLayout.setEnableLoadMore(true);
-        // The cast picks which overload of a receives the lambda.
-        mSmartRefreshLayout.a((d) refreshLayout -> {
+        // Each cast names the listener type its lambda implements.
+        mSmartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // the header is added again when the first page arrives
             mListView.removeHeaderView(headView);
             // Going back to page 1 makes showDetail clear the old evaluations instead of
@@ -102,7 +102,7 @@ public class TechnicianDetailActivity extends TitleBarActivity<TechnicianDetailP
             page = 1;
             presenter.loadDetail(String.valueOf(page), technicianId,clubId);
         });
-        mSmartRefreshLayout.a((b) refreshLayout -> {
+        mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // The page advances before the request, so showDetail sees page > 1 and appends.
             ++page;
             presenter.loadDetail(String.valueOf(page), technicianId,clubId);

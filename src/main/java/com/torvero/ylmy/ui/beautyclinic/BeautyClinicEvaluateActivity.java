@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 美容整形 售后评论页面
  */
-public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicEvaluatePresenter> implements BeautyClinicEvaluateContract.View, ItemClickCallback {
+public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicEvaluatePresenter> implements BeautyClinicEvaluateContract.View2, ItemClickCallback {
 
     @BindView(R.id.sbar_doctor)
     StarBar sbar_doctor;

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.beautyclinic;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.order.OrderApi;
-import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 import com.torvero.ylmy.utils.OSSUtils;
 
@@ -53,12 +52,18 @@ public class BeautyClinicEvaluatePresenter extends BasePresenter<BeautyClinicEva
         // passing the message on.
         LoadingDialog loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
-        OSSUtils.getInstance(context).uploadImages(mSelectList, new OSSUtils.UploadCallback() {
+        OSSUtils.getInstance(context).uploadImages(mSelectList, new OSSUtils.ResultCallback() {
             @Override
-            public void onResult(String[] strings, BaseModel model) {
+            public void onSuccess(String resultUrl) {
                 loadingDialog.dismiss();
-                // The view receives only the result message.
-                view.showMessage(model.getMsg().toString());
+                // The view receives only the uploaded images' addresses.
+                view.showMessage(resultUrl);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                loadingDialog.dismiss();
+                ToastUtil.show(context, message);
             }
         });
     }

@@ -147,7 +147,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
                     srl_refresh.setVisibility(View.GONE);
                     lv_menu.setVisibility(View.VISIBLE);
 
-                    tv_menu.setTextColor(ContextCompat.a(context,R.color.red));
+                    tv_menu.setTextColor(ContextCompat.getColor(context,R.color.red));
                     tv_menu.setCompoundDrawablesWithIntrinsicBounds(0,0,R.mipmap.icon_red_hide,0);
 
                     ((CardListModel.Card) menuAdapter.getList().get(selectedMenuIndex)).isCheck = true;
@@ -156,7 +156,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
                     srl_refresh.setVisibility(View.VISIBLE);
                     lv_menu.setVisibility(View.GONE);
 
-                    tv_menu.setTextColor(ContextCompat.a(context,R.color.red));
+                    tv_menu.setTextColor(ContextCompat.getColor(context,R.color.red));
                     tv_menu.setCompoundDrawablesWithIntrinsicBounds(0,0,R.mipmap.icon_red_show,0);
                 }
 
@@ -167,7 +167,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
                 srl_refresh.setVisibility(View.VISIBLE);
 
                 sortType = "1";
-                tv_hot.setTextColor(ContextCompat.a(context,R.color.red));
+                tv_hot.setTextColor(ContextCompat.getColor(context,R.color.red));
                 presenter.loadDiaries(page, menuId, sortType, keyword);
                 break;
             case R.id.rl_new:
@@ -176,7 +176,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
                 srl_refresh.setVisibility(View.VISIBLE);
 
                 sortType = "2";
-                tv_new.setTextColor(ContextCompat.a(context,R.color.red));
+                tv_new.setTextColor(ContextCompat.getColor(context,R.color.red));
                 presenter.loadDiaries(page, menuId, sortType, keyword);
                 break;
         }
@@ -188,9 +188,9 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
     private void resetTabColors() {
         sortType = "";
 
-        tv_menu.setTextColor(ContextCompat.a(context,R.color.color_black_ff666666));
-        tv_hot.setTextColor(ContextCompat.a(context,R.color.color_black_ff666666));
-        tv_new.setTextColor(ContextCompat.a(context,R.color.color_black_ff666666));
+        tv_menu.setTextColor(ContextCompat.getColor(context,R.color.color_black_ff666666));
+        tv_hot.setTextColor(ContextCompat.getColor(context,R.color.color_black_ff666666));
+        tv_new.setTextColor(ContextCompat.getColor(context,R.color.color_black_ff666666));
 
         tv_menu.setCompoundDrawablesWithIntrinsicBounds(0,0,R.mipmap.icon_red_show,0);
     }

@@ -114,7 +114,7 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
         switch (view.getId()) {
             case R.id.tv_distance:
                 resetTabColors();
-                tv_distance.setTextColor(ContextCompat.a(context,R.color.white));
+                tv_distance.setTextColor(ContextCompat.getColor(context,R.color.white));
                 // Repeated distance taps flip between "2" (ic_price_bot) and "1" (ic_price_top).
                 // Coming from another tab, distance always starts at "2".
                 if(!sortType.equals("2")){
@@ -129,13 +129,13 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
             case R.id.tv_popularity:
                 resetTabColors();
                 sortType = "3";
-                tv_popularity.setTextColor(ContextCompat.a(context,R.color.white));
+                tv_popularity.setTextColor(ContextCompat.getColor(context,R.color.white));
                 presenter.loadDoctors(page, latitude+"", longitude+"", sortType+"", menuId);
                 break;
             case R.id.tv_star:
                 resetTabColors();
                 sortType = "4";
-                tv_star.setTextColor(ContextCompat.a(context,R.color.white));
+                tv_star.setTextColor(ContextCompat.getColor(context,R.color.white));
                 presenter.loadDoctors(page, latitude+"", longitude+"", sortType+"", menuId);
                 break;
         }
@@ -145,9 +145,9 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
      * its previous value.
      */
     private void resetTabColors() {
-        tv_popularity.setTextColor(ContextCompat.a(context,R.color.c_353535));
-        tv_distance.setTextColor(ContextCompat.a(context,R.color.c_353535));
-        tv_star.setTextColor(ContextCompat.a(context,R.color.c_353535));
+        tv_popularity.setTextColor(ContextCompat.getColor(context,R.color.c_353535));
+        tv_distance.setTextColor(ContextCompat.getColor(context,R.color.c_353535));
+        tv_star.setTextColor(ContextCompat.getColor(context,R.color.c_353535));
 
         tv_distance.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_price_bot,0);
     }

@@ -62,9 +62,9 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
      * clicked tab is highlighted.
      */
     private void resetTabColors(){
-        tv_popularity.setTextColor(ContextCompat.a(context,R.color.color_black_ff666666));
-        tv_distance.setTextColor(ContextCompat.a(context,R.color.color_black_ff666666));
-        tv_star.setTextColor(ContextCompat.a(context,R.color.color_black_ff666666));
+        tv_popularity.setTextColor(ContextCompat.getColor(context,R.color.color_black_ff666666));
+        tv_distance.setTextColor(ContextCompat.getColor(context,R.color.color_black_ff666666));
+        tv_star.setTextColor(ContextCompat.getColor(context,R.color.color_black_ff666666));
         tv_distance.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_price_bot,0);
     }
 
@@ -152,7 +152,7 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
         switch (view.getId()) {
             case R.id.tv_distance:
                 resetTabColors();
-                tv_distance.setTextColor(ContextCompat.a(context,R.color.red));
+                tv_distance.setTextColor(ContextCompat.getColor(context,R.color.red));
                 // The first tap from another sort picks "2" with the down arrow. Each further tap
                 // flips between "1" (up arrow) and "2".
                 if (!sortType.equals("2")){
@@ -168,13 +168,13 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
             case R.id.tv_popularity:
                 resetTabColors();
                 sortType = "3";
-                tv_popularity.setTextColor(ContextCompat.a(context, R.color.red));
+                tv_popularity.setTextColor(ContextCompat.getColor(context, R.color.red));
                 presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
                 break;
             case R.id.tv_star:
                 resetTabColors();
                 sortType = "4";
-                tv_star.setTextColor(ContextCompat.a(context, R.color.red));
+                tv_star.setTextColor(ContextCompat.getColor(context, R.color.red));
                 presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
                 break;
         }

@@ -299,12 +299,12 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
                 iv_frame.setVisibility(View.VISIBLE);
                 title_tv.setTextSize(19);
                 title_tv.getPaint().setFakeBoldText(true);//加粗
-                title_tv.setTextColor(ContextCompat.a(this, R.color.black));
+                title_tv.setTextColor(ContextCompat.getColor(this, R.color.black));
             }else{
                 iv_frame.setVisibility(View.INVISIBLE);
                 title_tv.setTextSize(15);
                 title_tv.getPaint().setFakeBoldText(false);//取消加粗
-                title_tv.setTextColor(ContextCompat.a(this, R.color.color_black_ff666666));
+                title_tv.setTextColor(ContextCompat.getColor(this, R.color.color_black_ff666666));
             }
             //把它们统一管理起来
             titleViews.add(title_tv);
@@ -325,7 +325,7 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
                 tab.getCustomView().findViewById(R.id.iv_frame).setVisibility(View.VISIBLE);
                 ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setTextSize(19);
                 ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).getPaint().setFakeBoldText(true);//加粗
-                ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setTextColor(ContextCompat.a(BeautyNewWorldActivity.this, R.color.black));
+                ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setTextColor(ContextCompat.getColor(BeautyNewWorldActivity.this, R.color.black));
             }
 
             @Override
@@ -333,7 +333,7 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
                 tab.getCustomView().findViewById(R.id.iv_frame).setVisibility(View.INVISIBLE);
                 ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setTextSize(15);
                 ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).getPaint().setFakeBoldText(false);//取消加粗
-                ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setTextColor(ContextCompat.a(BeautyNewWorldActivity.this,R.color.color_black_ff666666));
+                ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setTextColor(ContextCompat.getColor(BeautyNewWorldActivity.this,R.color.color_black_ff666666));
             }
 
             @Override

@@ -97,7 +97,7 @@ public class DiaryCommentActivity extends TitleBarActivity<DiaryCommentPresenter
                         // Reply opens the detail screen with its reply dialog already open,
                         // addressed to this commenter's nickname.
                         commentIntent.putExtra("comment_id", commentAdapter.getData().get(position).id);
-                        commentIntent.putExtra("user_name", commentAdapter.getData().get(position).evaluate.nickname);
+                        commentIntent.putExtra("user_name", commentAdapter.getData().get(position).nickname);
                         commentIntent.putExtra("isReply", true);
                         startActivity(commentIntent);
                         break;

@@ -103,9 +103,10 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
                     @Override
                     public void onSubmitClick(String content) {
                         if (TextUtils.isEmpty(content)) {
-                            showMsg("请填写评论");
+                            showToast("请填写评论");
                             return;
                         }
+                        presenter.submitComment("comment", commentId, replyAdapter.getData().get(pos).id, content, "", "", "", "");
                     }
                 });
                 replyDialog2.show();
@@ -137,9 +138,10 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
                 @Override
                 public void onSubmitClick(String content) {
                     if (TextUtils.isEmpty(content)) {
-                        showMsg("请填写评论");
+                        showToast("请填写评论");
                         return;
                     }
+                    presenter.submitComment("comment", commentId, "", content, "", "", "", "");
                 }
             });
             replyDialog.show();
@@ -254,9 +256,10 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
                     @Override
                     public void onSubmitClick(String content) {
                         if (TextUtils.isEmpty(content)) {
-                            showMsg("请填写回复");
+                            showToast("请填写回复");
                             return;
                         }
+                        presenter.submitComment("comment", commentId, "", content, "", "", "", "");
                     }
                 });
                 replyDialog.show();

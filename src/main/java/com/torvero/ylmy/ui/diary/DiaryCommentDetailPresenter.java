@@ -2,6 +2,7 @@ package com.torvero.ylmy.ui.diary;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -9,6 +10,7 @@ import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.CommnetInfosModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -46,15 +48,15 @@ public class DiaryCommentDetailPresenter extends BasePresenter<DiaryCommentDetai
 						// branch and the error path turn it back off.
 						view.setLoading(true);
 						if (response.getStatus() == 1) {
-							view.showData(response.getData());
+							view.showCommentDetail(response.getData().size() > 0 ? new Gson().fromJson(response.getData().get(0), CommnetInfosModel.class) : null);
 						}else if (response.getStatus() == 4 || response.getStatus() == 3) {
 							ToastUtil.show(context, response.getMsg());
-							view.onSessionExpired();
+							view.onRequestFailed();
 						}else {
 							ToastUtil.show(context, response.getMsg());
 							// Step the view's page back so the same page is asked for next time.
 							// For example, a failed load of page 3 leaves the view on page 2.
-							view.setCurrentPage(currentPage-1);
+							view.revertPage(currentPage-1);
 							view.setLoading(false);
 						}
 					}
@@ -64,7 +66,7 @@ public class DiaryCommentDetailPresenter extends BasePresenter<DiaryCommentDetai
 						loadingDialog.dismiss();
 						// A network error rolls the page back exactly as a non-success status
 						// does.
-						view.setCurrentPage(currentPage-1);
+						view.revertPage(currentPage-1);
 						view.setLoading(false);
 
 					}
@@ -82,10 +84,10 @@ public class DiaryCommentDetailPresenter extends BasePresenter<DiaryCommentDetai
 						if (response.getStatus() == 1) {
 							// Success is reported through showData with an empty JsonObject rather
 							// than with new data.
-							view.showData(new JsonObject());
+							view.onPraiseChanged(new JsonObject());
 						} else if (response.getStatus() == 4 || response.getStatus() == 3) {
 							ToastUtil.show(context, response.getMsg());
-							view.onSessionExpired();
+							view.onRequestFailed();
 						} else {
 							ToastUtil.show(context, response.getMsg());
 						}
@@ -114,12 +116,12 @@ public class DiaryCommentDetailPresenter extends BasePresenter<DiaryCommentDetai
 						loadingDialog.dismiss();
 						view.setLoading(true);
 						if (response.getStatus() == 1) {
-							view.onSubmitSuccess("");
+							view.onCommentSubmitted("");
 							ToastUtil.show(context, response.getMsg());
 						} else if (response.getStatus() == 4 || response.getStatus() == 3) {
 							// Unlike the other calls, status 3 or 4 here goes to onSessionExpired
 							// without a toast.
-							view.onSessionExpired();
+							view.onRequestFailed();
 						} else {
 							ToastUtil.show(context, response.getMsg());
 						}

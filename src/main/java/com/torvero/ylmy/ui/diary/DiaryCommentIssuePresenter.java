@@ -29,7 +29,7 @@ public class DiaryCommentIssuePresenter extends BasePresenter<DiaryCommentIssueC
 		loadingDialog.show();
 		// The dialog is passed to UploadCallback2 instead of being dismissed here, because the
 		// upload finishes outside this method.
-		OSSUtils.getInstance(context).uploadFiles(paths, new UploadCallback2(this,loadingDialog));
+		OSSUtils.getInstance(context).uploadImages(paths, new UploadCallback2(this,loadingDialog));
 	}
 
 	@Override

@@ -1,16 +1,21 @@
 package com.torvero.ylmy.ui.diary;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.diary.DiaryApi;
 import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.DiaryCommentModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -41,12 +46,12 @@ public class DiaryCommentPresenter extends BasePresenter<DiaryCommentContract.Vi
 						loadingDialog.dismiss();
 						view.setLoading(true);
 						if (response.getStatus() == 1) {
-							view.showData(response.getData());
+							view.showComments(new Gson().fromJson(response.getData(), new TypeToken<List<DiaryCommentModel>>() {}.getType()));
 						}else if (response.getStatus() == 4 || response.getStatus() == 3) {
 							// Status 3 or 4 shows the server message, then hands control to
 							// onSessionExpired.
 							ToastUtil.show(context, response.getMsg());
-							view.onSessionExpired();
+							view.onRequestFailed();
 						}else {
 							ToastUtil.show(context, response.getMsg());
 							view.setLoading(false);
@@ -73,10 +78,10 @@ public class DiaryCommentPresenter extends BasePresenter<DiaryCommentContract.Vi
 						if (response.getStatus() == 1) {
 							// Deletion success is reported through showData with an empty
 							// JsonObject, not through a list.
-							view.showData(new JsonObject());
+							view.onPraiseChanged(new JsonObject());
 						} else if (response.getStatus() == 4 || response.getStatus() == 3) {
 							ToastUtil.show(context, response.getMsg());
-							view.onSessionExpired();
+							view.onRequestFailed();
 						} else {
 							ToastUtil.show(context, response.getMsg());
 						}

@@ -15,7 +15,7 @@ import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.DiaryAdapter;
 import com.torvero.ylmy.adapter.DiaryCommentAdapter;
-import com.torvero.ylmy.adapter.ImageAdapter;
+import com.torvero.ylmy.adapter.ShowGoodsDetailImgAdapter;
 import com.torvero.ylmy.model.DiaryCommentModel;
 import com.torvero.ylmy.model.DiaryDetailModel;
 import com.torvero.ylmy.model.HomeDiaryModel;
@@ -107,7 +107,7 @@ public class DiaryContentActivity extends TitleBarActivity<DiaryContentPresenter
 	 */
 	private int praiseCount = 0;
 	private DiaryAdapter diaryAdapter;
-	private ImageAdapter imageAdapter;
+	private ShowGoodsDetailImgAdapter imageAdapter;
 	private DiaryCommentAdapter evaluateAdapter;
 
 
@@ -127,7 +127,7 @@ public class DiaryContentActivity extends TitleBarActivity<DiaryContentPresenter
 		menuId = getIntent().getStringExtra("menu_id");
 
 		diaryAdapter = new DiaryAdapter(context, new DiaryItemClickListener(this));
-		imageAdapter = new ImageAdapter(DiaryContentActivity.this);
+		imageAdapter = new ShowGoodsDetailImgAdapter(DiaryContentActivity.this);
 		evaluateAdapter = new DiaryCommentAdapter(DiaryContentActivity.this, true);
 		rv_diary.setAdapter(diaryAdapter);
 		rv_img.setAdapter(imageAdapter);

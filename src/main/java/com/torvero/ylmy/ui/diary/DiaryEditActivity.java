@@ -77,14 +77,14 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
         // 20 MB limit: 1024 * 1024 * 20 = 20,971,520 bytes. A larger file is rejected with a
         // toast.
         if (file.length() > (1024 * 1024 * 20)) {
-            ToastUtil.show(this, R.string.im_choose_video_file_size_too_large);
+            ToastUtil.showToastRes(this, R.string.im_choose_video_file_size_too_large);
 
             return false;
         }
 
         // The file passes only when StorageUtil.isInvalidVideoFile returns true.
         if (!StorageUtil.isInvalidVideoFile(videoPath)) {
-            ToastUtil.show(this, R.string.im_choose_video);
+            ToastUtil.showToastRes(this, R.string.im_choose_video);
 
             return false;
         }

@@ -110,11 +110,11 @@ public class DiaryIssueActivity extends TitleBarActivity<DiaryIssuePresenter> im
             return false;
         }
         if (new File(path).length() > 20971520L) {
-            ToastUtil.show(this, R.string.im_choose_video_file_size_too_large);
+            ToastUtil.showToastRes(this, R.string.im_choose_video_file_size_too_large);
 
             return false;
         } else if (!StorageUtil.isInvalidVideoFile(path)) {
-            ToastUtil.show(this, R.string.im_choose_video);
+            ToastUtil.showToastRes(this, R.string.im_choose_video);
 
             return false;
         }
@@ -179,8 +179,8 @@ public class DiaryIssueActivity extends TitleBarActivity<DiaryIssuePresenter> im
         }
         //可选日期范围：日记时间到今天
         mcv_appointment_select_date.state().edit()
-                .b(date)
-                .a(new Date(System.currentTimeMillis()))
+                .setMinimumDate(date)
+                .setMaximumDate(new Date(System.currentTimeMillis()))
                 .commit();
 
         mcv_appointment_select_date.setSelectedDate(new Date());

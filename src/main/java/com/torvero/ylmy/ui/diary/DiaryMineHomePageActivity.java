@@ -49,7 +49,7 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
     }
 
     @Override
-    protected void initStatusBar() {
+    protected void setStatusBarWhite() {
         StatusBarCompat.setStatusBar(this);
     }
 
@@ -58,8 +58,8 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
         userId = getIntent().getStringExtra("u_id");
         // The background URL is read from HomeFragment1's static field once, here. Later changes
         // to it are not applied.
-        GlideImgManager.loadImage(context, HomeFragment1.backgroundUrl, iv_bg);
-        adapter = new DiaryAdapter(context, false);
+        GlideImgManager.loadImage(this, HomeFragment1.backgroundUrl, iv_bg);
+        adapter = new DiaryAdapter(this, false);
         rv_diary.setAdapter(adapter);
         srl_refresh.setOnRefreshListener(new DiaryMineRefreshListener(DiaryMineHomePageActivity.this));
         srl_refresh.setOnLoadMoreListener(new DiaryMineLoadMoreListener(DiaryMineHomePageActivity.this));
@@ -68,8 +68,8 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
     }
 
     @Override
-    protected void initPresenter() {
-        injector.inject(this);
+    protected void initView() {
+        component.inject(this);
     }
 
     @OnClick(R.id.iv_back)
@@ -100,7 +100,7 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
         }
         tv_user_name.setText(data.user_info.nickname);
         tv_diary_number.setText("共" + data.user_info.n + "个日记");
-        GlideImgManager.loadAvatar(context, data.user_info.head_img, iv_user_icon);
+        GlideImgManager.loadAvatar(this, data.user_info.head_img, iv_user_icon);
         // An empty first page swaps the list for the empty view. An empty later page changes
         // nothing.
         if (data.list == null || data.list.size() < 1) {
@@ -125,6 +125,14 @@ public class DiaryMineHomePageActivity extends BaseActivity<DiaryMineHomePagePre
     @Override
     public void onError() {
         hideLoading();
+    }
+
+    /**
+     * The pull state is the only loading this screen shows.
+     */
+    public void hideLoading() {
+        srl_refresh.finishRefresh();
+        srl_refresh.finishLoadMore();
     }
 
     @Override

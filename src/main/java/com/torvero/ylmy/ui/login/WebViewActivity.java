@@ -59,8 +59,8 @@ public class WebViewActivity extends TitleBarActivity<WebViewPresenter> implemen
         // pageNumber starts at 1, so the first result replaces the adapter data instead of adding
         // to it.
         presenter.loadAboutUsPage(pageNumber);
-        srl_refresh.a(new WebViewRefreshListener(this));
-        srl_refresh.a(new WebViewLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new WebViewRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new WebViewLoadMoreListener(this));
         adapter.setOnItemClickListener(new WebViewItemClickListener(this));
         break;
       case "3":

@@ -38,7 +38,7 @@ import java.util.List;
  * The type extra decides the header, the list adapter and which fields get filled. Types 10 and 12
  * use header two, and any other value uses header one with the member list.
  */
-public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> implements MyEarningsContract.View2 {
+public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> implements MyEarningsContract.View {
     @BindView(R.id.vip_count)
     TextView vipCount;
     @BindView(R.id.default_money)
@@ -153,8 +153,8 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new MyEarningsRefreshListener(this));
-        refreshLayout.a(new MyEarningsLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new MyEarningsRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new MyEarningsLoadMoreListener(this));
     }
 
 

@@ -174,8 +174,8 @@ public class MyEarningsShopActivity extends TitleBarActivity<MyEarningsPresenter
             clubListAdapter.setOnItemClickListener(new MyEarningsShopItemClickListener(this));
         }
 
-        srl_refresh.a(new RefreshListener(this));
-        srl_refresh.a(new LoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new RefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new LoadMoreListener(this));
         // All three loads start at page 1, because both page fields are initialised before
         // initView runs.
         presenter.loadEarningsInfo();

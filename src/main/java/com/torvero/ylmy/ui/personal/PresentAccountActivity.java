@@ -217,7 +217,7 @@ public class PresentAccountActivity extends TitleBarActivity<PresentAccountPrese
     public void onWithdrawSuccess() {}
 
     @Override
-    public void onAuthCancel() {}
+    public void onCancel() {}
 
     @Override
     public void onLoginInvalid() {
@@ -244,7 +244,7 @@ public class PresentAccountActivity extends TitleBarActivity<PresentAccountPrese
 
 
     @Override
-    public void onAuthSuccess(AlipayResult result) {
+    public void onAuthResult(AlipayResult result) {
         Log.e("授权状态","授权成功");
         // Binding sends the stored user id with the auth code from the result. A missing uid is
         // sent as an empty string.
@@ -255,11 +255,11 @@ public class PresentAccountActivity extends TitleBarActivity<PresentAccountPrese
     }
 
     @Override
-    public void onAuthFailure(Object object) {
+    public void onError() {
         Toast.makeText(context, "授权失败，暂时无法使用支付宝提现功能", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onAuthPending() {}
+    public void onSuccess(Object o) {}
 
 }

@@ -48,7 +48,7 @@ public class PresentAccountPresenter
     @Override
     public void getWithdrawMoney() {
         // This request shows no progress dialog, and its errors are dropped without any feedback.
-        Disposable disposable = withdrawRepository.getWithdrawMoney().subscribe(new Consumer<BaseModel<MyEarningsNewModel>>() {
+        Disposable disposable = earningsRepository.getEarningsSummary().subscribe(new Consumer<BaseModel<MyEarningsNewModel>>() {
             @Override
             public void accept(BaseModel<MyEarningsNewModel> model) throws Exception {
                 if (model.getStatus() == 1) {
@@ -299,7 +299,7 @@ public class PresentAccountPresenter
         ProgressDialog dialog = new ProgressDialog(this.context);
         dialog.show();
 
-        UMengUtils.wechatAuthorize(context, new WechatAuthHandler(this, dialog, context));
+        UMengUtils.authWeixin(context, new WeChatAuthListener(this, dialog, context));
     }
 
     @Override

@@ -69,8 +69,8 @@ public class PresentRecordActivity extends TitleBarActivity<PresentRecordPresent
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new RecordRefreshListener(this));
-        refreshLayout.a(new RecordLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new RecordRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new RecordLoadMoreListener(this));
     }
 
     @Override

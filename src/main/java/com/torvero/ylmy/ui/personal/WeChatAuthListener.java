@@ -33,7 +33,7 @@ class WeChatAuthListener implements UMAuthListener {
         dialog.dismiss();
         // Uses the stored UID, or "" if none is stored; a missing openid or screen_name is passed
         // on as null.
-        presenter.bindWechat(UserInfoStore.getInstance(context).getString(UserInfoStore.UID,""),
+        presenter.submitWechatBind(UserInfoStore.getInstance(context).getString(UserInfoStore.UID,""),
                 map.get("openid"), map.get("screen_name"));
     }
 

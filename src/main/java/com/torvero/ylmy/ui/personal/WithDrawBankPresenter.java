@@ -33,7 +33,7 @@ public class WithDrawBankPresenter extends BasePresenter<WithDrawBankContract.Wi
         // The progress dialog covers card loading and is dismissed on both success and error.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        io.reactivex.disposables.Disposable disposable = serviceModel.getBankCards()
+        io.reactivex.disposables.Disposable disposable = earningsModel.getBankCards()
                 .subscribe(result -> {
                     progressDialog.dismiss();
                     if (result.getStatus() == 1) {
@@ -75,7 +75,7 @@ public class WithDrawBankPresenter extends BasePresenter<WithDrawBankContract.Wi
     public void getData() {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        io.reactivex.disposables.Disposable disposable = earningsModel.getEarnings().subscribe(result -> {
+        io.reactivex.disposables.Disposable disposable = serviceModel.getEarningsSummary().subscribe(result -> {
             progressDialog.dismiss();
             if (result.getStatus() == 1) {
                 view.showEarnings(result.getData());

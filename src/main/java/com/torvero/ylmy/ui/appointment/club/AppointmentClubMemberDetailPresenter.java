@@ -61,9 +61,9 @@ public class AppointmentClubMemberDetailPresenter extends BasePresenter<Appointm
         view.showLoading(true);
         // Success calls view.onOperationSuccess, which closes the screen.
         Disposable disposable = model.sureProject(appSn,orderId)
-                .subscribe(new Consumer<BaseModel<String>>() {
+                .subscribe(new Consumer<BaseModel>() {
                     @Override
-                    public void accept(BaseModel<String> baseModel) throws Exception {
+                    public void accept(BaseModel baseModel) throws Exception {
                         if (baseModel.getStatus() == 1) {
                             view.onOperationSuccess();
                         }else if(baseModel.getStatus()==4){

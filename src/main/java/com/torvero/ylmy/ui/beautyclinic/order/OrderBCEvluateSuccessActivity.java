@@ -91,7 +91,7 @@ public class OrderBCEvluateSuccessActivity extends TitleBarActivity<OrderBCPayme
                 //回到首页
                 Intent intent = new Intent(mContext, MainActivity.class);
                 // Set before startActivity so MainActivity opens on tab 0.
-                MainActivity.tabIndex = 0;
+                MainActivity.currentFragmentIndex = 0;
                 startActivity(intent);
                 // Every other activity is finished, so back from home cannot return here.
                 AppManager.getAppManager().finishAllExcept(MainActivity.class);

@@ -89,7 +89,7 @@ public class OrderBCPaymentSuccessActivity extends TitleBarActivity<OrderBCPayme
                 //回到首页
                 Intent intent = new Intent(mContext, MainActivity.class);
                 // Set before startActivity so MainActivity opens on tab 0.
-                MainActivity.tabIndex = 0;
+                MainActivity.currentFragmentIndex = 0;
                 startActivity(intent);
                 // Finishing everything except MainActivity leaves home as the only screen.
                 AppManager.getAppManager().finishAllExcept(MainActivity.class);

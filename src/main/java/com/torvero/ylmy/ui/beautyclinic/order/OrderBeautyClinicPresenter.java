@@ -1,9 +1,13 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
+import android.content.Intent;
+
 import com.fenbelix.dialog.LoadingDialog;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.api.order.OrderApi;
+import com.torvero.ylmy.model.BCOrderDetailsModel;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
+import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -96,6 +100,63 @@ public class OrderBeautyClinicPresenter extends BasePresenter<OrderBeautyClinicC
             ToastUtil.show(context, baseModelBaseModel.getMsg().toString());
           }
         }, throwable -> {
+        });
+    disposables.add(disposable);
+  }
+
+  /**
+   * 继续支付: loads the order and opens the payment screen with its deposit, as the order detail
+   * screen does.
+   */
+  public void readyPaymentBC(String orderId) {
+    LoadingDialog loadingDialog = new LoadingDialog(context);
+    loadingDialog.show();
+    Disposable disposable = orderApi.getOrderDetail(orderId)
+        .subscribe(model -> {
+          loadingDialog.dismiss();
+          if (model.getStatus() == 1) {
+            BCOrderDetailsModel data = model.getData();
+            Intent i = new Intent(context, ImmediatePaymentActivity.class);
+            i.putExtra("order_no", data.order_no);
+            i.putExtra("order_id", data.id);
+            i.putExtra("count", 0);
+            i.putExtra("price", data.getType() == 3 ? data.money : data.dprice);
+            i.putExtra("resource", "1");
+            i.putExtra("address_type", "1");
+            i.putExtra("type", data.getType());
+            i.putExtra("isBC", true);
+            i.putExtra("club_id", data.club_id);
+            context.startActivity(i);
+          } else {
+            ToastUtil.show(context, model.getMsg());
+          }
+        }, throwable -> loadingDialog.dismiss());
+    disposables.add(disposable);
+  }
+
+  /**
+   * 取消退款: the order goes back to unused; the view hears it through onCancelSuccess.
+   */
+  public void cancelRefundBC(String orderId, String reason) {
+    LoadingDialog loadingDialog = new LoadingDialog(context);
+    loadingDialog.show();
+    Disposable disposable = orderApi.cancelRefund(orderId, reason)
+        .subscribe(model -> {
+          loadingDialog.dismiss();
+          ToastUtil.show(context, model.getMsg());
+          if (model.getStatus() == 1) {
+            view.onCancelSuccess();
+          }
+        }, throwable -> loadingDialog.dismiss());
+    disposables.add(disposable);
+  }
+
+  /**
+   * 删除订单: only the server's message is shown.
+   */
+  public void deleteOrder(String orderNo) {
+    Disposable disposable = orderApi.deleteOrder(orderNo)
+        .subscribe(model -> ToastUtil.show(context, model.getMsg()), throwable -> {
         });
     disposables.add(disposable);
   }

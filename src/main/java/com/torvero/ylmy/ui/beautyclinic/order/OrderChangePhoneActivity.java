@@ -79,7 +79,7 @@ public class OrderChangePhoneActivity extends TitleBarActivity<OrderChangePhoneP
             "YOUR_APP_SIGN");
         break;
       case R.id.bt_sure:
-        if (!CheckUtils.checkPhone(context, et_phone.getText().toString())) {
+        if (!CheckUtils.checkPhoneNumber(context, et_phone.getText().toString())) {
           return;
         }
         // Kept for onChangeSuccess, which reads it after the activity has moved on from the input.

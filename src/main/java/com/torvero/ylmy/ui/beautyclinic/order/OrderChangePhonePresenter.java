@@ -44,7 +44,7 @@ public class OrderChangePhonePresenter extends BasePresenter<OrderChangePhoneCon
   @Override
   public void sendCode(int type, String phone, String sign) {
     // An invalid phone stops here, before any dialog or request.
-    if (!CheckUtils.checkPhone(context, phone)) {
+    if (!CheckUtils.checkPhoneNumber(context, phone)) {
       return;
     }
     LoadingDialog loadingDialog = new LoadingDialog(context);

@@ -21,6 +21,7 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.BCOrderDetailsModel;
 import com.torvero.ylmy.model.OrderReasonModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+import com.torvero.ylmy.ui.beautyclinic.BeautyClinicEvaluateActivity;
 import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
 import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.utils.NavigationUtils;
@@ -307,7 +308,7 @@ public class OrderDetailByBCActivity extends TitleBarActivity<OrderDetailByBCPre
                     // Type 15 pays through BottomPayActivity with only the order number. Type 3
                     // passes the full money, and other types pass the deposit dprice.
                     if (data.getType()==15) {
-                        Intent pay = new Intent(context, BottomPayActivity.class);
+                        Intent pay = new Intent(context, ImmediatePaymentActivity.class);
                         pay.putExtra("order_no", data.order_no);
                         pay.putExtra("resource", "1");
                         pay.putExtra("isBC",true);
@@ -320,7 +321,7 @@ public class OrderDetailByBCActivity extends TitleBarActivity<OrderDetailByBCPre
                         i.putExtra("price", data.money);
                         i.putExtra("resource", "1");
                         i.putExtra("address_type", "1");
-                        i.putExtra("type",data.type);
+                        i.putExtra("type",data.getType());
                         i.putExtra("isBC",true);
                         i.putExtra("club_id",data.club_id);
                         startActivity(i);
@@ -332,7 +333,7 @@ public class OrderDetailByBCActivity extends TitleBarActivity<OrderDetailByBCPre
                         i.putExtra("price",data.dprice);
                         i.putExtra("resource", "1");
                         i.putExtra("address_type", "1");
-                        i.putExtra("type",data.type);
+                        i.putExtra("type",data.getType());
                         i.putExtra("isBC",true);
                         i.putExtra("club_id",data.club_id);
                         startActivity(i);
@@ -343,11 +344,11 @@ public class OrderDetailByBCActivity extends TitleBarActivity<OrderDetailByBCPre
                         ToastUtil.show(context, "当前产品暂无评论账号！");
                         return;
                     }
-                    Intent pay = new Intent(context, AppraiseActivity.class);
-                    pay.putExtra("logo", data.logo);
-                    pay.putExtra("bc_goods_id", data.bc_goods_id);
+                    Intent pay = new Intent(context, BeautyClinicEvaluateActivity.class);
+                    pay.putExtra("goods_img", data.logo);
+                    pay.putExtra("goods_id", data.bc_goods_id);
                     pay.putExtra("order_no", data.order_no);
-                    pay.putExtra("bc_order_id", data.id + "");
+                    pay.putExtra("order_id", data.id + "");
                     pay.putExtra("club_id", data.club_id + "");
                     pay.putExtra("price", data.dprice);
                     pay.putExtra("isBC", true);
@@ -368,7 +369,7 @@ public class OrderDetailByBCActivity extends TitleBarActivity<OrderDetailByBCPre
                 } else if (data.status == 6) {
                     deleteOrder(data.id+"");
                 }else if (data.status == 17) {
-                    Intent i=new Intent(context,BCRefundPriceActivity.class);
+                    Intent i=new Intent(context,RefundMoneyActivity.class);
                     i.putExtra("order_id", data.id + "");
                     i.putExtra("order_no", data.order_no);
                     i.putExtra("price", data.money);

@@ -100,4 +100,15 @@ public class OrderDetailByBCPresenter extends BasePresenter<OrderDetailByBCContr
         });
         disposables.add(disposable);
     }
+
+    /**
+     * 删除订单 (a cancelled one): only the server's message is shown.
+     */
+    public void deleteOrder(String order_id) {
+        Disposable disposable = orderApi.deleteOrder(order_id).subscribe(model -> {
+            ToastUtil.show(context, model.getMsg());
+        }, throwable -> {
+        });
+        disposables.add(disposable);
+    }
 }

@@ -84,6 +84,10 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
      */
     public static boolean pendingScrollBack = false;
     public static String currentCity = "";
+    /**
+     * The diary home page's header background; nothing in this version fills it, so it stays null.
+     */
+    public static String backgroundUrl;
     private int userLevel =0;
     @BindView(R.id.status_bar)
     View status_bar;

@@ -49,8 +49,8 @@ public class AllOrdersBCFragment extends BaseFragment<OrderBeautyClinicPresenter
         BaseFragment.pageName = "医美全部订单";
         adapter = new OrderBCAdapter(getContext());
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new RefreshListener(this));
-        srl_refresh.a(new LoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new RefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new LoadMoreListener(this));
         adapter.setItemListener(new OrderItemListener(this));
         adapter.setActionListener(new OrderDataLoader(this));
     }
@@ -62,7 +62,7 @@ public class AllOrdersBCFragment extends BaseFragment<OrderBeautyClinicPresenter
 
     @Override
     protected void loadData() {
-        presenter.loadOrders(page,"");  //加载数据
+        presenter.loadOrderList(page,"");  //加载数据
     }
 
     @Override
@@ -84,7 +84,7 @@ public class AllOrdersBCFragment extends BaseFragment<OrderBeautyClinicPresenter
         if(needRefresh) {
             needRefresh = false;
             page = 1;
-            presenter.loadOrders(page,"");
+            presenter.loadOrderList(page,"");
         }
     }
 

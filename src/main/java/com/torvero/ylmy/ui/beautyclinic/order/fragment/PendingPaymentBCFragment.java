@@ -48,8 +48,8 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
         BaseFragment.pageName = "医美待付款订单";
         adapter = new OrderBCAdapter(getContext());
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new PendingRefreshListener(this));
-        srl_refresh.a(new PendingLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new PendingRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new PendingLoadMoreListener(this));
         adapter.setItemListener(new PendingItemListener(this));
         adapter.setActionListener(new PendingActionListener(this));
     }
@@ -61,7 +61,7 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
 
     @Override
     protected void loadData() {
-        presenter.loadOrders(page,"1");  //加载数据
+        presenter.loadOrderList(page,"1");  //加载数据
     }
 
 
@@ -85,7 +85,7 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
         if(needRefresh) {
             needRefresh = false;
             page = 1;
-            presenter.loadOrders(page,"1");
+            presenter.loadOrderList(page,"1");
         }
     }
 

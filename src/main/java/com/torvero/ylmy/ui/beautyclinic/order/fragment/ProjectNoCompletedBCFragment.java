@@ -44,8 +44,8 @@ public class ProjectNoCompletedBCFragment extends BaseFragment<OrderBeautyClinic
 
         adapter = new OrderBCAdapter(getContext());
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new CompletedRefreshListener(this));
-        srl_refresh.a(new CompletedLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new CompletedRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new CompletedLoadMoreListener(this));
         adapter.setItemListener(new CompletedItemListener(this));
         adapter.setActionListener(new CompletedActionListener(this));
     }
@@ -58,7 +58,7 @@ public class ProjectNoCompletedBCFragment extends BaseFragment<OrderBeautyClinic
 
     @Override
     protected void loadData() {
-        presenter.loadOrders(page,"4");
+        presenter.loadOrderList(page,"4");
     }
 
 
@@ -69,7 +69,7 @@ public class ProjectNoCompletedBCFragment extends BaseFragment<OrderBeautyClinic
         if(needRefresh) {
             needRefresh = false;
             page = 1;
-            presenter.loadOrders(page,"4");
+            presenter.loadOrderList(page,"4");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.beautyclinic.order.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.fenbelix.util.StringUtil;
+import com.fenbelix.util.ToastUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -17,7 +20,7 @@ import com.torvero.ylmy.adapter.OrderBCAdapter;
 import com.torvero.ylmy.model.OrderBCModel;
 import com.torvero.ylmy.model.OrderReasonModel;
 import com.torvero.ylmy.ui.base.fragment.BaseFragment;
-import com.torvero.ylmy.ui.beautyclinic.order.BCOrderDetailActivity;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderDetailByBCActivity;
 import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicContract;
 import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicPresenter;
 import com.torvero.ylmy.ui.beautyclinic.order.OrderConstant;
@@ -62,7 +65,7 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
                 // Reset before the request so the reply replaces the list instead of being
                 // appended.
                 page = 1;
-                OrderDataLoader.loadOrderList(page,"17");
+                presenter.loadOrderList(page,"17");
             }
         });
         srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -72,7 +75,7 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
                 // Incremented before the request, so it already names the page being fetched when
                 // showOrders runs.
                 page++;
-                OrderDataLoader.loadOrderList(page,"17");
+                presenter.loadOrderList(page,"17");
             }
         });
 
@@ -81,7 +84,7 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
             @Override
             public void onItemClick(int pos) {
                 //订单详情
-                Intent intent = new Intent(getContext(), BCOrderDetailActivity.class);
+                Intent intent = new Intent(getContext(), OrderDetailByBCActivity.class);
                 intent.putExtra("order_id", adapter.getData().get(pos).order_id);
                 startActivity(intent);
                 // Set when leaving for the detail screen, so coming back reloads page 1 and picks
@@ -101,7 +104,7 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
                         break;
                     case OrderConstant.Code.SPLIT_PROJECT:
                         //拆分项目
-                        CustomDialog customDialog = new CustomDialog(activity);
+                        CustomDialog customDialog = new CustomDialog(getActivity());
                         customDialog.setBtnContent("继续拆分项目","我知道了");
                         customDialog.setContent("您需要到示例门店和医美进行拆分，并有工作人员核对后可使用拆分项目");
                         customDialog.setOnCancelClickListener(new CustomDialog.OnCancelClickListener() {
@@ -117,7 +120,7 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
                         break;
                     case OrderConstant.Code.CONTINUE_PAYMENT:
                         //继续支付
-                        OrderDataLoader.readyPaymentBC(adapter.getData().get(pos).order_id);
+                        presenter.readyPaymentBC(adapter.getData().get(pos).order_id);
 
                         break;
                 }
@@ -128,12 +131,12 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
 
     @Override
     protected void initInject() {
-        OrderItemListener.inject(this);
+        fragmentComponent.inject(this);
     }
 
     @Override
     protected void loadData() {
-        OrderDataLoader.loadOrderList(page,"17");
+        presenter.loadOrderList(page,"17");
     }
 
     @Override
@@ -143,7 +146,7 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
             // Cleared before loading so that one return triggers one reload.
             needRefresh = false;
             page = 1;
-            OrderDataLoader.loadOrderList(page,"17");
+            presenter.loadOrderList(page,"17");
         }
     }
 
@@ -201,4 +204,14 @@ public class ProjectNoUseBCFragment extends BaseFragment<OrderBeautyClinicPresen
     public void onCancelSuccess() {
     }
 
+    /**
+     * 联系预约: dials the clinic's booking phone.
+     */
+    private void customServiceBC(String phone) {
+        if (StringUtil.isEmpty(phone)) {
+            ToastUtil.show(getContext(), "暂无手机号码！");
+            return;
+        }
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
 }

@@ -17,7 +17,7 @@ import com.torvero.ylmy.adapter.OrderBCAdapter;
 import com.torvero.ylmy.model.OrderBCModel;
 import com.torvero.ylmy.model.OrderReasonModel;
 import com.torvero.ylmy.ui.base.fragment.BaseFragment;
-import com.torvero.ylmy.ui.beautyclinic.order.BCOrderDetailActivity;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderDetailByBCActivity;
 import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicContract;
 import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicPresenter;
 import com.torvero.ylmy.ui.beautyclinic.order.OrderConstant;
@@ -62,7 +62,7 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
                 // Reset before the request so the reply replaces the list instead of being
                 // appended.
                 page = 1;
-                OrderDataLoader.loadOrderList(page,"7");
+                presenter.loadOrderList(page,"7");
             }
         });
         srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -72,7 +72,7 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
                 // Incremented before the request, so it already names the page being fetched when
                 // showOrders runs.
                 page++;
-                OrderDataLoader.loadOrderList(page,"7");
+                presenter.loadOrderList(page,"7");
             }
         });
 
@@ -81,7 +81,7 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
             @Override
             public void onItemClick(int pos) {
                 //订单详情
-                Intent intent = new Intent(getContext(), BCOrderDetailActivity.class);
+                Intent intent = new Intent(getContext(), OrderDetailByBCActivity.class);
                 intent.putExtra("order_id", adapter.getData().get(pos).order_id);
                 startActivity(intent);
                 // Set when leaving for the detail screen, so coming back reloads page 1.
@@ -96,7 +96,7 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
                 switch (actionCode) {
                     case OrderConstant.Code.CANCEL_REFUND:
                         //取消退款
-                        CancelReasonListDialog dialog = new CancelReasonListDialog(activity);
+                        CancelReasonListDialog dialog = new CancelReasonListDialog(getActivity());
                         // The order is read from the adapter by position when a reason is picked.
                         // pos must still index the same order if the list changed while the dialog
                         // was open.
@@ -104,7 +104,7 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
                             @Override
                             public void onSelect(String str) {
                                 //取消退款
-                                OrderDataLoader.cancelRefundBC(adapter.getData().get(pos).order_id, str);
+                                presenter.cancelRefundBC(adapter.getData().get(pos).order_id, str);
                             }
                         });
                         dialog.show();
@@ -116,12 +116,12 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
 
     @Override
     protected void initInject() {
-        OrderItemListener.inject(this);
+        fragmentComponent.inject(this);
     }
 
     @Override
     protected void loadData() {
-        OrderDataLoader.loadOrderList(page,"7");
+        presenter.loadOrderList(page,"7");
     }
 
     @Override
@@ -131,7 +131,7 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
             // Cleared before loading so that one return triggers one reload.
             needRefresh = false;
             page = 1;
-            OrderDataLoader.loadOrderList(page,"7");
+            presenter.loadOrderList(page,"7");
         }
     }
 

@@ -1,0 +1,25 @@
+package com.torvero.ylmy.ui.beautyclinic.order.fragment;
+
+import android.content.Intent;
+
+import com.torvero.ylmy.adapter.OrderBCAdapter;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderDetailByBCActivity;
+
+/**
+ * A row of AllOrdersBCFragment: opens the order's detail; coming back reloads the first page.
+ */
+class OrderItemListener implements OrderBCAdapter.OnItemClickListener {
+    final AllOrdersBCFragment fragment;
+
+    OrderItemListener(AllOrdersBCFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(int pos) {
+        Intent intent = new Intent(fragment.getContext(), OrderDetailByBCActivity.class);
+        intent.putExtra("order_id", fragment.adapter.getData().get(pos).order_id);
+        fragment.startActivity(intent);
+        AllOrdersBCFragment.needRefresh = true;
+    }
+}

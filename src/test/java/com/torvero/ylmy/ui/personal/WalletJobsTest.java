@@ -1,0 +1,238 @@
+package com.torvero.ylmy.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+import backend.WalletEndpoints;
+
+import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.new_activity.pay_pass_word.PayPassWordActivity;
+import com.torvero.ylmy.ui.new_activity.reflect_success.ReflectSuccessActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** The wallet, bank cards, withdrawal, the pay password and earnings, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        signIn("13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private void signIn(String phone) {
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, phone));
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on another thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void walletShowsTheBalanceAndARechargeStaysUnpaid() throws Exception {
+        // The mine tab's wallet tool opens it with a plain Intent.
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class,
+                new Intent(app, MyWalletActivity.class)).setup().get();
+        await(() -> "¥268.50".equals(text(wallet, R.id.tv_my_money)));
+
+        // Paying before an amount is chosen is refused.
+        wallet.findViewById(R.id.tv_pay).performClick();
+        assertEquals("充值金额不能小于0元", ShadowToast.getTextOfLatestToast());
+
+        GridView grid = (GridView) wallet.findViewById(R.id.girdview);
+        await(() -> grid.getAdapter().getCount() == 3);
+        grid.performItemClick(null, 1, 1);
+        assertEquals("¥500.00", text(wallet, R.id.tv_pay_money));
+        wallet.findViewById(R.id.ll_zhifubao).performClick();
+        wallet.findViewById(R.id.tv_pay).performClick();
+
+        await(() -> backend.where("recharges", "user_id", 1).size() == 1);
+        JsonObject recharge = backend.where("recharges", "user_id", 1).get(0);
+        assertEquals("500.00", recharge.get("recharge").getAsString());
+        assertEquals(0, recharge.get("status").getAsInt());
+        assertEquals("268.50", backend.find("users", "id", 1).get("money").getAsString());
+    }
+
+    @Test
+    public void rechargeDetailListsAPaidRecharge() throws Exception {
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class,
+                new Intent(app, MyWalletActivity.class)).setup().get();
+        GridView grid = (GridView) wallet.findViewById(R.id.girdview);
+        await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3);
+        grid.performItemClick(null, 0, 0);
+        wallet.findViewById(R.id.cb_weixin).performClick();
+        wallet.findViewById(R.id.tv_pay).performClick();
+        await(() -> backend.where("recharges", "user_id", 1).size() == 1);
+        WalletEndpoints.markRechargePaid(backend, backend.where("recharges", "user_id", 1).get(0).get("order_no").getAsString());
+        assertEquals("368.50", backend.find("users", "id", 1).get("money").getAsString());
+
+        // The title's "充值明细" opens the records.
+        wallet.findViewById(R.id.title_right_text).performClick();
+        RechargeDeitailActivity detail = next(wallet, RechargeDeitailActivity.class);
+        ListView list = (ListView) detail.findViewById(R.id.listview);
+        await(() -> list.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void addedCardIsKeptWithTheBankItsNumberNames() throws Exception {
+        // The card list's "添加银行卡" opens it with a plain Intent.
+        AddBankActivity add = Robolectric.buildActivity(AddBankActivity.class,
+                new Intent(app, AddBankActivity.class)).setup().get();
+        add.findViewById(R.id.tv_add).performClick();
+        assertEquals("请输入持卡人姓名！", ShadowToast.getTextOfLatestToast());
+
+        type(add, R.id.et_name, "张三");
+        type(add, R.id.et_card_number, "6222021234567890128");
+        await(() -> "中国工商银行".equals(text(add, R.id.tv_bank_name)));
+        add.findViewById(R.id.tv_add).performClick();
+
+        await(() -> backend.where("bank_cards", "user_id", 1).size() == 1);
+        assertEquals("6222021234567890128", backend.where("bank_cards", "user_id", 1).get(0).get("bank_no").getAsString());
+        next(add, WithDrawBankActivity.class);
+    }
+
+    @Test
+    public void cardNumberOfNoKnownBankIsNotSent() throws Exception {
+        AddBankActivity add = Robolectric.buildActivity(AddBankActivity.class,
+                new Intent(app, AddBankActivity.class)).setup().get();
+        type(add, R.id.et_name, "张三");
+        type(add, R.id.et_card_number, "6222021234567890123");
+        add.findViewById(R.id.tv_add).performClick();
+        assertEquals("请选择所属银行！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.where("bank_cards", "user_id", 1).size());
+    }
+
+    private WithDrawBankActivity openWithdrawWithACard() throws Exception {
+        JsonObject card = new JsonObject();
+        card.addProperty("user_id", 1);
+        card.addProperty("name", "小雅");
+        card.addProperty("bank_no", "6222021234567890128");
+        card.addProperty("bank_name", "中国工商银行");
+        backend.insert("bank_cards", card);
+        // The withdrawal account screen opens it with a plain Intent once a card is bound.
+        WithDrawBankActivity withdraw = Robolectric.buildActivity(WithDrawBankActivity.class,
+                new Intent(app, WithDrawBankActivity.class)).setup().resume().get();
+        await(() -> "3000.00".equals(text(withdraw, R.id.tv_money))
+                && "中国工商银行(0128)".equals(text(withdraw, R.id.tv_bank_name_number)));
+        return withdraw;
+    }
+
+    @Test
+    public void withdrawalTakesTheAmountOffTheEarningsAndShowsSuccess() throws Exception {
+        WithDrawBankActivity withdraw = openWithdrawWithACard();
+        type(withdraw, R.id.et_price, "1500");
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+
+        await(() -> "1500.00".equals(backend.find("earnings", "user_id", 1).get("money").getAsString()));
+        assertEquals("3700.00", backend.find("earnings", "user_id", 1).get("withdrawal_money").getAsString());
+        await(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        next(withdraw, ReflectSuccessActivity.class);
+    }
+
+    @Test
+    public void withdrawalThatLeavesLessThan1000IsRefused() throws Exception {
+        WithDrawBankActivity withdraw = openWithdrawWithACard();
+        type(withdraw, R.id.et_price, "2500");
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals("提现金额不足！", ShadowToast.getTextOfLatestToast());
+        assertEquals("3000.00", backend.find("earnings", "user_id", 1).get("money").getAsString());
+    }
+
+    @Test
+    public void payPasswordIsSetAndAMismatchIsRefused() throws Exception {
+        // The settings screen opens it in the "set" flow when no pay password is stored.
+        PayPassWordActivity set = Robolectric.buildActivity(PayPassWordActivity.class,
+                PayPassWordActivity.createIntent(app, PayPassWordActivity.PAY_TYPE_SET)).setup().get();
+        type(set, R.id.et_password, "123456");
+        type(set, R.id.et_passwords, "654321");
+        set.findViewById(R.id.tv_true).performClick();
+        assertEquals("两次密码不一致!", ShadowToast.getTextOfLatestToast());
+
+        type(set, R.id.et_passwords, "123456");
+        set.findViewById(R.id.tv_true).performClick();
+        await(() -> backend.find("users", "id", 1).has("pay_password"));
+        assertEquals("123456", backend.find("users", "id", 1).get("pay_password").getAsString());
+        await(() -> UserInfoStore.getInstance(app).getBoolean(UserInfoStore.PAY_PASS_WD, false));
+    }
+
+    @Test
+    public void earningsLeadToTheWithdrawalAccountAndItsRecords() throws Exception {
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TYPE, "10");
+        // The mine tab's earnings tool (type 87) opens it with the user's type.
+        MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class,
+                MyEarningsActivity.createIntent(app, 1)).setup().get();
+        await(() -> "￥3000.00".equals(text(earnings, R.id.default_money)));
+
+        earnings.findViewById(R.id.default_tixian).performClick();
+        PresentAccountActivity account = next(earnings, PresentAccountActivity.class);
+        await(() -> "3000.00".equals(text(account, R.id.tv_money)) && "绑定银行卡账户".equals(text(account, R.id.tv_bank)));
+
+        earnings.findViewById(R.id.text_tixian).performClick();
+        PresentRecordActivity records = next(earnings, PresentRecordActivity.class);
+        await(() -> "￥2186.80".equals(text(records, R.id.tv_real_money)));
+        assertEquals("￥3000.00", text(records, R.id.tv_total_money));
+    }
+
+    @Test
+    public void branchEarningsListTheBranches() throws Exception {
+        signIn("13800000002");
+        // The mine tab's earnings tool (types 71 and 86) opens it with the user's type; 12 is a
+        // branch shop.
+        MyEarningsShopActivity shop = Robolectric.buildActivity(MyEarningsShopActivity.class,
+                MyEarningsShopActivity.newIntent(app, 12)).setup().get();
+        await(() -> "1800.50".equals(text(shop, R.id.tv_head_office_money)));
+        await(() -> shop.clubListAdapter.getItemCount() == 2);
+        assertEquals("分店数量：2", text(shop, R.id.tv_shop_num));
+    }
+}

@@ -1,0 +1,358 @@
+/*
+ * Stand-in backend (see BackendServer): the beauty clinic's orders (医美订单). Ordering a clinic
+ * project, the confirm screen's detail and coupon, the orders by state, an order's detail,
+ * cancelling, asking for and taking back a refund, deleting, evaluating, and the projects shown
+ * once an order is paid.
+ *
+ * Payment is billing and is not rebuilt: nothing here pays an order. An order stays unpaid until a
+ * test's own call, markPaid(backend, orderNo).
+ *
+ * Tables: bc_goods (the clinic projects: club_id is the clinic in clubs, money the price, dprice
+ * the deposit paid in the app, wprice the final payment due at the clinic); bc_orders (order_no,
+ * user_id, goods_id, status, type, concat_phone, appoint_code, create_time, pay_time; reason and
+ * remark once a refund is asked for, coupon_id and hhmoney once a coupon is applied);
+ * bc_evaluates (order_no, user_id, content, imgs, the four stars). States as the app reads them:
+ * 1 unpaid, 17 paid and unused, 7 refund asked for, 4 used and waiting for an evaluation,
+ * 5 done, 6 cancelled. order_reasons, coupons and user_coupons are the other areas' tables.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ClinicEndpoints {
+
+    /** A test's own call: the order is paid (the payment services never do this themselves). */
+    public static void markPaid(BackendServer backend, String orderNo) {
+        JsonObject order = backend.find("bc_orders", "order_no", orderNo);
+        order.addProperty("status", 17);
+        order.addProperty("pay_time", AccountEndpoints.now());
+        order.addProperty("appoint_code", "A" + (1000 + AccountEndpoints.id(order)));
+    }
+
+    public static void register(BackendServer backend) {
+        // Orders one clinic project for the signed-in user, unpaid. With num and hospital_id (a
+        // card project) the reply is just the order number.
+        backend.on("bc_order/create", call -> {
+            JsonObject user = call.user();
+            JsonObject goods = backend.find("bc_goods", "id", call.required("id"));
+            if (goods == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("order_no", "BC" + System.currentTimeMillis() + (backend.table("bc_orders").size() + 1));
+            order.addProperty("user_id", AccountEndpoints.id(user));
+            order.add("goods_id", goods.get("id"));
+            order.addProperty("status", 1);
+            order.addProperty("type", 1);
+            order.add("concat_phone", user.get("phone"));
+            order.addProperty("appoint_code", "");
+            order.addProperty("create_time", AccountEndpoints.now());
+            backend.insert("bc_orders", order);
+            if (call.param("num") != null) {
+                return order.get("order_no").getAsString();
+            }
+            JsonObject created = new JsonObject();
+            created.add("id", order.get("id"));
+            created.add("order_id", order.get("id"));
+            created.add("user_id", order.get("user_id"));
+            created.add("order_no", order.get("order_no"));
+            created.addProperty("num", 1);
+            created.add("price", goods.get("money"));
+            return created;
+        });
+
+        // The confirm screen: the order with its deposit and final payment, the project and clinic,
+        // and how many coupons the user may use.
+        backend.on("create_order/goods_detail", call -> {
+            JsonObject order = ownOrder(call, call.required("order_no"));
+            JsonObject goods = goods(backend, order);
+            JsonObject detail = new JsonObject();
+            detail.add("club_id", goods.get("club_id"));
+            detail.addProperty("coupon_num", unusedCoupons(backend, call.user()).size());
+            JsonObject entity = new JsonObject();
+            entity.add("id", order.get("id"));
+            entity.add("order_no", order.get("order_no"));
+            entity.add("type", order.get("type"));
+            entity.add("status", order.get("status"));
+            entity.add("money", goods.get("money"));
+            entity.add("subscription_money", goods.get("dprice"));
+            entity.add("final_payment", goods.get("wprice"));
+            entity.add("doctor_name", goods.get("doctor_name"));
+            entity.add("doctor_job_title", goods.get("job_title"));
+            entity.add("concat_phone", order.get("concat_phone"));
+            detail.add("order", entity);
+            JsonObject goodsView = new JsonObject();
+            goodsView.add("id", goods.get("id"));
+            goodsView.add("name", goods.get("name"));
+            goodsView.add("img_oss", goods.get("img_oss"));
+            goodsView.addProperty("club_name", club(backend, goods).get("name").getAsString());
+            detail.add("goods", goodsView);
+            return detail;
+        });
+
+        // Applies one of the user's unused coupons to the deposit of an unpaid order: the deposit
+        // after it (hhmoney) and the final payment still due at the clinic (hrmoney).
+        backend.on("bc_order/coupon", call -> {
+            JsonObject order = ownOrder(call, call.required("order_no"));
+            if (order.get("status").getAsInt() != 1) {
+                throw new BackendServer.Refusal("订单已支付或已取消");
+            }
+            int heldId = call.intParam("coupon_id", 0);
+            JsonObject held = null;
+            for (JsonObject candidate : unusedCoupons(backend, call.user())) {
+                if (AccountEndpoints.id(candidate) == heldId) {
+                    held = candidate;
+                }
+            }
+            if (held == null) {
+                throw new BackendServer.Refusal("优惠券不可用");
+            }
+            JsonObject goods = goods(backend, order);
+            JsonObject coupon = backend.find("coupons", "id", held.get("coupon_id").getAsInt());
+            BigDecimal deposit = new BigDecimal(goods.get("dprice").getAsString());
+            if (deposit.compareTo(new BigDecimal(coupon.get("reach").getAsString())) < 0) {
+                throw new BackendServer.Refusal("未达到优惠券使用金额");
+            }
+            BigDecimal after;
+            if (coupon.get("type").getAsInt() == 2) {
+                // A discount of 85 pays 85%.
+                after = deposit.multiply(new BigDecimal(coupon.get("discount").getAsInt())).divide(new BigDecimal(100));
+            } else {
+                after = deposit.subtract(new BigDecimal(coupon.get("price").getAsString()).min(deposit));
+            }
+            after = after.setScale(2, RoundingMode.HALF_UP);
+            order.addProperty("coupon_id", heldId);
+            order.addProperty("hhmoney", after.toPlainString());
+            JsonObject discount = new JsonObject();
+            discount.addProperty("hhmoney", after.toPlainString());
+            discount.add("hrmoney", goods.get("wprice"));
+            return discount;
+        });
+
+        // The user's clinic orders, newest first, ten to a page: type "" all, else those in that
+        // state.
+        backend.on("bc_order/index", call -> {
+            JsonObject user = call.user();
+            int state = call.intParam("type", 0);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject order : backend.where("bc_orders", "user_id", AccountEndpoints.id(user))) {
+                if (state == 0 || order.get("status").getAsInt() == state) {
+                    mine.add(0, order);
+                }
+            }
+            JsonArray answer = new JsonArray();
+            for (JsonObject order : BackendServer.page(mine, call.intParam("page", 1), 10)) {
+                answer.add(listView(backend, order));
+            }
+            return answer;
+        });
+
+        backend.on("bc_order/detail", call -> {
+            JsonObject order = ownOrderById(call, call.required("id"));
+            JsonObject goods = goods(backend, order);
+            JsonObject club = club(backend, goods);
+            JsonObject detail = listView(backend, order);
+            detail.add("id", order.get("id"));
+            detail.add("appoint_code", order.get("appoint_code"));
+            detail.add("concat_phone", order.get("concat_phone"));
+            detail.add("hospitalName", club.get("name"));
+            detail.add("address", club.get("address"));
+            detail.add("lng", club.get("lng"));
+            detail.add("lat", club.get("lat"));
+            detail.add("logo", club.get("img_oss"));
+            detail.add("club_id", club.get("id"));
+            detail.add("bc_goods_id", goods.get("id"));
+            detail.addProperty("goodsImg", 1);
+            detail.add("old_price", goods.get("old_price"));
+            detail.addProperty("pay_money", order.has("pay_time") ? paid(order, goods) : "0.00");
+            detail.addProperty("integral", "0");
+            detail.addProperty("content", order.has("reason") ? order.get("reason").getAsString() : "");
+            detail.addProperty("content2", order.has("remark") ? order.get("remark").getAsString() : "");
+            return detail;
+        });
+
+        // Cancels an unpaid order with one of the reasons (its id comes as "reason").
+        backend.on("bc_order/cancel", call -> {
+            JsonObject order = ownOrder(call, call.required("order_sn"));
+            JsonObject reason = backend.find("order_reasons", "id", call.intParam("reason", 0));
+            if (reason == null) {
+                throw new BackendServer.Refusal("请选择取消理由");
+            }
+            if (order.get("status").getAsInt() != 1) {
+                throw new BackendServer.Refusal("只能取消待付款的订单");
+            }
+            order.addProperty("status", 6);
+            order.add("cancel_reason", reason.get("id"));
+            call.msg = "订单已取消";
+            return "订单已取消";
+        });
+
+        // Asks for the refund of a paid, unused order; a reason or a remark must be given.
+        backend.on("bc_order/refund", call -> {
+            JsonObject order = ownOrder(call, call.required("order_no"));
+            String reason = call.param("reason") == null ? "" : call.param("reason");
+            String remark = call.param("remark") == null ? "" : call.param("remark");
+            if (reason.isEmpty() && remark.isEmpty()) {
+                throw new BackendServer.Refusal("请输入退款原因!");
+            }
+            if (order.get("status").getAsInt() != 17) {
+                throw new BackendServer.Refusal("该订单不能申请退款");
+            }
+            order.addProperty("status", 7);
+            order.addProperty("reason", reason);
+            order.addProperty("remark", remark);
+            call.msg = "退款申请已提交";
+            return "退款申请已提交";
+        });
+
+        // Takes a refund request back: the order is unused again.
+        backend.on("bc_order/cancel_refund", call -> {
+            JsonObject order = ownOrderById(call, call.required("order_id"));
+            if (order.get("status").getAsInt() != 7) {
+                throw new BackendServer.Refusal("该订单没有退款申请");
+            }
+            order.addProperty("status", 17);
+            order.remove("reason");
+            order.remove("remark");
+            call.msg = "已取消退款";
+            return "已取消退款";
+        });
+
+        // Deletes a cancelled order, named by its number or its id.
+        backend.on("bc_order/delete", call -> {
+            String key = call.required("order_no");
+            JsonObject order = backend.find("bc_orders", "order_no", key);
+            if (order == null) {
+                order = backend.find("bc_orders", "id", key);
+            }
+            if (order == null || order.get("user_id").getAsInt() != AccountEndpoints.id(call.user())) {
+                throw new BackendServer.Refusal("订单不存在");
+            }
+            if (order.get("status").getAsInt() != 6) {
+                throw new BackendServer.Refusal("只能删除已取消的订单");
+            }
+            backend.remove("bc_orders", order);
+            call.msg = "删除成功";
+            return "删除成功";
+        });
+
+        // Evaluates a used order once: its text, its images and four stars of 1 to 5.
+        backend.on("bc_order/evaluate", call -> {
+            JsonObject order = ownOrder(call, call.required("order_no"));
+            String content = call.required("content");
+            if (order.get("status").getAsInt() != 4) {
+                throw new BackendServer.Refusal("该订单不能评价");
+            }
+            JsonObject evaluate = new JsonObject();
+            evaluate.add("order_no", order.get("order_no"));
+            evaluate.add("user_id", order.get("user_id"));
+            evaluate.add("goods_id", order.get("goods_id"));
+            evaluate.addProperty("content", content);
+            evaluate.addProperty("imgs", call.param("imgs") == null ? "" : call.param("imgs"));
+            for (String star : new String[]{"doctor_star", "service_star", "environment_star", "project_star"}) {
+                int value = call.intParam(star, 0);
+                if (value < 1 || value > 5) {
+                    throw new BackendServer.Refusal("请打分！");
+                }
+                evaluate.addProperty(star, value);
+            }
+            evaluate.addProperty("create_time", AccountEndpoints.now());
+            backend.insert("bc_evaluates", evaluate);
+            order.addProperty("status", 5);
+            call.msg = "评价成功";
+            return "评价成功";
+        });
+
+        // The payment-success page of a paid order: the clinic's other projects.
+        backend.on("project/pay_project", call -> {
+            JsonObject order = ownOrder(call, call.required("order_no"));
+            if (order.get("status").getAsInt() == 1 || order.get("status").getAsInt() == 6) {
+                throw new BackendServer.Refusal(3, "订单未支付");
+            }
+            JsonObject bought = goods(backend, order);
+            JsonArray answer = new JsonArray();
+            for (JsonObject goods : backend.where("bc_goods", "club_id", bought.get("club_id").getAsString())) {
+                if (!goods.get("id").equals(bought.get("id"))) {
+                    JsonObject item = new JsonObject();
+                    item.add("goods_id", goods.get("id"));
+                    item.add("goods_name", goods.get("name"));
+                    item.add("img_oss", goods.get("img_oss"));
+                    item.add("old_price", goods.get("old_price"));
+                    item.add("doctor_name", goods.get("doctor_name"));
+                    item.add("job_title", goods.get("job_title"));
+                    item.add("appoint_num", goods.get("appoint_num"));
+                    answer.add(item);
+                }
+            }
+            return answer;
+        });
+    }
+
+    private static JsonObject ownOrder(BackendServer.Call call, String orderNo) throws BackendServer.Refusal {
+        return own(call, call.backend.find("bc_orders", "order_no", orderNo));
+    }
+
+    private static JsonObject ownOrderById(BackendServer.Call call, String id) throws BackendServer.Refusal {
+        return own(call, call.backend.find("bc_orders", "id", id));
+    }
+
+    private static JsonObject own(BackendServer.Call call, JsonObject order) throws BackendServer.Refusal {
+        JsonObject user = call.user();
+        if (order == null || order.get("user_id").getAsInt() != AccountEndpoints.id(user)) {
+            throw new BackendServer.Refusal("订单不存在");
+        }
+        return order;
+    }
+
+    private static JsonObject goods(BackendServer backend, JsonObject order) {
+        return backend.find("bc_goods", "id", order.get("goods_id").getAsInt());
+    }
+
+    private static JsonObject club(BackendServer backend, JsonObject goods) {
+        return backend.find("clubs", "id", goods.get("club_id").getAsInt());
+    }
+
+    /** What the user paid in the app: the deposit, less any coupon. */
+    private static String paid(JsonObject order, JsonObject goods) {
+        return (order.has("hhmoney") ? order.get("hhmoney") : goods.get("dprice")).getAsString();
+    }
+
+    private static List<JsonObject> unusedCoupons(BackendServer backend, JsonObject user) {
+        List<JsonObject> unused = new ArrayList<>();
+        for (JsonObject held : backend.where("user_coupons", "user_id", AccountEndpoints.id(user))) {
+            if (held.get("coupon_status").getAsInt() == 0) {
+                unused.add(held);
+            }
+        }
+        return unused;
+    }
+
+    /** An order as the lists read it (OrderBCModel). */
+    private static JsonObject listView(BackendServer backend, JsonObject order) {
+        JsonObject goods = goods(backend, order);
+        JsonObject view = new JsonObject();
+        view.add("id", order.get("id"));
+        view.add("order_id", order.get("id"));
+        view.add("order_no", order.get("order_no"));
+        view.add("status", order.get("status"));
+        view.add("type", order.get("type"));
+        view.add("create_time", order.get("create_time"));
+        view.add("goods_id", goods.get("id"));
+        view.add("goodsName", goods.get("name"));
+        view.add("img_oss", goods.get("img_oss"));
+        view.add("doctorName", goods.get("doctor_name"));
+        view.add("job_title", goods.get("job_title"));
+        view.add("money", goods.get("money"));
+        view.add("dprice", goods.get("dprice"));
+        view.add("wprice", goods.get("wprice"));
+        view.addProperty("num", "1");
+        view.add("clinic_order_phone", club(backend, goods).get("phone"));
+        return view;
+    }
+}
