@@ -65,6 +65,11 @@ public class WalletJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Lets the debounced click listeners take the next click. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -84,17 +89,17 @@ public class WalletJobsTest {
         // The mine tab's wallet tool opens it with a plain Intent.
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class,
                 new Intent(app, MyWalletActivity.class)).setup().get();
-        await(() -> "¥268.50".equals(text(wallet, R.id.tv_my_money)));
-
         // Paying before an amount is chosen is refused.
         wallet.findViewById(R.id.tv_pay).performClick();
         assertEquals("充值金额不能小于0元", ShadowToast.getTextOfLatestToast());
+        await(() -> "¥268.50".equals(text(wallet, R.id.tv_my_money)));
 
         GridView grid = (GridView) wallet.findViewById(R.id.girdview);
         await(() -> grid.getAdapter().getCount() == 3);
         grid.performItemClick(null, 1, 1);
         assertEquals("¥500.00", text(wallet, R.id.tv_pay_money));
         wallet.findViewById(R.id.ll_zhifubao).performClick();
+        idle();
         wallet.findViewById(R.id.tv_pay).performClick();
 
         await(() -> backend.where("recharges", "user_id", 1).size() == 1);
@@ -112,6 +117,7 @@ public class WalletJobsTest {
         await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3);
         grid.performItemClick(null, 0, 0);
         wallet.findViewById(R.id.cb_weixin).performClick();
+        idle();
         wallet.findViewById(R.id.tv_pay).performClick();
         await(() -> backend.where("recharges", "user_id", 1).size() == 1);
         WalletEndpoints.markRechargePaid(backend, backend.where("recharges", "user_id", 1).get(0).get("order_no").getAsString());
@@ -162,7 +168,7 @@ public class WalletJobsTest {
         backend.insert("bank_cards", card);
         // The withdrawal account screen opens it with a plain Intent once a card is bound.
         WithDrawBankActivity withdraw = Robolectric.buildActivity(WithDrawBankActivity.class,
-                new Intent(app, WithDrawBankActivity.class)).setup().resume().get();
+                new Intent(app, WithDrawBankActivity.class)).setup().get();
         await(() -> "3000.00".equals(text(withdraw, R.id.tv_money))
                 && "中国工商银行(0128)".equals(text(withdraw, R.id.tv_bank_name_number)));
         return withdraw;
@@ -198,6 +204,7 @@ public class WalletJobsTest {
         type(set, R.id.et_passwords, "654321");
         set.findViewById(R.id.tv_true).performClick();
         assertEquals("两次密码不一致!", ShadowToast.getTextOfLatestToast());
+        idle();
 
         type(set, R.id.et_passwords, "123456");
         set.findViewById(R.id.tv_true).performClick();

@@ -19,6 +19,8 @@ class OrderItemListener implements OrderBCAdapter.OnItemClickListener {
     public void onItemClick(int pos) {
         Intent intent = new Intent(fragment.getContext(), OrderDetailByBCActivity.class);
         intent.putExtra("order_id", fragment.adapter.getData().get(pos).order_id);
+        // Cancelling from the detail names the order by its number.
+        intent.putExtra("order_no", fragment.adapter.getData().get(pos).order_no);
         fragment.startActivity(intent);
         AllOrdersBCFragment.needRefresh = true;
     }

@@ -1,0 +1,237 @@
+package com.torvero.ylmy.ui.beautyclinic.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+import backend.ClinicEndpoints;
+
+import com.fenbelix.b.UserInfoStore;
+import com.fenbelix.choiceForm.ChoiceFormPopActivity;
+import com.fenbelix.view.StarBar;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.beautyclinic.BeautyClinicEvaluateActivity;
+import com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoUseBCFragment;
+import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The clinic orders: confirm and pay, change the phone, the lists, refund and evaluate. */
+@RunWith(RobolectricTestRunner.class)
+public class ClinicOrderJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+    private String orderNo;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        String token = AccountEndpoints.signIn(backend, "13800000001");
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, token);
+        // An unpaid order of project 1 (deposit 380.00), as the project detail's "book" makes it.
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + "/api/common/bc_order/create")
+                .post(new okhttp3.FormBody.Builder().add("token", token).add("id", "1").build()).build();
+        String answer = new okhttp3.OkHttpClient().newCall(request).execute().body().string();
+        orderNo = new com.google.gson.JsonParser().parse(answer).getAsJsonObject()
+                .getAsJsonObject("data").get("order_no").getAsString();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A tap past the app's double-tap guards (AntiShake's 400 ms and the bindings' debounce). */
+    private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.findViewById(id).performClick();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private int status(String orderNo) {
+        return backend.find("bc_orders", "order_no", orderNo).get("status").getAsInt();
+    }
+
+    private OrderConfirmActivity openConfirm() throws Exception {
+        // As HospitalGoodsDetailActivity.onOrderCreated opens it.
+        Intent intent = new Intent(app, OrderConfirmActivity.class).putExtra("order_no", orderNo);
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, intent).setup().get();
+        await(() -> text(confirm, R.id.tv_pay_price).length() > 0);
+        return confirm;
+    }
+
+    /** The order detail as the 全部 and 待付款 lists' rows open it. */
+    private OrderDetailByBCActivity openDetail(String orderId) throws Exception {
+        String number = backend.find("bc_orders", "id", orderId).get("order_no").getAsString();
+        Intent intent = new Intent(app, OrderDetailByBCActivity.class).putExtra("order_id", orderId).putExtra("order_no", number);
+        OrderDetailByBCActivity detail = Robolectric.buildActivity(OrderDetailByBCActivity.class, intent).setup().get();
+        await(() -> text(detail, R.id.tv_status).length() > 0);
+        return detail;
+    }
+
+    @Test
+    public void payingAsksThePaymentScreenForTheDepositAndOnlyATestPays() throws Exception {
+        OrderConfirmActivity confirm = openConfirm();
+        assertEquals("¥380.00", text(confirm, R.id.tv_pay_price));
+        assertEquals("到院咨询后付尾款:¥3420.00", text(confirm, R.id.tv_balance_hosipital));
+
+        tap(confirm, R.id.tv_pay);
+        Intent pay = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(ImmediatePaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("380.00", pay.getStringExtra("price"));
+        assertTrue(pay.getBooleanExtra("isBC", false));
+        assertEquals(1, status(orderNo));
+
+        // The test's own call takes the paid path: the order is unused, and the payment-success
+        // page lists the clinic's other projects.
+        ClinicEndpoints.markPaid(backend, orderNo);
+        String id = backend.find("bc_orders", "order_no", orderNo).get("id").getAsString();
+        assertEquals("待使用", text(openDetail(id), R.id.tv_status));
+        Intent success = new Intent(app, OrderBCPaymentSuccessActivity.class)
+                .putExtra("order_no", orderNo).putExtra("pay_money", "380.00");
+        OrderBCPaymentSuccessActivity paid = Robolectric.buildActivity(OrderBCPaymentSuccessActivity.class, success).setup().get();
+        RecyclerView projects = paid.findViewById(R.id.rv_list);
+        await(() -> projects.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void theChangedPhoneComesBackToTheConfirmScreen() throws Exception {
+        OrderConfirmActivity confirm = openConfirm();
+        assertEquals("13800000001", text(confirm, R.id.tv_phone));
+        tap(confirm, R.id.ll_change_phoen);
+        Intent next = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        OrderChangePhoneActivity change = Robolectric.buildActivity(OrderChangePhoneActivity.class, next).setup().get();
+        ((TextView) change.findViewById(R.id.et_phone)).setText("13900000009");
+
+        // A missing code is refused and the screen stays.
+        tap(change, R.id.bt_sure);
+        assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+        assertFalse(change.isFinishing());
+
+        ((TextView) change.findViewById(R.id.et_code)).setText("1234");
+        tap(change, R.id.bt_sure);
+        assertTrue(change.isFinishing());
+        shadowOf(confirm).receiveResult(next, Activity.RESULT_OK, shadowOf(change).getResultIntent());
+        assertEquals("13900000009", text(confirm, R.id.tv_phone));
+    }
+
+    @Test
+    public void theUnusedTabListsThePaidOrderAndOpensItsDetail() throws Exception {
+        // As the evaluation-success page's "look at the orders" opens it, then the 待使用 tab.
+        Intent intent = new Intent(app, OrderBeautyClinicActivity.class).putExtra("position", 2);
+        OrderBeautyClinicActivity orders = Robolectric.buildActivity(OrderBeautyClinicActivity.class, intent).setup().get();
+        Fragment unused = null;
+        for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ProjectNoUseBCFragment) {
+                unused = fragment;
+            }
+        }
+        RecyclerView list = unused.getView().findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals("1", next.getStringExtra("order_id"));
+
+        OrderDetailByBCActivity detail = Robolectric.buildActivity(OrderDetailByBCActivity.class, next).setup().get();
+        await(() -> text(detail, R.id.tv_hospital_name).length() > 0);
+        assertEquals("高新美颜中心", text(detail, R.id.tv_hospital_name));
+        assertEquals("申请退款", text(detail, R.id.tv_cancel));
+    }
+
+    @Test
+    public void aRefundNeedsAReasonAndThenWaitsForTheClinic() throws Exception {
+        OrderDetailByBCActivity detail = openDetail("1");
+        tap(detail, R.id.tv_cancel);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        RefundMoneyActivity refund = Robolectric.buildActivity(RefundMoneyActivity.class, next).setup().get();
+        await(() -> text(refund, R.id.tv_order_no).length() > 0);
+
+        tap(refund, R.id.tv_submit);
+        assertEquals("请选择具体退款原因", ShadowToast.getTextOfLatestToast());
+        assertEquals(17, status("BC201903020001"));
+
+        ((RadioButton) refund.findViewById(R.id.rb_refund_reason_plan)).setChecked(true);
+        tap(refund, R.id.tv_submit);
+        await(refund::isFinishing);
+        assertEquals(7, status("BC201903020001"));
+        assertEquals("计划有变，暂时不做了", backend.find("bc_orders", "order_no", "BC201903020001").get("reason").getAsString());
+    }
+
+    @Test
+    public void cancellingAnUnpaidOrderGoesToTheSuccessScreen() throws Exception {
+        String id = backend.find("bc_orders", "order_no", orderNo).get("id").getAsString();
+        OrderDetailByBCActivity detail = openDetail(id);
+        assertEquals("取消订单", text(detail, R.id.tv_cancel));
+        tap(detail, R.id.tv_cancel);
+        await(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
+        Intent reasons = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(ChoiceFormPopActivity.class.getName(), reasons.getComponent().getClassName());
+
+        // The reason picker answers with the second reason.
+        shadowOf(detail).receiveResult(reasons, Activity.RESULT_OK, new Intent().putExtra("name", "信息填写错误，重新下单").putExtra("value", "2"));
+        await(() -> status(orderNo) == 6);
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(RefundMoneySuccessActivity.class.getName(),
+                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEvaluationNeedsStarsAndGoesToTheSuccessScreen() throws Exception {
+        OrderDetailByBCActivity detail = openDetail("2");
+        assertEquals("评价", text(detail, R.id.tv_pay));
+        tap(detail, R.id.tv_pay);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(BeautyClinicEvaluateActivity.class.getName(), next.getComponent().getClassName());
+        BeautyClinicEvaluateActivity evaluate = Robolectric.buildActivity(BeautyClinicEvaluateActivity.class, next).setup().get();
+        ((TextView) evaluate.findViewById(R.id.et_content)).setText("医生很专业");
+
+        tap(evaluate, R.id.btn_submit);
+        assertEquals("请打分！", ShadowToast.getTextOfLatestToast());
+
+        for (int id : new int[]{R.id.sbar_doctor, R.id.sbar_service, R.id.sbar_environment, R.id.sbar_project}) {
+            ((StarBar) evaluate.findViewById(id)).setStarMark(5);
+        }
+        tap(evaluate, R.id.btn_submit);
+        await(() -> status("BC201903050002") == 5);
+        assertEquals("医生很专业", backend.find("bc_evaluates", "order_no", "BC201903050002").get("content").getAsString());
+        assertEquals(OrderBCEvluateSuccessActivity.class.getName(),
+                shadowOf(evaluate).getNextStartedActivity().getComponent().getClassName());
+    }
+}
