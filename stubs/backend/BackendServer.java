@@ -66,6 +66,7 @@ public class BackendServer {
             "backend.DiaryEndpoints",
             "backend.ClinicEndpoints",
             "backend.WalletEndpoints",
+            "backend.AppointmentEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

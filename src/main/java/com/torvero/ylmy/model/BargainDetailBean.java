@@ -1,10 +1,12 @@
 package com.torvero.ylmy.model;
 
+import java.util.List;
+
 public class BargainDetailBean {
-    private String list;
+    private List<ListBean> list;
     private ResultBean result;
 
-    public String getList() {
+    public List<ListBean> getList() {
         return list;
     }
 

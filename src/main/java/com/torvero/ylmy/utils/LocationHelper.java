@@ -1,6 +1,9 @@
 package com.torvero.ylmy.utils;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 
 import com.baidu.location.BDLocation;
@@ -152,5 +155,22 @@ public class LocationHelper {
      */
     public void setCallback(LocationCallback c) {
         this.callback = c;
+    }
+
+    /**
+     * Whether the device's place may be asked for: the location permission is granted.
+     */
+    public boolean canLocate() {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Stops the updates start() began; does nothing when start() never ran.
+     */
+    public void stop() {
+        if (client != null) {
+            client.stop();
+        }
     }
 }

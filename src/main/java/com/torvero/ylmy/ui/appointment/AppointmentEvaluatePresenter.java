@@ -48,9 +48,10 @@ public class AppointmentEvaluatePresenter extends BasePresenter<AppointmentEvalu
     public void submitEvaluate(String id, String synthesizeStar, String serviceStar, String environmentStar,
                                String techniqueStar, String technicianStar, String clubContent, String technicianContent) {
         view.showLoading(true);
-        // Arguments are passed on in the same order the contract declares them.
-        Disposable disposable = repository.submitEvaluate(id, synthesizeStar, serviceStar, environmentStar,
-                techniqueStar, technicianStar, clubContent, technicianContent)
+        // Each star goes to its own field: service_star, doc_star (the technician), tec_star
+        // (technique), environment_star, complex_star (overall).
+        Disposable disposable = repository.submitEvaluate(id, serviceStar, technicianStar, techniqueStar,
+                environmentStar, synthesizeStar, clubContent, technicianContent)
                 .subscribe(data -> {
                     if (data.getStatus() == 1) {
                         view.onSubmitSuccess();

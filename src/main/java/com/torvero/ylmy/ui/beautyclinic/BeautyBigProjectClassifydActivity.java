@@ -26,14 +26,14 @@ import com.torvero.ylmy.adapter.ClassifyGridAdapter;
 import com.torvero.ylmy.adapter.ClassifyIndicatorAdapter;
 import com.torvero.ylmy.adapter.ClassifyPagerAdapter;
 import com.torvero.ylmy.adapter.DiaryAdapter;
-import com.torvero.ylmy.adapter.ProjectAdapter;
+import com.torvero.ylmy.adapter.ProjectListAdapter;
 import com.torvero.ylmy.model.AdverModel;
 import com.torvero.ylmy.model.BcDoctorBean;
 import com.torvero.ylmy.model.BcProjectBean;
 import com.torvero.ylmy.model.CardListModel;
 import com.torvero.ylmy.model.HomeDiaryModel;
 import com.torvero.ylmy.model.IndexIMode;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.hospital.HospitalDetailActivity;
 import com.torvero.ylmy.ui.hospital.doctor.DoctorDetailActivity;
 import com.torvero.ylmy.ui.hospital.project.HospitalGoodsDetailActivity;
@@ -45,7 +45,7 @@ import com.torvero.ylmy.views.MyViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigProjectClassifydPresenter> implements BeautyBigProjectClassifydContract.View2 {
+public class BeautyBigProjectClassifydActivity extends TitleBarActivity<BeautyBigProjectClassifydPresenter> implements BeautyBigProjectClassifydContract.View {
 
     @BindView(R.id.iv_advert_three)
     ImageView iv_advert_three;
@@ -100,7 +100,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
     private ClassifyPagerAdapter pagerAdapter;
     ClassifyIndicatorAdapter redAdapter;
     private DiaryAdapter diaryAdapter;
-    private ProjectAdapter projectAdapter;
+    private ProjectListAdapter projectAdapter;
     private String menuId;
     private String menuName;
     private String doctorOneId;
@@ -112,7 +112,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
     private ArrayList<CardListModel.Card> menuCards = new ArrayList<>();
     private LayoutInflater inflater;
 
-    private void initListeners() {
+    private void setupListeners() {
         vp_club_classy.addOnPageChangeListener(new ClassifyPageChangeListener(this));
 
     }
@@ -211,7 +211,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
         diaryAdapter = new DiaryAdapter(this);
         redAdapter = new ClassifyIndicatorAdapter(this);
         pagerAdapter = new ClassifyPagerAdapter(this, classifyViews);
-        projectAdapter = new ProjectAdapter(this);
+        projectAdapter = new ProjectListAdapter(this);
 
         // All adapters are created and attached before the presenter loads start, because the show
         // callbacks write straight into them.
@@ -221,7 +221,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
         vp_club_classy.setAdapter(pagerAdapter);
         rv_project.setAdapter(projectAdapter);
 
-        initListeners();
+        setupListeners();
 
         presenter.loadBanners();
         presenter.loadDoctorList(menuId);
@@ -237,7 +237,7 @@ public class BeautyBigProjectClassifydActivity extends BaseActivity<BeautyBigPro
 
     @Override
     public void showProjects(List<BcProjectBean> projectList) {
-        projectAdapter.setProjects(projectList);
+        projectAdapter.setNewData(projectList);
     }
 
     @Override

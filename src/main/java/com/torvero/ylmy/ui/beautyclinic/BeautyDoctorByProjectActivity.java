@@ -18,6 +18,7 @@ import com.torvero.ylmy.adapter.DoctorAdapter;
 import com.torvero.ylmy.model.HDoctorBean;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
+import com.baidu.location.BDLocation;
 import com.torvero.ylmy.utils.LocationHelper;
 
 import java.util.List;
@@ -77,11 +78,18 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
         // When a location can be found, the first load waits for the first fix and each later fix
         // reloads page 1. Otherwise the first load runs at once with 0.0 coordinates.
         if(locationHelper.canLocate()){
-            locationHelper.setOnLocationListener((latitude, longitude, poiName) -> {
-                this.latitude = latitude;
-                this.longitude = longitude;
-                page=1;
-                presenter.loadDoctors(page, this.latitude+"", this.longitude+"", sortType+"", menuId);
+            locationHelper.setCallback(new LocationHelper.LocationCallback() {
+                @Override
+                public void onLocationSuccess(BDLocation location) {
+                    latitude = location.getLatitude();
+                    longitude = location.getLongitude();
+                    page=1;
+                    presenter.loadDoctors(page, latitude+"", longitude+"", sortType+"", menuId);
+                }
+
+                @Override
+                public void onLocationFailure(BDLocation location) {
+                }
             });
             locationHelper.start();
         }else {

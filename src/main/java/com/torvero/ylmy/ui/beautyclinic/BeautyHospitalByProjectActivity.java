@@ -10,8 +10,7 @@ import android.support.v4.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationListener;
+import com.baidu.location.BDLocation;
 import com.fenbelix.pullableview.PullableRecycleView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -22,6 +21,7 @@ import com.torvero.ylmy.adapter.BcHospAdapter;
 import com.torvero.ylmy.adapter.BcPjDocAdapter;
 import com.torvero.ylmy.model.BcHospModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+import com.torvero.ylmy.ui.hospital.HospitalDetailActivity;
 import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.utils.LocationHelper;
 
@@ -78,20 +78,24 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
         locationHelper=new LocationHelper(this);
         showLoading();
         if (locationHelper.canLocate()) {
-            locationHelper.setLocationListener(new AMapLocationListener() {
+            locationHelper.setCallback(new LocationHelper.LocationCallback() {
                 @Override
-                public void onLocationChanged(AMapLocation aMapLocation) {
-                    if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
-                        latitude = aMapLocation.getLatitude();
-                        longitude = aMapLocation.getLongitude();
-                    }
+                public void onLocationSuccess(BDLocation location) {
+                    latitude = location.getLatitude();
+                    longitude = location.getLongitude();
                     // Every callback reloads from page 1, even when the fix failed; in that case
                     // the last known coordinates are sent.
                     pageNo = 1;
                     presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
                 }
+
+                @Override
+                public void onLocationFailure(BDLocation location) {
+                    pageNo = 1;
+                    presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
+                }
             });
-            locationHelper.startLocation();
+            locationHelper.start();
         } else {
             pageNo = 1;
             presenter.loadHospitals(pageNo, menuId, latitude + "", longitude + "", sortType);
@@ -116,7 +120,7 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
             public void click(int position) {
                 BcHospModel bean=adapter.getItem(position);
                 Intent intent = new Intent(BeautyHospitalByProjectActivity.this, HospitalDetailActivity.class);
-                intent.putExtra("uid", bean.getUid()+"");
+                intent.putExtra("h_id", bean.id);
                 startActivity(intent);
             }
         });
@@ -127,7 +131,6 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
         injector.inject(this);
     }
 
-    @Override
     protected void injectDagger(){}
 
     @Override
@@ -138,7 +141,7 @@ public class BeautyHospitalByProjectActivity extends  TitleBarActivity<BeautyHos
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        locationHelper.destroy();
+        locationHelper.stop();
     }
 
     @OnClick({R.id.tv_distance, R.id.tv_popularity, R.id.tv_star})

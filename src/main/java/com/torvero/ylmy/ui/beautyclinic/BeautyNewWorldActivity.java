@@ -38,7 +38,7 @@ import com.torvero.ylmy.model.AdverModel;
 import com.torvero.ylmy.model.CardListModel;
 import com.torvero.ylmy.model.HomeDiaryModel;
 import com.torvero.ylmy.model.IndexIMode;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.other.SearchActivity;
 import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
@@ -50,7 +50,7 @@ import java.util.List;
  * 美丽新世界
  * 日记列表
  */
-public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter> implements BeautyNewWorldContract.View2 {
+public class BeautyNewWorldActivity extends TitleBarActivity<BeautyNewWorldPresenter> implements BeautyNewWorldContract.View2 {
     @BindView(R.id.vp_club_classy)
     ViewPager vp_club_classy;
     @BindView(R.id.rv_red)
@@ -101,7 +101,7 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
     }
 
     @Override
-    protected void injectDagger() {
+    protected void injectDependencies() {
         injector.inject(this);
     }
 
@@ -120,7 +120,7 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
         rv_red.setAdapter(redAdapter);
         rv_red.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false));
         vp_club_classy.setAdapter(menuPagerAdapter);
-        bindListeners();
+        setupListeners();
         // Adapters are set and listeners are bound before these three requests, so their callbacks
         // always find them ready.
         presenter.getData();//获取card
@@ -128,7 +128,7 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
         presenter.loadBanners(36);
     }
 
-    private void bindListeners() {
+    private void setupListeners() {
         vp_club_classy.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -361,9 +361,9 @@ public class BeautyNewWorldActivity extends BaseActivity<BeautyNewWorldPresenter
                 int position = index + 10 * page;
                 CardListModel.Card card = cards.get(position);
 
-                Intent intent = new Intent(context, BeautyCardByMenuActivity.class);
-                intent.putExtra("card_id", card.getId());
-                intent.putExtra("card_name", card.getName());
+                Intent intent = new Intent(context, BeautyBigProjectClassifydActivity.class);
+                intent.putExtra("menu_id", card.getId());
+                intent.putExtra("name", card.getName());
                 startActivity(intent);
             }
         });

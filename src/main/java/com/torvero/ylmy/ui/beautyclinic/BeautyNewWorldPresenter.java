@@ -131,7 +131,7 @@ public class BeautyNewWorldPresenter extends BasePresenter<BeautyNewWorldContrac
                 .subscribe(
                         model -> {
                             if (model.getStatus() == 1) {
-                                view.showBannerList(model.getData());
+                                view.showAdverts(model.getData());
                             } else if (model.getStatus() == 3 || model.getStatus() == 4) {
                                 view.showEmpty();
                             } else {

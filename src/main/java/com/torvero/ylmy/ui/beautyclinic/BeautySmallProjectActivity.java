@@ -16,10 +16,11 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.ProjectAdapter;
+import com.torvero.ylmy.adapter.ProjectListAdapter;
 import com.torvero.ylmy.model.BcProjectBean;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
+import com.baidu.location.BDLocation;
 import com.torvero.ylmy.utils.LocationHelper;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class BeautySmallProjectActivity extends TitleBarActivity<BeautySmallProj
     @BindView(R.id.tv_price)    TextView           tv_price;
     @BindView(R.id.rv_list)     PullableRecycleView      rv_list;
 
-    private ProjectAdapter adapter;
+    private ProjectListAdapter adapter;
 
     /**
      * Every sort change, refresh and first load resets this to 1 before requesting.
@@ -74,7 +75,7 @@ public class BeautySmallProjectActivity extends TitleBarActivity<BeautySmallProj
     @Override protected void initData() {
         titleView.setText(getIntent().getStringExtra("name"));
         menuId = getIntent().getStringExtra("menu_id");
-        adapter = new ProjectAdapter(this);
+        adapter = new ProjectListAdapter(this);
         rv_list.setAdapter(adapter);
 
         showLoadingView();
@@ -83,23 +84,19 @@ public class BeautySmallProjectActivity extends TitleBarActivity<BeautySmallProj
         // When canLocate is false, the first load is sent at once with both coordinates at 0.0,
         // the double default.
         if (locationHelper.canLocate()) {
-            locationHelper.setListener(new LocationHelper.Listener() {
-                @Override public void successful(String address, String city, String province, String area, String longitude, String latitude) {
-                    // The qualified this is needed because the listener's parameters shadow the
-                    // longitude and latitude fields.
-                    BeautySmallProjectActivity.this.latitude = StringUtil.toDouble(latitude);
-                    BeautySmallProjectActivity.this.longitude = StringUtil.toDouble(longitude);
+            locationHelper.setCallback(new LocationHelper.LocationCallback() {
+                @Override public void onLocationSuccess(BDLocation location) {
+                    latitude = location.getLatitude();
+                    longitude = location.getLongitude();
                     page = 1;
-                    presenter.loadProjects(page, menuId, BeautySmallProjectActivity.this.longitude,
-                            BeautySmallProjectActivity.this.latitude, popularSort, distanceSort, priceSort);
+                    presenter.loadProjects(page, menuId, longitude, latitude, popularSort, distanceSort, priceSort);
                 }
 
                 // On failure the coordinates keep their current values (0.0 if never set), so the
                 // list still loads.
-                @Override public void faild() {
+                @Override public void onLocationFailure(BDLocation location) {
                     page = 1;
-                    presenter.loadProjects(page, menuId, BeautySmallProjectActivity.this.longitude,
-                            BeautySmallProjectActivity.this.latitude, popularSort, distanceSort, priceSort);
+                    presenter.loadProjects(page, menuId, longitude, latitude, popularSort, distanceSort, priceSort);
                 }
             });
             locationHelper.start();
@@ -188,7 +185,7 @@ public class BeautySmallProjectActivity extends TitleBarActivity<BeautySmallProj
             // Replace-or-append is decided by the current page field, so the page must be set
             // before the reply arrives.
             if (page == 1) {
-                adapter.setData(projects);
+                adapter.setNewData(projects);
             } else {
                 adapter.addData(projects);
             }

@@ -27,6 +27,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.hospital.HospitalDetailActivity;
 import com.torvero.ylmy.adapter.BcHospAdapter;
 import com.torvero.ylmy.adapter.DiaryAdapter;
 import com.torvero.ylmy.adapter.DoctorAdapter;
@@ -38,6 +39,7 @@ import com.torvero.ylmy.model.ProjectDetailBean;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1;
 import com.torvero.ylmy.utils.AntiShake;
+import com.baidu.location.BDLocation;
 import com.torvero.ylmy.utils.LocationHelper;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 import com.torvero.ylmy.viewgroup.FlowLayout;
@@ -280,12 +282,16 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
 
         // Location is tracked only when the helper is available. Otherwise the coordinates stay
         // 0.0.
-        if (sensorHelper.isAvailable()) {
-            sensorHelper.setListener(new LocationHelper.SensorUtilListener() {
+        if (sensorHelper.canLocate()) {
+            sensorHelper.setCallback(new LocationHelper.LocationCallback() {
                 @Override
-                public void getLocation(double latitude, double longitude) {//获取经纬度
-                    CyclopediaProjectActivity.this.latitude = latitude;
-                    CyclopediaProjectActivity.this.longitude = longitude;
+                public void onLocationSuccess(BDLocation location) {//获取经纬度
+                    latitude = location.getLatitude();
+                    longitude = location.getLongitude();
+                }
+
+                @Override
+                public void onLocationFailure(BDLocation location) {
                 }
             });
             sensorHelper.start();
@@ -388,8 +394,8 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(CyclopediaProjectActivity.this, HospitalDetailActivity.class);
-                // The clicked hospital's id is passed to the detail screen as the "id" extra.
-                intent.putExtra("id", hospitalAdapter.getData().get(position).id);
+                // The clicked hospital's id is passed to the detail screen as the "h_id" extra it reads.
+                intent.putExtra("h_id", hospitalAdapter.getData().get(position).id);
                 startActivity(intent);
             }
         });

@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * the data to the view. Status 3 or 4 shows the message as a toast and calls view.reload(). Any
  * other status only shows the toast.
  */
-public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectContract.View> implements CyclopediaProjectContract.Presenter {
+public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectContract.View2> implements CyclopediaProjectContract.Presenter {
     @Inject
     CategoryModel projectRepository;
     @Inject
@@ -64,7 +64,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
             l.dismiss();
             view.finishRefreshAndLoad(true);
             if (baseModel.getStatus() == 1) {
-                view.togglePraise(baseModel.getData());
+                view.showDiaries(baseModel.getData());
             } else if (baseModel.getStatus() == 4 || baseModel.getStatus() == 3) {
                 ToastUtil.show(context, baseModel.getMsg());
                 view.reload();

@@ -33,8 +33,8 @@ public class MedicalCertificateListActivity extends TitleBarActivity<MedicalCert
         listview.setLayoutManager(new LinearLayoutManager(this));
         listAdapter = new CertificateListAdapter(this);
         listview.setAdapter(listAdapter);
-        refreshLayout.a(new RefreshListener(this));
-        refreshLayout.a(new LoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
         // The "menu_id" extra is passed as the hospital_id argument.
         presenter.loadList(pageIndex, getIntent().getStringExtra("menu_id"));
     }

@@ -15,12 +15,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.tencent.map.geolocation.TencentLocation;
+import com.baidu.location.BDLocation;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.BcHospAdapter;
 import com.torvero.ylmy.model.BcHospModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
+import com.torvero.ylmy.ui.other.SearchActivity;
 import com.torvero.ylmy.utils.LocationHelper;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
         rightImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(mContext, BCSearchActivity.class);
+                Intent intent = new Intent(mContext, SearchActivity.class);
                 // The search screen starts with whichever sort order is selected here.
                 intent.putExtra("sortType", sortType);
                 startActivity(intent);
@@ -91,13 +92,13 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
 
         // Without location, the first page is requested at once with the default coordinates.
         // Otherwise the first request waits for the location callback.
-        if (!locationHelper.isLocationAvailable()) {
+        if (!locationHelper.canLocate()) {
             page = 1;
             mPresenter.request(latitude, longitude, sortType, "", page);
         } else {
-            locationHelper.setLocationCallback(new LocationHelper.LocationCallback() {
+            locationHelper.setCallback(new LocationHelper.LocationCallback() {
                 @Override
-                public void onGetLocation(TencentLocation location) {
+                public void onLocationSuccess(BDLocation location) {
                     latitude = location.getLatitude();
                     longitude = location.getLongitude();
                     page = 1;
@@ -105,11 +106,11 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
                 }
 
                 @Override
-                public void onError(int error, String reason) {
+                public void onLocationFailure(BDLocation location) {
 
                 }
             });
-            locationHelper.startLocation();
+            locationHelper.start();
         }
 
 
@@ -155,7 +156,7 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
     protected void onDestroy() {
         super.onDestroy();
         // Stops the location updates that initView may have started.
-        locationHelper.stopLocation();
+        locationHelper.stop();
     }
 
     @OnClick({R.id.rl_distance, R.id.rl_star})

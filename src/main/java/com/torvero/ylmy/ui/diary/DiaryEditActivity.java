@@ -417,9 +417,14 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Only the callback whose position equals the list size triggers the submit.
+                // Only the callback of the last photo triggers the submit; the add cell kept at
+                // the end of the list never reports.
+                int last = photoAdapter.getList().size();
+                if (0 < last && photoAdapter.getList().get(last - 1).isAdd) {
+                    last--;
+                }
                 if ((0 < position) && photoAdapter.getList().size() >= position) {
-                    if (position == photoAdapter.getList().size()) {
+                    if (position == last) {
                         String imgs = imgBuffer.toString();
                         // Without a video id, the submit needs at least one image path. With a
                         // video, an empty image string is allowed.

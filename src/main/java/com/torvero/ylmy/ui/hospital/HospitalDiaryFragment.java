@@ -58,8 +58,8 @@ public class HospitalDiaryFragment extends BaseFragment<HospitalDiaryPresenter> 
         ftl_project_lable.setAdapter(tagAdapter);
         ftl_project_lable.setTagCheckedMode(1);
         ftl_project_lable.setOnTagClickListener(new DiaryTagClickListener(this));
-        srl_refresh.a(new DiaryRefreshListener(this));
-        srl_refresh.a(new DiaryLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new DiaryRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new DiaryLoadMoreListener(this));
         // Both requests read the static HospitalDetailActivity.hospitalId, so it has to be set
         // before these views are created. The tag menu is requested with "1".
         mPresenter.loadDiaryInfo(HospitalDetailActivity.hospitalId,"1");

@@ -64,8 +64,8 @@ public class HospitalProjectFragment extends BaseFragment<HospitalProjectPresent
         ftl_project_lable.setAdapter(tagAdapter);
         ftl_project_lable.setTagCheckedMode(1);
         ftl_project_lable.setOnTagClickListener(new ProjectTagClickListener(this));
-        srl_refresh.a(new ProjectRefreshListener(this));
-        srl_refresh.a(new ProjectLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new ProjectRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new ProjectLoadMoreListener(this));
         // Both requests read the static HospitalDetailActivity.hospitalId. The tag menu is
         // requested with "2", while the diary tab uses "1".
         mPresenter.loadProjectInfo(HospitalDetailActivity.hospitalId,"2");

@@ -88,6 +88,13 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
      * The diary home page's header background; nothing in this version fills it, so it stays null.
      */
     public static String backgroundUrl;
+    /**
+     * The project cyclopedia's placeholder images (pre-op notes, no common problems, no nursing
+     * page); nothing in this version fills them, so they stay null.
+     */
+    public static String beforeNoteImg;
+    public static String problemEmptyImg;
+    public static String nursingEmptyImg;
     private int userLevel =0;
     @BindView(R.id.status_bar)
     View status_bar;

@@ -92,8 +92,8 @@ public class BargainAreaActivity extends TitleBarActivity<BargainAreaPresenter> 
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new BargainRefreshListener(this));
-        refreshLayout.a(new BargainLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new BargainRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new BargainLoadMoreListener(this));
     }
 
     @Override

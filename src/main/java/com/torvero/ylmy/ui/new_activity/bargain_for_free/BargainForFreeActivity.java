@@ -52,8 +52,8 @@ public class BargainForFreeActivity extends TitleBarActivity<BargainForFreePrese
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new BargainListRefreshListener(this));
-        refreshLayout.a(new BargainListLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new BargainListRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new BargainListLoadMoreListener(this));
     }
 
     @Override

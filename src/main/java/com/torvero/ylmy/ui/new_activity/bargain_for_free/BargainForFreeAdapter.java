@@ -62,9 +62,9 @@ class BargainForFreeAdapter extends BaseQuickAdapter<BargainForFreeBean, BaseVie
             baseVjoyTalent.setText(R.id.bargainprice, bargainForFreeBean.getBargin() + "");
             CountDownTextView countdowntextview = (CountDownTextView) baseVjoyTalent.getView(R.id.count_down);
             countdowntextview.setTime(bargainForFreeBean.getEnd_time());
-            // Remaining milliseconds until the end time, assuming end_time is in epoch
-            // milliseconds like currentTimeMillis.
-            long l = bargainForFreeBean.getEnd_time() - System.currentTimeMillis();
+            // Remaining milliseconds until the end time; end_time is in epoch seconds, as
+            // setTime reads it.
+            long l = bargainForFreeBean.getEnd_time() * 1000 - System.currentTimeMillis();
             // The string form of a long is never empty, so every in-progress row attaches the end
             // listener.
             if (!StringUtil.isEmpty("" + bargainForFreeBean.getEnd_time())) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public interface BargainForFreeContract {
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
 
         void loadBargainList(int page);
 
@@ -22,7 +22,7 @@ public interface BargainForFreeContract {
     }
 
 
-    interface View {
+    interface View2 {
 
         void dismissLoading();
 

@@ -118,8 +118,8 @@ public class BargainForFreeGoodsDetailActivity extends TitleBarActivity<BargainF
         presenter.loadGoodsDetail(goodsId + "",type);
 
         //下拉刷新上拉加载更多
-        srl_refresh.a(new GoodsDetailRefreshListener(this));
-        srl_refresh.a(new GoodsDetailLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new GoodsDetailRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new GoodsDetailLoadMoreListener(this));
         presenter.loadComments(goodsId, pageNum);
     }
 

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * Presenter for the bargain list screen. Status 1 delivers data, 3 and 4 call handleStatusError
+ * Presenter for the bargain list screen. Status 1 delivers data, 3 and 4 call dismissLoading
  * after a toast, and any other status only shows a toast.
  */
 public class BargainForFreePresenter extends BasePresenter<BargainForFreeContract.View2> implements BargainForFreeContract.Presenter {
@@ -35,7 +35,7 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
         Disposable disposable = bargainListService.getBargainList(index)
                 .subscribe(bargainForFreeModel -> {
                     progressDialog.dismiss();
-                    view.showLoading(true);
+                    view.setRefreshState(true);
                     if (bargainForFreeModel.getStatus() == 1) {
 
                         // The flag is true only for index 1, which lets the view tell the first
@@ -44,12 +44,12 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
 
                     } else if (bargainForFreeModel.getStatus() == 4 || bargainForFreeModel.getStatus() == 3) {
                         ToastUtil.show(context, bargainForFreeModel.getMsg().toString());
-                        view.handleStatusError();
+                        view.dismissLoading();
                     } else {
                         ToastUtil.show(context, bargainForFreeModel.getMsg().toString());
                     }
                 }, throwable -> {
-                    view.showLoading(false);
+                    view.setRefreshState(false);
                     progressDialog.dismiss();
                 });
         disposables.add(disposable);
@@ -60,21 +60,21 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
         final ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
         // This uses the same request and status handling as the detail screen's loadBargain, with
-        // handleStatusError in place of onBargainEnded.
+        // dismissLoading in place of onBargainEnded.
         Disposable disposable = bargainService.createBargainOrder(bargainType,id,acitvityBargainType)
                 .subscribe(model -> {
                     progressDialog.dismiss();
-                    view.showLoading(true);
+                    view.setRefreshState(true);
                     if (model.getStatus() == 1) {
-                        view.showBargain(model.getData(),acitvityBargainType);
+                        view.showBargainDetail(model.getData(),acitvityBargainType);
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
                         ToastUtil.show(context, model.getMsg().toString());
-                        view.handleStatusError();
+                        view.dismissLoading();
                     } else {
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 }, throwable -> {
-                    view.showLoading(false);
+                    view.setRefreshState(false);
                     progressDialog.dismiss();
                 });
         disposables.add(disposable);
@@ -89,17 +89,17 @@ public class BargainForFreePresenter extends BasePresenter<BargainForFreeContrac
         Disposable disposable = addressService.listAddresses("", "")
                 .subscribe(addressListModelBaseModel -> {
                     progressDialog.dismiss();
-                    view.showLoading(true);
+                    view.setRefreshState(true);
                     if (addressListModelBaseModel.getStatus() == 1) {
                         view.showAddress(addressListModelBaseModel.getData(),bargainType,id);
                     } else if (addressListModelBaseModel.getStatus() == 4) {
                         ToastUtil.show(context, addressListModelBaseModel.getMsg().toString());
-                        view.handleStatusError();
+                        view.dismissLoading();
                     } else {
                         ToastUtil.show(context, addressListModelBaseModel.getMsg().toString());
                     }
                 }, throwable -> {
-                    view.showLoading(false);
+                    view.setRefreshState(false);
                     progressDialog.dismiss();
                 });
         disposables.add(disposable);

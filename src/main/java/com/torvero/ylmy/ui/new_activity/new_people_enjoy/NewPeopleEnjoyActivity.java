@@ -46,8 +46,8 @@ public class NewPeopleEnjoyActivity extends TitleBarActivity<NewPeopleEnjoyPrese
     }
 
     private void initRefreshListeners() {
-        refreshLayout.a(new NewPeopleEnjoyRefreshListener(this));
-        refreshLayout.a(new NewPeopleEnjoyLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new NewPeopleEnjoyRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new NewPeopleEnjoyLoadMoreListener(this));
     }
 
     @Override

@@ -69,8 +69,8 @@ public class PinTuanPaySuccessActivity extends TitleBarActivity<PinTuanPaySucces
 
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new PinTuanRefreshListener(this));
-        refreshLayout.a(new PinTuanLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new PinTuanRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new PinTuanLoadMoreListener(this));
 
     }
 
@@ -105,7 +105,7 @@ public class PinTuanPaySuccessActivity extends TitleBarActivity<PinTuanPaySucces
 
     @Override
     protected void injectDependencies() {
-        PinTuanPaySuccessInjector.inject(this);
+        activityComponent.inject(this);
     }
 
 

@@ -29,7 +29,7 @@ public class PinTuanRulesActivity extends TitleBarActivity<PinTuanRulesPresenter
 
     @Override
     protected void initInjector() {
-        Injector.inject(this);
+        activityComponent.inject(this);
     }
 
     @Override

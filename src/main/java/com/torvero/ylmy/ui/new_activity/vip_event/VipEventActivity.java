@@ -102,7 +102,7 @@ public class VipEventActivity extends TitleBarActivity<VipEventPresenter> implem
 
     @Override
     protected void initInjector() {
-        Injector.inject(this);
+        activityComponent.inject(this);
     }
 
     @OnClick({R.id.tv_now_turn, R.id.tv_detals})

@@ -70,12 +70,15 @@ public class VipPayActivity extends TitleBarActivity<VipPayPresenter> implements
 
 
     @Override
-    public void onAlipayResult(AlipayResult alipayResult) {
+    public void onAuthResult(AlipayResult alipayResult) {
 
     }
 
+    /**
+     * An Alipay payment that was not made: the screen stays, nothing is paid.
+     */
     @Override
-    public void onPayResult(Object o) {
+    public void onError() {
 
     }
 
@@ -103,13 +106,16 @@ public class VipPayActivity extends TitleBarActivity<VipPayPresenter> implements
         }
     }
 
+    /**
+     * A paid Alipay order.
+     */
     @Override
-    public void onPaySuccess() {
+    public void onSuccess(Object o) {
         goToPaymentSuccess();
     }
 
     @Override
-    public void onPayCancel() {
+    public void onCancel() {
 
     }
 
@@ -126,7 +132,7 @@ public class VipPayActivity extends TitleBarActivity<VipPayPresenter> implements
             if (wxPayHelper == null) {
                 wxPayHelper = new WxPayManager(context, this);
             }
-            wxPayHelper.pay(info);
+            wxPayHelper.payWithModel(info);
         }
     }
 
@@ -162,7 +168,7 @@ public class VipPayActivity extends TitleBarActivity<VipPayPresenter> implements
                     }else {
                         PasswordKeyboard passwordKeyboard = new PasswordKeyboard(this);
                         passwordKeyboard.showAtLocation(findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-                        passwordKeyboard.setOnInputListener(new PasswordInputListener(this));
+                        passwordKeyboard.setPasswordListener(new PasswordInputListener(this));
                     }
                 }
                 break;
@@ -177,8 +183,11 @@ public class VipPayActivity extends TitleBarActivity<VipPayPresenter> implements
         finish();
     }
 
+    /**
+     * The WeChat Pay answer: only a paid one moves on.
+     */
     @Override
-    public void onBalancePayResult(boolean result) {
+    public void onPayResult(boolean result) {
         if(result){
             goToPaymentSuccess();
         }

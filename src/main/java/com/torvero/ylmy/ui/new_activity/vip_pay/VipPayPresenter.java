@@ -21,7 +21,7 @@ public class VipPayPresenter extends BasePresenter<VipPayContract.View2> impleme
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        Disposable disposable = orderModel.createRechargeWithPassword(pay_type,pay_password,type).subscribe(data -> {
+        Disposable disposable = orderModel.createRechargeWithPassword(pay_type,type,pay_password).subscribe(data -> {
 
             dialog.dismiss();
             if (data.getStatus() == 1) {
