@@ -347,24 +347,23 @@ public class AppointmentSelectDatePopupWindow {
     private String formatDate(String date) {
         // 截取日期部分
         String substring = String.valueOf(date).substring(12, String.valueOf(date).length() - 1);
-        // The text between the first 12 characters and the last one is kept. A 10-character result
-        // is returned unchanged. Otherwise the month is raised by 1 and month and day are
-        // zero-padded, e.g. month 0 and day 5 become 01 and 05.
-        if(substring.length() != 10){
-            String[] strs = String.valueOf(substring).split("-");
-            substring = strs[0] + "-";
-            // 月份加1后补足两位
-            int monthNum = Integer.valueOf(strs[1]) + 1;
-            if(monthNum < 10){
-                substring += ("0" + monthNum + "-");
-            }else{
-                substring += (monthNum + "-");
-            }
-            if(strs[2].length() == 1){
-                substring += ("0" + strs[2]);
-            }else{
-                substring += strs[2];
-            }
+        // The text between the first 12 characters and the last one is kept. Its month counts
+        // from 0 (also when the text is 10 characters long, e.g. "2026-11-15" is in December), so
+        // the month is raised by 1 and month and day are zero-padded, e.g. month 0 and day 5
+        // become 01 and 05.
+        String[] strs = String.valueOf(substring).split("-");
+        substring = strs[0] + "-";
+        // 月份加1后补足两位
+        int monthNum = Integer.valueOf(strs[1]) + 1;
+        if(monthNum < 10){
+            substring += ("0" + monthNum + "-");
+        }else{
+            substring += (monthNum + "-");
+        }
+        if(strs[2].length() == 1){
+            substring += ("0" + strs[2]);
+        }else{
+            substring += strs[2];
         }
         return substring;
     }
