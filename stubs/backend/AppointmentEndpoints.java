@@ -10,7 +10,7 @@
  *
  * Tables: club_orders (a bought card: user_id, club_id, type, order_no, name, img_oss, zprice,
  * status "14", experience_times: how many projects one appointment may take, "0" for all, goods
- * [{rec_id, spec2_key_name, goods_num}]); doctors (club_id, true_name, featured: the club's doctor
+ * [{rec_id, spec2_key_name, goods_num}]); club_doctors (club_id, true_name, featured: the club's doctor
  * shown above its technicians, desc, head_img_oss); club_opening (club_id, am and pm hours,
  * closed_weekdays 1 = Monday .. 7 = Sunday); club_appointments (user_id, order_id, club_id,
  * doc_id, app_sn, code, appointment_date "yyyy-MM-dd HH:mm", status "1" booked / "2" done,
@@ -271,7 +271,7 @@ public class AppointmentEndpoints {
         backend.on("user/club_item_detail", call -> {
             JsonObject appointment = ownAppointment(backend, call.user(), call.required("id"));
             JsonObject club = backend.find("clubs", "id", appointment.get("club_id").getAsInt());
-            JsonObject doctor = backend.find("doctors", "id", appointment.get("doc_id").getAsInt());
+            JsonObject doctor = backend.find("club_doctors", "id", appointment.get("doc_id").getAsInt());
             JsonObject out = new JsonObject();
             out.addProperty("id", appointment.get("id").getAsString());
             out.add("img_oss", club.get("img_oss"));
@@ -339,7 +339,7 @@ public class AppointmentEndpoints {
             String clubId = call.required("club_id");
             JsonObject out = new JsonObject();
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject doctor : backend.where("doctors", "club_id", clubId)) {
+            for (JsonObject doctor : backend.where("club_doctors", "club_id", clubId)) {
                 if (doctor.get("featured").getAsBoolean()) {
                     out.add("doctor_info", doctorInfo(backend, doctor));
                 } else {
@@ -361,7 +361,7 @@ public class AppointmentEndpoints {
             JsonObject member = backend.find("users", "id", appointment.get("user_id").getAsInt());
             JsonObject order = backend.find("club_orders", "id", appointment.get("order_id").getAsInt());
             JsonObject club = backend.find("clubs", "id", appointment.get("club_id").getAsInt());
-            JsonObject doctor = backend.find("doctors", "id", appointment.get("doc_id").getAsInt());
+            JsonObject doctor = backend.find("club_doctors", "id", appointment.get("doc_id").getAsInt());
             JsonObject out = new JsonObject();
             for (String field : new String[]{"id", "app_sn", "code", "user_id", "order_id", "club_id", "doc_id",
                     "status", "code_status", "appointment_date", "create_date", "act_date"}) {
@@ -474,7 +474,7 @@ public class AppointmentEndpoints {
 
     /** The club's technician or doctor of the id; refuses none or one of another club. */
     private static JsonObject doctor(BackendServer backend, String clubId, String doctorId) throws BackendServer.Refusal {
-        JsonObject doctor = doctorId == null || doctorId.isEmpty() ? null : backend.find("doctors", "id", doctorId);
+        JsonObject doctor = doctorId == null || doctorId.isEmpty() ? null : backend.find("club_doctors", "id", doctorId);
         if (doctor == null || (clubId != null && !clubId.isEmpty() && !clubId.equals(doctor.get("club_id").getAsString()))) {
             throw new BackendServer.Refusal("请选择技师");
         }

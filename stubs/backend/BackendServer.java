@@ -67,6 +67,7 @@ public class BackendServer {
             "backend.ClinicEndpoints",
             "backend.WalletEndpoints",
             "backend.AppointmentEndpoints",
+            "backend.CampaignEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

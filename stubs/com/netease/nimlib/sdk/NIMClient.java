@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum;
@@ -29,9 +30,21 @@ public class NIMClient {
     };
 
     private static final Object MSG = new MsgService() {
+        private MsgAttachmentParser attachmentParser;
+
         @Override
         public int getTotalUnreadCount() {
             return 0;
+        }
+
+        @Override
+        public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+            return new InvocationFuture<>();
+        }
+
+        @Override
+        public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
+            attachmentParser = parser;
         }
     };
 

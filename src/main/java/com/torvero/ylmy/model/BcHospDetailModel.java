@@ -2,12 +2,13 @@ package com.torvero.ylmy.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class BcHospDetailModel {
     public List<Doctor> doctorList;
     public InfoBean info;
-    public String search;
+    public ArrayList<Search> search;
 
     public static class Search implements Parcelable {
         public String id;

@@ -1,9 +1,10 @@
 package com.torvero.ylmy.wyyx;
 
 public class DemoServers {
-	private final static String legacyApiUrl = "http://223.252.220.238:8080/api/";
+	// Settings (system properties) that default to the addresses the code names.
+	private final static String legacyApiUrl = System.getProperty("ylmy.demo.legacy.api.url", "http://223.252.220.238:8080/api/");
 
-	private final static String neteaseApiUrl = "https://app.netease.im/api/";
+	private final static String neteaseApiUrl = System.getProperty("ylmy.demo.api.url", "https://app.netease.im/api/");
 
 	// chatroom
 	public static String getChatroomUrl() {

@@ -20,7 +20,7 @@ public class MyUpdateServiceInfoReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://service-host.example/api/common/")
+                .baseUrl(System.getProperty("ylmy.service.info.url", "https://service-host.example/api/common/"))
                 .build();
         SimpleService component = retrofit.create(SimpleService.class);
 

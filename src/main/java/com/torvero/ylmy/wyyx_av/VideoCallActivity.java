@@ -268,7 +268,7 @@ public class VideoCallActivity extends AppCompatActivity implements View.OnClick
                 //页面缩小 展示悬浮窗
                 boolean hasPermission = CheckWindowsPermission.hasOverlayPermission(this);
                 if (hasPermission) {
-                    YXUtils.openServiceChatWithConfig(this, account, false, "13", new JsonObject().toString(), UiConfig.IM_name);
+                    YXUtils.openServiceChat(this, account, false, "13", new JsonObject().toString(), UiConfig.IM_name);
                     Intent intent = new Intent();
                     intent.setClass(getApplicationContext(), MyXFService.class);
                     intent.putExtra("account",account);
@@ -331,6 +331,8 @@ public class VideoCallActivity extends AppCompatActivity implements View.OnClick
         Intent intent = new Intent();
         //发送更新客服信息的广播
         intent.setAction("IM_update_service_info");
+        // Addressed to this app, so that its receiver declared in the manifest gets it.
+        intent.setPackage(getPackageName());
         intent.putExtra("service_id",account);
         sendBroadcast(intent);
     }

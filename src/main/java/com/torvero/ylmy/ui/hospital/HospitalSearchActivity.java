@@ -16,7 +16,7 @@ import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.BcHospDetailModel;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.viewgroup.FlowLayout;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Shows the hospital's search categories as tappable labels plus a keyword box. Both routes open
  * HospitalSearchResultActivity with the hospital id.
  */
-public class HospitalSearchActivity extends BaseActivity<HospitalSearchPresenter> implements HospitalSearchContract.View2 {
+public class HospitalSearchActivity extends TitleBarActivity<HospitalSearchPresenter> implements HospitalSearchContract.View2 {
 
     @BindView(R.id.et_content)
     EditText et_content;

@@ -26,7 +26,7 @@ import com.torvero.ylmy.adapter.DoctorAdapter;
 import com.torvero.ylmy.model.BcProjectBean;
 import com.torvero.ylmy.model.HDoctorBean;
 import com.torvero.ylmy.model.HomeDiaryModel;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
+import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.AntiShake;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.List;
  * Search results for one hospital in three tabs. The tab position is also searchType and picks the
  * adapter shown.
  */
-public class HospitalSearchResultActivity extends BaseActivity<HospitalSearchResultPresenter> implements HospitalSearchResultContract.View2 {
+public class HospitalSearchResultActivity extends TitleBarActivity<HospitalSearchResultPresenter> implements HospitalSearchResultContract.View2 {
 
     @BindView(R.id.srl_refresh)
     SmartRefreshLayout srl_refresh;

@@ -167,7 +167,7 @@ public class VipPayActivity extends TitleBarActivity<VipPayPresenter> implements
                         alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
                     }else {
                         PasswordKeyboard passwordKeyboard = new PasswordKeyboard(this);
-                        passwordKeyboard.showAtLocation(findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        passwordKeyboard.showAtLocation((View) findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         passwordKeyboard.setPasswordListener(new PasswordInputListener(this));
                     }
                 }
