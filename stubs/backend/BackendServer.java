@@ -68,6 +68,7 @@ public class BackendServer {
             "backend.WalletEndpoints",
             "backend.AppointmentEndpoints",
             "backend.CampaignEndpoints",
+            "backend.ChatEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

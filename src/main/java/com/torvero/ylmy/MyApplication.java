@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.fenbelix.b.UserInfoStore;
+import com.netease.nim.uikit.amsg.CrapsHelper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.torvero.ylmy.inject.components.AppComponent;
@@ -11,6 +12,7 @@ import com.torvero.ylmy.inject.components.DaggerAppComponent;
 import com.torvero.ylmy.inject.modules.ApiModule;
 import com.torvero.ylmy.inject.modules.AppModule;
 import com.torvero.ylmy.model.LoginModel;
+import com.torvero.ylmy.wyyx.YXUtils;
 
 /**
  * The application of the manifest: holds the instance that the screens reach through
@@ -39,6 +41,9 @@ public class MyApplication extends Application {
                 .build();
         // 图片加载
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        // 云信自定义消息与消息点击回调
+        CrapsHelper.init();
+        YXUtils.initUiConfig("");
     }
 
     public static MyApplication getInstance() {

@@ -1,0 +1,48 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.views.ccvideoview.CCVideoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CCVideoActivityTest {
+
+    private CCVideoActivity open(String videoId) {
+        // As the diary and hospital screens open it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CCVideoActivity.class);
+        intent.putExtra("cc_vid", videoId);
+        intent.putExtra("cc_img", "");
+        return Robolectric.buildActivity(CCVideoActivity.class, intent).setup().get();
+    }
+
+    /** A course video plays full screen: picture only, no control bar, loading until it starts. */
+    @Test
+    public void courseVideoPlaysWithoutControls() {
+        CCVideoActivity activity = open("cc123");
+        CCVideoView video = activity.findViewById(R.id.ccvideoview);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals(View.GONE, video.findViewById(R.id.ll_bottom).getVisibility());
+        assertEquals(View.VISIBLE, video.findViewById(R.id.bufferProgressBar).getVisibility());
+
+        activity.findViewById(R.id.rl_content).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Without a video id the player is hidden. */
+    @Test
+    public void missingVideoIdHidesThePlayer() {
+        CCVideoActivity activity = open("");
+        assertEquals(View.GONE, activity.findViewById(R.id.ccvideoview).getVisibility());
+    }
+}
