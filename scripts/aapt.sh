@@ -7,7 +7,7 @@ B=${1:-target}; mkdir -p "$B"; B=$(cd "$B" && pwd)
 ROOT=$(pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$B/aar-x" "$B/classes" "$B/generated-sources/r" "$B/test-classes/com/android/tools"
-res=(); pkgs=(com.fenbelix)
+res=(); pkgs=(com.fenbelix com.netease.nim.uikit)
 for aar in "$B"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$B/aar-x/$name"

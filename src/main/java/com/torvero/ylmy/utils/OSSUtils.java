@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.torvero.ylmy.model.BaseModel;
 
 import java.util.ArrayList;
 
@@ -46,6 +47,14 @@ public class OSSUtils {
         uploader.uploadImages(imagePaths, true, new BatchUploadCallbackAdapter(this, callback));
     }
 
+    public void uploadImages(ArrayList<String> imagePaths, final UploadCallback callback){
+        uploader.uploadImages(imagePaths, true, new UploadResultAdapter(callback));
+    }
+
+    public void upload(String path, final OSSCallback callback){
+        uploader.uploadImage(1, path, true, new OSSCallbackAdapter(path, callback));
+    }
+
     /**
      * 上传结果回调接口
      */
@@ -59,8 +68,11 @@ public class OSSUtils {
         void onFailure(String message);
     }
 
+    /**
+     * The URLs of a whole batch with a model whose status is 1 on success; on failure no URLs and
+     * status 0, the message saying why.
+     */
     public interface UploadCallback{
-        void onSuccess(String url);
-        void onProgress(String url, String url1);
+        void onResult(String[] urls, BaseModel model);
     }
 }

@@ -103,7 +103,7 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
      * stays still with no indicator.
      */
     private void setupBanner(List<String> images) {
-        mybanner.setOnPageChangeListener(new BannerListener(this));
+        mybanner.setOnPageChangeListener(new IntegralMallPageChangeListener(this));
         mybanner.a(new BannerHolderCreator(this, images), images);
         mybanner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         mybanner.setCanLoop(images.size() > 1);

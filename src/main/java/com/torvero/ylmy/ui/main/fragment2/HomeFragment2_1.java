@@ -91,7 +91,7 @@ public class HomeFragment2_1 extends BaseFragment<HomeFragment2_1Presenter> impl
     //检测空页面
     public void checkEmpty() {
         if (adapter.getData().size() == 0) {
-            AdapterUtils.setEmptyView(adapter);
+            AdapterUtils.showNoDataLayout(adapter);
         }
     }
 
@@ -106,7 +106,7 @@ public class HomeFragment2_1 extends BaseFragment<HomeFragment2_1Presenter> impl
     //展示列表
     @Override
     public void showList(List<HomeFragment2Model> list) {
-        AdapterUtils.setListData(list, adapter, refreshLayout, page, 10, null);
+        AdapterUtils.refreshListData(list, adapter, refreshLayout, page, 10, null);
     }
 
 

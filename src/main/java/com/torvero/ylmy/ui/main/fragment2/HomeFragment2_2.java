@@ -128,7 +128,7 @@ public class HomeFragment2_2 extends BaseFragment<HomeFragment2_2Presenter> impl
     //检测空页面
     public void checkEmpty() {
         if (adapter.getData().size() == 0) {
-            AdapterUtils.setEmptyView(adapter);
+            AdapterUtils.showNoDataLayout(adapter);
         }
     }
 
@@ -172,7 +172,7 @@ public class HomeFragment2_2 extends BaseFragment<HomeFragment2_2Presenter> impl
     //展示列表
     @Override
     public void showList(List<HomeFragment2Model> list) {
-        AdapterUtils.setListData(list, adapter, refreshLayout, page, 10, null);
+        AdapterUtils.refreshListData(list, adapter, refreshLayout, page, 10, null);
         if (page == 1) {
             if (list.size() == 0) {
                 ToastUtil.show(getContext(), "你还没有通知消息");
