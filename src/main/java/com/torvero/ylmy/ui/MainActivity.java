@@ -407,13 +407,13 @@ public class MainActivity extends FragmentActivity implements
             // Being below AndroidOldVersion shows the dialog on every brand. Being below
             // AndroidVersion only shows it where the brand's flag allows, via
             // showVersionUpIfNeeded.
-            if(VersionUtils.needUpdate(model.getAndroidOldVersion(),VersionUtils.getVersionName(MyApplication.getInstance()))){
+            if(VersionUtils.isVersionNewer(model.getAndroidOldVersion(),VersionUtils.getAppVersionName(MyApplication.getInstance()))){
                 versionUpModel = model;
                 // Set before the dialog so the coupon dialogs stay back while it is up.
                 versionUpShowing = true;
                 showVersionUpDialog(Build.BRAND.toLowerCase());
             }else {
-                if(VersionUtils.needUpdate(model.getAndroidVersion(),VersionUtils.getVersionName(MyApplication.getInstance()))){
+                if(VersionUtils.isVersionNewer(model.getAndroidVersion(),VersionUtils.getAppVersionName(MyApplication.getInstance()))){
                     versionUpModel = model;
                     versionUpShowing = true;
                     showVersionUpIfNeeded();

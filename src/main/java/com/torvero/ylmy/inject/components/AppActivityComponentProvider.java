@@ -24,6 +24,6 @@ class AppActivityComponentProvider implements Factory<RechargeApi> {
   public RechargeApi get() {
     // A null from rechargeApi() throws NullPointerException with this message instead of being
     // injected.
-    return Preconditions.checkNotNull(this.parent.rechargeApi(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parent.provideRechargeApi(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -4,19 +4,13 @@ import android.app.Application;
 
 import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.httpdata.SimpleService;
-import com.torvero.ylmy.api.accountlogin.AccountLoginApi;
 import com.torvero.ylmy.user.address.AddressApi;
-import com.torvero.ylmy.api.addresslist.AddressListApi;
 import com.torvero.ylmy.user.advert.AdvertApi;
 import com.torvero.ylmy.api.appointment.AppointmentApi;
 import com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi;
 import com.torvero.ylmy.appointmentdetail.AppointmentDetailApi;
 import com.torvero.ylmy.appointmentevaluate.AppointmentEvaluateApi;
-import com.torvero.ylmy.api.appointmentlist.AppointmentListApi;
-import com.torvero.ylmy.api.appointmentrecord.AppointmentRecordApi;
 import com.torvero.ylmy.api.article.ArticleApi;
-import com.torvero.ylmy.api.articledetail.ArticleDetailApi;
-import com.torvero.ylmy.api.articlelist.ArticleListApi;
 import com.torvero.ylmy.auth.AuthApi;
 import com.torvero.ylmy.api.Cart.BankCardApi;
 import com.torvero.ylmy.bargain.BargainApi;
@@ -25,19 +19,14 @@ import com.torvero.ylmy.store.detail.BrandDetailApi;
 import com.torvero.ylmy.brand.BrandListApi;
 import com.torvero.ylmy.api.cardlist.CardListApi;
 import com.torvero.ylmy.cart.CartApi;
-import com.torvero.ylmy.api.category.CategoryComponent;
 import com.torvero.ylmy.data.city.CityApi;
 import com.torvero.ylmy.api.club.ClubApi;
-import com.torvero.ylmy.api.clubdetail.ClubDetailApi;
-import com.torvero.ylmy.api.clubhome.ClubHomeApi;
 import com.torvero.ylmy.api.clublist.ClubListApi;
 import com.torvero.ylmy.clubmember.ClubMemberApi;
-import com.torvero.ylmy.api.clubquery.ClubQueryApi;
 import com.torvero.ylmy.user.collection.CollectionApi;
 import com.torvero.ylmy.api.comment.CommentApi;
 import com.torvero.ylmy.api.commentclub.CommentClubApi;
 import com.torvero.ylmy.api.commentdetail.CommentDetailApi;
-import com.torvero.ylmy.api.common.CommonApi;
 import com.torvero.ylmy.api.community.CommunityApi;
 import com.torvero.ylmy.coupon.CouponApi;
 import com.torvero.ylmy.coupondetail.CouponDetailApi;
@@ -47,13 +36,9 @@ import com.torvero.ylmy.api.evaluation.EvaluationApi;
 import com.torvero.ylmy.api.expertorder.ExpertOrderApi;
 import com.torvero.ylmy.feedback.FeedbackApi;
 import com.torvero.ylmy.goods.GoodsApi;
-import com.torvero.ylmy.api.home.HomeApi;
 import com.torvero.ylmy.hospital.HospitalApi;
-import com.torvero.ylmy.api.hospitaldetail.HospitalDetailApi;
-import com.torvero.ylmy.api.hospitallist.HospitalListApi;
 import com.torvero.ylmy.b.integral.IntegralApi;
 import com.torvero.ylmy.api.invoice.InvoiceApi;
-import com.torvero.ylmy.api.invoicerecord.InvoiceRecordApi;
 import com.torvero.ylmy.login.LoginApi;
 import com.torvero.ylmy.logistics.LogisticsApi;
 import com.torvero.ylmy.member.MemberApi;
@@ -62,14 +47,9 @@ import com.torvero.ylmy.messagedetail.MessageDetailApi;
 import com.torvero.ylmy.navigation.NavigationApi;
 import com.torvero.ylmy.user.nearby.NearbyApi;
 import com.torvero.ylmy.api.order.OrderApi;
-import com.torvero.ylmy.api.ordercomponent.OrderComponent;
 import com.torvero.ylmy.api.orderdetail.OrderDetailApi;
 import com.torvero.ylmy.b.orderdetail.OrderDetailsApi;
-import com.torvero.ylmy.api.orderlist.OrderListApi;
-import com.torvero.ylmy.api.ordermanage.OrderManageApi;
 import com.torvero.ylmy.orderpay.OrderPayApi;
-import com.torvero.ylmy.api.orderquery.OrderQueryApi;
-import com.torvero.ylmy.api.orderrecord.OrderRecordApi;
 import com.torvero.ylmy.password.PasswordApi;
 import com.torvero.ylmy.b.payment.PaymentApi;
 import com.torvero.ylmy.api.Search.PresentRecordApi;
@@ -82,21 +62,42 @@ import com.torvero.ylmy.api.proShop.ShopApi;
 import com.torvero.ylmy.api.startup.StartupApi;
 import com.torvero.ylmy.api.category.StoreApi;
 import com.torvero.ylmy.store.category.StoreListApi;
-import com.torvero.ylmy.api.storesearch.StoreSearchApi;
 import com.torvero.ylmy.api.Account.SubscribeApi;
 import com.torvero.ylmy.survey.SurveyApi;
 import com.torvero.ylmy.technician.TechnicianApi;
-import com.torvero.ylmy.api.ticket.TicketComponent;
 import com.torvero.ylmy.usercenter.UserApi;
 import com.torvero.ylmy.api.usersign.UserSignApi;
 import com.torvero.ylmy.verifycode.VerifyCodeApi;
 import com.torvero.ylmy.video.VideoApi;
 import com.torvero.ylmy.wallet.WalletApi;
-import com.torvero.ylmy.api.walletcomponent.WalletComponent;
 import com.torvero.ylmy.api.Profile.WithdrawApi;
-import com.torvero.ylmy.api.withdrawrecord.WithdrawRecordApi;
 import com.torvero.ylmy.inject.modules.ApiModule;
 import com.torvero.ylmy.inject.modules.AppModule;
+import com.torvero.ylmy.api.cases.CaseApi;
+import com.torvero.ylmy.api.category.CategoryService;
+import com.torvero.ylmy.api.consult.ConsultService;
+import com.torvero.ylmy.api.diary.DiaryService;
+import com.torvero.ylmy.api.diarycreate.DiaryCreateService;
+import com.torvero.ylmy.api.earnings.EarningsOrderDetailService;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailService;
+import com.torvero.ylmy.api.spokesman.SpokesmanService;
+import com.torvero.ylmy.api.vote.VoteService;
+import com.torvero.ylmy.data.beautifyelements.BeautifyElementsApi;
+import com.torvero.ylmy.data.clubdetail.ClubDetailApi;
+import com.torvero.ylmy.data.evaluate.EvaluateApi;
+import com.torvero.ylmy.httpdata.ShareShowGoods.ShareShowGoodsService;
+import com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardService;
+import com.torvero.ylmy.httpdata.classification.ClassificationService;
+import com.torvero.ylmy.httpdata.hospital.InternalHospitalService;
+import com.torvero.ylmy.httpdata.login.LoginService;
+import com.torvero.ylmy.httpdata.newHospdetail.HospDetailService;
+import com.torvero.ylmy.httpdata.setup.SetUpService;
+import com.torvero.ylmy.httpdata.shopcarorder.ShopCarOrderService;
+import com.torvero.ylmy.httpdata.showgoodscommentlist.ShowGoodsCommentListService;
+import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityService;
+import com.torvero.ylmy.httpdata.showgoodsdetail.ShowGoodsDetailService;
+import com.torvero.ylmy.httpdata.start_safeguard.StartService;
+import com.torvero.ylmy.httpdata.upDateShop.UpdateService;
 
 import dagger.Component;
 
@@ -129,8 +130,6 @@ public interface AppComponent {
 
    SearchApi provideSearchApi();
 
-   TicketComponent provideTicketComponent();
-
    FeedbackApi provideFeedbackApi();
 
    OrderApi provideOrderApi();
@@ -151,12 +150,6 @@ public interface AppComponent {
 
    NearbyApi provideNearbyApi();
 
-   OrderListApi provideOrderListApi();
-
-   HospitalListApi provideHospitalListApi();
-
-   InvoiceRecordApi provideInvoiceRecordApi();
-
    EvaluateListApi provideEvaluateListApi();
 
    // Like the api types, SimpleService reaches a dependent component only through this method.
@@ -166,19 +159,11 @@ public interface AppComponent {
 
    LogisticsApi provideLogisticsApi();
 
-   WalletComponent provideWalletComponent();
-
    CommunityApi provideCommunityApi();
 
    UserSignApi provideUserSignApi();
 
-   OrderManageApi provideOrderManageApi();
-
-   OrderRecordApi provideOrderRecordApi();
-
    BrandDetailApi provideBrandDetailApi();
-
-   HospitalDetailApi provideHospitalDetailApi();
 
    RegisterApi provideRegisterApi();
 
@@ -192,8 +177,6 @@ public interface AppComponent {
    // packages, so each needs its own provide method.
    OrderDetailsApi provideOrderDetailsApi();
 
-   AppointmentListApi provideAppointmentListApi();
-
    ArticleApi provideArticleApi();
 
    CommentClubApi provideCommentClubApi();
@@ -202,13 +185,9 @@ public interface AppComponent {
 
    StoreListApi provideStoreListApi();
 
-   HomeApi provideHomeApi();
-
    // Members injection fills the @Inject fields and methods of an existing MyApplication. It does
    // not construct the application, so call it on the live instance before those fields are read.
    void injectApplication(MyApplication application);
-
-   ArticleListApi provideArticleListApi();
 
    OrderDetailApi provideOrderDetailApi();
 
@@ -222,13 +201,9 @@ public interface AppComponent {
 
    PasswordApi providePasswordApi();
 
-   StoreSearchApi provideStoreSearchApi();
-
    LoginApi provideLoginApi();
 
    BrandListApi provideBrandListApi();
-
-   CommonApi provideCommonApi();
 
    ClubMemberApi provideClubMemberApi();
 
@@ -240,23 +215,11 @@ public interface AppComponent {
 
    AddressApi provideAddressApi();
 
-   ClubDetailApi provideClubDetailApi();
-
    BenefitApi provideBenefitApi();
 
    PresentRecordApi providePresentRecordApi();
 
    RefundDetailApi provideRefundDetailApi();
-
-   OrderQueryApi provideOrderQueryApi();
-
-   ArticleDetailApi provideArticleDetailApi();
-
-   OrderComponent provideOrderComponent();
-
-   AccountLoginApi provideAccountLoginApi();
-
-   ClubQueryApi provideClubQueryApi();
 
    AuthApi provideAuthApi();
 
@@ -268,17 +231,11 @@ public interface AppComponent {
 
    EvaluationApi provideEvaluationApi();
 
-   CategoryComponent provideCategoryComponent();
-
-   WithdrawRecordApi provideWithdrawRecordApi();
-
    VerifyCodeApi provideVerifyCodeApi();
 
    AppointmentAwaitEvaluateApi provideAppointmentAwaitEvaluateApi();
 
    TechnicianApi provideTechnicianApi();
-
-   AddressListApi provideAddressListApi();
 
    MemberApi provideMemberApi();
 
@@ -296,15 +253,99 @@ public interface AppComponent {
 
    PaymentApi providePaymentApi();
 
-   ClubHomeApi provideClubHomeApi();
-
    IntegralApi provideIntegralApi();
 
    OrderPayApi provideOrderPayApi();
 
    CouponApi provideCouponApi();
 
-   AppointmentRecordApi provideAppointmentRecordApi();
-
    CardListApi provideCardListApi();
+
+   com.torvero.ylmy.order2.OrderApi provideOrderApi2();
+
+   com.torvero.ylmy.api.Guide.AddressApi provideUserAddressApi();
+
+   com.torvero.ylmy.api.article2.ArticleApi provideArticleApi2();
+
+   com.torvero.ylmy.article.ArticleApi provideArticleApi3();
+
+   com.torvero.ylmy.login2.LoginApi provideLoginApi2();
+
+   com.torvero.ylmy.api.ClubRepository.ClubListApi provideClubListApi2();
+
+   com.torvero.ylmy.b.hospital.HospitalApi provideHospitalApi2();
+
+   com.torvero.ylmy.api.club2.ClubApi provideClubApi2();
+
+   com.torvero.ylmy.order3.OrderApi provideOrderApi3();
+
+   com.torvero.ylmy.api.GoodsRepository.HospitalApi provideHospitalApi3();
+
+   com.torvero.ylmy.b.storelist.StoreListApi provideStoreListApi2();
+
+   com.torvero.ylmy.user.invoice.InvoiceApi provideInvoiceApi2();
+
+   com.torvero.ylmy.club.ClubApi provideClubApi3();
+
+   com.torvero.ylmy.order4.OrderApi provideOrderApi4();
+
+   com.torvero.ylmy.order.OrderApi provideOrderApi5();
+
+   com.torvero.ylmy.appointment.AppointmentApi provideAppointmentApi3();
+
+   LoginService provideLoginApi3();
+
+   com.torvero.ylmy.b.withdraw.WithdrawApi provideWithdrawApi2();
+
+   com.torvero.ylmy.appointment2.AppointmentApi provideAppointmentApi2();
+
+   EvaluateApi provideEvaluateApi();
+
+   CategoryService provideCategoryService();
+
+   DiaryService provideDiaryService();
+
+   CaseApi provideCaseApi();
+
+   DiaryCreateService provideDiaryCreateService();
+
+   GoodsDetailService provideGoodsDetailService();
+
+   ClubDetailApi provideClubDetailApi();
+
+   ConsultService provideConsultService();
+
+   HospDetailService provideHospDetailService();
+
+   UpdateService provideUpdateService();
+
+   ShowGoodsCommunityService provideShowGoodsCommunityService();
+
+   BeautifyElementsApi provideBeautifyElementsApi();
+
+   VoteService provideVoteService();
+
+   InternalHospitalService provideInternalHospitalService();
+
+   SpokesmanService provideSpokesmanService();
+
+   com.torvero.ylmy.api.Review.OrderApi provideOrderApi6();
+
+   ShopCarOrderService provideShopCarOrderService();
+
+   ClassificationService provideClassificationService();
+
+   ChooseBankCardService provideChooseBankCardService();
+
+   EarningsOrderDetailService provideEarningsOrderDetailService();
+
+   SetUpService provideSetUpService();
+
+   ShowGoodsCommentListService provideShowGoodsCommentListService();
+
+   StartService provideStartService();
+
+   ShareShowGoodsService provideShareShowGoodsService();
+
+   ShowGoodsDetailService provideShowGoodsDetailService();
 }

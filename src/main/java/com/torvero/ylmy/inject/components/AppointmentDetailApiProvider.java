@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  */
 class AppointmentDetailApiProvider implements dagger.internal.Factory<com.torvero.ylmy.appointmentdetail.AppointmentDetailApi> {
   /**
-   * Captured from builder.appComponent when the provider is constructed, so that field must
+   * Captured from builder.dependency when the provider is constructed, so that field must
    * already be set at that point.
    */
   private final AppComponent activityComponent;
@@ -19,7 +19,7 @@ class AppointmentDetailApiProvider implements dagger.internal.Factory<com.torver
   AppointmentDetailApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -28,7 +28,7 @@ class AppointmentDetailApiProvider implements dagger.internal.Factory<com.torver
    */
   @Override
   public com.torvero.ylmy.appointmentdetail.AppointmentDetailApi get() {
-    com.torvero.ylmy.appointmentdetail.AppointmentDetailApi provided = activityComponent.appointmentDetailApi();
+    com.torvero.ylmy.appointmentdetail.AppointmentDetailApi provided = activityComponent.provideAppointmentDetailApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

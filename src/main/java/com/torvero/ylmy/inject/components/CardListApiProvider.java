@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  */
 class CardListApiProvider implements dagger.internal.Factory<com.torvero.ylmy.api.cardlist.CardListApi> {
   /**
-   * Captured at construction from builder.appComponent, so the builder must already carry it when
+   * Captured at construction from builder.dependency, so the builder must already carry it when
    * this provider is created.
    */
   private final AppComponent activityComponent;
@@ -19,7 +19,7 @@ class CardListApiProvider implements dagger.internal.Factory<com.torvero.ylmy.ap
   CardListApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -28,7 +28,7 @@ class CardListApiProvider implements dagger.internal.Factory<com.torvero.ylmy.ap
    */
   @Override
   public com.torvero.ylmy.api.cardlist.CardListApi get() {
-    com.torvero.ylmy.api.cardlist.CardListApi provided = activityComponent.cardListApi();
+    com.torvero.ylmy.api.cardlist.CardListApi provided = activityComponent.provideCardListApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

@@ -22,7 +22,7 @@ class ClubApiProvider implements Factory<ClubApi> {
 
   @Override
   public ClubApi get() {
-    ClubApi instance = delegate.provideClubApi();
+    ClubApi instance = delegate.provideClubApi2();
     // A null result throws NullPointerException here.
     Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable component method");
     return instance;

@@ -28,206 +28,235 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    /**
-     * Holds ApiService5 despite the generic name; it is returned by getApiService().
-     */
-    private Provider<com.torvero.ylmy.api.apiservice.ApiService5> providerProvider;
-
-    private Provider<com.torvero.ylmy.api.club.ClubApi> getClubApiProvider;
-
-    private Provider<com.torvero.ylmy.user.earnings.EarningsApi> getEarningsApiProvider;
-
-    private Provider<com.torvero.ylmy.appointment2.AppointmentApi> getAppointmentApiV2Provider;
-
-    private Provider<com.torvero.ylmy.usercenter.UserApi> getUserApiProvider;
-
-    private Provider<com.torvero.ylmy.messagedetail.MessageDetailApi> getMessageDetailApiProvider;
-
-    private Provider<com.torvero.ylmy.refund.RefundApi> getRefundApiProvider;
-
-    private Provider<com.torvero.ylmy.hospital.HospitalApi> getHospitalApiProvider;
+    private Provider<com.torvero.ylmy.api.startup.StartupApi> getStartupApiProvider;
 
     private Provider<com.torvero.ylmy.search.SearchApi> getSearchApiProvider;
 
-    private Provider<com.torvero.ylmy.api.ticket.TicketComponent> getTicketComponentProvider;
+    private Provider<com.torvero.ylmy.api.evaluation.EvaluationApi> getEvaluationApiProvider;
 
-    private Provider<com.torvero.ylmy.feedback.FeedbackApi> getFeedbackApiProvider;
-
-    private Provider<com.torvero.ylmy.api.order.OrderApi> getOrderApiProvider;
-
-    private Provider<com.torvero.ylmy.api.invoice.InvoiceApi> getInvoiceApiProvider;
-
-    private Provider<com.torvero.ylmy.api.clublist.ClubListApi> getClubListApiProvider;
-
-    private Provider<com.torvero.ylmy.appointmentevaluate.AppointmentEvaluateApi> getAppointmentEvaluateApiProvider;
+    private Provider<com.torvero.ylmy.order2.OrderApi> getOrderApi2Provider;
 
     private Provider<com.torvero.ylmy.survey.SurveyApi> getSurveyApiProvider;
 
-    private Provider<com.torvero.ylmy.video.VideoApi> getVideoApiProvider;
-
-    private Provider<com.torvero.ylmy.user.nearby.NearbyApi> getNearbyApiProvider;
-
-    private Provider<com.torvero.ylmy.order2.OrderApi> getOrderApiProvider2;
-
-    private Provider<com.torvero.ylmy.b.hospital.HospitalApi> getHospitalApiProvider2;
-
-    private Provider<com.torvero.ylmy.user.invoice.InvoiceApi> getInvoiceApiProvider2;
-
-    private Provider<com.torvero.ylmy.api.evaluatelist.EvaluateListApi> getEvaluateListApiProvider;
-
-    private Provider<SimpleService> getBaseComponentProvider;
-
-    private Provider<com.torvero.ylmy.coupondetail.CouponDetailApi> getCouponDetailApiProvider;
-
-    private Provider<com.torvero.ylmy.logistics.LogisticsApi> getLogisticsApiProvider;
-
-    private Provider<com.torvero.ylmy.api.walletcomponent.WalletComponent> getWalletComponentProvider;
-
     private Provider<com.torvero.ylmy.api.community.CommunityApi> getCommunityApiProvider;
-
-    private Provider<com.torvero.ylmy.api.usersign.UserSignApi> getUserSignApiProvider;
-
-    private Provider<com.torvero.ylmy.order3.OrderApi> getOrderApiProvider3;
-
-    private Provider<com.torvero.ylmy.order4.OrderApi> getOrderApiProvider4;
-
-    private Provider<com.torvero.ylmy.store.detail.BrandDetailApi> getBrandDetailApiProvider;
-
-    private Provider<com.torvero.ylmy.api.GoodsRepository.HospitalApi> getHospitalApiProvider3;
-
-    private Provider<com.torvero.ylmy.register.RegisterApi> getRegisterApiProvider;
-
-    private Provider<com.torvero.ylmy.api.Cart.BankCardApi> getBankCardApiProvider;
-
-    private Provider<com.torvero.ylmy.data.city.CityApi> getCityApiProvider;
-
-    private Provider<com.torvero.ylmy.message.MessageApi> getMessageApiProvider;
-
-    private Provider<com.torvero.ylmy.b.orderdetail.OrderDetailsApi> getOrderDetailsApiProvider;
-
-    private Provider<com.torvero.ylmy.api.appointment.AppointmentApi> getAppointmentApiProvider;
-
-    private Provider<com.torvero.ylmy.api.article2.ArticleApi> getArticleApiProvider2;
-
-    private Provider<com.torvero.ylmy.api.commentclub.CommentClubApi> getCommentClubApiProvider;
 
     private Provider<com.torvero.ylmy.api.Profile.WithdrawApi> getWithdrawApiProvider;
 
-    private Provider<com.torvero.ylmy.store.category.StoreListApi> getStoreListApiProvider;
+    private Provider<com.torvero.ylmy.api.usersign.UserSignApi> getUserSignApiProvider;
 
-    private Provider<com.torvero.ylmy.api.article.ArticleApi> getArticleApiProvider;
+    private Provider<com.torvero.ylmy.hospital.HospitalApi> getHospitalApiProvider;
 
-    private Provider<com.torvero.ylmy.api.orderdetail.OrderDetailApi> getOrderDetailApiProvider;
+    private Provider<com.torvero.ylmy.httpdata.SimpleService> getBaseComponentProvider;
 
-    private Provider<com.torvero.ylmy.api.comment.CommentApi> getCommentApiProvider;
+    private Provider<com.torvero.ylmy.api.proShop.ShopApi> getShopApiProvider;
 
-    private Provider<com.torvero.ylmy.api.startup.StartupApi> getStartupApiProvider;
-
-    private Provider<com.torvero.ylmy.navigation.NavigationApi> getNavigationApiProvider;
-
-    private Provider<com.torvero.ylmy.appointmentdetail.AppointmentDetailApi> getAppointmentDetailApiProvider;
-
-    private Provider<com.torvero.ylmy.password.PasswordApi> getPasswordApiProvider;
-
-    private Provider<com.torvero.ylmy.b.storelist.StoreListApi> getStoreListApiProvider2;
-
-    private Provider<com.torvero.ylmy.login.LoginApi> getLoginApiProvider;
-
-    private Provider<com.torvero.ylmy.brand.BrandListApi> getBrandListApiProvider;
-
-    private Provider<com.torvero.ylmy.api.service.ServiceApi> getServiceApiProvider;
-
-    private Provider<com.torvero.ylmy.clubmember.ClubMemberApi> getClubMemberApiProvider;
-
-    private Provider<com.torvero.ylmy.wallet.WalletApi> getWalletApiProvider;
-
-    private Provider<com.torvero.ylmy.api.expertorder.ExpertOrderApi> getExpertOrderApiProvider;
-
-    private Provider<com.torvero.ylmy.user.collection.CollectionApi> getCollectionApiProvider;
+    private Provider<com.torvero.ylmy.verifycode.VerifyCodeApi> getVerifyCodeApiProvider;
 
     private Provider<com.torvero.ylmy.user.address.AddressApi> getAddressApiProvider;
 
-    private Provider<com.torvero.ylmy.api.club2.ClubApi> getClubApiProvider2;
+    private Provider<com.torvero.ylmy.wallet.WalletApi> getWalletApiProvider;
 
-    private Provider<com.torvero.ylmy.benefit.BenefitApi> getBenefitApiProvider;
+    private Provider<com.torvero.ylmy.api.Cart.BankCardApi> getBankCardApiProvider;
 
-    private Provider<com.torvero.ylmy.api.Search.PresentRecordApi> getPresentRecordApiProvider;
+    private Provider<com.torvero.ylmy.api.article.ArticleApi> getArticleApiProvider;
+
+    private Provider<com.torvero.ylmy.api.Guide.AddressApi> getUserAddressApiProvider;
+
+    private Provider<com.torvero.ylmy.clubmember.ClubMemberApi> getClubMemberApiProvider;
+
+    private Provider<com.torvero.ylmy.user.nearby.NearbyApi> getNearbyApiProvider;
+
+    private Provider<com.torvero.ylmy.api.comment.CommentApi> getCommentApiProvider;
+
+    private Provider<com.torvero.ylmy.api.club.ClubApi> getClubApiProvider;
+
+    private Provider<com.torvero.ylmy.api.order.OrderApi> getOrderApiProvider;
+
+    private Provider<com.torvero.ylmy.api.commentclub.CommentClubApi> getCommentClubApiProvider;
+
+    private Provider<com.torvero.ylmy.navigation.NavigationApi> getNavigationApiProvider;
+
+    private Provider<com.torvero.ylmy.api.commentdetail.CommentDetailApi> getCommentDetailApiProvider;
+
+    private Provider<com.torvero.ylmy.login.LoginApi> getLoginApiProvider;
+
+    private Provider<com.torvero.ylmy.api.evaluatelist.EvaluateListApi> getEvaluateListApiProvider;
+
+    private Provider<com.torvero.ylmy.goods.GoodsApi> getGoodsApiProvider;
+
+    private Provider<com.torvero.ylmy.feedback.FeedbackApi> getFeedbackApiProvider;
+
+    private Provider<com.torvero.ylmy.coupon.CouponApi> getCouponApiProvider;
+
+    private Provider<com.torvero.ylmy.api.invoice.InvoiceApi> getInvoiceApiProvider;
+
+    private Provider<com.torvero.ylmy.message.MessageApi> getMessageApiProvider;
+
+    private Provider<com.torvero.ylmy.cart.CartApi> getCartApiProvider;
+
+    private Provider<com.torvero.ylmy.b.payment.PaymentApi> getPaymentApiProvider;
+
+    private Provider<com.torvero.ylmy.b.integral.IntegralApi> getIntegralApiProvider;
+
+    private Provider<com.torvero.ylmy.api.article2.ArticleApi> getArticleApi2Provider;
+
+    private Provider<com.torvero.ylmy.b.orderdetail.OrderDetailsApi> getOrderDetailsApiProvider;
+
+    private Provider<com.torvero.ylmy.user.advert.AdvertApi> getAdvertApiProvider;
+
+    private Provider<com.torvero.ylmy.data.city.CityApi> getCityApiProvider;
+
+    private Provider<com.torvero.ylmy.article.ArticleApi> getArticleApi3Provider;
+
+    private Provider<com.torvero.ylmy.login2.LoginApi> getLoginApi2Provider;
+
+    private Provider<com.torvero.ylmy.store.detail.BrandDetailApi> getBrandDetailApiProvider;
+
+    private Provider<com.torvero.ylmy.logistics.LogisticsApi> getLogisticsApiProvider;
+
+    private Provider<com.torvero.ylmy.store.category.StoreListApi> getStoreListApiProvider;
+
+    private Provider<com.torvero.ylmy.usercenter.UserApi> getUserApiProvider;
+
+    private Provider<com.torvero.ylmy.brand.BrandListApi> getBrandListApiProvider;
+
+    private Provider<com.torvero.ylmy.member.MemberApi> getMemberApiProvider;
+
+    private Provider<com.torvero.ylmy.api.category.StoreApi> getStoreApiProvider;
+
+    private Provider<com.torvero.ylmy.messagedetail.MessageDetailApi> getMessageDetailApiProvider;
+
+    private Provider<com.torvero.ylmy.api.expertorder.ExpertOrderApi> getExpertOrderApiProvider;
+
+    private Provider<com.torvero.ylmy.password.PasswordApi> getPasswordApiProvider;
+
+    private Provider<com.torvero.ylmy.coupondetail.CouponDetailApi> getCouponDetailApiProvider;
 
     private Provider<com.torvero.ylmy.refunddetail.RefundDetailApi> getRefundDetailApiProvider;
 
-    private Provider<com.torvero.ylmy.order.OrderApi> getOrderApiProvider5;
+    private Provider<com.torvero.ylmy.video.VideoApi> getVideoApiProvider;
 
-    private Provider<com.torvero.ylmy.article.ArticleApi> getArticleApiProvider3;
+    private Provider<com.torvero.ylmy.refund.RefundApi> getRefundApiProvider;
 
-    private Provider<com.torvero.ylmy.api.ordercomponent.OrderComponent> getOrderComponentProvider;
+    private Provider<com.torvero.ylmy.api.Account.SubscribeApi> getSubscribeApiProvider;
+
+    private Provider<com.torvero.ylmy.api.ClubRepository.ClubListApi> getClubListApi2Provider;
+
+    private Provider<com.torvero.ylmy.b.hospital.HospitalApi> getHospitalApi2Provider;
+
+    private Provider<com.torvero.ylmy.api.club2.ClubApi> getClubApi2Provider;
+
+    private Provider<com.torvero.ylmy.order3.OrderApi> getOrderApi3Provider;
+
+    private Provider<com.torvero.ylmy.user.collection.CollectionApi> getCollectionApiProvider;
+
+    private Provider<com.torvero.ylmy.api.GoodsRepository.HospitalApi> getHospitalApi3Provider;
+
+    private Provider<com.torvero.ylmy.user.earnings.EarningsApi> getEarningsApiProvider;
+
+    private Provider<com.torvero.ylmy.b.storelist.StoreListApi> getStoreListApi2Provider;
+
+    private Provider<com.torvero.ylmy.user.invoice.InvoiceApi> getInvoiceApi2Provider;
+
+    private Provider<com.torvero.ylmy.appointmentdetail.AppointmentDetailApi> getAppointmentDetailApiProvider;
+
+    private Provider<com.torvero.ylmy.api.orderdetail.OrderDetailApi> getOrderDetailApiProvider;
+
+    private Provider<com.torvero.ylmy.club.ClubApi> getClubApi3Provider;
+
+    private Provider<com.torvero.ylmy.order4.OrderApi> getOrderApi4Provider;
+
+    private Provider<com.torvero.ylmy.appointmentevaluate.AppointmentEvaluateApi> getAppointmentEvaluateApiProvider;
+
+    private Provider<com.torvero.ylmy.bargain.BargainApi> getBargainApiProvider;
+
+    private Provider<com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi> getAppointmentAwaitEvaluateApiProvider;
+
+    private Provider<com.torvero.ylmy.order.OrderApi> getOrderApi5Provider;
+
+    private Provider<com.torvero.ylmy.appointment.AppointmentApi> getAppointmentApi3Provider;
+
+    private Provider<com.torvero.ylmy.orderpay.OrderPayApi> getOrderPayApiProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.login.LoginService> getLoginApi3Provider;
+
+    private Provider<com.torvero.ylmy.b.withdraw.WithdrawApi> getWithdrawApi2Provider;
+
+    private Provider<com.torvero.ylmy.api.cardlist.CardListApi> getCardListApiProvider;
+
+    private Provider<com.torvero.ylmy.api.Search.PresentRecordApi> getPresentRecordApiProvider;
+
+    private Provider<com.torvero.ylmy.api.clublist.ClubListApi> getClubListApiProvider;
+
+    private Provider<com.torvero.ylmy.benefit.BenefitApi> getBenefitApiProvider;
+
+    private Provider<com.torvero.ylmy.api.appointment.AppointmentApi> getAppointmentApiProvider;
+
+    private Provider<com.torvero.ylmy.recharge.RechargeApi> getRechargeApiProvider;
+
+    private Provider<com.torvero.ylmy.appointment2.AppointmentApi> getAppointmentApi2Provider;
+
+    private Provider<com.torvero.ylmy.register.RegisterApi> getRegisterApiProvider;
+
+    private Provider<com.torvero.ylmy.technician.TechnicianApi> getTechnicianApiProvider;
+
+    private Provider<com.torvero.ylmy.auth.AuthApi> getAuthApiProvider;
+
+    private Provider<com.torvero.ylmy.data.evaluate.EvaluateApi> getEvaluateApiProvider;
+
+    private Provider<com.torvero.ylmy.api.category.CategoryService> getCategoryServiceProvider;
+
+    private Provider<com.torvero.ylmy.api.diary.DiaryService> getDiaryServiceProvider;
+
+    private Provider<com.torvero.ylmy.api.cases.CaseApi> getCaseApiProvider;
+
+    private Provider<com.torvero.ylmy.api.diarycreate.DiaryCreateService> getDiaryCreateServiceProvider;
+
+    private Provider<com.torvero.ylmy.api.goodsdetail.GoodsDetailService> getGoodsDetailServiceProvider;
+
+    private Provider<com.torvero.ylmy.data.clubdetail.ClubDetailApi> getClubDetailApiProvider;
+
+    private Provider<com.torvero.ylmy.api.consult.ConsultService> getConsultServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.newHospdetail.HospDetailService> getHospDetailServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.upDateShop.UpdateService> getUpdateServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityService> getShowGoodsCommunityServiceProvider;
+
+    private Provider<com.torvero.ylmy.data.beautifyelements.BeautifyElementsApi> getBeautifyElementsApiProvider;
+
+    private Provider<com.torvero.ylmy.api.vote.VoteService> getVoteServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.hospital.InternalHospitalService> getInternalHospitalServiceProvider;
+
+    private Provider<com.torvero.ylmy.api.spokesman.SpokesmanService> getSpokesmanServiceProvider;
+
+    private Provider<com.torvero.ylmy.api.Review.OrderApi> getOrderApi6Provider;
+
+    private Provider<com.torvero.ylmy.httpdata.shopcarorder.ShopCarOrderService> getShopCarOrderServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.classification.ClassificationService> getClassificationServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardService> getChooseBankCardServiceProvider;
+
+    private Provider<com.torvero.ylmy.api.earnings.EarningsOrderDetailService> getEarningsOrderDetailServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.setup.SetUpService> getSetUpServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.showgoodscommentlist.ShowGoodsCommentListService> getShowGoodsCommentListServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.start_safeguard.StartService> getStartServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.ShareShowGoods.ShareShowGoodsService> getShareShowGoodsServiceProvider;
+
+    private Provider<com.torvero.ylmy.httpdata.showgoodsdetail.ShowGoodsDetailService> getShowGoodsDetailServiceProvider;
 
     /**
      * Declared late in the field list but assigned first in initialize. No binding in this
      * component takes it as an input.
      */
     private Provider<Application> provideApplicationProvider;
-
-    private Provider<com.torvero.ylmy.login2.LoginApi> getLoginApiProvider2;
-
-    private Provider<com.torvero.ylmy.api.ClubRepository.ClubListApi> getClubListApiProvider2;
-
-    private Provider<com.torvero.ylmy.auth.AuthApi> getAuthApiProvider;
-
-    private Provider<com.torvero.ylmy.bargain.BargainApi> getBargainApiProvider;
-
-    private Provider<com.torvero.ylmy.recharge.RechargeApi> getRechargeApiProvider;
-
-    private Provider<com.torvero.ylmy.api.Account.SubscribeApi> getSubscribeApiProvider;
-
-    private Provider<com.torvero.ylmy.api.evaluation.EvaluationApi> getEvaluationApiProvider;
-
-    private Provider<com.torvero.ylmy.api.category.CategoryComponent> getCategoryComponentProvider;
-
-    private Provider<com.torvero.ylmy.b.withdraw.WithdrawApi> getWithdrawApiProvider2;
-
-    private Provider<com.torvero.ylmy.verifycode.VerifyCodeApi> getVerifyCodeApiProvider;
-
-    private Provider<com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi> getAppointmentAwaitEvaluateApiProvider;
-
-    private Provider<com.torvero.ylmy.technician.TechnicianApi> getTechnicianApiProvider;
-
-    private Provider<com.torvero.ylmy.api.Guide.AddressApi> getAddressApiProvider2;
-
-    private Provider<com.torvero.ylmy.member.MemberApi> getMemberApiProvider;
-
-    private Provider<com.torvero.ylmy.api.proShop.ShopApi> getShopApiProvider;
-
-    /**
-     * StoreApi lives in the api.category package, next to CategoryComponent. It is a separate
-     * binding from getCategoryComponentProvider.
-     */
-    private Provider<com.torvero.ylmy.api.category.StoreApi> getStoreApiProvider;
-
-    private Provider<com.torvero.ylmy.user.advert.AdvertApi> getAdvertApiProvider;
-
-    private Provider<com.torvero.ylmy.api.commentdetail.CommentDetailApi> getCommentDetailApiProvider;
-
-    private Provider<com.torvero.ylmy.cart.CartApi> getCartApiProvider;
-
-    private Provider<com.torvero.ylmy.goods.GoodsApi> getGoodsApiProvider;
-
-    private Provider<com.torvero.ylmy.b.payment.PaymentApi> getPaymentApiProvider;
-
-    private Provider<com.torvero.ylmy.club.ClubApi> getClubApiProvider3;
-
-    private Provider<com.torvero.ylmy.b.integral.IntegralApi> getIntegralApiProvider;
-
-    private Provider<com.torvero.ylmy.orderpay.OrderPayApi> getOrderPayApiProvider;
-
-    private Provider<com.torvero.ylmy.coupon.CouponApi> getCouponApiProvider;
-
-    /**
-     * Type from api.appointment2, not api.appointmentv2; see getAppointmentApiV2Provider for the
-     * other one.
-     */
-    private Provider<com.torvero.ylmy.appointment2.AppointmentApi> getAppointment2ApiProvider;
-
-    private Provider<com.torvero.ylmy.api.cardlist.CardListApi> getCardListApiProvider;
 
     /**
      * Private so that construction always goes through Builder.build(). That method rejects a
@@ -265,359 +294,342 @@ public final class DaggerAppComponent implements AppComponent {
 
         // From here on every binding comes from ApiModule, not AppModule, and each factory takes
         // the same client provider. Order among these lines does not matter, because none reads
-        // another; only provideOkHttpClientProvider must already be assigned. The field name
-        // breaks the getXxxProvider pattern: it holds ApiService5 and backs getApiService().
-        this.providerProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleApiServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        // another; only provideOkHttpClientProvider must already be assigned.
+        this.getStartupApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideStartupApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getSearchApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideSearchApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getEvaluationApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideEvaluationApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getOrderApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ProvideOrderApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getSurveyApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideSurveyApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCommunityApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideCommunityApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getWithdrawApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ProvideWithdrawApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getUserSignApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.UserSignApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getHospitalApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleHospitalApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getBaseComponentProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.BaseComponentFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getShopApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ShopApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getVerifyCodeApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.VerifyCodeApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAddressApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.AddressApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getWalletApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.WalletApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getBankCardApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.BankCardApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getArticleApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideArticleApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getUserAddressApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.GuideAddressApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClubMemberApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ClubMemberApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getNearbyApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.NearbyApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCommentApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.CommentApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getClubApiProvider =
                 DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleClubApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getEarningsApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleEarningsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        // getAppointmentApiV2Provider holds api.appointmentv2.AppointmentApi, while
-        // getAppointment2ApiProvider further down holds api.appointment2.AppointmentApi.
-        // api.appointment.AppointmentApi is a third, separate type. Keep the "V2" and "2"
-        // spellings apart when editing.
-        this.getAppointmentApiV2Provider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleAppointmentApiV2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getUserApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleUserApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getMessageDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleMessageDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getRefundApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleRefundApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getHospitalApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleHospitalApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getSearchApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleSearchApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getTicketComponentProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleTicketComponentFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getFeedbackApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleFeedbackApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
         this.getOrderApiProvider =
                 DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleOrderApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getInvoiceApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleInvoiceApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getClubListApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleClubListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getAppointmentEvaluateApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAppointmentEvaluateApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getSurveyApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleSurveyApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getVideoApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleVideoApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getNearbyApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleNearbyApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        // The digit on a field matches the digit in its package. getOrderApiProvider2 holds
-        // api.order2.OrderApi, and the field with no digit holds api.order.OrderApi. The same rule
-        // holds for the hospital, invoice, article, storelist, login, clublist, withdraw, address
-        // and club families, which are separate types sharing a simple name.
-        this.getOrderApiProvider2 =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleOrderApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getHospitalApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleHospitalApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getInvoiceApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleInvoiceApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getEvaluateListApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleEvaluateListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getBaseComponentProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleBaseComponentFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getCouponDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCouponDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getLogisticsApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleLogisticsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getWalletComponentProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleWalletComponentFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getCommunityApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCommunityApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getUserSignApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleUserSignApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getOrderApiProvider3 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleOrderApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getOrderApiProvider4 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleOrderApi4Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getBrandDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleBrandDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getHospitalApiProvider3 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleHospitalApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getRegisterApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleRegisterApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getBankCardApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleBankCardApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getCityApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCityApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getMessageApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleMessageApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        // getOrderDetailsApiProvider (b.orderdetail.OrderDetailsApi) and getOrderDetailApiProvider
-        // (api.orderdetail.OrderDetailApi) differ only by the letter s. They are separate bindings
-        // with separate factories.
-        this.getOrderDetailsApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleOrderDetailsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getAppointmentApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAppointmentApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getArticleApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleArticleApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
         this.getCommentClubApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCommentClubApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getWithdrawApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleWithdrawApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getStoreListApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleStoreListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getArticleApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleArticleApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getOrderDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleOrderDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getCommentApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCommentApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getStartupApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleStartupApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.CommentClubApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getNavigationApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleNavigationApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.NavigationApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getAppointmentDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAppointmentDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getPasswordApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModulePasswordApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getStoreListApiProvider2 =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleStoreListApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getCommentDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.CommentDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getLoginApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleLoginApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideLoginApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getEvaluateListApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideEvaluateListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getGoodsApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideGoodsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getFeedbackApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideFeedbackApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCouponApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideCouponApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getInvoiceApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideInvoiceApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getMessageApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideMessageApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCartApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideCartApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getPaymentApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvidePaymentApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getIntegralApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideIntegralApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getArticleApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleArticleApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getOrderDetailsApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideOrderDetailsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAdvertApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideAdvertApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCityApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideCityApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getArticleApi3Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ArticleApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getLoginApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.LoginApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getBrandDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideBrandDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getLogisticsApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideLogisticsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getStoreListApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideStoreListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getUserApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideUserApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getBrandListApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleBrandListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getServiceApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleServiceApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getClubMemberApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleClubMemberApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getWalletApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleWalletApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getExpertOrderApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleExpertOrderApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getCollectionApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCollectionApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getAddressApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAddressApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getClubApiProvider2 = DoubleCheck.provider(
-                com.torvero.ylmy.inject.modules.ApiModuleClubApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getBenefitApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleBenefitApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getPresentRecordApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModulePresentRecordApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getRefundDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleRefundDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getOrderApiProvider5 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleOrderApi5Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getArticleApiProvider3 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleArticleApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getOrderComponentProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleOrderComponentFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getLoginApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleLoginApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getClubListApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleClubListApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getAuthApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAuthApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getBargainApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleBargainApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getRechargeApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleRechargeApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getSubscribeApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleSubscribeApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getEvaluationApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleEvaluationApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getCategoryComponentProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCategoryComponentFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getWithdrawApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleWithdrawApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getVerifyCodeApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleVerifyCodeApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getAppointmentAwaitEvaluateApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAppointmentAwaitEvaluateApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getTechnicianApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleTechnicianApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
-        this.getAddressApiProvider2 =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAddressApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiProvideBrandListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getMemberApiProvider =
                 DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleMemberApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getShopApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleShopApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
-
         this.getStoreApiProvider =
                 DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleStoreApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getAdvertApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleAdvertApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getMessageDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleMessageDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getCommentDetailApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCommentDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getExpertOrderApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleExpertOrderApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getCartApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCartApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getPasswordApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModulePasswordApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getGoodsApiProvider =
-                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleGoodsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getCouponDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCouponDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getPaymentApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModulePaymentApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getRefundDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleRefundDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getClubApiProvider3 =
+        this.getVideoApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleVideoApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getRefundApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleRefundApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getSubscribeApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleSubscribeApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClubListApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleClubListApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getHospitalApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleHospitalApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClubApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ClubApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getOrderApi3Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleOrderApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCollectionApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCollectionApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getHospitalApi3Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideHospitalApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getEarningsApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleEarningsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getStoreListApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleStoreListApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getInvoiceApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleInvoiceApi2Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAppointmentDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleAppointmentDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getOrderDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleOrderDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClubApi3Provider =
                 DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleClubApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getIntegralApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleIntegralApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getOrderApi4Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideOrderApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAppointmentEvaluateApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleAppointmentEvaluateApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getBargainApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ProvideBargainApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAppointmentAwaitEvaluateApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ProvideAppointmentAwaitEvaluateApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getOrderApi5Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.OrderApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAppointmentApi3Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleAppointmentApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getOrderPayApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleOrderPayApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ProvideOrderPayApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getCouponApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCouponApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getLoginApi3Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleLoginApi3Factory.create(builder.apiModule, provideOkHttpClientProvider));
 
-        this.getAppointment2ApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleAppointment2ApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+        this.getWithdrawApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideWithdrawApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
 
         this.getCardListApiProvider =
-                DoubleCheck.provider(
-                        com.torvero.ylmy.inject.modules.ApiModuleCardListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ProvideCardListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getPresentRecordApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.PresentRecordApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClubListApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ClubListApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getBenefitApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.BenefitApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAppointmentApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.AppointmentApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getRechargeApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideRechargeApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAppointmentApi2Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.Appointment2ApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getRegisterApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideRegisterApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getTechnicianApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideTechnicianApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getAuthApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleProvideAuthApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getEvaluateApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleEvaluateApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCategoryServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCategoryServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getDiaryServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleDiaryServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getCaseApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleCaseApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getDiaryCreateServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleDiaryCreateServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getGoodsDetailServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleGoodsDetailServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClubDetailApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleClubDetailApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getConsultServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleConsultServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getHospDetailServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleHospDetailServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getUpdateServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleUpdateServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getShowGoodsCommunityServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModule_ShowGoodsCommunityServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getBeautifyElementsApiProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleBeautifyElementsApiFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getVoteServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleVoteServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getInternalHospitalServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleInternalHospitalServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getSpokesmanServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleSpokesmanServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getOrderApi6Provider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleOrderApi6Factory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getShopCarOrderServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleShopCarOrderServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getClassificationServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleClassificationServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getChooseBankCardServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleChooseBankCardServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getEarningsOrderDetailServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleEarningsOrderDetailServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getSetUpServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleSetUpServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getShowGoodsCommentListServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModule_ShowGoodsCommentListServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getStartServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModuleStartServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getShareShowGoodsServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModule_ShareShowGoodsServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
+
+        this.getShowGoodsDetailServiceProvider =
+                DoubleCheck.provider(com.torvero.ylmy.inject.modules.ApiModule_ShowGoodsDetailServiceFactory.create(builder.apiModule, provideOkHttpClientProvider));
     }
 
     @Override
@@ -628,337 +640,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public SimpleService getBaseComponent() {
-        // SimpleService comes from ApiModule like the API bindings, not from AppModule.
-        return getBaseComponentProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.apiservice.ApiService5 getApiService() {
-        // Backed by providerProvider, not by a getApiServiceProvider field.
-        return providerProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.club.ClubApi getClubApi() {
-        return getClubApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.user.earnings.EarningsApi getEarningsApi() {
-        return getEarningsApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.appointment2.AppointmentApi getAppointmentApiV2() {
-        // Returns api.appointmentv2.AppointmentApi. getAppointment2Api() and getAppointmentApi()
-        // return two other, separate types.
-        return getAppointmentApiV2Provider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.usercenter.UserApi getUserApi() {
-        return getUserApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.messagedetail.MessageDetailApi getMessageDetailApi() {
-        return getMessageDetailApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.refund.RefundApi getRefundApi() {
-        return getRefundApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.hospital.HospitalApi getHospitalApi() {
-        return getHospitalApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.search.SearchApi getSearchApi() {
-        return getSearchApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.ticket.TicketComponent getTicketComponent() {
-        return getTicketComponentProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.feedback.FeedbackApi getFeedbackApi() {
-        return getFeedbackApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.order.OrderApi getOrderApi() {
-        return getOrderApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.invoice.InvoiceApi getInvoiceApi() {
-        return getInvoiceApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.clublist.ClubListApi getClubListApi() {
-        return getClubListApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.appointmentevaluate.AppointmentEvaluateApi getAppointmentEvaluateApi() {
-        return getAppointmentEvaluateApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.survey.SurveyApi getSurveyApi() {
-        return getSurveyApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.video.VideoApi getVideoApi() {
-        return getVideoApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.user.nearby.NearbyApi getNearbyApi() {
-        return getNearbyApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.order2.OrderApi getOrderApi2() {
-        return getOrderApiProvider2.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.b.hospital.HospitalApi getHospitalApi2() {
-        return getHospitalApiProvider2.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.user.invoice.InvoiceApi getInvoiceApi2() {
-        return getInvoiceApiProvider2.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.evaluatelist.EvaluateListApi getEvaluateListApi() {
-        return getEvaluateListApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.coupondetail.CouponDetailApi getCouponDetailApi() {
-        return getCouponDetailApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.logistics.LogisticsApi getLogisticsApi() {
-        return getLogisticsApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.walletcomponent.WalletComponent getWalletComponent() {
-        return getWalletComponentProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.community.CommunityApi getCommunityApi() {
-        return getCommunityApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.usersign.UserSignApi getUserSignApi() {
-        return getUserSignApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.order3.OrderApi getOrderApi3() {
-        return getOrderApiProvider3.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.order4.OrderApi getOrderApi4() {
-        return getOrderApiProvider4.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.store.detail.BrandDetailApi getBrandDetailApi() {
-        return getBrandDetailApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.GoodsRepository.HospitalApi getHospitalApi3() {
-        return getHospitalApiProvider3.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.register.RegisterApi getRegisterApi() {
-        return getRegisterApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.Cart.BankCardApi getBankCardApi() {
-        return getBankCardApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.data.city.CityApi getCityApi() {
-        return getCityApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.message.MessageApi getMessageApi() {
-        return getMessageApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.b.orderdetail.OrderDetailsApi getOrderDetailsApi() {
-        // Returns b.orderdetail.OrderDetailsApi. getOrderDetailApi() returns
-        // api.orderdetail.OrderDetailApi, a different type.
-        return getOrderDetailsApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.appointment.AppointmentApi getAppointmentApi() {
-        return getAppointmentApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.article2.ArticleApi getArticleApi2() {
-        return getArticleApiProvider2.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.commentclub.CommentClubApi getCommentClubApi() {
-        return getCommentClubApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.Profile.WithdrawApi getWithdrawApi() {
-        return getWithdrawApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.store.category.StoreListApi getStoreListApi() {
-        return getStoreListApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.article.ArticleApi getArticleApi() {
-        return getArticleApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.orderdetail.OrderDetailApi getOrderDetailApi() {
-        return getOrderDetailApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.comment.CommentApi getCommentApi() {
-        return getCommentApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.startup.StartupApi getStartupApi() {
-        return getStartupApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.navigation.NavigationApi getNavigationApi() {
-        return getNavigationApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.appointmentdetail.AppointmentDetailApi getAppointmentDetailApi() {
-        return getAppointmentDetailApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.password.PasswordApi getPasswordApi() {
-        return getPasswordApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.b.storelist.StoreListApi getStoreListApi2() {
-        return getStoreListApiProvider2.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.login.LoginApi getLoginApi() {
-        return getLoginApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.brand.BrandListApi getBrandListApi() {
-        return getBrandListApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.service.ServiceApi getServiceApi() {
-        return getServiceApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.clubmember.ClubMemberApi getClubMemberApi() {
-        return getClubMemberApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.wallet.WalletApi getWalletApi() {
-        return getWalletApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.expertorder.ExpertOrderApi getExpertOrderApi() {
-        return getExpertOrderApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.user.collection.CollectionApi getCollectionApi() {
-        return getCollectionApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.user.address.AddressApi getAddressApi() {
-        return getAddressApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.club2.ClubApi getClubApi2() {
-        return getClubApiProvider2.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.benefit.BenefitApi getBenefitApi() {
-        return getBenefitApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.Search.PresentRecordApi getPresentRecordApi() {
-        return getPresentRecordApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.refunddetail.RefundDetailApi getRefundDetailApi() {
-        return getRefundDetailApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.order.OrderApi getOrderApi5() {
-        return getOrderApiProvider5.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.article.ArticleApi getArticleApi3() {
-        return getArticleApiProvider3.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.ordercomponent.OrderComponent getOrderComponent() {
-        return getOrderComponentProvider.get();
-    }
-
-    @Override
     public Application provideApplication() {
         // Application comes from AppModule. Repeated calls return the same object for this
         // component, and the first call is what runs the AppModule factory.
@@ -966,142 +647,563 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public com.torvero.ylmy.login2.LoginApi getLoginApi2() {
-        return getLoginApiProvider2.get();
+    public com.torvero.ylmy.api.startup.StartupApi provideStartupApi() {
+        return getStartupApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.ClubRepository.ClubListApi getClubListApi2() {
-        return getClubListApiProvider2.get();
+    public com.torvero.ylmy.search.SearchApi provideSearchApi() {
+        return getSearchApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.auth.AuthApi getAuthApi() {
-        return getAuthApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.bargain.BargainApi getBargainApi() {
-        return getBargainApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.recharge.RechargeApi getRechargeApi() {
-        return getRechargeApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.Account.SubscribeApi getSubscribeApi() {
-        return getSubscribeApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.api.evaluation.EvaluationApi getEvaluationApi() {
+    public com.torvero.ylmy.api.evaluation.EvaluationApi provideEvaluationApi() {
         return getEvaluationApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.category.CategoryComponent getCategoryComponent() {
-        return getCategoryComponentProvider.get();
+    public com.torvero.ylmy.order2.OrderApi provideOrderApi2() {
+        return getOrderApi2Provider.get();
     }
 
     @Override
-    public com.torvero.ylmy.b.withdraw.WithdrawApi getWithdrawApi2() {
-        return getWithdrawApiProvider2.get();
+    public com.torvero.ylmy.survey.SurveyApi provideSurveyApi() {
+        return getSurveyApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.verifycode.VerifyCodeApi getVerifyCodeApi() {
-        return getVerifyCodeApiProvider.get();
+    public com.torvero.ylmy.api.community.CommunityApi provideCommunityApi() {
+        return getCommunityApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi getAppointmentAwaitEvaluateApi() {
-        return getAppointmentAwaitEvaluateApiProvider.get();
+    public com.torvero.ylmy.api.Profile.WithdrawApi provideWithdrawApi() {
+        return getWithdrawApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.technician.TechnicianApi getTechnicianApi() {
-        return getTechnicianApiProvider.get();
+    public com.torvero.ylmy.api.usersign.UserSignApi provideUserSignApi() {
+        return getUserSignApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.Guide.AddressApi getAddressApi2() {
-        return getAddressApiProvider2.get();
+    public com.torvero.ylmy.hospital.HospitalApi provideHospitalApi() {
+        return getHospitalApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.member.MemberApi getMemberApi() {
-        return getMemberApiProvider.get();
+    public com.torvero.ylmy.httpdata.SimpleService provideBaseComponent() {
+        return getBaseComponentProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.proShop.ShopApi getShopApi() {
+    public com.torvero.ylmy.api.proShop.ShopApi provideShopApi() {
         return getShopApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.category.StoreApi getStoreApi() {
-        // Returns api.category.StoreApi. The category package also supplies
-        // getCategoryComponent().
-        return getStoreApiProvider.get();
+    public com.torvero.ylmy.verifycode.VerifyCodeApi provideVerifyCodeApi() {
+        return getVerifyCodeApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.user.advert.AdvertApi getAdvertApi() {
-        return getAdvertApiProvider.get();
+    public com.torvero.ylmy.user.address.AddressApi provideAddressApi() {
+        return getAddressApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.commentdetail.CommentDetailApi getCommentDetailApi() {
+    public com.torvero.ylmy.wallet.WalletApi provideWalletApi() {
+        return getWalletApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.Cart.BankCardApi provideBankCardApi() {
+        return getBankCardApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.article.ArticleApi provideArticleApi() {
+        return getArticleApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.Guide.AddressApi provideUserAddressApi() {
+        return getUserAddressApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.clubmember.ClubMemberApi provideClubMemberApi() {
+        return getClubMemberApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.user.nearby.NearbyApi provideNearbyApi() {
+        return getNearbyApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.comment.CommentApi provideCommentApi() {
+        return getCommentApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.club.ClubApi provideClubApi() {
+        return getClubApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.order.OrderApi provideOrderApi() {
+        return getOrderApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.commentclub.CommentClubApi provideCommentClubApi() {
+        return getCommentClubApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.navigation.NavigationApi provideNavigationApi() {
+        return getNavigationApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.commentdetail.CommentDetailApi provideCommentDetailApi() {
         return getCommentDetailApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.cart.CartApi getCartApi() {
-        return getCartApiProvider.get();
+    public com.torvero.ylmy.login.LoginApi provideLoginApi() {
+        return getLoginApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.goods.GoodsApi getGoodsApi() {
+    public com.torvero.ylmy.api.evaluatelist.EvaluateListApi provideEvaluateListApi() {
+        return getEvaluateListApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.goods.GoodsApi provideGoodsApi() {
         return getGoodsApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.b.payment.PaymentApi getPaymentApi() {
-        return getPaymentApiProvider.get();
+    public com.torvero.ylmy.feedback.FeedbackApi provideFeedbackApi() {
+        return getFeedbackApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.club.ClubApi getClubApi3() {
-        return getClubApiProvider3.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.b.integral.IntegralApi getIntegralApi() {
-        return getIntegralApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.orderpay.OrderPayApi getOrderPayApi() {
-        return getOrderPayApiProvider.get();
-    }
-
-    @Override
-    public com.torvero.ylmy.coupon.CouponApi getCouponApi() {
+    public com.torvero.ylmy.coupon.CouponApi provideCouponApi() {
         return getCouponApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.appointment2.AppointmentApi getAppointment2Api() {
-        // Returns api.appointment2.AppointmentApi, separate from the one getAppointmentApiV2()
-        // returns.
-        return getAppointment2ApiProvider.get();
+    public com.torvero.ylmy.api.invoice.InvoiceApi provideInvoiceApi() {
+        return getInvoiceApiProvider.get();
     }
 
     @Override
-    public com.torvero.ylmy.api.cardlist.CardListApi getCardListApi() {
+    public com.torvero.ylmy.message.MessageApi provideMessageApi() {
+        return getMessageApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.cart.CartApi provideCartApi() {
+        return getCartApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.b.payment.PaymentApi providePaymentApi() {
+        return getPaymentApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.b.integral.IntegralApi provideIntegralApi() {
+        return getIntegralApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.article2.ArticleApi provideArticleApi2() {
+        return getArticleApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.b.orderdetail.OrderDetailsApi provideOrderDetailsApi() {
+        return getOrderDetailsApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.user.advert.AdvertApi provideAdvertApi() {
+        return getAdvertApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.data.city.CityApi provideCityApi() {
+        return getCityApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.article.ArticleApi provideArticleApi3() {
+        return getArticleApi3Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.login2.LoginApi provideLoginApi2() {
+        return getLoginApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.store.detail.BrandDetailApi provideBrandDetailApi() {
+        return getBrandDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.logistics.LogisticsApi provideLogisticsApi() {
+        return getLogisticsApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.store.category.StoreListApi provideStoreListApi() {
+        return getStoreListApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.usercenter.UserApi provideUserApi() {
+        return getUserApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.brand.BrandListApi provideBrandListApi() {
+        return getBrandListApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.member.MemberApi provideMemberApi() {
+        return getMemberApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.category.StoreApi provideStoreApi() {
+        return getStoreApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.messagedetail.MessageDetailApi provideMessageDetailApi() {
+        return getMessageDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.expertorder.ExpertOrderApi provideExpertOrderApi() {
+        return getExpertOrderApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.password.PasswordApi providePasswordApi() {
+        return getPasswordApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.coupondetail.CouponDetailApi provideCouponDetailApi() {
+        return getCouponDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.refunddetail.RefundDetailApi provideRefundDetailApi() {
+        return getRefundDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.video.VideoApi provideVideoApi() {
+        return getVideoApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.refund.RefundApi provideRefundApi() {
+        return getRefundApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.Account.SubscribeApi provideSubscribeApi() {
+        return getSubscribeApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.ClubRepository.ClubListApi provideClubListApi2() {
+        return getClubListApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.b.hospital.HospitalApi provideHospitalApi2() {
+        return getHospitalApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.club2.ClubApi provideClubApi2() {
+        return getClubApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.order3.OrderApi provideOrderApi3() {
+        return getOrderApi3Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.user.collection.CollectionApi provideCollectionApi() {
+        return getCollectionApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.GoodsRepository.HospitalApi provideHospitalApi3() {
+        return getHospitalApi3Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.user.earnings.EarningsApi provideEarningsApi() {
+        return getEarningsApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.b.storelist.StoreListApi provideStoreListApi2() {
+        return getStoreListApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.user.invoice.InvoiceApi provideInvoiceApi2() {
+        return getInvoiceApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.appointmentdetail.AppointmentDetailApi provideAppointmentDetailApi() {
+        return getAppointmentDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.orderdetail.OrderDetailApi provideOrderDetailApi() {
+        return getOrderDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.club.ClubApi provideClubApi3() {
+        return getClubApi3Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.order4.OrderApi provideOrderApi4() {
+        return getOrderApi4Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.appointmentevaluate.AppointmentEvaluateApi provideAppointmentEvaluateApi() {
+        return getAppointmentEvaluateApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.bargain.BargainApi provideBargainApi() {
+        return getBargainApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.appointmentawaitevaluate.AppointmentAwaitEvaluateApi provideAppointmentAwaitEvaluateApi() {
+        return getAppointmentAwaitEvaluateApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.order.OrderApi provideOrderApi5() {
+        return getOrderApi5Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.appointment.AppointmentApi provideAppointmentApi3() {
+        return getAppointmentApi3Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.orderpay.OrderPayApi provideOrderPayApi() {
+        return getOrderPayApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.login.LoginService provideLoginApi3() {
+        return getLoginApi3Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.b.withdraw.WithdrawApi provideWithdrawApi2() {
+        return getWithdrawApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.cardlist.CardListApi provideCardListApi() {
         return getCardListApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.Search.PresentRecordApi providePresentRecordApi() {
+        return getPresentRecordApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.clublist.ClubListApi provideClubListApi() {
+        return getClubListApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.benefit.BenefitApi provideBenefitApi() {
+        return getBenefitApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.appointment.AppointmentApi provideAppointmentApi() {
+        return getAppointmentApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.recharge.RechargeApi provideRechargeApi() {
+        return getRechargeApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.appointment2.AppointmentApi provideAppointmentApi2() {
+        return getAppointmentApi2Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.register.RegisterApi provideRegisterApi() {
+        return getRegisterApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.technician.TechnicianApi provideTechnicianApi() {
+        return getTechnicianApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.auth.AuthApi provideAuthApi() {
+        return getAuthApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.data.evaluate.EvaluateApi provideEvaluateApi() {
+        return getEvaluateApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.category.CategoryService provideCategoryService() {
+        return getCategoryServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.diary.DiaryService provideDiaryService() {
+        return getDiaryServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.cases.CaseApi provideCaseApi() {
+        return getCaseApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.diarycreate.DiaryCreateService provideDiaryCreateService() {
+        return getDiaryCreateServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.goodsdetail.GoodsDetailService provideGoodsDetailService() {
+        return getGoodsDetailServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.data.clubdetail.ClubDetailApi provideClubDetailApi() {
+        return getClubDetailApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.consult.ConsultService provideConsultService() {
+        return getConsultServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.newHospdetail.HospDetailService provideHospDetailService() {
+        return getHospDetailServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.upDateShop.UpdateService provideUpdateService() {
+        return getUpdateServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityService provideShowGoodsCommunityService() {
+        return getShowGoodsCommunityServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.data.beautifyelements.BeautifyElementsApi provideBeautifyElementsApi() {
+        return getBeautifyElementsApiProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.vote.VoteService provideVoteService() {
+        return getVoteServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.hospital.InternalHospitalService provideInternalHospitalService() {
+        return getInternalHospitalServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.spokesman.SpokesmanService provideSpokesmanService() {
+        return getSpokesmanServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.Review.OrderApi provideOrderApi6() {
+        return getOrderApi6Provider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.shopcarorder.ShopCarOrderService provideShopCarOrderService() {
+        return getShopCarOrderServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.classification.ClassificationService provideClassificationService() {
+        return getClassificationServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardService provideChooseBankCardService() {
+        return getChooseBankCardServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.api.earnings.EarningsOrderDetailService provideEarningsOrderDetailService() {
+        return getEarningsOrderDetailServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.setup.SetUpService provideSetUpService() {
+        return getSetUpServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.showgoodscommentlist.ShowGoodsCommentListService provideShowGoodsCommentListService() {
+        return getShowGoodsCommentListServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.start_safeguard.StartService provideStartService() {
+        return getStartServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.ShareShowGoods.ShareShowGoodsService provideShareShowGoodsService() {
+        return getShareShowGoodsServiceProvider.get();
+    }
+
+    @Override
+    public com.torvero.ylmy.httpdata.showgoodsdetail.ShowGoodsDetailService provideShowGoodsDetailService() {
+        return getShowGoodsDetailServiceProvider.get();
     }
 
     @Override

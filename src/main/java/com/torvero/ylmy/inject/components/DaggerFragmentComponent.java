@@ -3,22 +3,57 @@ package com.torvero.ylmy.inject.components;
 import android.app.Activity;
 import android.content.Context;
 
-import com.torvero.ylmy.api.ApiService;
-import com.torvero.ylmy.httpdata.SimpleService;
-import com.torvero.ylmy.api.CoreServiceBinder;
-import com.torvero.ylmy.appointment2.AppointmentRepositoryFactory;
-import com.torvero.ylmy.bargain.BargainRepositoryFactory;
-import com.torvero.ylmy.cart.CartRepositoryFactory;
-import com.torvero.ylmy.club.ClubRepositoryFactory;
-import com.torvero.ylmy.api.commentclub.CommentClubRepositoryFactory;
-import com.torvero.ylmy.coupon.CouponRepositoryFactory;
-import com.torvero.ylmy.message.MessageRepositoryFactory;
-import com.torvero.ylmy.api.Review.OrderRepositoryFactory;
-import com.torvero.ylmy.b.storelist.StoreListRepositoryFactory;
-import com.torvero.ylmy.api.Account.SubscribeRepositoryFactory;
 import com.torvero.ylmy.inject.modules.FragmentActivityFactory;
 import com.torvero.ylmy.inject.modules.FragmentContextFactory;
 import com.torvero.ylmy.inject.modules.FragmentModule;
+import com.torvero.ylmy.api.Account.SubscribeApi;
+import com.torvero.ylmy.api.Account.SubscribeRepository;
+import com.torvero.ylmy.api.Account.SubscribeRepositoryFactory;
+import com.torvero.ylmy.api.Review.OrderRepository;
+import com.torvero.ylmy.api.Review.OrderRepositoryFactory;
+import com.torvero.ylmy.api.cases.CaseApi;
+import com.torvero.ylmy.api.cases.CaseService;
+import com.torvero.ylmy.api.cases.CaseService_Factory;
+import com.torvero.ylmy.api.category.CategoryModel;
+import com.torvero.ylmy.api.category.CategoryModel_Factory;
+import com.torvero.ylmy.api.category.CategoryService;
+import com.torvero.ylmy.api.comment.CommentApi;
+import com.torvero.ylmy.api.commentclub.CommentClubApi;
+import com.torvero.ylmy.api.commentclub.CommentClubRepository;
+import com.torvero.ylmy.api.commentclub.CommentClubRepositoryFactory;
+import com.torvero.ylmy.api.diary.DiaryApi;
+import com.torvero.ylmy.api.diary.DiaryApi_Factory;
+import com.torvero.ylmy.api.diary.DiaryService;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailApi_Factory;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailService;
+import com.torvero.ylmy.appointment2.AppointmentApi;
+import com.torvero.ylmy.appointment2.AppointmentRepository;
+import com.torvero.ylmy.appointment2.AppointmentRepositoryFactory;
+import com.torvero.ylmy.b.storelist.StoreListApi;
+import com.torvero.ylmy.b.storelist.StoreListRepository;
+import com.torvero.ylmy.b.storelist.StoreListRepositoryFactory;
+import com.torvero.ylmy.bargain.BargainApi;
+import com.torvero.ylmy.bargain.BargainRepository;
+import com.torvero.ylmy.bargain.BargainRepositoryFactory;
+import com.torvero.ylmy.cart.CartApi;
+import com.torvero.ylmy.cart.CartRepository;
+import com.torvero.ylmy.cart.CartRepositoryFactory;
+import com.torvero.ylmy.club.ClubApi;
+import com.torvero.ylmy.club.ClubRepository;
+import com.torvero.ylmy.club.ClubRepositoryFactory;
+import com.torvero.ylmy.coupon.CouponApi;
+import com.torvero.ylmy.coupon.CouponRepository;
+import com.torvero.ylmy.coupon.CouponRepositoryFactory;
+import com.torvero.ylmy.httpdata.SimpleApi;
+import com.torvero.ylmy.httpdata.SimpleApi_Factory;
+import com.torvero.ylmy.httpdata.SimpleService;
+import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityApi;
+import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityApi_Factory;
+import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityService;
+import com.torvero.ylmy.message.MessageApi;
+import com.torvero.ylmy.message.MessageRepository;
+import com.torvero.ylmy.message.MessageRepositoryFactory;
 import com.torvero.ylmy.ui.appointment.MemberAppointmentFragment;
 import com.torvero.ylmy.ui.appointment.MemberAppointmentFragment_MembersInjector;
 import com.torvero.ylmy.ui.appointment.MemberAppointmentPresenter;
@@ -27,11 +62,42 @@ import com.torvero.ylmy.ui.appointment.MemberAppointmentPresenter_MembersInjecto
 import com.torvero.ylmy.ui.appointment.club.AppointmentClubMemberPresenter;
 import com.torvero.ylmy.ui.appointment.club.AppointmentClubMemberPresenter_Factory;
 import com.torvero.ylmy.ui.appointment.club.AppointmentClubMemberPresenter_MembersInjector;
+import com.torvero.ylmy.ui.base.fragment.BaseFragment;
+import com.torvero.ylmy.ui.base.fragment.BaseFragment_MembersInjector;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicPresenter;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicPresenter_Factory;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderBeautyClinicPresenter_MembersInjector;
+import com.torvero.ylmy.ui.hospital.HospitalDetailHomePresenter;
+import com.torvero.ylmy.ui.hospital.HospitalDetailHomePresenter_Factory;
+import com.torvero.ylmy.ui.hospital.HospitalDetailHomePresenter_MembersInjector;
+import com.torvero.ylmy.ui.hospital.HospitalDiaryPresenter;
+import com.torvero.ylmy.ui.hospital.HospitalDiaryPresenter_Factory;
+import com.torvero.ylmy.ui.hospital.HospitalDiaryPresenter_MembersInjector;
+import com.torvero.ylmy.ui.hospital.HospitalProjectPresenter;
+import com.torvero.ylmy.ui.hospital.HospitalProjectPresenter_Factory;
+import com.torvero.ylmy.ui.hospital.HospitalProjectPresenter_MembersInjector;
+import com.torvero.ylmy.ui.hospital.doctor.HospitalDoctorPresenter;
+import com.torvero.ylmy.ui.hospital.doctor.HospitalDoctorPresenter_Factory;
+import com.torvero.ylmy.ui.hospital.doctor.HospitalDoctorPresenter_MembersInjector;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyDiaryPresenter;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyDiaryPresenter_Factory;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyDiaryPresenter_MembersInjector;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyServicePresenter;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyServicePresenter_Factory;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyServicePresenter_MembersInjector;
+import com.torvero.ylmy.ui.main.fragment1.CyclopediaPresenter;
+import com.torvero.ylmy.ui.main.fragment1.CyclopediaPresenter_Factory;
+import com.torvero.ylmy.ui.main.fragment1.CyclopediaPresenter_MembersInjector;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1MembersInjector;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1Presenter;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1PresenterFactory;
-import com.torvero.ylmy.ui.main.fragment1.HomeFragment1PresenterMembersInjector;
+import com.torvero.ylmy.ui.main.fragment1.HomeFragment1Presenter_MembersInjector;
+import com.torvero.ylmy.ui.main.fragment1.RecommendPresenter;
+import com.torvero.ylmy.ui.main.fragment1.RecommendPresenter_Factory;
+import com.torvero.ylmy.ui.main.fragment1.ShowGoodsPresenter;
+import com.torvero.ylmy.ui.main.fragment1.ShowGoodsPresenter_Factory;
+import com.torvero.ylmy.ui.main.fragment1.ShowGoodsPresenter_MembersInjector;
 import com.torvero.ylmy.ui.main.fragment2.HomeFragment2_1;
 import com.torvero.ylmy.ui.main.fragment2.HomeFragment2_1Presenter;
 import com.torvero.ylmy.ui.main.fragment2.HomeFragment2_1Presenter_Factory;
@@ -59,7 +125,7 @@ import com.torvero.ylmy.ui.main.fragment4.HomeFragment4Presenter_MembersInjector
 import com.torvero.ylmy.ui.main.fragment4.HomeFragment4_MembersInjector;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenter;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenterPresenter;
-import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenterPresenterFactory;
+import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenterPresenter_Factory;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenterPresenter_MembersInjector;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenter_MembersInjector;
 import com.torvero.ylmy.ui.main.shopping_cart.ShoppingCartFragment;
@@ -94,22 +160,23 @@ import com.torvero.ylmy.ui.other.CouponPresenter;
 import com.torvero.ylmy.ui.other.CouponPresenterFactory;
 import com.torvero.ylmy.ui.other.CouponPresenterInjector;
 import com.torvero.ylmy.ui.other.JoinPolicyPresenter;
-import com.torvero.ylmy.ui.other.JoinPolicyPresenterFactory;
+import com.torvero.ylmy.ui.other.JoinPolicyPresenter_Factory;
 import com.torvero.ylmy.ui.other.JoinPolicyPresenter_MembersInjector;
 import com.torvero.ylmy.ui.other.fragment.ClubBespFragment;
 import com.torvero.ylmy.ui.other.fragment.ClubBespFragmentMembersInjector;
 import com.torvero.ylmy.ui.other.fragment.CouponFragment;
-import com.torvero.ylmy.ui.other.fragment.CouponFragmentMembersInjector;
+import com.torvero.ylmy.ui.other.fragment.CouponFragment_MembersInjector;
 import com.torvero.ylmy.ui.other.fragment.HospBespFragment;
-import com.torvero.ylmy.ui.other.fragment.HospBespFragmentMembersInjector;
 import com.torvero.ylmy.ui.other.fragment.HospBespFragmentPresenter;
 import com.torvero.ylmy.ui.other.fragment.HospBespFragmentPresenter_Factory;
 import com.torvero.ylmy.ui.other.fragment.HospBespFragmentPresenter_MembersInjector;
+import com.torvero.ylmy.ui.other.fragment.HospBespFragment_MembersInjector;
 import com.torvero.ylmy.ui.other.fragment.JoinPolicyAllFragment;
 import com.torvero.ylmy.ui.other.fragment.JoinPolicyAllFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -119,184 +186,146 @@ import javax.inject.Provider;
  */
 public final class DaggerFragmentComponent implements FragmentComponent {
   /**
-   * Fields come in chains of three: a presenter's members injector, a presenter provider built
-   * from that injector, and a fragment injector that takes the provider. Every field is assigned
-   * once in initialize and never reassigned.
-   */
-  private MembersInjector<MyOrderPresenter> myOrderPresenterMembersInjector;
-
-  private Provider<MyOrderPresenter> myOrderPresenterProvider;
-
-  private MembersInjector<PendingPaymentFragment> pendingPaymentFragmentMembersInjector;
-
-  private MembersInjector<GoodsReceivedFragment> goodsReceivedFragmentMembersInjector;
-
-  private MembersInjector<ToBeEvaluatedFragment> toBeEvaluatedFragmentMembersInjector;
-
-  private MembersInjector<CompletedFragment> completedFragmentMembersInjector;
-
-  private MembersInjector<AllOrdersFragment> allOrdersFragmentMembersInjector;
-
-  private MembersInjector<MyGroupOrderPresenter> myGroupOrderPresenterMembersInjector;
-
-  private Provider<MyGroupOrderPresenter> myGroupOrderPresenterProvider;
-
-  private MembersInjector<MyGroupOrderFragment> myGroupOrderFragmentMembersInjector;
-
-  private MembersInjector<CouponPresenter> couponPresenterMembersInjector;
-
-  private Provider<CouponPresenter> couponPresenterProvider;
-
-  private MembersInjector<CouponFragment> couponFragmentMembersInjector;
-
-  private MembersInjector<JoinPolicyPresenter> joinPolicyPresenterMembersInjector;
-
-  private Provider<JoinPolicyPresenter> joinPolicyPresenterProvider;
-
-  private MembersInjector<JoinPolicyAllFragment> joinPolicyAllFragmentMembersInjector;
-
-  private MembersInjector<HospBespFragmentPresenter> hospBespFragmentPresenterMembersInjector;
-
-  private Provider<HospBespFragmentPresenter> hospBespFragmentPresenterProvider;
-
-  private MembersInjector<HospBespFragment> hospBespFragmentMembersInjector;
-
-  private MembersInjector<HomeFragment1Presenter> homeFragment1PresenterMembersInjector;
-
-  private Provider<HomeFragment1Presenter> homeFragment1PresenterProvider;
-
-  private MembersInjector<HomeFragment1> homeFragment1MembersInjector;
-
-  private MembersInjector<BargainOrderPresenter> bargainOrderPresenterMembersInjector;
-
-  private Provider<BargainOrderPresenter> bargainOrderPresenterProvider;
-
-  private MembersInjector<BargainOrderFragment> bargainOrderFragmentMembersInjector;
-
-  private MembersInjector<HomeFragment3Presenter> homeFragment3PresenterMembersInjector;
-
-  private Provider<HomeFragment3Presenter> homeFragment3PresenterProvider;
-
-  private MembersInjector<HomeFragment3> homeFragment3MembersInjector;
-
-  private MembersInjector<HomeFragmentCenterPresenter> homeFragmentCenterPresenterMembersInjector;
-
-  private Provider<HomeFragmentCenterPresenter> homeFragmentCenterPresenterProvider;
-
-  private MembersInjector<HomeFragmentCenter> homeFragmentCenterMembersInjector;
-
-  private MembersInjector<HomeFragment2_1Presenter> homeFragment2_1PresenterMembersInjector;
-
-  private Provider<HomeFragment2_1Presenter> homeFragment2_1PresenterProvider;
-
-  private MembersInjector<HomeFragment2_1> homeFragment2_1MembersInjector;
-
-  private MembersInjector<MemberAppointmentPresenter> memberAppointmentPresenterMembersInjector;
-
-  private Provider<MemberAppointmentPresenter> memberAppointmentPresenterProvider;
-
-  private MembersInjector<MemberAppointmentFragment> memberAppointmentFragmentMembersInjector;
-
-  private MembersInjector<HomeFragment2_2Presenter> homeFragment2_2PresenterMembersInjector;
-
-  private Provider<HomeFragment2_2Presenter> homeFragment2_2PresenterProvider;
-
-  private MembersInjector<HomeFragment2_2> homeFragment2_2MembersInjector;
-
-  private MembersInjector<HomeFragment2_3Presenter> homeFragment2_3PresenterMembersInjector;
-
-  private Provider<HomeFragment2_3Presenter> homeFragment2_3PresenterProvider;
-
-  private MembersInjector<HomeFragment2_3> homeFragment2_3MembersInjector;
-
-  private MembersInjector<AppointmentClubMemberPresenter> appointmentClubMemberPresenterMembersInjector;
-
-  private Provider<AppointmentClubMemberPresenter> appointmentClubMemberPresenterProvider;
-
-  private MembersInjector<ClubBespFragment> clubBespFragmentMembersInjector;
-
-  private MembersInjector<HomeFragment4Presenter> homeFragment4PresenterMembersInjector;
-
-  private Provider<HomeFragment4Presenter> homeFragment4PresenterProvider;
-
-  private MembersInjector<HomeFragment4> homeFragment4MembersInjector;
-
-  /**
-   * Wrapped in DoubleCheck in initialize, so every getActivity call on this component returns the
-   * same Activity instance.
+   * Memoized by DoubleCheck in initialize, so getActivity returns the same instance each time.
    */
   private Provider<Activity> activityProvider;
 
-  private MembersInjector<ShoppingCartPresenter> shoppingCartPresenterMembersInjector;
-
-  private Provider<ShoppingCartPresenter> shoppingCartPresenterProvider;
-
-  private MembersInjector<ShoppingCartFragment> shoppingCartFragmentMembersInjector;
-
   /**
-   * Memoized like activityProvider, so getContext always yields the first Context obtained from
-   * the fragment module.
+   * Memoized by DoubleCheck in initialize, like activityProvider.
    */
   private Provider<Context> contextProvider;
 
   /**
-   * Root of appServiceProvider. It is given both this component and the builder, so it is created
-   * inside initialize, after the builder has passed its checks in build.
+   * Fields come in chains: the API and repository providers, a presenter's members injector, a
+   * presenter provider built from that injector, and a fragment injector that takes the provider.
+   * Every field is assigned once in initialize and never reassigned.
    */
-  private Provider<SimpleService> coreServiceProvider;
-
-  private Provider<ApiService> appServiceProvider;
-
-  /**
-   * From here on, fields pair an API provider with the repository provider built from it. Each
-   * repository reads only the API provider just above it.
-   */
-  private Provider<com.torvero.ylmy.api.Review.OrderApi> orderApiProvider;
-
-  private Provider<com.torvero.ylmy.api.Review.OrderRepository> orderRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.coupon.CouponApi> couponApiProvider;
-
-  private Provider<com.torvero.ylmy.coupon.CouponRepository> couponRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.b.storelist.StoreListApi> storeListApiProvider;
-
-  private Provider<com.torvero.ylmy.b.storelist.StoreListRepository> storeListRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.api.Account.SubscribeApi> subscribeApiProvider;
-
-  private Provider<com.torvero.ylmy.api.Account.SubscribeRepository> subscribeRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.bargain.BargainApi> bargainApiProvider;
-
-  private Provider<com.torvero.ylmy.bargain.BargainRepository> bargainRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.cart.CartApi> cartApiProvider;
-
-  private Provider<com.torvero.ylmy.cart.CartRepository> cartRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.api.commentclub.CommentClubApi> commentClubApiProvider;
-
-  private Provider<com.torvero.ylmy.api.commentclub.CommentClubRepository> commentClubRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.message.MessageApi> messageApiProvider;
-
-  private Provider<com.torvero.ylmy.message.MessageRepository> messageRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.appointment2.AppointmentApi> appointmentApiProvider;
-
-  private Provider<com.torvero.ylmy.appointment2.AppointmentRepository> appointmentRepositoryProvider;
-
-  private Provider<com.torvero.ylmy.club.ClubApi> clubApiProvider;
-
-  private Provider<com.torvero.ylmy.club.ClubRepository> clubRepositoryProvider;
+    private Provider<SimpleService> simpleServiceProvider;
+    private Provider<SimpleApi> simpleApiProvider;
+    private MembersInjector<HomeFragment1Presenter> homeFragment1PresenterInjector;
+    private Provider<HomeFragment1Presenter> homeFragment1PresenterProvider;
+    private MembersInjector<HomeFragment1> homeFragment1Injector;
+    private Provider<MessageApi> messageApiProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private MembersInjector<HomeFragment2_1Presenter> homeFragment2_1PresenterInjector;
+    private Provider<HomeFragment2_1Presenter> homeFragment2_1PresenterProvider;
+    private MembersInjector<HomeFragment2_1> homeFragment2_1Injector;
+    private MembersInjector<HomeFragment2_2Presenter> homeFragment2_2PresenterInjector;
+    private Provider<HomeFragment2_2Presenter> homeFragment2_2PresenterProvider;
+    private MembersInjector<HomeFragment2_2> homeFragment2_2Injector;
+    private MembersInjector<HomeFragment2_3Presenter> homeFragment2_3PresenterInjector;
+    private Provider<HomeFragment2_3Presenter> homeFragment2_3PresenterProvider;
+    private MembersInjector<HomeFragment2_3> homeFragment2_3Injector;
+    private Provider<CartApi> cartApiProvider;
+    private Provider<CartRepository> cartRepositoryProvider;
+    private MembersInjector<HomeFragment3Presenter> homeFragment3PresenterInjector;
+    private Provider<HomeFragment3Presenter> homeFragment3PresenterProvider;
+    private MembersInjector<HomeFragment3> homeFragment3Injector;
+    private MembersInjector<HomeFragment4Presenter> homeFragment4PresenterInjector;
+    private Provider<HomeFragment4Presenter> homeFragment4PresenterProvider;
+    private MembersInjector<HomeFragment4> homeFragment4Injector;
+    private Provider<CommentClubApi> commentClubApiProvider;
+    private Provider<CommentClubRepository> commentClubRepositoryProvider;
+    private MembersInjector<HomeFragmentCenterPresenter> homeFragmentCenterPresenterInjector;
+    private Provider<HomeFragmentCenterPresenter> homeFragmentCenterPresenterProvider;
+    private MembersInjector<HomeFragmentCenter> homeFragmentCenterInjector;
+    private MembersInjector<ShoppingCartPresenter> shoppingCartPresenterInjector;
+    private Provider<ShoppingCartPresenter> shoppingCartPresenterProvider;
+    private MembersInjector<ShoppingCartFragment> shoppingCartFragmentInjector;
+    private Provider<BargainApi> bargainApiProvider;
+    private Provider<BargainRepository> bargainRepositoryProvider;
+    private MembersInjector<BargainOrderPresenter> bargainOrderPresenterInjector;
+    private Provider<BargainOrderPresenter> bargainOrderPresenterProvider;
+    private MembersInjector<BargainOrderFragment> bargainOrderFragmentInjector;
+    private Provider<com.torvero.ylmy.api.Review.OrderApi> orderApiProvider;
+    private Provider<OrderRepository> orderRepositoryProvider;
+    private MembersInjector<MyOrderPresenter> myOrderPresenterInjector;
+    private Provider<MyOrderPresenter> myOrderPresenterProvider;
+    private MembersInjector<AllOrdersFragment> allOrdersFragmentInjector;
+    private MembersInjector<CompletedFragment> completedFragmentInjector;
+    private MembersInjector<GoodsReceivedFragment> goodsReceivedFragmentInjector;
+    private MembersInjector<MyGroupOrderPresenter> myGroupOrderPresenterInjector;
+    private Provider<MyGroupOrderPresenter> myGroupOrderPresenterProvider;
+    private MembersInjector<MyGroupOrderFragment> myGroupOrderFragmentInjector;
+    private MembersInjector<PendingPaymentFragment> pendingPaymentFragmentInjector;
+    private MembersInjector<ToBeEvaluatedFragment> toBeEvaluatedFragmentInjector;
+    private Provider<ClubApi> clubApiProvider;
+    private Provider<ClubRepository> clubRepositoryProvider;
+    private MembersInjector<AppointmentClubMemberPresenter> appointmentClubMemberPresenterInjector;
+    private Provider<AppointmentClubMemberPresenter> appointmentClubMemberPresenterProvider;
+    private MembersInjector<ClubBespFragment> clubBespFragmentInjector;
+    private Provider<CouponApi> couponApiProvider;
+    private Provider<CouponRepository> couponRepositoryProvider;
+    private MembersInjector<CouponPresenter> couponPresenterInjector;
+    private Provider<CouponPresenter> couponPresenterProvider;
+    private MembersInjector<CouponFragment> couponFragmentInjector;
+    private Provider<SubscribeApi> subscribeApiProvider;
+    private Provider<SubscribeRepository> subscribeRepositoryProvider;
+    private MembersInjector<HospBespFragmentPresenter> hospBespFragmentPresenterInjector;
+    private Provider<HospBespFragmentPresenter> hospBespFragmentPresenterProvider;
+    private MembersInjector<HospBespFragment> hospBespFragmentInjector;
+    private Provider<StoreListApi> storeListApiProvider;
+    private Provider<StoreListRepository> storeListRepositoryProvider;
+    private MembersInjector<JoinPolicyPresenter> joinPolicyPresenterInjector;
+    private Provider<JoinPolicyPresenter> joinPolicyPresenterProvider;
+    private MembersInjector<JoinPolicyAllFragment> joinPolicyAllFragmentInjector;
+    private Provider<AppointmentApi> appointmentApiProvider;
+    private Provider<AppointmentRepository> appointmentRepositoryProvider;
+    private MembersInjector<MemberAppointmentPresenter> memberAppointmentPresenterInjector;
+    private Provider<MemberAppointmentPresenter> memberAppointmentPresenterProvider;
+    private MembersInjector<MemberAppointmentFragment> memberAppointmentFragmentInjector;
+    private Provider<com.torvero.ylmy.api.order.OrderApi> orderApiProvider2;
+    private MembersInjector<OrderBeautyClinicPresenter> orderBeautyClinicPresenterInjector;
+    private Provider<OrderBeautyClinicPresenter> orderBeautyClinicPresenterProvider;
+    private MembersInjector<BaseFragment<OrderBeautyClinicPresenter>> allOrdersBCFragmentInjector;
+    private MembersInjector<BaseFragment<OrderBeautyClinicPresenter>> pendingPaymentBCFragmentInjector;
+    private MembersInjector<BaseFragment<OrderBeautyClinicPresenter>> projectNoCompletedBCFragmentInjector;
+    private MembersInjector<BaseFragment<OrderBeautyClinicPresenter>> projectNoUseBCFragmentInjector;
+    private MembersInjector<BaseFragment<OrderBeautyClinicPresenter>> refundBCFragmentInjector;
+    private Provider<CaseApi> caseApiProvider;
+    private Provider<CaseService> caseServiceProvider;
+    private Provider<DiaryService> diaryServiceProvider;
+    private Provider<DiaryApi> diaryApiProvider;
+    private Provider<CommentApi> commentApiProvider;
+    private Provider<GoodsDetailService> goodsDetailServiceProvider;
+    private Provider<GoodsDetailApi> goodsDetailApiProvider;
+    private MembersInjector<HospitalDetailHomePresenter> hospitalDetailHomePresenterInjector;
+    private Provider<HospitalDetailHomePresenter> hospitalDetailHomePresenterProvider;
+    private MembersInjector<BaseFragment<HospitalDetailHomePresenter>> hospitalDetailHomeFragmentInjector;
+    private MembersInjector<HospitalDiaryPresenter> hospitalDiaryPresenterInjector;
+    private Provider<HospitalDiaryPresenter> hospitalDiaryPresenterProvider;
+    private MembersInjector<BaseFragment<HospitalDiaryPresenter>> hospitalDiaryFragmentInjector;
+    private MembersInjector<HospitalProjectPresenter> hospitalProjectPresenterInjector;
+    private Provider<HospitalProjectPresenter> hospitalProjectPresenterProvider;
+    private MembersInjector<BaseFragment<HospitalProjectPresenter>> hospitalProjectFragmentInjector;
+    private MembersInjector<HospitalDoctorPresenter> hospitalDoctorPresenterInjector;
+    private Provider<HospitalDoctorPresenter> hospitalDoctorPresenterProvider;
+    private MembersInjector<BaseFragment<HospitalDoctorPresenter>> hospitalDoctorFragmentInjector;
+    private MembersInjector<BeautifyDiaryPresenter> beautifyDiaryPresenterInjector;
+    private Provider<BeautifyDiaryPresenter> beautifyDiaryPresenterProvider;
+    private MembersInjector<BaseFragment<BeautifyDiaryPresenter>> beautifyDiaryFragmentInjector;
+    private MembersInjector<BeautifyServicePresenter> beautifyServicePresenterInjector;
+    private Provider<BeautifyServicePresenter> beautifyServicePresenterProvider;
+    private MembersInjector<BaseFragment<BeautifyServicePresenter>> beautifyServiceFragmentInjector;
+    private Provider<CategoryService> categoryServiceProvider;
+    private Provider<CategoryModel> categoryModelProvider;
+    private MembersInjector<CyclopediaPresenter> cyclopediaPresenterInjector;
+    private Provider<CyclopediaPresenter> cyclopediaPresenterProvider;
+    private MembersInjector<BaseFragment<CyclopediaPresenter>> cyclopediaFragmentInjector;
+    private Provider<RecommendPresenter> recommendPresenterProvider;
+    private MembersInjector<BaseFragment<RecommendPresenter>> recommendFragmentInjector;
+    private Provider<ShowGoodsCommunityService> showGoodsCommunityServiceProvider;
+    private Provider<ShowGoodsCommunityApi> showGoodsCommunityApiProvider;
+    private MembersInjector<ShowGoodsPresenter> showGoodsPresenterInjector;
+    private Provider<ShowGoodsPresenter> showGoodsPresenterProvider;
+    private MembersInjector<BaseFragment<ShowGoodsPresenter>> showGoodsFragmentInjector;
 
   /**
    * Private, so Builder.build is the only way in. Both required inputs are therefore non-null
    * before initialize runs.
    */
   private DaggerFragmentComponent(Builder builder) {
-    initialize(builder);
+        initialize(builder);
   }
 
   /**
@@ -311,182 +340,131 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * Order matters: each create call receives the provider field as it stands at that moment. A
    * field used before the line that assigns it would pass null into the chain.
    */
-  private void initialize(final Builder builder) {
-
-    // DoubleCheck memoizes the module's Activity and Context for the life of this component. The
-    // providers below get no such wrapping, so nothing here caches presenters or repositories
-    // between requests.
-    this.activityProvider = DoubleCheck.provider(FragmentActivityFactory.create(builder.fragmentModule));
-
-    this.contextProvider = DoubleCheck.provider(FragmentContextFactory.create(builder.fragmentModule));
-
-    // The builder itself is passed in, not just its module, so the builder must stay fully set up
-    // for as long as this provider is used.
-    this.coreServiceProvider = new BaseFragmentComponentProvider(this, builder);
-    // Shared by the HomeFragment1, HomeFragment2_3 and HomeFragment4 presenters. A change to what
-    // it supplies reaches all three screens.
-    this.appServiceProvider = CoreServiceBinder.create(coreServiceProvider);
-    this.homeFragment1PresenterMembersInjector =
-        HomeFragment1PresenterMembersInjector.create(appServiceProvider);
-    // The presenter factory takes the presenter's members injector, so presenter fields are filled
-    // through it. The fragment injector one step later then takes this provider.
-    this.homeFragment1PresenterProvider =
-        HomeFragment1PresenterFactory.create(homeFragment1PresenterMembersInjector);
-    this.homeFragment1MembersInjector =
-        HomeFragment1MembersInjector.create(homeFragment1PresenterProvider);
-    // cartRepositoryProvider is shared by the HomeFragment3 and ShoppingCart presenters. The
-    // shopping cart chain must stay after this line.
-    this.cartApiProvider = new NoticeComponentProvider(this, builder);
-    this.cartRepositoryProvider = CartRepositoryFactory.create(cartApiProvider);
-    this.homeFragment3PresenterMembersInjector = HomeFragment3Presenter_MembersInjector.create(cartRepositoryProvider);
-    this.homeFragment3PresenterProvider = HomeFragment3Presenter_Factory.create(homeFragment3PresenterMembersInjector);
-    this.homeFragment3MembersInjector =
-        HomeFragment3_MembersInjector.create(homeFragment3PresenterProvider);
-    // messageRepositoryProvider is used by both the HomeFragment2_1 and HomeFragment2_2 presenter
-    // injectors.
-    this.messageApiProvider = new CouponComponentProvider(this, builder);
-    this.messageRepositoryProvider =
-        MessageRepositoryFactory.create(messageApiProvider);
-    this.homeFragment2_1PresenterMembersInjector =
-        HomeFragment2_1Presenter_MembersInjector.create(messageRepositoryProvider);
-    this.homeFragment2_1PresenterProvider =
-        HomeFragment2_1Presenter_Factory.create(homeFragment2_1PresenterMembersInjector);
-    this.homeFragment2_1MembersInjector =
-        HomeFragment2_1_MembersInjector.create(homeFragment2_1PresenterProvider);
-    this.homeFragment2_2PresenterMembersInjector =
-        HomeFragment2_2Presenter_MembersInjector.create(messageRepositoryProvider);
-    this.homeFragment2_2PresenterProvider =
-        HomeFragment2_2Presenter_Factory.create(homeFragment2_2PresenterMembersInjector);
-    this.homeFragment2_2MembersInjector =
-        HomeFragment2_2_MembersInjector.create(homeFragment2_2PresenterProvider);
-    // HomeFragment2_3 draws on appServiceProvider rather than messageRepositoryProvider, unlike
-    // its two siblings above.
-    this.homeFragment2_3PresenterMembersInjector =
-        HomeFragment2_3Presenter_MembersInjector.create(appServiceProvider);
-    this.homeFragment2_3PresenterProvider =
-        HomeFragment2_3Presenter_Factory.create(homeFragment2_3PresenterMembersInjector);
-    this.homeFragment2_3MembersInjector =
-        HomeFragment2_3_MembersInjector.create(homeFragment2_3PresenterProvider);
-    this.homeFragment4PresenterMembersInjector =
-        HomeFragment4Presenter_MembersInjector.create(appServiceProvider);
-    this.homeFragment4PresenterProvider =
-        HomeFragment4Presenter_Factory.create(homeFragment4PresenterMembersInjector);
-    this.homeFragment4MembersInjector =
-        HomeFragment4_MembersInjector.create(homeFragment4PresenterProvider);
-    // orderRepositoryProvider is shared by MyOrderPresenter and MyGroupOrderPresenter, so both
-    // order chains depend on it.
-    this.orderApiProvider = new ReviewComponentProvider(this, builder);
-    this.orderRepositoryProvider =
-        OrderRepositoryFactory.create(orderApiProvider);
-    this.myOrderPresenterMembersInjector =
-        MyOrderPresenter_MembersInjector.create(orderRepositoryProvider);
-    // One presenter provider serves five fragments: pending payment, goods received, to be
-    // evaluated, completed and all orders. Changing MyOrderPresenter's dependencies affects every
-    // one of them.
-    this.myOrderPresenterProvider = MyOrderPresenter_Factory.create(myOrderPresenterMembersInjector);
-    this.pendingPaymentFragmentMembersInjector =
-        PendingPaymentFragment_MembersInjector.create(myOrderPresenterProvider);
-    this.goodsReceivedFragmentMembersInjector =
-        GoodsReceivedFragment_MembersInjector.create(myOrderPresenterProvider);
-    this.toBeEvaluatedFragmentMembersInjector =
-        ToBeEvaluatedFragment_MembersInjector.create(myOrderPresenterProvider);
-    this.completedFragmentMembersInjector =
-        CompletedFragment_MembersInjector.create(myOrderPresenterProvider);
-    this.allOrdersFragmentMembersInjector =
-        AllOrdersFragment_MembersInjector.create(myOrderPresenterProvider);
-    this.myGroupOrderPresenterMembersInjector =
-        MyGroupOrderPresenter_MembersInjector.create(orderRepositoryProvider);
-    this.myGroupOrderPresenterProvider =
-        MyGroupOrderPresenter_Factory.create(myGroupOrderPresenterMembersInjector);
-    this.myGroupOrderFragmentMembersInjector =
-        MyGroupOrderFragment_MembersInjector.create(myGroupOrderPresenterProvider);
-    // Each block below follows the same chain: API provider, repository, presenter injector,
-    // presenter provider, fragment injector. Each is assigned before the next one reads it.
-    this.couponApiProvider = new RankComponentProvider(this, builder);
-    this.couponRepositoryProvider =
-        CouponRepositoryFactory.create(couponApiProvider);
-    this.couponPresenterMembersInjector =
-        CouponPresenterInjector.create(couponRepositoryProvider);
-    this.couponPresenterProvider = CouponPresenterFactory.create(couponPresenterMembersInjector);
-    this.couponFragmentMembersInjector =
-        CouponFragmentMembersInjector.create(couponPresenterProvider);
-    // Reuses the cart repository provider built for HomeFragment3 rather than creating a second
-    // one.
-    this.shoppingCartPresenterMembersInjector =
-        ShoppingCartPresenter_MembersInjector.create(cartRepositoryProvider);
-    this.shoppingCartPresenterProvider =
-        ShoppingCartPresenter_Factory.create(shoppingCartPresenterMembersInjector);
-    this.shoppingCartFragmentMembersInjector =
-        ShoppingCartFragment_MembersInjector.create(shoppingCartPresenterProvider);
-    this.storeListApiProvider = new FeedbackComponentProvider(this, builder);
-    this.storeListRepositoryProvider =
-        StoreListRepositoryFactory.create(storeListApiProvider);
-    this.joinPolicyPresenterMembersInjector =
-        JoinPolicyPresenter_MembersInjector.create(storeListRepositoryProvider);
-    this.joinPolicyPresenterProvider =
-        JoinPolicyPresenterFactory.create(joinPolicyPresenterMembersInjector);
-    this.joinPolicyAllFragmentMembersInjector =
-        JoinPolicyAllFragment_MembersInjector.create(joinPolicyPresenterProvider);
-    this.subscribeApiProvider = new AccountComponentProvider(this, builder);
-    this.subscribeRepositoryProvider =
-        SubscribeRepositoryFactory.create(subscribeApiProvider);
-    this.hospBespFragmentPresenterMembersInjector =
-        HospBespFragmentPresenter_MembersInjector.create(subscribeRepositoryProvider);
-    this.hospBespFragmentPresenterProvider =
-        HospBespFragmentPresenter_Factory.create(hospBespFragmentPresenterMembersInjector);
-    this.hospBespFragmentMembersInjector =
-        HospBespFragmentMembersInjector.create(hospBespFragmentPresenterProvider);
-    this.bargainApiProvider = new RefundComponentProvider(this, builder);
-    this.bargainRepositoryProvider =
-        BargainRepositoryFactory.create(bargainApiProvider);
-    this.bargainOrderPresenterMembersInjector =
-        BargainOrderPresenter_MembersInjector.create(bargainRepositoryProvider);
-    this.bargainOrderPresenterProvider =
-        BargainOrderPresenter_Factory.create(bargainOrderPresenterMembersInjector);
-    this.bargainOrderFragmentMembersInjector =
-        BargainOrderFragment_MembersInjector.create(bargainOrderPresenterProvider);
-    this.commentClubApiProvider = new InvoiceComponentProvider(this, builder);
-    this.commentClubRepositoryProvider =
-        CommentClubRepositoryFactory.create(commentClubApiProvider);
-    this.homeFragmentCenterPresenterMembersInjector =
-        HomeFragmentCenterPresenter_MembersInjector.create(commentClubRepositoryProvider);
-    this.homeFragmentCenterPresenterProvider =
-        HomeFragmentCenterPresenterFactory.create(homeFragmentCenterPresenterMembersInjector);
-    this.homeFragmentCenterMembersInjector =
-        HomeFragmentCenter_MembersInjector.create(homeFragmentCenterPresenterProvider);
-    this.appointmentApiProvider = new DetailComponentProvider(this, builder);
-    this.appointmentRepositoryProvider =
-        AppointmentRepositoryFactory.create(appointmentApiProvider);
-    this.memberAppointmentPresenterMembersInjector =
-        MemberAppointmentPresenter_MembersInjector.create(appointmentRepositoryProvider);
-    this.memberAppointmentPresenterProvider =
-        MemberAppointmentPresenter_Factory.create(memberAppointmentPresenterMembersInjector);
-    this.memberAppointmentFragmentMembersInjector =
-        MemberAppointmentFragment_MembersInjector.create(memberAppointmentPresenterProvider);
-    this.clubApiProvider = new GalleryComponentProvider(this, builder);
-    this.clubRepositoryProvider =
-        ClubRepositoryFactory.create(clubApiProvider);
-    this.appointmentClubMemberPresenterMembersInjector =
-        AppointmentClubMemberPresenter_MembersInjector.create(clubRepositoryProvider);
-    this.appointmentClubMemberPresenterProvider =
-        AppointmentClubMemberPresenter_Factory.create(appointmentClubMemberPresenterMembersInjector);
-    this.clubBespFragmentMembersInjector =
-        ClubBespFragmentMembersInjector.create(appointmentClubMemberPresenterProvider);
-  }
-
-  /**
-   * Each inject method forwards to the fragment injector built in initialize, which fills the
-   * fragment from its presenter provider.
-   */
-  @Override
-  public void inject(HomeFragment1 homeFragment1) {
-    homeFragment1MembersInjector.injectMembers(homeFragment1);
-  }
-
-  @Override
-  public void inject(HomeFragment3 homeFragment3) {
-    homeFragment3MembersInjector.injectMembers(homeFragment3);
-  }
+    private void initialize(final Builder builder) {
+        // DoubleCheck.provider asks the module factory at most once and returns the cached
+        // Activity on every later get.
+        this.activityProvider = DoubleCheck.provider(FragmentActivityFactory.create(builder.fragmentModule));
+        this.contextProvider = DoubleCheck.provider(FragmentContextFactory.create(builder.fragmentModule));
+        this.simpleServiceProvider = new SimpleServiceFragmentProvider(this, builder);
+        this.simpleApiProvider = SimpleApi_Factory.create(this.simpleServiceProvider);
+        this.homeFragment1PresenterInjector = HomeFragment1Presenter_MembersInjector.create(this.simpleApiProvider);
+        this.homeFragment1PresenterProvider = HomeFragment1PresenterFactory.create(this.homeFragment1PresenterInjector);
+        this.homeFragment1Injector = HomeFragment1MembersInjector.create(this.homeFragment1PresenterProvider);
+        this.messageApiProvider = new MessageApiFragmentProvider(this, builder);
+        this.messageRepositoryProvider = MessageRepositoryFactory.create(this.messageApiProvider);
+        this.homeFragment2_1PresenterInjector = HomeFragment2_1Presenter_MembersInjector.create(this.messageRepositoryProvider);
+        this.homeFragment2_1PresenterProvider = HomeFragment2_1Presenter_Factory.create(this.homeFragment2_1PresenterInjector);
+        this.homeFragment2_1Injector = HomeFragment2_1_MembersInjector.create(this.homeFragment2_1PresenterProvider);
+        this.homeFragment2_2PresenterInjector = HomeFragment2_2Presenter_MembersInjector.create(this.messageRepositoryProvider);
+        this.homeFragment2_2PresenterProvider = HomeFragment2_2Presenter_Factory.create(this.homeFragment2_2PresenterInjector);
+        this.homeFragment2_2Injector = HomeFragment2_2_MembersInjector.create(this.homeFragment2_2PresenterProvider);
+        this.homeFragment2_3PresenterInjector = HomeFragment2_3Presenter_MembersInjector.create(this.simpleApiProvider);
+        this.homeFragment2_3PresenterProvider = HomeFragment2_3Presenter_Factory.create(this.homeFragment2_3PresenterInjector);
+        this.homeFragment2_3Injector = HomeFragment2_3_MembersInjector.create(this.homeFragment2_3PresenterProvider);
+        this.cartApiProvider = new CartApiFragmentProvider(this, builder);
+        this.cartRepositoryProvider = CartRepositoryFactory.create(this.cartApiProvider);
+        this.homeFragment3PresenterInjector = HomeFragment3Presenter_MembersInjector.create(this.cartRepositoryProvider);
+        this.homeFragment3PresenterProvider = HomeFragment3Presenter_Factory.create(this.homeFragment3PresenterInjector);
+        this.homeFragment3Injector = HomeFragment3_MembersInjector.create(this.homeFragment3PresenterProvider);
+        this.homeFragment4PresenterInjector = HomeFragment4Presenter_MembersInjector.create(this.simpleApiProvider);
+        this.homeFragment4PresenterProvider = HomeFragment4Presenter_Factory.create(this.homeFragment4PresenterInjector);
+        this.homeFragment4Injector = HomeFragment4_MembersInjector.create(this.homeFragment4PresenterProvider);
+        this.commentClubApiProvider = new CommentClubApiFragmentProvider(this, builder);
+        this.commentClubRepositoryProvider = CommentClubRepositoryFactory.create(this.commentClubApiProvider);
+        this.homeFragmentCenterPresenterInjector = HomeFragmentCenterPresenter_MembersInjector.create(this.commentClubRepositoryProvider);
+        this.homeFragmentCenterPresenterProvider = HomeFragmentCenterPresenter_Factory.create(this.homeFragmentCenterPresenterInjector);
+        this.homeFragmentCenterInjector = HomeFragmentCenter_MembersInjector.create(this.homeFragmentCenterPresenterProvider);
+        this.shoppingCartPresenterInjector = ShoppingCartPresenter_MembersInjector.create(this.cartRepositoryProvider);
+        this.shoppingCartPresenterProvider = ShoppingCartPresenter_Factory.create(this.shoppingCartPresenterInjector);
+        this.shoppingCartFragmentInjector = ShoppingCartFragment_MembersInjector.create(this.shoppingCartPresenterProvider);
+        this.bargainApiProvider = new BargainApiFragmentProvider(this, builder);
+        this.bargainRepositoryProvider = BargainRepositoryFactory.create(this.bargainApiProvider);
+        this.bargainOrderPresenterInjector = BargainOrderPresenter_MembersInjector.create(this.bargainRepositoryProvider);
+        this.bargainOrderPresenterProvider = BargainOrderPresenter_Factory.create(this.bargainOrderPresenterInjector);
+        this.bargainOrderFragmentInjector = BargainOrderFragment_MembersInjector.create(this.bargainOrderPresenterProvider);
+        this.orderApiProvider = new OrderApi6FragmentProvider(this, builder);
+        this.orderRepositoryProvider = OrderRepositoryFactory.create(this.orderApiProvider);
+        this.myOrderPresenterInjector = MyOrderPresenter_MembersInjector.create(this.orderRepositoryProvider);
+        this.myOrderPresenterProvider = MyOrderPresenter_Factory.create(this.myOrderPresenterInjector);
+        this.allOrdersFragmentInjector = AllOrdersFragment_MembersInjector.create(this.myOrderPresenterProvider);
+        this.completedFragmentInjector = CompletedFragment_MembersInjector.create(this.myOrderPresenterProvider);
+        this.goodsReceivedFragmentInjector = GoodsReceivedFragment_MembersInjector.create(this.myOrderPresenterProvider);
+        this.myGroupOrderPresenterInjector = MyGroupOrderPresenter_MembersInjector.create(this.orderRepositoryProvider);
+        this.myGroupOrderPresenterProvider = MyGroupOrderPresenter_Factory.create(this.myGroupOrderPresenterInjector);
+        this.myGroupOrderFragmentInjector = MyGroupOrderFragment_MembersInjector.create(this.myGroupOrderPresenterProvider);
+        this.pendingPaymentFragmentInjector = PendingPaymentFragment_MembersInjector.create(this.myOrderPresenterProvider);
+        this.toBeEvaluatedFragmentInjector = ToBeEvaluatedFragment_MembersInjector.create(this.myOrderPresenterProvider);
+        this.clubApiProvider = new ClubApi3FragmentProvider(this, builder);
+        this.clubRepositoryProvider = ClubRepositoryFactory.create(this.clubApiProvider);
+        this.appointmentClubMemberPresenterInjector = AppointmentClubMemberPresenter_MembersInjector.create(this.clubRepositoryProvider);
+        this.appointmentClubMemberPresenterProvider = AppointmentClubMemberPresenter_Factory.create(this.appointmentClubMemberPresenterInjector);
+        this.clubBespFragmentInjector = ClubBespFragmentMembersInjector.create(this.appointmentClubMemberPresenterProvider);
+        this.couponApiProvider = new CouponApiFragmentProvider(this, builder);
+        this.couponRepositoryProvider = CouponRepositoryFactory.create(this.couponApiProvider);
+        this.couponPresenterInjector = CouponPresenterInjector.create(this.couponRepositoryProvider);
+        this.couponPresenterProvider = CouponPresenterFactory.create(this.couponPresenterInjector);
+        this.couponFragmentInjector = CouponFragment_MembersInjector.create(this.couponPresenterProvider);
+        this.subscribeApiProvider = new SubscribeApiFragmentProvider(this, builder);
+        this.subscribeRepositoryProvider = SubscribeRepositoryFactory.create(this.subscribeApiProvider);
+        this.hospBespFragmentPresenterInjector = HospBespFragmentPresenter_MembersInjector.create(this.subscribeRepositoryProvider);
+        this.hospBespFragmentPresenterProvider = HospBespFragmentPresenter_Factory.create(this.hospBespFragmentPresenterInjector);
+        this.hospBespFragmentInjector = HospBespFragment_MembersInjector.create(this.hospBespFragmentPresenterProvider);
+        this.storeListApiProvider = new StoreListApi2FragmentProvider(this, builder);
+        this.storeListRepositoryProvider = StoreListRepositoryFactory.create(this.storeListApiProvider);
+        this.joinPolicyPresenterInjector = JoinPolicyPresenter_MembersInjector.create(this.storeListRepositoryProvider);
+        this.joinPolicyPresenterProvider = JoinPolicyPresenter_Factory.create(this.joinPolicyPresenterInjector);
+        this.joinPolicyAllFragmentInjector = JoinPolicyAllFragment_MembersInjector.create(this.joinPolicyPresenterProvider);
+        this.appointmentApiProvider = new AppointmentApi3FragmentProvider(this, builder);
+        this.appointmentRepositoryProvider = AppointmentRepositoryFactory.create(this.appointmentApiProvider);
+        this.memberAppointmentPresenterInjector = MemberAppointmentPresenter_MembersInjector.create(this.appointmentRepositoryProvider);
+        this.memberAppointmentPresenterProvider = MemberAppointmentPresenter_Factory.create(this.memberAppointmentPresenterInjector);
+        this.memberAppointmentFragmentInjector = MemberAppointmentFragment_MembersInjector.create(this.memberAppointmentPresenterProvider);
+        this.orderApiProvider2 = new OrderApi2FragmentProvider(this, builder);
+        this.orderBeautyClinicPresenterInjector = OrderBeautyClinicPresenter_MembersInjector.create(this.orderApiProvider2);
+        this.orderBeautyClinicPresenterProvider = OrderBeautyClinicPresenter_Factory.create(this.orderBeautyClinicPresenterInjector);
+        this.allOrdersBCFragmentInjector = BaseFragment_MembersInjector.create(this.orderBeautyClinicPresenterProvider);
+        this.pendingPaymentBCFragmentInjector = BaseFragment_MembersInjector.create(this.orderBeautyClinicPresenterProvider);
+        this.projectNoCompletedBCFragmentInjector = BaseFragment_MembersInjector.create(this.orderBeautyClinicPresenterProvider);
+        this.projectNoUseBCFragmentInjector = BaseFragment_MembersInjector.create(this.orderBeautyClinicPresenterProvider);
+        this.refundBCFragmentInjector = BaseFragment_MembersInjector.create(this.orderBeautyClinicPresenterProvider);
+        this.caseApiProvider = new CaseApiFragmentProvider(this, builder);
+        this.caseServiceProvider = CaseService_Factory.create(this.caseApiProvider);
+        this.diaryServiceProvider = new DiaryServiceFragmentProvider(this, builder);
+        this.diaryApiProvider = DiaryApi_Factory.create(this.diaryServiceProvider);
+        this.commentApiProvider = new CommentApiFragmentProvider(this, builder);
+        this.goodsDetailServiceProvider = new GoodsDetailServiceFragmentProvider(this, builder);
+        this.goodsDetailApiProvider = GoodsDetailApi_Factory.create(this.goodsDetailServiceProvider);
+        this.hospitalDetailHomePresenterInjector = HospitalDetailHomePresenter_MembersInjector.create(this.caseServiceProvider, this.diaryApiProvider, this.commentApiProvider, this.goodsDetailApiProvider);
+        this.hospitalDetailHomePresenterProvider = HospitalDetailHomePresenter_Factory.create(this.hospitalDetailHomePresenterInjector);
+        this.hospitalDetailHomeFragmentInjector = BaseFragment_MembersInjector.create(this.hospitalDetailHomePresenterProvider);
+        this.hospitalDiaryPresenterInjector = HospitalDiaryPresenter_MembersInjector.create(this.caseServiceProvider, this.diaryApiProvider);
+        this.hospitalDiaryPresenterProvider = HospitalDiaryPresenter_Factory.create(this.hospitalDiaryPresenterInjector);
+        this.hospitalDiaryFragmentInjector = BaseFragment_MembersInjector.create(this.hospitalDiaryPresenterProvider);
+        this.hospitalProjectPresenterInjector = HospitalProjectPresenter_MembersInjector.create(this.caseServiceProvider);
+        this.hospitalProjectPresenterProvider = HospitalProjectPresenter_Factory.create(this.hospitalProjectPresenterInjector);
+        this.hospitalProjectFragmentInjector = BaseFragment_MembersInjector.create(this.hospitalProjectPresenterProvider);
+        this.hospitalDoctorPresenterInjector = HospitalDoctorPresenter_MembersInjector.create(this.caseServiceProvider);
+        this.hospitalDoctorPresenterProvider = HospitalDoctorPresenter_Factory.create(this.hospitalDoctorPresenterInjector);
+        this.hospitalDoctorFragmentInjector = BaseFragment_MembersInjector.create(this.hospitalDoctorPresenterProvider);
+        this.beautifyDiaryPresenterInjector = BeautifyDiaryPresenter_MembersInjector.create(this.diaryApiProvider);
+        this.beautifyDiaryPresenterProvider = BeautifyDiaryPresenter_Factory.create(this.beautifyDiaryPresenterInjector);
+        this.beautifyDiaryFragmentInjector = BaseFragment_MembersInjector.create(this.beautifyDiaryPresenterProvider);
+        this.beautifyServicePresenterInjector = BeautifyServicePresenter_MembersInjector.create(this.simpleApiProvider);
+        this.beautifyServicePresenterProvider = BeautifyServicePresenter_Factory.create(this.beautifyServicePresenterInjector);
+        this.beautifyServiceFragmentInjector = BaseFragment_MembersInjector.create(this.beautifyServicePresenterProvider);
+        this.categoryServiceProvider = new CategoryServiceFragmentProvider(this, builder);
+        this.categoryModelProvider = CategoryModel_Factory.create(this.categoryServiceProvider);
+        this.cyclopediaPresenterInjector = CyclopediaPresenter_MembersInjector.create(this.categoryModelProvider);
+        this.cyclopediaPresenterProvider = CyclopediaPresenter_Factory.create(this.cyclopediaPresenterInjector);
+        this.cyclopediaFragmentInjector = BaseFragment_MembersInjector.create(this.cyclopediaPresenterProvider);
+        this.recommendPresenterProvider = RecommendPresenter_Factory.create(MembersInjectors.<RecommendPresenter>noOp());
+        this.recommendFragmentInjector = BaseFragment_MembersInjector.create(this.recommendPresenterProvider);
+        this.showGoodsCommunityServiceProvider = new ShowGoodsCommunityServiceFragmentProvider(this, builder);
+        this.showGoodsCommunityApiProvider = ShowGoodsCommunityApi_Factory.create(this.showGoodsCommunityServiceProvider);
+        this.showGoodsPresenterInjector = ShowGoodsPresenter_MembersInjector.create(this.showGoodsCommunityApiProvider);
+        this.showGoodsPresenterProvider = ShowGoodsPresenter_Factory.create(this.showGoodsPresenterInjector);
+        this.showGoodsFragmentInjector = BaseFragment_MembersInjector.create(this.showGoodsPresenterProvider);
+    }
 
   /**
    * Always the same instance, because of the DoubleCheck wrapper set in initialize.
@@ -497,102 +475,183 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   @Override
-  public void inject(HomeFragment2_1 homeFragment2_1) {
-    homeFragment2_1MembersInjector.injectMembers(homeFragment2_1);
-  }
-
-  @Override
-  public void inject(HomeFragment2_2 homeFragment2_2) {
-    homeFragment2_2MembersInjector.injectMembers(homeFragment2_2);
-  }
-
-  /**
-   * Always the same instance, because of the DoubleCheck wrapper set in initialize.
-   */
-  @Override
   public Context getContext() {
     return contextProvider.get();
   }
 
-  @Override
-  public void inject(HomeFragment2_3 homeFragment2_3) {
-    homeFragment2_3MembersInjector.injectMembers(homeFragment2_3);
-  }
+  /**
+   * Each inject method forwards to the fragment injector built in initialize, which fills the
+   * fragment from its presenter provider.
+   */
+    @Override
+    public void inject(HomeFragment1 fragment) {
+        homeFragment1Injector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(ShoppingCartFragment shoppingCartFragment) {
-    shoppingCartFragmentMembersInjector.injectMembers(shoppingCartFragment);
-  }
+    @Override
+    public void inject(HomeFragment2_1 fragment) {
+        homeFragment2_1Injector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(HomeFragment4 homeFragment4) {
-    homeFragment4MembersInjector.injectMembers(homeFragment4);
-  }
+    @Override
+    public void inject(HomeFragment2_2 fragment) {
+        homeFragment2_2Injector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(PendingPaymentFragment pendingPaymentFragment) {
-    pendingPaymentFragmentMembersInjector.injectMembers(pendingPaymentFragment);
-  }
+    @Override
+    public void inject(HomeFragment2_3 fragment) {
+        homeFragment2_3Injector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(GoodsReceivedFragment goodsReceivedFragment) {
-    goodsReceivedFragmentMembersInjector.injectMembers(goodsReceivedFragment);
-  }
+    @Override
+    public void inject(HomeFragment3 fragment) {
+        homeFragment3Injector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(ToBeEvaluatedFragment pendingCommentFragment) {
-    toBeEvaluatedFragmentMembersInjector.injectMembers(pendingCommentFragment);
-  }
+    @Override
+    public void inject(HomeFragment4 fragment) {
+        homeFragment4Injector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(CompletedFragment completedFragment) {
-    completedFragmentMembersInjector.injectMembers(completedFragment);
-  }
+    @Override
+    public void inject(HomeFragmentCenter fragment) {
+        homeFragmentCenterInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(AllOrdersFragment allOrdersFragment) {
-    allOrdersFragmentMembersInjector.injectMembers(allOrdersFragment);
-  }
+    @Override
+    public void inject(ShoppingCartFragment fragment) {
+        shoppingCartFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(MyGroupOrderFragment myGroupOrderFragment) {
-    myGroupOrderFragmentMembersInjector.injectMembers(myGroupOrderFragment);
-  }
+    @Override
+    public void inject(BargainOrderFragment fragment) {
+        bargainOrderFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(CouponFragment couponFragment) {
-    couponFragmentMembersInjector.injectMembers(couponFragment);
-  }
+    @Override
+    public void inject(AllOrdersFragment fragment) {
+        allOrdersFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(JoinPolicyAllFragment joinPolicyAllFragment) {
-    joinPolicyAllFragmentMembersInjector.injectMembers(joinPolicyAllFragment);
-  }
+    @Override
+    public void inject(CompletedFragment fragment) {
+        completedFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(HospBespFragment hospBespFragment) {
-    hospBespFragmentMembersInjector.injectMembers(hospBespFragment);
-  }
+    @Override
+    public void inject(GoodsReceivedFragment fragment) {
+        goodsReceivedFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(BargainOrderFragment bargainOrderFragment) {
-    bargainOrderFragmentMembersInjector.injectMembers(bargainOrderFragment);
-  }
+    @Override
+    public void inject(MyGroupOrderFragment fragment) {
+        myGroupOrderFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(HomeFragmentCenter homeFragmentCenter) {
-    homeFragmentCenterMembersInjector.injectMembers(homeFragmentCenter);
-  }
+    @Override
+    public void inject(PendingPaymentFragment fragment) {
+        pendingPaymentFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(MemberAppointmentFragment memberAppointmentFragment) {
-    memberAppointmentFragmentMembersInjector.injectMembers(memberAppointmentFragment);
-  }
+    @Override
+    public void inject(ToBeEvaluatedFragment fragment) {
+        toBeEvaluatedFragmentInjector.injectMembers(fragment);
+    }
 
-  @Override
-  public void inject(ClubBespFragment clubBespFragment) {
-    clubBespFragmentMembersInjector.injectMembers(clubBespFragment);
-  }
+    @Override
+    public void inject(ClubBespFragment fragment) {
+        clubBespFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(CouponFragment fragment) {
+        couponFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(HospBespFragment fragment) {
+        hospBespFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(JoinPolicyAllFragment fragment) {
+        joinPolicyAllFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(MemberAppointmentFragment fragment) {
+        memberAppointmentFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.beautyclinic.order.fragment.AllOrdersBCFragment fragment) {
+        allOrdersBCFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.beautyclinic.order.fragment.PendingPaymentBCFragment fragment) {
+        pendingPaymentBCFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoCompletedBCFragment fragment) {
+        projectNoCompletedBCFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoUseBCFragment fragment) {
+        projectNoUseBCFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.beautyclinic.order.fragment.RefundBCFragment fragment) {
+        refundBCFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.hospital.HospitalDetailHomeFragment fragment) {
+        hospitalDetailHomeFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.hospital.HospitalDiaryFragment fragment) {
+        hospitalDiaryFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.hospital.HospitalProjectFragment fragment) {
+        hospitalProjectFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.hospital.doctor.HospitalDoctorFragment fragment) {
+        hospitalDoctorFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.main.fragment1.BeautifyDiaryFragment fragment) {
+        beautifyDiaryFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.main.fragment1.BeautifyServiceFragment fragment) {
+        beautifyServiceFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.main.fragment1.CyclopediaFragment fragment) {
+        cyclopediaFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.main.fragment1.RecommendFragment fragment) {
+        recommendFragmentInjector.injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.main.fragment1.ShowGoodsFragment fragment) {
+        showGoodsFragmentInjector.injectMembers(fragment);
+    }
 
   /**
    * Collects the two required inputs. Setters return this for chaining, and calling one again
@@ -602,7 +661,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     private FragmentModule fragmentModule;
 
     /**
-     * Package-visible, unlike fragmentModule, so other classes in this package can read it
+     * Package-visible, unlike fragmentModule, so the providers in this package can read it
      * directly from the builder.
      */
     AppComponent activityComponent;

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  */
 class EarningsApiProvider implements dagger.internal.Factory<com.torvero.ylmy.user.earnings.EarningsApi> {
   /**
-   * Read once from builder.appComponent in the constructor. Replacing the builder's component
+   * Read once from builder.dependency in the constructor. Replacing the builder's component
    * later does not change what get uses.
    */
   private final AppComponent activityComponent;
@@ -19,7 +19,7 @@ class EarningsApiProvider implements dagger.internal.Factory<com.torvero.ylmy.us
   EarningsApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -28,7 +28,7 @@ class EarningsApiProvider implements dagger.internal.Factory<com.torvero.ylmy.us
    */
   @Override
   public com.torvero.ylmy.user.earnings.EarningsApi get() {
-    com.torvero.ylmy.user.earnings.EarningsApi provided = activityComponent.earningsApi();
+    com.torvero.ylmy.user.earnings.EarningsApi provided = activityComponent.provideEarningsApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  */
 class FeedbackApiProvider implements dagger.internal.Factory<com.torvero.ylmy.feedback.FeedbackApi> {
   /**
-   * Taken from builder.appComponent at construction and never refreshed. Swapping the builder's
+   * Taken from builder.dependency at construction and never refreshed. Swapping the builder's
    * component afterwards has no effect here.
    */
   private final AppComponent activityComponent;
@@ -19,7 +19,7 @@ class FeedbackApiProvider implements dagger.internal.Factory<com.torvero.ylmy.fe
   FeedbackApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -28,7 +28,7 @@ class FeedbackApiProvider implements dagger.internal.Factory<com.torvero.ylmy.fe
    */
   @Override
   public com.torvero.ylmy.feedback.FeedbackApi get() {
-    com.torvero.ylmy.feedback.FeedbackApi provided = activityComponent.feedbackApi();
+    com.torvero.ylmy.feedback.FeedbackApi provided = activityComponent.provideFeedbackApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

@@ -26,6 +26,20 @@ import com.torvero.ylmy.ui.other.fragment.ClubBespFragment;
 import com.torvero.ylmy.ui.other.fragment.CouponFragment;
 import com.torvero.ylmy.ui.other.fragment.HospBespFragment;
 import com.torvero.ylmy.ui.other.fragment.JoinPolicyAllFragment;
+import com.torvero.ylmy.ui.beautyclinic.order.fragment.AllOrdersBCFragment;
+import com.torvero.ylmy.ui.beautyclinic.order.fragment.PendingPaymentBCFragment;
+import com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoCompletedBCFragment;
+import com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoUseBCFragment;
+import com.torvero.ylmy.ui.beautyclinic.order.fragment.RefundBCFragment;
+import com.torvero.ylmy.ui.hospital.HospitalDetailHomeFragment;
+import com.torvero.ylmy.ui.hospital.HospitalDiaryFragment;
+import com.torvero.ylmy.ui.hospital.HospitalProjectFragment;
+import com.torvero.ylmy.ui.hospital.doctor.HospitalDoctorFragment;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyDiaryFragment;
+import com.torvero.ylmy.ui.main.fragment1.BeautifyServiceFragment;
+import com.torvero.ylmy.ui.main.fragment1.CyclopediaFragment;
+import com.torvero.ylmy.ui.main.fragment1.RecommendFragment;
+import com.torvero.ylmy.ui.main.fragment1.ShowGoodsFragment;
 
 import dagger.Component;
 
@@ -67,4 +81,19 @@ public interface FragmentComponent {
     void inject(HospBespFragment fragment);
     void inject(JoinPolicyAllFragment fragment);
     void inject(MemberAppointmentFragment fragment);
+
+    void inject(AllOrdersBCFragment fragment);
+    void inject(PendingPaymentBCFragment fragment);
+    void inject(ProjectNoCompletedBCFragment fragment);
+    void inject(ProjectNoUseBCFragment fragment);
+    void inject(RefundBCFragment fragment);
+    void inject(HospitalDetailHomeFragment fragment);
+    void inject(HospitalDiaryFragment fragment);
+    void inject(HospitalProjectFragment fragment);
+    void inject(HospitalDoctorFragment fragment);
+    void inject(BeautifyDiaryFragment fragment);
+    void inject(BeautifyServiceFragment fragment);
+    void inject(CyclopediaFragment fragment);
+    void inject(RecommendFragment fragment);
+    void inject(ShowGoodsFragment fragment);
 }

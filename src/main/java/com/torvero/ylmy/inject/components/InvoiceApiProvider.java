@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  */
 class InvoiceApiProvider implements dagger.internal.Factory<com.torvero.ylmy.user.invoice.InvoiceApi> {
   /**
-   * Copied from builder.appComponent once. Later changes to the builder are not seen by get.
+   * Copied from builder.dependency once. Later changes to the builder are not seen by get.
    */
   private final AppComponent activityComponent;
 
@@ -18,7 +18,7 @@ class InvoiceApiProvider implements dagger.internal.Factory<com.torvero.ylmy.use
   InvoiceApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -27,7 +27,7 @@ class InvoiceApiProvider implements dagger.internal.Factory<com.torvero.ylmy.use
    */
   @Override
   public com.torvero.ylmy.user.invoice.InvoiceApi get() {
-    com.torvero.ylmy.user.invoice.InvoiceApi provided = activityComponent.invoiceApi();
+    com.torvero.ylmy.user.invoice.InvoiceApi provided = activityComponent.provideInvoiceApi2();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

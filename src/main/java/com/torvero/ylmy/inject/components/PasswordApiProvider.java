@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  */
 class PasswordApiProvider implements dagger.internal.Factory<com.torvero.ylmy.password.PasswordApi> {
   /**
-   * Read from builder.appComponent once, in the constructor. A later change to the builder does
+   * Read from builder.dependency once, in the constructor. A later change to the builder does
    * not reach this provider.
    */
   private final AppComponent activityComponent;
@@ -19,7 +19,7 @@ class PasswordApiProvider implements dagger.internal.Factory<com.torvero.ylmy.pa
   PasswordApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -28,7 +28,7 @@ class PasswordApiProvider implements dagger.internal.Factory<com.torvero.ylmy.pa
    */
   @Override
   public com.torvero.ylmy.password.PasswordApi get() {
-    com.torvero.ylmy.password.PasswordApi provided = activityComponent.passwordApi();
+    com.torvero.ylmy.password.PasswordApi provided = activityComponent.providePasswordApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

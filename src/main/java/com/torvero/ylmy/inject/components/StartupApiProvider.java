@@ -19,7 +19,7 @@ class StartupApiProvider implements dagger.internal.Factory<com.torvero.ylmy.api
   StartupApiProvider(final DaggerActivityComponent component, final DaggerActivityComponent.Builder builder) {
     this.component = component;
     this.builder = builder;
-    this.activityComponent = builder.appComponent;
+    this.activityComponent = builder.dependency;
   }
 
   /**
@@ -28,7 +28,7 @@ class StartupApiProvider implements dagger.internal.Factory<com.torvero.ylmy.api
    */
   @Override
   public com.torvero.ylmy.api.startup.StartupApi get() {
-    com.torvero.ylmy.api.startup.StartupApi provided = activityComponent.startupApi();
+    com.torvero.ylmy.api.startup.StartupApi provided = activityComponent.provideStartupApi();
     Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
     return provided;
   }

@@ -23,6 +23,6 @@ class VideoApiProvider implements Factory<VideoApi> {
   public VideoApi get() {
     // A null from videoApi() throws NullPointerException with this message instead of being
     // injected.
-    return Preconditions.checkNotNull(this.parent.videoApi(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parent.provideVideoApi(), "Cannot return null from a non-@Nullable component method");
   }
 }

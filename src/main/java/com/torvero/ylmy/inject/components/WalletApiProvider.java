@@ -23,6 +23,6 @@ class WalletApiProvider implements Factory<WalletApi> {
   public WalletApi get() {
     // A null from walletApi() throws NullPointerException with this message instead of being
     // injected.
-    return Preconditions.checkNotNull(this.parent.walletApi(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parent.provideWalletApi(), "Cannot return null from a non-@Nullable component method");
   }
 }

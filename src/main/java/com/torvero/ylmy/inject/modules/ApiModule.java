@@ -16,7 +16,6 @@ import com.torvero.ylmy.store.detail.BrandDetailApi;
 import com.torvero.ylmy.brand.BrandListApi;
 import com.torvero.ylmy.api.cardlist.CardListApi;
 import com.torvero.ylmy.cart.CartApi;
-import com.torvero.ylmy.api.categorycomponent.CategoryComponent;
 import com.torvero.ylmy.data.city.CityApi;
 import com.torvero.ylmy.api.club.ClubApi;
 import com.torvero.ylmy.api.clublist.ClubListApi;
@@ -44,7 +43,6 @@ import com.torvero.ylmy.messagedetail.MessageDetailApi;
 import com.torvero.ylmy.navigation.NavigationApi;
 import com.torvero.ylmy.user.nearby.NearbyApi;
 import com.torvero.ylmy.api.order.OrderApi;
-import com.torvero.ylmy.api.ordercomponent.OrderComponent;
 import com.torvero.ylmy.api.orderdetail.OrderDetailApi;
 import com.torvero.ylmy.b.orderdetail.OrderDetailsApi;
 import com.torvero.ylmy.orderpay.OrderPayApi;
@@ -56,21 +54,42 @@ import com.torvero.ylmy.refund.RefundApi;
 import com.torvero.ylmy.refunddetail.RefundDetailApi;
 import com.torvero.ylmy.register.RegisterApi;
 import com.torvero.ylmy.search.SearchApi;
-import com.torvero.ylmy.api.service.ServiceApi;
 import com.torvero.ylmy.api.startup.StartupApi;
 import com.torvero.ylmy.api.category.StoreApi;
 import com.torvero.ylmy.store.category.StoreListApi;
 import com.torvero.ylmy.api.Account.SubscribeApi;
 import com.torvero.ylmy.survey.SurveyApi;
 import com.torvero.ylmy.technician.TechnicianApi;
-import com.torvero.ylmy.api.ticketcomponent.TicketComponent;
 import com.torvero.ylmy.usercenter.UserApi;
 import com.torvero.ylmy.api.usersign.UserSignApi;
 import com.torvero.ylmy.verifycode.VerifyCodeApi;
 import com.torvero.ylmy.video.VideoApi;
 import com.torvero.ylmy.wallet.WalletApi;
-import com.torvero.ylmy.api.walletcomponent.WalletComponent;
 import com.torvero.ylmy.api.Profile.WithdrawApi;
+import com.torvero.ylmy.api.cases.CaseApi;
+import com.torvero.ylmy.api.category.CategoryService;
+import com.torvero.ylmy.api.consult.ConsultService;
+import com.torvero.ylmy.api.diary.DiaryService;
+import com.torvero.ylmy.api.diarycreate.DiaryCreateService;
+import com.torvero.ylmy.api.earnings.EarningsOrderDetailService;
+import com.torvero.ylmy.api.goodsdetail.GoodsDetailService;
+import com.torvero.ylmy.api.spokesman.SpokesmanService;
+import com.torvero.ylmy.api.vote.VoteService;
+import com.torvero.ylmy.data.beautifyelements.BeautifyElementsApi;
+import com.torvero.ylmy.data.clubdetail.ClubDetailApi;
+import com.torvero.ylmy.data.evaluate.EvaluateApi;
+import com.torvero.ylmy.httpdata.ShareShowGoods.ShareShowGoodsService;
+import com.torvero.ylmy.httpdata.choosebankcard.ChooseBankCardService;
+import com.torvero.ylmy.httpdata.classification.ClassificationService;
+import com.torvero.ylmy.httpdata.hospital.InternalHospitalService;
+import com.torvero.ylmy.httpdata.newHospdetail.HospDetailService;
+import com.torvero.ylmy.httpdata.setup.SetUpService;
+import com.torvero.ylmy.httpdata.shopcarorder.ShopCarOrderService;
+import com.torvero.ylmy.httpdata.showgoodscommentlist.ShowGoodsCommentListService;
+import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityService;
+import com.torvero.ylmy.httpdata.showgoodsdetail.ShowGoodsDetailService;
+import com.torvero.ylmy.httpdata.start_safeguard.StartService;
+import com.torvero.ylmy.httpdata.upDateShop.UpdateService;
 
 import dagger.Module;
 import dagger.Provides;
@@ -142,26 +161,10 @@ public class ApiModule {
         return (SurveyApi) createRetrofit(okHttpClient).create(SurveyApi.class);
     }
 
-    /**
-     * Despite the Component suffix, CategoryComponent is passed to Retrofit.create, so it must be
-     * a plain service interface.
-     */
-    @Provides
-    @Singleton
-    public CategoryComponent provideCategoryComponent(OkHttpClient okHttpClient) {
-        return (CategoryComponent) createRetrofit(okHttpClient).create(CategoryComponent.class);
-    }
-
     @Provides
     @Singleton
     public CommunityApi provideCommunityApi(OkHttpClient okHttpClient) {
         return (CommunityApi) createRetrofit(okHttpClient).create(CommunityApi.class);
-    }
-
-    @Provides
-    @Singleton
-    public WalletComponent provideWalletComponent(OkHttpClient okHttpClient) {
-        return (WalletComponent) createRetrofit(okHttpClient).create(WalletComponent.class);
     }
 
     @Provides
@@ -262,12 +265,6 @@ public class ApiModule {
         return (ClubApi) createRetrofit(okHttpClient).create(ClubApi.class);
     }
 
-    @Provides
-    @Singleton
-    public ServiceApi provideServiceApi(OkHttpClient okHttpClient) {
-        return (ServiceApi) createRetrofit(okHttpClient).create(ServiceApi.class);
-    }
-
     /**
      * The imported api.order.OrderApi. The order2 through order5 variants are bound by their own
      * methods and are not interchangeable with this one.
@@ -304,18 +301,6 @@ public class ApiModule {
     @Singleton
     public LoginApi provideLoginApi(OkHttpClient okHttpClient) {
         return (LoginApi) createRetrofit(okHttpClient).create(LoginApi.class);
-    }
-
-    @Provides
-    @Singleton
-    public OrderComponent provideOrderComponent(OkHttpClient okHttpClient) {
-        return (OrderComponent) createRetrofit(okHttpClient).create(OrderComponent.class);
-    }
-
-    @Provides
-    @Singleton
-    public TicketComponent provideTicketComponent(OkHttpClient okHttpClient) {
-        return (TicketComponent) createRetrofit(okHttpClient).create(TicketComponent.class);
     }
 
     @Provides
@@ -711,5 +696,155 @@ public class ApiModule {
     @Singleton
     public AuthApi provideAuthApi(OkHttpClient okHttpClient) {
         return (AuthApi) createRetrofit(okHttpClient).create(AuthApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public EvaluateApi provideEvaluateApi(OkHttpClient okHttpClient) {
+        return (EvaluateApi) createRetrofit(okHttpClient).create(EvaluateApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public CategoryService provideCategoryService(OkHttpClient okHttpClient) {
+        return (CategoryService) createRetrofit(okHttpClient).create(CategoryService.class);
+    }
+
+    @Provides
+    @Singleton
+    public DiaryService provideDiaryService(OkHttpClient okHttpClient) {
+        return (DiaryService) createRetrofit(okHttpClient).create(DiaryService.class);
+    }
+
+    @Provides
+    @Singleton
+    public CaseApi provideCaseApi(OkHttpClient okHttpClient) {
+        return (CaseApi) createRetrofit(okHttpClient).create(CaseApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public DiaryCreateService provideDiaryCreateService(OkHttpClient okHttpClient) {
+        return (DiaryCreateService) createRetrofit(okHttpClient).create(DiaryCreateService.class);
+    }
+
+    @Provides
+    @Singleton
+    public GoodsDetailService provideGoodsDetailService(OkHttpClient okHttpClient) {
+        return (GoodsDetailService) createRetrofit(okHttpClient).create(GoodsDetailService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ClubDetailApi provideClubDetailApi(OkHttpClient okHttpClient) {
+        return (ClubDetailApi) createRetrofit(okHttpClient).create(ClubDetailApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ConsultService provideConsultService(OkHttpClient okHttpClient) {
+        return (ConsultService) createRetrofit(okHttpClient).create(ConsultService.class);
+    }
+
+    @Provides
+    @Singleton
+    public HospDetailService provideHospDetailService(OkHttpClient okHttpClient) {
+        return (HospDetailService) createRetrofit(okHttpClient).create(HospDetailService.class);
+    }
+
+    @Provides
+    @Singleton
+    public UpdateService provideUpdateService(OkHttpClient okHttpClient) {
+        return (UpdateService) createRetrofit(okHttpClient).create(UpdateService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ShowGoodsCommunityService provideShowGoodsCommunityService(OkHttpClient okHttpClient) {
+        return (ShowGoodsCommunityService) createRetrofit(okHttpClient).create(ShowGoodsCommunityService.class);
+    }
+
+    @Provides
+    @Singleton
+    public BeautifyElementsApi provideBeautifyElementsApi(OkHttpClient okHttpClient) {
+        return (BeautifyElementsApi) createRetrofit(okHttpClient).create(BeautifyElementsApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public VoteService provideVoteService(OkHttpClient okHttpClient) {
+        return (VoteService) createRetrofit(okHttpClient).create(VoteService.class);
+    }
+
+    @Provides
+    @Singleton
+    public InternalHospitalService provideInternalHospitalService(OkHttpClient okHttpClient) {
+        return (InternalHospitalService) createRetrofit(okHttpClient).create(InternalHospitalService.class);
+    }
+
+    @Provides
+    @Singleton
+    public SpokesmanService provideSpokesmanService(OkHttpClient okHttpClient) {
+        return (SpokesmanService) createRetrofit(okHttpClient).create(SpokesmanService.class);
+    }
+
+    @Provides
+    @Singleton
+    public com.torvero.ylmy.api.Review.OrderApi provideOrderApi6(OkHttpClient okHttpClient) {
+        return (com.torvero.ylmy.api.Review.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.Review.OrderApi.class);
+    }
+
+    @Provides
+    @Singleton
+    public ShopCarOrderService provideShopCarOrderService(OkHttpClient okHttpClient) {
+        return (ShopCarOrderService) createRetrofit(okHttpClient).create(ShopCarOrderService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ClassificationService provideClassificationService(OkHttpClient okHttpClient) {
+        return (ClassificationService) createRetrofit(okHttpClient).create(ClassificationService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ChooseBankCardService provideChooseBankCardService(OkHttpClient okHttpClient) {
+        return (ChooseBankCardService) createRetrofit(okHttpClient).create(ChooseBankCardService.class);
+    }
+
+    @Provides
+    @Singleton
+    public EarningsOrderDetailService provideEarningsOrderDetailService(OkHttpClient okHttpClient) {
+        return (EarningsOrderDetailService) createRetrofit(okHttpClient).create(EarningsOrderDetailService.class);
+    }
+
+    @Provides
+    @Singleton
+    public SetUpService provideSetUpService(OkHttpClient okHttpClient) {
+        return (SetUpService) createRetrofit(okHttpClient).create(SetUpService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ShowGoodsCommentListService provideShowGoodsCommentListService(OkHttpClient okHttpClient) {
+        return (ShowGoodsCommentListService) createRetrofit(okHttpClient).create(ShowGoodsCommentListService.class);
+    }
+
+    @Provides
+    @Singleton
+    public StartService provideStartService(OkHttpClient okHttpClient) {
+        return (StartService) createRetrofit(okHttpClient).create(StartService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ShareShowGoodsService provideShareShowGoodsService(OkHttpClient okHttpClient) {
+        return (ShareShowGoodsService) createRetrofit(okHttpClient).create(ShareShowGoodsService.class);
+    }
+
+    @Provides
+    @Singleton
+    public ShowGoodsDetailService provideShowGoodsDetailService(OkHttpClient okHttpClient) {
+        return (ShowGoodsDetailService) createRetrofit(okHttpClient).create(ShowGoodsDetailService.class);
     }
 }

@@ -27,7 +27,7 @@ public final class ApiModuleProvideHospitalApiFactory implements Factory<Hospita
     // clientProvider.get() runs on every get(), so whether clients are shared depends on that
     // provider's scoping. A null from provideHospitalApi throws NullPointerException here and is
     // never injected.
-    HospitalApi result = apiModule.provideHospitalApi(clientProvider.get());
+    HospitalApi result = apiModule.provideHospitalApi3(clientProvider.get());
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -26,7 +26,7 @@ public final class ApiModuleProvideOrderApiFactory implements Factory<OrderApi> 
   public OrderApi get() {
     // Every get() requests a client from clientProvider, so sharing depends on that provider's
     // scoping. A null from provideOrderApi throws NullPointerException here and is never injected.
-    OrderApi result = apiModule.provideOrderApi(clientProvider.get());
+    OrderApi result = apiModule.provideOrderApi4(clientProvider.get());
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

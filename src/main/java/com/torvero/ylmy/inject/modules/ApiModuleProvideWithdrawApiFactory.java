@@ -27,7 +27,7 @@ public final class ApiModuleProvideWithdrawApiFactory implements Factory<Withdra
     // clientProvider.get() is called on each get(), so whether clients are shared depends on that
     // provider's scoping. A null from provideWithdrawApi fails here with NullPointerException and
     // is never injected.
-    WithdrawApi result = apiModule.provideWithdrawApi(clientProvider.get());
+    WithdrawApi result = apiModule.provideWithdrawApi2(clientProvider.get());
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

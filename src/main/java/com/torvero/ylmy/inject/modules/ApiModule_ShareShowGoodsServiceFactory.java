@@ -35,7 +35,7 @@ public final class ApiModule_ShareShowGoodsServiceFactory implements Factory<Sha
     }
 
     public ShareShowGoodsService provideShareShowGoodsService() {
-        ShareShowGoodsService service = module.shareShowGoodsService(okHttpClientProvider.get());
+        ShareShowGoodsService service = module.provideShareShowGoodsService(okHttpClientProvider.get());
         return Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     }
 

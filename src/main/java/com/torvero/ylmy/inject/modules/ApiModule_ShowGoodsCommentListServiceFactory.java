@@ -33,7 +33,7 @@ public final class ApiModule_ShowGoodsCommentListServiceFactory
     public ShowGoodsCommentListService provideShowGoodsCommentListService() {
         // A null result from the module raises NullPointerException with this message instead of
         // reaching the injection site.
-        return Preconditions.checkNotNull(module.showGoodsCommentListService(okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideShowGoodsCommentListService(okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ShowGoodsCommentListService> create(ApiModule module, Provider<OkHttpClient> okHttpClientProvider) {

@@ -34,7 +34,7 @@ public final class ApiModule_ShowGoodsCommunityServiceFactory
      * The client provider is queried on every call, before the module method runs.
      */
     public ShowGoodsCommunityService provideShowGoodsCommunityService() {
-        return Preconditions.checkNotNull(module.showGoodsCommunityService(okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideShowGoodsCommunityService(okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ShowGoodsCommunityService> create(ApiModule module, Provider<OkHttpClient> okHttpClientProvider) {

@@ -31,7 +31,7 @@ public final class ApiModule_ShowGoodsDetailServiceFactory
   }
 
   public ShowGoodsDetailService provideShowGoodsDetailService() {
-      ShowGoodsDetailService service = module.showGoodsDetailService(okHttpClientProvider.get());
+      ShowGoodsDetailService service = module.provideShowGoodsDetailService(okHttpClientProvider.get());
       // Never returns null: a null service throws NullPointerException here.
       return Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
   }

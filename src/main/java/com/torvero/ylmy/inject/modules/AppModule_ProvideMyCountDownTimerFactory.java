@@ -1,21 +1,21 @@
 package com.torvero.ylmy.inject.modules;
 
-import com.torvero.ylmy.views.MyCountDownTimer;
+import com.torvero.ylmy.views.TickCountDownTimer;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps AppModule.provideCountDownTimer. Every get() calls it again, so whether timers are shared
+ * Wraps AppModule.provideTimer. Every get() calls it again, so whether timers are shared
  * depends on that method.
  */
 public final class AppModule_ProvideMyCountDownTimerFactory
-        implements Factory<MyCountDownTimer> {
+        implements Factory<TickCountDownTimer> {
 
     private final AppModule module;
 
     @Override
-    public MyCountDownTimer get() {
+    public TickCountDownTimer get() {
         return provideMyCountDownTimer();
     }
 
@@ -24,12 +24,12 @@ public final class AppModule_ProvideMyCountDownTimerFactory
         this.module = module;
     }
 
-    public MyCountDownTimer provideMyCountDownTimer() {
+    public TickCountDownTimer provideMyCountDownTimer() {
         // A null timer throws NullPointerException at this point.
-        return Preconditions.checkNotNull(module.provideCountDownTimer(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideTimer(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<MyCountDownTimer> create(AppModule module) {
+    public static Factory<TickCountDownTimer> create(AppModule module) {
         return new AppModule_ProvideMyCountDownTimerFactory(module);
     }
 }

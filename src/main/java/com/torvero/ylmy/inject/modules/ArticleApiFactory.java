@@ -27,7 +27,7 @@ public final class ArticleApiFactory  implements Factory<ArticleApi> {
     @Override
     public ArticleApi get() {
         // Each get() asks the client provider and module anew.
-        ArticleApi instance = module.provideArticleApi(clientProvider.get());
+        ArticleApi instance = module.provideArticleApi3(clientProvider.get());
         // A null return is turned into NullPointerException here.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

@@ -27,7 +27,7 @@ public final class ClubApiFactory implements Factory<ClubApi> {
     @Override
     public ClubApi get() {
         // The client and the module are consulted on every get().
-        ClubApi instance = module.provideClubApi(clientProvider.get());
+        ClubApi instance = module.provideClubApi2(clientProvider.get());
         // A null result throws NullPointerException here.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

@@ -27,7 +27,7 @@ public final class GuideAddressApiFactory  implements Factory<AddressApi> {
     @Override
     public AddressApi get() {
         // Module and client provider are consulted on each call. Nothing is cached.
-        AddressApi instance = module.provideGuideAddressApi(clientProvider.get());
+        AddressApi instance = module.provideUserAddressApi(clientProvider.get());
         // A null from the module fails here with NullPointerException.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

@@ -27,7 +27,7 @@ public final class LoginApiFactory implements Factory<LoginApi> {
     @Override
     public LoginApi get() {
         // Each get() fetches the client and asks the module again.
-        LoginApi instance = module.provideLoginApi(clientProvider.get());
+        LoginApi instance = module.provideLoginApi2(clientProvider.get());
         // A null return throws NullPointerException here instead of propagating.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

@@ -26,7 +26,7 @@ public final class OrderApiFactory implements Factory<OrderApi>{
     @Override
     public OrderApi get() {
         // The client provider and the module are called on each get().
-        OrderApi instance = module.provideOrderApi(clientProvider.get());
+        OrderApi instance = module.provideOrderApi5(clientProvider.get());
         // A null return throws NullPointerException here rather than propagating.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

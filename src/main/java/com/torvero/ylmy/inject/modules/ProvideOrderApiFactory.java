@@ -33,6 +33,6 @@ public final class ProvideOrderApiFactory implements Factory<OrderApi>
     public OrderApi get()
     {
         // A null result throws with the message below instead of being injected.
-        return Preconditions.checkNotNull(this.apiModule.provideOrderApi(this.okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.apiModule.provideOrderApi2(this.okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -80,11 +80,12 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
     }
 
     /**
-     * On status 1 the response data is not used; only showMessage is called, with an empty string.
+     * Praises the diary with this id. On status 1 the response data is not used; only showMessage
+     * is called, with an empty string, and the view flips the tapped diary's praise.
      */
     @Override
     public void loadMenus(String id) {
-        Disposable d =diaryService.loadMenus( id)
+        Disposable d =diaryService.likeDiary( id)
                 .subscribe(baseModel -> { mView.showLoading(true);
                     if (baseModel.getStatus() == 1) {
 
@@ -153,8 +154,9 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
 
     @Override
     public void loadSecKill(String id) {
-        // Works like loadMenus: on status 1 only showMessage("") is called.
-        Disposable d = diaryService.loadSecKill(  id)
+        // Takes the praise back from the diary with this id. Works like loadMenus: on status 1
+        // only showMessage("") is called.
+        Disposable d = diaryService.unlikeDiary(  id)
                 .subscribe(baseModel -> {  mView.showLoading(true);
                     if (baseModel.getStatus() == 1) {
 

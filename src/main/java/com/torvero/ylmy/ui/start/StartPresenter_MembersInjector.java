@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.start;
 
+import com.torvero.ylmy.api.startup.StartupRepository;
 import com.torvero.ylmy.httpdata.start_safeguard.StartApi;
 
 import dagger.MembersInjector;
@@ -7,19 +8,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills StartPresenter.api; the provider is asked again on every injection, so sharing depends on
+ * Fills StartPresenter.startRepository and StartPresenter.api; each provider is asked again on every injection, so sharing depends on
  * its scope.
  */
 public final class StartPresenter_MembersInjector implements MembersInjector<StartPresenter> {
+  private final Provider<StartupRepository> repositoryProvider;
   private final Provider<StartApi> startApiProvider;
 
-  public StartPresenter_MembersInjector(Provider<StartApi> startApiProvider) {
+  public StartPresenter_MembersInjector(Provider<StartupRepository> repositoryProvider,
+      Provider<StartApi> startApiProvider) {
     assert startApiProvider != null;
+    this.repositoryProvider = repositoryProvider;
     this.startApiProvider = startApiProvider;
   }
 
-  public static MembersInjector<StartPresenter> create(Provider<StartApi> startApiProvider) {
-    return new StartPresenter_MembersInjector(startApiProvider);
+  public static MembersInjector<StartPresenter> create(Provider<StartupRepository> repositoryProvider,
+      Provider<StartApi> startApiProvider) {
+    return new StartPresenter_MembersInjector(repositoryProvider, startApiProvider);
   }
 
   @Override
@@ -27,7 +32,8 @@ public final class StartPresenter_MembersInjector implements MembersInjector<Sta
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Direct field write, so api must stay non-private.
+    // Direct field writes, so startRepository and api must stay non-private.
+    instance.startRepository = repositoryProvider.get();
     instance.api = startApiProvider.get();
   }
 

@@ -74,15 +74,15 @@ public class PasswordKeyboard extends PopupWindow {
             }
         } else if (!key.isEmpty() && password.length() < PASSWORD_LENGTH) {
             password.append(key);
+            if (password.length() == PASSWORD_LENGTH) {
+                if (passwordListener != null) {
+                    passwordListener.onPasswordFinish(password.toString());
+                }
+                dismiss();
+            }
         }
         for (int i = 0; i < PASSWORD_LENGTH; i++) {
             boxes[i].setText(i < password.length() ? "●" : "");
-        }
-        if (password.length() == PASSWORD_LENGTH) {
-            if (passwordListener != null) {
-                passwordListener.onPasswordFinish(password.toString());
-            }
-            dismiss();
         }
     }
 }

@@ -124,11 +124,14 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
 
     @Override
     public void loadRelatedDiaries(String id) {
-        // No loading dialog here. Only the refresh state tells the view that the request ended.
-        Disposable disposable = consultApi.getRelatedDiaries(id).subscribe(homeDiaryListModelModel -> {
+        LoadingDialog loadingDialog = new LoadingDialog(context);
+        loadingDialog.show();
+        Disposable disposable = diaryApi.getDiaryList(0, "6", "", "", "", id, "1", "", "", "").subscribe(homeDiaryListModelModel -> {
+            loadingDialog.dismiss();
+            // finishRefresh is called only on a response. The error path just closes the dialog.
             view.finishRefresh(true);
             if (homeDiaryListModelModel.getStatus() == 1) {
-                view.onActionSuccess(homeDiaryListModelModel);
+                view.showDiaries(homeDiaryListModelModel.getData());
             }else if(homeDiaryListModelModel.getStatus()== 4||homeDiaryListModelModel.getStatus()== 3){
                 ToastUtil.show(context, homeDiaryListModelModel.getMsg());
                 view.onNeedLogin();
@@ -136,7 +139,7 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
                 ToastUtil.show(context, homeDiaryListModelModel.getMsg());
             }
         }, throwable -> {
-            view.finishRefresh(false);
+            loadingDialog.dismiss();
         });
         compositeDisposable.add(disposable);
     }
@@ -198,22 +201,19 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
 
     @Override
     public void claimCoupon(int id, String coupon_id) {
-        LoadingDialog loadingDialog = new LoadingDialog(context);
-        loadingDialog.show();
-        Disposable disposable = diaryApi.getDiaryList(0, "6", "", "", "", coupon_id, "1", "", "", "").subscribe(homeDiaryListModelModel -> {
-            loadingDialog.dismiss();
-            // finishRefresh is called only on a response. The error path just closes the dialog.
+        // No loading dialog here. Only the refresh state tells the view that the request ended.
+        Disposable disposable = goodsDetailApi.receiveCoupon(coupon_id).subscribe(baseModel -> {
             view.finishRefresh(true);
-            if (homeDiaryListModelModel.getStatus() == 1) {
-                view.showDiaries(homeDiaryListModelModel.getData());
-            }else if(homeDiaryListModelModel.getStatus()== 4||homeDiaryListModelModel.getStatus()== 3){
-                ToastUtil.show(context, homeDiaryListModelModel.getMsg());
+            if (baseModel.getStatus() == 1) {
+                view.showClaimSuccess(baseModel);
+            }else if(baseModel.getStatus()== 4||baseModel.getStatus()== 3){
+                ToastUtil.show(context, baseModel.getMsg());
                 view.onNeedLogin();
             }else {
-                ToastUtil.show(context, homeDiaryListModelModel.getMsg());
+                ToastUtil.show(context, baseModel.getMsg());
             }
         }, throwable -> {
-            loadingDialog.dismiss();
+            view.finishRefresh(false);
         });
         compositeDisposable.add(disposable);
     }

@@ -86,9 +86,9 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
 
         checkPermissions(locationPermissions);
         locationHelper = new LocationHelper(this);
-        locationHelper.setLocationListener(new HospitalLocationListener(this));
+        locationHelper.setCallback(new HospitalLocationListener(this));
         showProgressDialog();
-        locationHelper.startLocation();
+        locationHelper.start();
     }
 
 

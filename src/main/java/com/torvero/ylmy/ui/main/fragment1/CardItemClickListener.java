@@ -19,13 +19,13 @@ class CardItemClickListener implements AdapterView.OnItemClickListener {
      * opens the classification page instead of a goods list.
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if ("62".equals(((CardListModel.Card) fragment.classyGridAdapter.getList().get(i)).getId())) {
+        if ("62".equals(((CardListModel.Card) fragment.classyGridAdapter.getData().get(i)).getId())) {
             fragment.openClassification();
             return;
         }
         Intent intent = new Intent(fragment.getActivity(), ClubGoodsListActivity.class);
-        intent.putExtra("id", ((CardListModel.Card) fragment.classyGridAdapter.getList().get(i)).getId());
-        intent.putExtra("name", ((CardListModel.Card) fragment.classyGridAdapter.getList().get(i)).getName());
+        intent.putExtra("id", ((CardListModel.Card) fragment.classyGridAdapter.getData().get(i)).getId());
+        intent.putExtra("name", ((CardListModel.Card) fragment.classyGridAdapter.getData().get(i)).getName());
         fragment.startActivity(intent);
     }
 }

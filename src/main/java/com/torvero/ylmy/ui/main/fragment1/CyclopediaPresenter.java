@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * Status 1 delivers data, 3 or 4 show the empty state, and any other status shows the server
+ * Status 1 delivers data, 3 or 4 call view.refresh(), and any other status shows the server
  * message as a toast.
  */
 public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.CyclopediaViewActions> implements CyclopediaContract.CyclopediaPresenterActions {
@@ -26,9 +26,9 @@ public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.Cyclop
             view.setPage(page);
             view.setLoading(true);
             if (model.getStatus() == 1) {
-                view.appendList(model.getData());
+                view.showItems(model.getData());
             } else if(model.getStatus() == 4 || model.getStatus()==3){
-                view.onNoData();
+                view.refresh();
             }else {
                 ToastUtil.show(context, model.getMsg());
             }
@@ -46,9 +46,9 @@ public class CyclopediaPresenter extends BasePresenter<CyclopediaContract.Cyclop
         Disposable disposable = repository.getBannerList(12,"").subscribe(model-> {
             view.setLoading(true);
             if (model.getStatus() == 1) {
-                view.setList(model.getData());
+                view.showBanners(model.getData());
             } else if(model.getStatus() == 4 || model.getStatus()==3){
-                view.onNoData();
+                view.refresh();
             }else {
                 ToastUtil.show(context, model.getMsg());
             }

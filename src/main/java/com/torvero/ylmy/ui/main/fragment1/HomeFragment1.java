@@ -643,7 +643,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
             }
         }
         clubClassyAdapter.setViews(pageViews);
-        redDotAdapter.updateDot(pageSelected);
+        redDotAdapter.setData(pageSelected);
     }
 
     /**
@@ -726,7 +726,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         // An empty list returns early, so the banner keeps the items it showed before.
         if (data.size() == 0) return;
         //限时抢购
-        killSecBanner.a(new SkillBannerHolder(data, new StopkillClickListener(this, data)), data)
+        killSecBanner.setPages(new SkillBannerHolder(data, new StopkillClickListener(this, data)), data)
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).setPageIndicator(new int[]{R.drawable.banner3, R.drawable.banner4}).startTurning(3000L).setCanLoop(true);
         // This call comes after the chained setCanLoop(true), so it is the one that takes effect:
         // a single item does not loop.
@@ -753,7 +753,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
             ccvideoview.setLoopPlay(true);
             ccvideoview.setOnlyVideo(true);
             ccvideoview.setAutoStartVideoPlay(true);
-            ccvideoview.playVideo(mSmallClassModel.getCc_vid(), mSmallClassModel.getCc_vid());
+            ccvideoview.play(mSmallClassModel.getCc_vid(), mSmallClassModel.getCc_vid());
         }
         homeVideo.setOnClickListener(new SmallClassClickListener(this, mSmallClassModel));
     }

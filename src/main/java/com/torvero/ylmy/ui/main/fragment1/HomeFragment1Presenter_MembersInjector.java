@@ -28,11 +28,11 @@ public final class HomeFragment1Presenter_MembersInjector implements MembersInje
     }
     // The provider is asked once per injection, so whether presenters share one SimpleApi depends
     // on its scope.
-    instance.api = apiProvider.get();
+    instance.apiService = apiProvider.get();
   }
 
   public static void injectApi(
       HomeFragment1Presenter instance, Provider<SimpleApi> apiProvider) {
-    instance.api = apiProvider.get();
+    instance.apiService = apiProvider.get();
   }
 }

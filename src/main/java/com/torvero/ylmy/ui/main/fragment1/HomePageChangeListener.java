@@ -18,7 +18,7 @@ class HomePageChangeListener implements ViewPager.OnPageChangeListener {
             fragment.pageSelected.set(fragment.pendingIndex, false);
             fragment.pageSelected.set(i, true);
             fragment.pendingIndex = i;
-            fragment.redDotAdapter.setSelectedStates(fragment.pageSelected);
+            fragment.redDotAdapter.setData(fragment.pageSelected);
         }
         fragment.flagVisible = false;
     }

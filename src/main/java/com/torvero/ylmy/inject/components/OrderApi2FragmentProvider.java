@@ -1,0 +1,27 @@
+package com.torvero.ylmy.inject.components;
+
+import com.torvero.ylmy.api.order.OrderApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+class OrderApi2FragmentProvider implements Factory<OrderApi> {
+   private final AppComponent appComponent;
+
+   final DaggerFragmentComponent component;
+
+   final DaggerFragmentComponent.Builder builder;
+
+   OrderApi2FragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
+      this.component = component;
+      this.builder = builder;
+      appComponent = builder.activityComponent;
+   }
+
+   @Override
+   public OrderApi get() {
+      OrderApi api = appComponent.provideOrderApi();
+      Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
+      return api;
+   }
+}
