@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ShopCarModel2;
 import com.torvero.ylmy.ui.main.fragment3.HomeFragment3;
@@ -37,7 +38,7 @@ class GoodsDecreaseClickListener implements View.OnClickListener {
             n -= 1;
             countView.setText(String.valueOf(n));
             // The last argument "2" marks a decrease.
-            adapter.presenter.createOrder(String.valueOf(goods.getCar_id()), String.valueOf(1), "YOUR_API_TOKEN", String.valueOf(2));
+            adapter.presenter.createOrder(String.valueOf(goods.getCar_id()), String.valueOf(1), MyApplication.getToken(), String.valueOf(2));
             goods.setNum(n);
             minusButton.setTextColor(adapter.context.getResources().getColor(R.color.black));
             float p = Float.valueOf(goods.getZprice());

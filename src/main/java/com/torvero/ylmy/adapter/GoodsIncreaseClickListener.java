@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ShopCarModel2;
 import com.torvero.ylmy.ui.main.fragment3.HomeFragment3;
@@ -38,7 +39,7 @@ class GoodsIncreaseClickListener implements View.OnClickListener {
         countView.setText(String.valueOf(n));
         goods.setNum(n);
         // The last argument "1" marks an increase. The decrease listener sends "2".
-        adapter.presenter.createOrder(String.valueOf(goods.getCar_id()), String.valueOf(1), "YOUR_API_TOKEN", String.valueOf(1));
+        adapter.presenter.createOrder(String.valueOf(goods.getCar_id()), String.valueOf(1), MyApplication.getToken(), String.valueOf(1));
         // getZprice must parse as a float, or Float.valueOf throws NumberFormatException.
         float p = Float.valueOf(goods.getZprice());
         if (goods.isCheckGs()) {

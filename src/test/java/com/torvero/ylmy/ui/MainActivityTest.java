@@ -2,18 +2,30 @@ package com.torvero.ylmy.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
+import com.fenbelix.view.TabRadioButton;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.CouponModel;
+import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.ui.login.LoginActivity;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1;
 import com.torvero.ylmy.ui.main.fragment2.HomeFragment2;
@@ -21,26 +33,60 @@ import com.torvero.ylmy.ui.main.fragment4.HomeFragment4;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenter;
 import com.torvero.ylmy.ui.main.shopping_cart.ShoppingCartFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private Application app;
+    private BackendServer backend;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         MainActivity.currentFragmentIndex = -1;
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, "");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Signs the user in on the backend and keeps the token where MyApplication.saveLogin does. */
+    private void signIn(String phone) {
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, phone));
+    }
+
+    /** Runs the main looper (replies come back to it from the io thread) until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Dialog shownDialogWith(int viewId) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** Opens the main screen with the Intent the guide and the start screen use. */
@@ -66,7 +112,7 @@ public class MainActivityTest {
 
     @Test
     public void signedInUserSwitchesBetweenTheFiveTabs() {
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, "token-of-user-1");
+        signIn("13800000001");
         MainActivity main = open();
         assertEquals(HomeFragment1.class, shownTab(main));
 
@@ -104,8 +150,53 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
-    // TODO(backend stand-in): with the server's state, tests of the home tab's banners, menus and
-    // goods, the cart tab (list, change, delete, select, order), the mine tab's user, the version
-    // check (a newer androidVersion shows dialog_versionup), the new-user coupon dialog and the
-    // unread-message badge (tab 2 shows the server's count).
+    @Test
+    public void versionCheckOffersTheUpdateOnlyWhenTheBackendHasANewerOne() throws Exception {
+        // The seed's version is the app's own 1.7.0: once the badge has come, no update is offered.
+        signIn("13800000001");
+        MainActivity main = open();
+        await(() -> ((TabRadioButton) main.findViewById(R.id.radio_home2)).getNum() > 0);
+        assertNull(shownDialogWith(R.id.dg_upVersionBt));
+
+        backend.table("versions").get(0).getAsJsonObject().addProperty("AndroidVersion", "1.8.0");
+        open();
+        await(() -> shownDialogWith(R.id.dg_upVersionBt) != null);
+        Dialog dialog = shownDialogWith(R.id.dg_upVersionBt);
+        // No app store is installed here, so the button sends the user to one.
+        dialog.findViewById(R.id.dg_upVersionBt).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("请到应用商店更新最新版本!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void messageTabBadgeShowsTheUnreadMessagesTheBackendHolds() throws Exception {
+        signIn("13800000001");
+        int userId = backend.find("users", "phone", "13800000001").get("id").getAsInt();
+        int unread = 0;
+        for (JsonObject message : backend.where("messages", "user_id", userId)) {
+            unread += message.get("is_read").getAsInt() == 0 ? 1 : 0;
+        }
+        MainActivity main = open();
+        TabRadioButton tab = main.findViewById(R.id.radio_home2);
+        await(() -> tab.getNum() > 0);
+        assertEquals(unread, tab.getNum());
+        assertEquals(unread, UserInfoStore.getInstance(app).getInt(UserInfoStore.NEW_MSG_COUNT, 0));
+    }
+
+    @Test
+    public void newUserCouponShowsOnceWhenLoginSendsTheUserBackToMain() {
+        signIn("13800000001");
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        LoginModel login = new LoginModel();
+        login.setNew_coupon(new Gson().fromJson("{\"type\":1,\"price\":\"20\"}", CouponModel.class));
+        MyApplication.getInstance().loginModel = login;
+
+        // LoginActivity.navigateAfterLogin's Intent for a user who has signed in before.
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("isCoupon", true));
+        Dialog coupon = shownDialogWith(R.id.tv_liji);
+        assertEquals("满减券", ((TextView) coupon.findViewById(R.id.tv_liji)).getText().toString());
+        assertEquals("￥20", ((TextView) coupon.findViewById(R.id.tv_price)).getText().toString());
+        assertNull(login.getNew_coupon());
+    }
 }

@@ -215,6 +215,7 @@ import com.torvero.ylmy.ui.personal.MyEarningsListActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsOrderDetailActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsPartnerActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsTechnicianActivity;
+import com.torvero.ylmy.ui.other.BeautifulNavigationActivity;
 
 import dagger.Component;
 
@@ -458,4 +459,6 @@ public interface AppActivityComponent {
     void inject(MyEarningsOrderDetailActivity act);
     void inject(MyEarningsPartnerActivity act);
     void inject(MyEarningsTechnicianActivity act);
+
+    void inject(BeautifulNavigationActivity act);
 }

@@ -348,4 +348,6 @@ public interface AppComponent {
    ShareShowGoodsService provideShareShowGoodsService();
 
    ShowGoodsDetailService provideShowGoodsDetailService();
+
+
 }

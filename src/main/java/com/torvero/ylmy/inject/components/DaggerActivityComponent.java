@@ -608,6 +608,11 @@ import com.torvero.ylmy.ui.other.ArticleDetailsActivityMembersInjector;
 import com.torvero.ylmy.ui.other.ArticleDetailsPresenter;
 import com.torvero.ylmy.ui.other.ArticleDetailsPresenter_Factory;
 import com.torvero.ylmy.ui.other.ArticleDetailsPresenter_MembersInjector;
+import com.torvero.ylmy.ui.other.BeautifulNavigationActivity;
+import com.torvero.ylmy.ui.other.BeautifulNavigationActivity_MembersInjector;
+import com.torvero.ylmy.ui.other.BeautifulNavigationPresenter;
+import com.torvero.ylmy.ui.other.BeautifulNavigationPresenter_Factory;
+import com.torvero.ylmy.ui.other.BeautifulNavigationPresenter_MembersInjector;
 import com.torvero.ylmy.ui.other.BrandDetailActivity;
 import com.torvero.ylmy.ui.other.BrandDetailActivity_MembersInjector;
 import com.torvero.ylmy.ui.other.BrandDetailPresenter;
@@ -1882,6 +1887,9 @@ public final class DaggerActivityComponent implements AppActivityComponent {
     private MembersInjector<TitleBarActivity<MyEarningsOrderDetailPresenter>> myEarningsOrderDetailActivityInjector;
     private MembersInjector<TitleBarActivity<MyEarningsPresenter>> myEarningsPartnerActivityInjector;
     private MembersInjector<TitleBarActivity<MyEarningsPresenter>> myEarningsTechnicianActivityInjector;
+    private MembersInjector<BeautifulNavigationPresenter> beautifulNavigationPresenterInjector;
+    private Provider<BeautifulNavigationPresenter> beautifulNavigationPresenterProvider;
+    private MembersInjector<BeautifulNavigationActivity> beautifulNavigationActivityInjector;
 
     /**
      * The wiring steps assign every field in dependency order: each API provider before the
@@ -1986,7 +1994,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.upShopPresenterInjector = UpShopPresenter_MembersInjector.create(this.upDateApiProvider);
         this.upShopPresenterProvider = UpShopPresenter_Factory.create(this.upShopPresenterInjector);
         this.upShopActivityInjector = UpShopActivity_MembersInjector.create(this.upShopPresenterProvider);
-        this.clubListApiProvider = new ClubListApiProvider(this, builder);
+        this.clubListApiProvider = new ClubListApi2Provider(this, builder);
         this.clubListUseCaseProvider = ClubListUseCaseFactory.create(this.clubListApiProvider);
         this.myClubListPresenterInjector = MyClubListPresenter_MembersInjector.create(this.clubListUseCaseProvider);
         this.myClubListPresenterProvider = MyClubListPresenter_Factory.create(this.myClubListPresenterInjector);
@@ -2041,7 +2049,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.collageGroupPurchaseDetailsPresenterInjector = CollageGroupPurchaseDetailsInjector.create(this.goodsRepositoryProvider, this.simpleApiProvider, this.orderServiceProvider);
         this.collageGroupPurchaseDetailsPresenterProvider = CollageGroupPurchaseDetailsPresenterFactory.create(this.collageGroupPurchaseDetailsPresenterInjector);
         this.collageGroupPurchaseDetailsActivityInjector = CollageGroupPurchaseDetailsActivity_MembersInjector.create(this.collageGroupPurchaseDetailsPresenterProvider);
-        this.clubApiProvider2 = new ClubApiProvider(this, builder);
+        this.clubApiProvider2 = new ClubApi2Provider(this, builder);
         this.clubUseCaseProvider = ClubUseCaseFactory.create(this.clubApiProvider2);
         this.myClubPresenterInjector = MyClubPresenter_MembersInjector.create(this.clubUseCaseProvider, this.simpleApiProvider);
         this.myClubPresenterProvider = MyClubPresenter_Factory.create(this.myClubPresenterInjector);
@@ -2196,7 +2204,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.webViewPresenterInjector = WebViewPresenterMembersInjector.create(this.articleRepositoryProvider);
         this.webViewPresenterProvider = WebViewPresenterFactory.create(this.webViewPresenterInjector);
         this.webViewActivityInjector = WebViewActivity_MembersInjector.create(this.webViewPresenterProvider);
-        this.orderApiProvider3 = new OrderApiProvider(this, builder);
+        this.orderApiProvider3 = new OrderApi2Provider(this, builder);
         this.orderRepositoryProvider2 = com.torvero.ylmy.order2.OrderRepositoryFactory.create(this.orderApiProvider3);
         this.groupOrderDetailsPresenterInjector = GroupOrderDetailsPresenterMembersInjector.create(this.orderRepositoryProvider2);
         this.groupOrderDetailsPresenterProvider = GroupOrderDetailsPresenterFactory.create(this.groupOrderDetailsPresenterInjector);
@@ -2259,7 +2267,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.signInEveryDayPresenterProvider = SignInEveryDayPresenter_Factory.create(this.signInEveryDayPresenterInjector);
         this.signInEveryDayActivityInjector = SignInEveryDayActivity_MembersInjector.create(this.signInEveryDayPresenterProvider);
         this.searchsResultActivityInjector = SearchsResultActivity_MembersInjector.create(this.seachsResultPresenterProvider);
-        this.invoiceApiProvider2 = new InvoiceApiProvider(this, builder);
+        this.invoiceApiProvider2 = new InvoiceApi2Provider(this, builder);
     }
 
     private void initialize4(final Builder builder) {
@@ -2695,6 +2703,9 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.myEarningsOrderDetailActivityInjector = TitleBarActivity_MembersInjector.create(this.myEarningsOrderDetailPresenterProvider);
         this.myEarningsPartnerActivityInjector = TitleBarActivity_MembersInjector.create(this.myEarningsPresenterProvider);
         this.myEarningsTechnicianActivityInjector = TitleBarActivity_MembersInjector.create(this.myEarningsPresenterProvider);
+        this.beautifulNavigationPresenterInjector = BeautifulNavigationPresenter_MembersInjector.create(this.navigationRepositoryProvider);
+        this.beautifulNavigationPresenterProvider = BeautifulNavigationPresenter_Factory.create(this.beautifulNavigationPresenterInjector);
+        this.beautifulNavigationActivityInjector = BeautifulNavigationActivity_MembersInjector.create(this.beautifulNavigationPresenterProvider);
     }
 
     /**
@@ -3792,6 +3803,11 @@ public final class DaggerActivityComponent implements AppActivityComponent {
     @Override
     public void inject(com.torvero.ylmy.ui.personal.MyEarningsTechnicianActivity activity) {
         myEarningsTechnicianActivityInjector.injectMembers(activity);
+    }
+
+    @Override
+    public void inject(BeautifulNavigationActivity activity) {
+        beautifulNavigationActivityInjector.injectMembers(activity);
     }
 
     /**

@@ -847,4 +847,5 @@ public class ApiModule {
     public ShowGoodsDetailService provideShowGoodsDetailService(OkHttpClient okHttpClient) {
         return (ShowGoodsDetailService) createRetrofit(okHttpClient).create(ShowGoodsDetailService.class);
     }
+
 }

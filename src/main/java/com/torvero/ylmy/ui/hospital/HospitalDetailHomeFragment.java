@@ -183,6 +183,8 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
     TextView tv_bargain_has_num;
     @BindView(R.id.iv_bargain_img)
     ImageView iv_bargain_img;
+    @BindView(R.id.tv_bargain_buy)
+    TextView tv_bargain_buy;
     @BindView(R.id.iv_group_img)
     ImageView iv_group_img;
     @BindView(R.id.tv_group_price)
@@ -228,7 +230,7 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
     private HospServiceAdapter serviceAdapter;
 
     private ProjectListAdapter projectAdapter;
-    private DiaryAdapter diaryAdapter;
+    DiaryAdapter diaryAdapter;
 
     private CommentsRecyclerAdapter evaluateAdapter;
     LabelAdapter projectLabelAdapter;
@@ -362,7 +364,7 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
                     layoutParams.setMargins(40, 0, 40, 60);
                     ll_hospital_info.setLayoutParams(layoutParams);
                     if(R.id.iv_show == view.getId()){
-                        nsv_scrollview.b(0,0);
+                        nsv_scrollview.smoothScrollTo(0,0);
                     }
                 }
                 // toggle runs on every tap in either direction. infoExpanded is flipped
@@ -746,10 +748,10 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
         // An is_complete of 1 opens the bargain area screen; any other value opens the goods
         // detail screen.
         if (bean.getIs_complete() != 1) {
-            startActivity(BargainForFreeGoodsDetailActivity.a(getContext(), bean.getRid(), 0, 0,
+            startActivity(BargainForFreeGoodsDetailActivity.newIntent(getContext(), bean.getRid(), 0, 0,
                     bean.getId(), false, bean.getType() + ""));
         } else {
-            startActivity(BargainAreaActivity.a(getContext(), bean.getRid(), bean.getUser_id(),
+            startActivity(BargainAreaActivity.getStartIntent(getContext(), bean.getRid(), bean.getUser_id(),
                     bean.getAid(), bean.getId(), bean.getType() + ""));
         }
     }

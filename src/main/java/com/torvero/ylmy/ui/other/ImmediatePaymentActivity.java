@@ -170,7 +170,7 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
                         // Password entry is only offered when the stored flag says a pay password
                         // exists. The entered value is handled by PasswordInputListener.
                         PasswordKeyboard passwordKeyboard = new PasswordKeyboard(this);
-                        passwordKeyboard.showAtLocation(this.findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        passwordKeyboard.showAtLocation((View) this.findViewById(R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                         passwordKeyboard.setPasswordListener(new PasswordInputListener(this));
                     } else {

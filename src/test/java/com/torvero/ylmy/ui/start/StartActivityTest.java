@@ -1,15 +1,23 @@
 package com.torvero.ylmy.ui.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
+
+import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.BuildConfig;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
@@ -20,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -76,7 +85,30 @@ public class StartActivityTest {
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // TODO(backend stand-in): once the server answers index/app_control, a test that sets the app
-    // under maintenance (value "1", desc a notice) and checks the launcher shows the notice in a
-    // dialog whose button closes the app, and goes on to no other screen.
+    @Test
+    public void underMaintenanceTheLauncherShowsTheNoticeAndGoesNowhere() throws Exception {
+        BackendServer backend = BackendServer.start();
+        try {
+            JsonObject control = backend.table("app_control").get(0).getAsJsonObject();
+            control.addProperty("value", "1");
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app.getPackageName(), StartActivity.class.getName());
+            StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+            for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals(control.get("desc").getAsString(),
+                    ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartActivity.START_DELAY));
+            assertNull(shadowOf(start).getNextStartedActivity());
+            assertFalse(start.isFinishing());
+            notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(start.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
 }

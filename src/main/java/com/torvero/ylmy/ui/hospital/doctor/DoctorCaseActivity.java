@@ -58,7 +58,7 @@ public class DoctorCaseActivity extends TitleBarActivity<DoctorCasePresenter> im
             public void onItemClick(FlowTagLayout parent, View view, int position) {
                 // Picking a tag restarts at page 1, so showCases replaces the list instead of
                 // appending to it.
-                caseType = labelAdapter.getData().get(position).getId();
+                caseType = labelAdapter.getData().get(position).menu_id;
                 pageNum = 1;
                 mPresenter.loadCasePage(pageNum, doctorId, caseType);
             }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.fenbelix.pullableview.PullableRecycleView;
+import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.ImageAdapter;
 import com.torvero.ylmy.model.DoctorModel;
@@ -26,7 +26,7 @@ public class DoctorDataActivity extends TitleBarActivity<DoctorDetailPresenter> 
     @BindView(R.id.tv_detail)
     ExpandableTextView tv_detail;
     @BindView(R.id.rv_imgs)
-    PullableRecycleView rv_imgs;
+    MyGridView rv_imgs;
 
     private ImageAdapter permitAdapter;
     private DoctorModel.DoctorDetail doctorDetail;

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.fenbelix.pullableview.PullableRecycleView;
+import com.fenbelix.view.MyGridView;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.views.ExpandableTextView;
 
@@ -30,7 +30,7 @@ public class DoctorDataActivity_ViewBinding implements Unbinder {
     target.tv_position = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tv_position'", TextView.class);
     target.tv_good_at = Utils.findRequiredViewAsType(source, R.id.tv_good_at, "field 'tv_good_at'", TextView.class);
     target.tv_detail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tv_detail'", ExpandableTextView.class);
-    target.rv_imgs = Utils.findRequiredViewAsType(source, R.id.rv_imgs, "field 'rv_imgs'", PullableRecycleView.class);
+    target.rv_imgs = Utils.findRequiredViewAsType(source, R.id.rv_imgs, "field 'rv_imgs'", MyGridView.class);
   }
 
   @Override

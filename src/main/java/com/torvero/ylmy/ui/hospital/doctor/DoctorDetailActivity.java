@@ -35,7 +35,7 @@ import java.util.List;
  * Doctor profile with its projects and diaries. hospitalId, videoId, doctorName and doctorDetail
  * stay null until showDoctor stores them, and the click handlers read them.
  */
-public class DoctorDetailActivity extends TitleBarActivity<DoctorDetailPresenter> implements DoctorDetailContract.View2 {
+public class DoctorDetailActivity extends TitleBarActivity<DoctorDetailPresenter> implements DoctorDetailContract.View {
 
     private ProjectListAdapter goodsAdapter;
     private DiaryAdapter diaryAdapter;

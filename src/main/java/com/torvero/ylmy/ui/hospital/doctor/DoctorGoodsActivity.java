@@ -76,8 +76,8 @@ public class DoctorGoodsActivity extends TitleBarActivity<DoctorGoodsPresenter> 
         ftl_lable.setAdapter(menuAdapter);
         ftl_lable.setTagCheckedMode(1);
         ftl_lable.setOnTagClickListener(new DoctorGoodsTagClickListener(this));
-        srl_refresh.a(new DoctorGoodsRefreshListener(this));
-        srl_refresh.a(new DoctorGoodsLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new DoctorGoodsRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new DoctorGoodsLoadMoreListener(this));
         presenter.loadMenuInfo(doctorId);
         presenter.loadGoods(pageIndex, doctorId, category);
     }

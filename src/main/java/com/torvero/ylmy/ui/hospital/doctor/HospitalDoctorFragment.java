@@ -29,9 +29,9 @@ public class HospitalDoctorFragment extends BaseFragment<HospitalDoctorPresenter
         doctorAdapter=new DoctorAdapter(getContext());
         rv_list.setAdapter(doctorAdapter);
 
-        srl_refresh.a(new HospitalDoctorRefreshListener(this));
+        srl_refresh.setOnRefreshListener(new HospitalDoctorRefreshListener(this));
 
-        srl_refresh.a(new HospitalDoctorLoadMoreListener(this));
+        srl_refresh.setOnLoadMoreListener(new HospitalDoctorLoadMoreListener(this));
 
         // The static hospitalId is read when the view is built, so it must already be set by then.
         presenter.loadDoctors(pageIndex, HospitalDetailActivity.hospitalId);

@@ -95,7 +95,7 @@ public class BeautifyDiaryFragment extends BaseFragment<BeautifyDiaryPresenter> 
 
     @Override
     public void setLoading(boolean hasMoreData) {
-        ((HomeFragment1)getParentFragment()).onChildLoadFinished(hasMoreData);
+        ((HomeFragment1)getParentFragment()).showLoading(hasMoreData);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class BeautifyServiceFragment extends BaseFragment<BeautifyServicePresent
 
     @Override
     public void setLoading(boolean hasMoreData) {
-        ((HomeFragment1)getParentFragment()).onChildLoadFinished(hasMoreData);
+        ((HomeFragment1)getParentFragment()).showLoading(hasMoreData);
     }
 
     @Override

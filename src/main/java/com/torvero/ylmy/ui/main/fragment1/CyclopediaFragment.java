@@ -116,7 +116,7 @@ public class CyclopediaFragment extends BaseFragment<CyclopediaPresenter> implem
 
     @Override
     public void setLoading(boolean hasMoreData) {
-        ((HomeFragment1)getParentFragment()).onChildLoadFinished(hasMoreData);
+        ((HomeFragment1)getParentFragment()).showLoading(hasMoreData);
     }
 
     /**

@@ -94,6 +94,12 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
      */
     public static String beforeNoteImg;
     public static String problemEmptyImg;
+    /**
+     * The pager of the older home tab's child pages (BeautifyDiaryFragment, BeautifyServiceFragment,
+     * CyclopediaFragment, RecommendFragment, ShowGoodsFragment), which register their pages with
+     * it; nothing in this version shows them or fills it, so it stays null.
+     */
+    public static HomeChildPager viewPager;
     public static String nursingEmptyImg;
     private int userLevel =0;
     @BindView(R.id.status_bar)
@@ -734,6 +740,14 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
     }
 
     int pendingIndex = 0;
+
+    /**
+     * A child page reports the page it has loaded (one less after a failure), so the next
+     * load-more asks for the page after it.
+     */
+    public void onChildPageChanged(int page) {
+        pageNum = page;
+    }
 
     @Override
     public void showLoading(boolean isLoading) {

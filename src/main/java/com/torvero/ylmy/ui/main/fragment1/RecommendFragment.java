@@ -34,7 +34,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     @Override
     protected void initViews() {
         // Registers this root view with the shared pager under index 3; ShowGoodsFragment uses 4.
-        HomeFragment1.pager.setPageView(rootView,3);
+        HomeFragment1.viewPager.setObjectForPosition(rootView,3);
 
         adapter=new RecommendAdapter(getContext());
         // Two columns laid out vertically, with 10 passed as item spacing.
@@ -73,7 +73,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             this.page=page;
         else
             this.page=1;
-        ((HomeFragment1)(getParentFragment())).setPage(this.page);
+        ((HomeFragment1)(getParentFragment())).onChildPageChanged(this.page);
     }
 
     @Override

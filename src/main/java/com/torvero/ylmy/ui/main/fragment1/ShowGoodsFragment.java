@@ -41,7 +41,7 @@ public class ShowGoodsFragment extends BaseFragment<ShowGoodsPresenter> implemen
 
     @Override
     protected void initViews() {
-        HomeFragment1.pager.setPageView(rootView,4);
+        HomeFragment1.viewPager.setObjectForPosition(rootView,4);
         // The adapter gets a praise listener so a row can call back into this fragment.
         adapter=new ShowGoodsAdapter(getContext(),new PraiseListener(this));
         recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -93,12 +93,12 @@ public class ShowGoodsFragment extends BaseFragment<ShowGoodsPresenter> implemen
             this.page=page;
         else
             this.page=1;
-        ((HomeFragment1)(getParentFragment())).setPage(this.page);
+        ((HomeFragment1)(getParentFragment())).onChildPageChanged(this.page);
     }
 
     @Override
     public void setLoading(boolean loading) {
-        ((HomeFragment1)(getParentFragment())).setLoading(loading);
+        ((HomeFragment1)(getParentFragment())).showLoading(loading);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
         if (moreList != null) {
             tl_tab.removeAllTabs();
             for (int i = 0; i < moreList.size(); i++) {
-                View view = View.inflate(context, R.layout.item_tab, null);
+                View view = View.inflate(this, R.layout.item_tab, null);
                 tl_tab.addTab(tl_tab.newTab().setCustomView(view));
                 TextView tv_title = view.findViewById(R.id.tv_title);
                 ImageView iv_frame = view.findViewById(R.id.iv_frame);
@@ -93,10 +93,10 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                     cateId = moreList.get(i).id;
                     presenter.loadDetail(storeId, cateId, priceOrder, sortType, page);
                     iv_frame.setVisibility(View.VISIBLE);
-                    tv_title.setTextColor(ContextCompat.getColor(context, R.color.white));
+                    tv_title.setTextColor(ContextCompat.getColor(this, R.color.white));
                 } else {
                     iv_frame.setVisibility(View.INVISIBLE);
-                    tv_title.setTextColor(ContextCompat.getColor(context, R.color.c_353535));
+                    tv_title.setTextColor(ContextCompat.getColor(this, R.color.c_353535));
                 }
                 tabTitles.add(tv_title);
                 tabFrames.add(iv_frame);
@@ -108,10 +108,10 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
             public void onTabSelected(TabLayout.Tab tab) {
                 for (int i = 0; i < tabTitles.size(); i++) {
                     if (tab.getPosition() == i) {
-                        tabTitles.get(i).setTextColor(ContextCompat.getColor(context, R.color.white));
+                        tabTitles.get(i).setTextColor(ContextCompat.getColor(this, R.color.white));
                         tabFrames.get(i).setVisibility(View.VISIBLE);
                     } else {
-                        tabTitles.get(i).setTextColor(ContextCompat.getColor(context, R.color.c_353535));
+                        tabTitles.get(i).setTextColor(ContextCompat.getColor(this, R.color.c_353535));
                         tabFrames.get(i).setVisibility(View.INVISIBLE);
                     }
                 }
@@ -139,12 +139,12 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
     }
 
     @Override
-    protected void initView() {
+    protected void initData() {
         storeId = getIntent().getStringExtra("id");
         // Consumes every touch so the star bar only displays the rating.
         startbar.setOnTouchListener((v, event) -> true);
-        listAdapter = new GoodsListAdapter(context);
-        gridAdapter = new GoodsGridAdapter(context);
+        listAdapter = new GoodsListAdapter(this);
+        gridAdapter = new GoodsGridAdapter(this);
         rv_list.setAdapter(listAdapter);
         srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -173,8 +173,8 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
     }
 
     @Override
-    protected void initInject() {
-        activityComponent.inject(this);
+    protected void initView() {
+        component.inject(this);
     }
 
     private int listMode = 1;   //1:列表模式 0:表格模式
@@ -191,7 +191,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                 break;
             case R.id.tv_search:
             case R.id.ll_seach:
-                Intent intent = new Intent(context, SearchActivity.class);
+                Intent intent = new Intent(this, SearchActivity.class);
                 // Search is tied to this store through c_id with searchType 23. The store list
                 // screen uses 22 and sends no id.
                 intent.putExtra("c_id", storeId);
@@ -204,15 +204,15 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                     return;
                 }
                 tv_price.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_price_no_check, 0);
-                tv_price.setBackground(ContextCompat.getDrawable(context, android.R.color.transparent));
-                tv_sales.setBackground(ContextCompat.getDrawable(context, R.drawable.round_white_two));
+                tv_price.setBackground(ContextCompat.getDrawable(this, android.R.color.transparent));
+                tv_sales.setBackground(ContextCompat.getDrawable(this, R.drawable.round_white_two));
                 sortType = 1;
                 presenter.loadDetail(storeId, cateId, priceOrder, sortType, page);
                 break;
             case R.id.tv_price:
                 sortType = 0;
-                tv_price.setBackground(ContextCompat.getDrawable(context, R.drawable.round_white_two));
-                tv_sales.setBackground(ContextCompat.getDrawable(context, android.R.color.transparent));
+                tv_price.setBackground(ContextCompat.getDrawable(this, R.drawable.round_white_two));
+                tv_sales.setBackground(ContextCompat.getDrawable(this, android.R.color.transparent));
                 // Each price tap flips priceOrder between 0 and 1 and shows the matching arrow.
                 // Coming from sales also flips it.
                 if (priceOrder == 1) {
@@ -229,20 +229,20 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                 // items already loaded, so pages fetched so far stay visible.
                 if (listMode == 1) {
                     listMode = 0;
-                    rv_list.setLayoutManager(new GridLayoutManager(context, 2));
+                    rv_list.setLayoutManager(new GridLayoutManager(this, 2));
                     rv_list.setAdapter(gridAdapter);
                     gridAdapter.setData(listAdapter.getData());
-                    iv_list_type.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_grid));
+                    iv_list_type.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_grid));
                 } else {
                     listMode = 1;
-                    rv_list.setLayoutManager(new LinearLayoutManager(context));
-                    iv_list_type.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.ic_list));
+                    rv_list.setLayoutManager(new LinearLayoutManager(this));
+                    iv_list_type.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.ic_list));
                     rv_list.setAdapter(listAdapter);
                     listAdapter.setData(gridAdapter.getData());
                 }
                 break;
             case R.id.tv_store_name:
-                Intent intent1 = new Intent(context, StoreInfoActivity.class);
+                Intent intent1 = new Intent(this, StoreInfoActivity.class);
                 intent1.putExtra("id", storeId);
                 startActivity(intent1);
                 break;
@@ -265,8 +265,8 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                 setupTabs(bean.label);
                 startbar.setStarMark(bean.info.star);
                 tv_store_name.setText(bean.info.name);
-                GlideImgManager.loadImage(context, bean.info.photo, iv_hosp_icon);
-                GlideImgManager.loadImageWithRadius(context, bean.info.photo, iv_hosp_photo, 20);
+                GlideImgManager.loadImage(this, bean.info.photo, iv_hosp_icon);
+                GlideImgManager.loadImageWithRadius(this, bean.info.photo, iv_hosp_photo, 20);
             }
             firstLoad = false;
             if (listMode == 1) listAdapter.setData(bean.goods);
@@ -287,7 +287,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
     @Override
     public void onError() {
         // The presenter calls this for status 3 or 4. It sends the user to login.
-        toLogin();
+        logout();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
         if (cateList != null) {
             tl_tab.removeAllTabs();
             for (int i = 0; i < cateList.size(); i++) {
-                View view = View.inflate(context, R.layout.item_tab, null);
+                View view = View.inflate(this, R.layout.item_tab, null);
                 tl_tab.addTab(tl_tab.newTab().setCustomView(view));
                 TextView tv_title = view.findViewById(R.id.tv_title);
                 ImageView iv_frame = view.findViewById(R.id.iv_frame);
@@ -69,10 +69,10 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
                     menuId = cateList.get(i).id;
                     presenter.loadList(menuId, page);
                     iv_frame.setVisibility(View.VISIBLE);
-                    tv_title.setTextColor(ContextCompat.getColor(context, R.color.white));
+                    tv_title.setTextColor(ContextCompat.getColor(this, R.color.white));
                 } else {
                     iv_frame.setVisibility(View.INVISIBLE);
-                    tv_title.setTextColor(ContextCompat.getColor(context, R.color.c_353535));
+                    tv_title.setTextColor(ContextCompat.getColor(this, R.color.c_353535));
                 }
                 tabTitles.add(tv_title);
                 tabFrames.add(iv_frame);
@@ -83,10 +83,10 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
             public void onTabSelected(TabLayout.Tab tab) {
                 for (int i = 0; i < tabTitles.size(); i++) {
                     if (tab.getPosition() == i) {
-                        tabTitles.get(i).setTextColor(ContextCompat.getColor(context, R.color.white));
+                        tabTitles.get(i).setTextColor(ContextCompat.getColor(this, R.color.white));
                         tabFrames.get(i).setVisibility(View.VISIBLE);
                     } else {
-                        tabTitles.get(i).setTextColor(ContextCompat.getColor(context, R.color.c_353535));
+                        tabTitles.get(i).setTextColor(ContextCompat.getColor(this, R.color.c_353535));
                         tabFrames.get(i).setVisibility(View.INVISIBLE);
                     }
                 }
@@ -110,11 +110,11 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
     }
 
     @Override
-    protected void initView() {
+    protected void initData() {
         // The first request uses the menu id from the intent. Its response supplies the
         // categories.
         menuId = getIntent().getStringExtra("menu_id");
-        listAdapter = new BeautyStoreAdapter(context);
+        listAdapter = new BeautyStoreAdapter(this);
         rv_list.setAdapter(listAdapter);
         srl_refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -140,8 +140,8 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
     }
 
     @Override
-    protected void initInject() {
-        activityComponent.inject(this);
+    protected void initView() {
+        component.inject(this);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_search, R.id.ll_seach})
@@ -155,7 +155,7 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
                 break;
             case R.id.tv_search:
             case R.id.ll_seach:
-                Intent intent = new Intent(context, SearchActivity.class);
+                Intent intent = new Intent(this, SearchActivity.class);
                 // Unlike the store detail search, this sends no c_id.
                 intent.putExtra("searchType", 22);
                 startActivity(intent);
@@ -191,7 +191,7 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
 
     @Override
     public void onError() {
-        toLogin();
+        logout();
     }
 
     @Override
