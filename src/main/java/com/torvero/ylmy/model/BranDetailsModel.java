@@ -7,6 +7,7 @@ public class BranDetailsModel {
     private String cc_vid;
     private String content;
     private List<String> img_data_oss;
+    private String phone;
 
     public String getCc_img() {
         return cc_img;
@@ -22,5 +23,9 @@ public class BranDetailsModel {
 
     public List<String> getImg_data_oss() {
         return img_data_oss;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

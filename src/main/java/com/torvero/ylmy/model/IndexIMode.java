@@ -205,20 +205,23 @@ public class IndexIMode {
         }
     }
 
+    /**
+     * The skincare screen's three flipping goods groups.
+     */
     public static class GoodsGroup {
-        private String group1;
-        private String group2;
-        private String group3;
+        private List<RxlistBean> group1;
+        private List<RxlistBean> group2;
+        private List<RxlistBean> group3;
 
-        public String getGroup1() {
+        public List<RxlistBean> getGroup1() {
             return group1;
         }
 
-        public String getGroup2() {
+        public List<RxlistBean> getGroup2() {
             return group2;
         }
 
-        public String getGroup3() {
+        public List<RxlistBean> getGroup3() {
             return group3;
         }
     }

@@ -46,6 +46,7 @@ import com.torvero.ylmy.ui.other.AddressSearchActivity;
 import com.torvero.ylmy.ui.other.AdvertActivity;
 import com.torvero.ylmy.ui.other.AdvertDetailsActivity;
 import com.torvero.ylmy.ui.other.ArticleDetailsActivity;
+import com.torvero.ylmy.ui.other.BeautifulNavigationActivity;
 import com.torvero.ylmy.ui.other.BrandDetailActivity;
 import com.torvero.ylmy.ui.other.BrandcDecorateclActivity;
 import com.torvero.ylmy.ui.other.BrandsActivity;
@@ -137,6 +138,7 @@ import com.torvero.ylmy.ui.showgoods.MyShowGoodsActivity;
 import com.torvero.ylmy.ui.showgoods.ShareShowGoodsActivity;
 import com.torvero.ylmy.ui.showgoods.ShowGoodsCommentListActivity;
 import com.torvero.ylmy.ui.showgoods.ShowGoodsDetailActivity;
+import com.torvero.ylmy.ui.showgoods.ShowGoodsSuccessActivity;
 import com.torvero.ylmy.ui.start.StartActivity;
 import com.torvero.ylmy.ui.appointment.PlatformAppointmentEvaluateActivity;
 import com.torvero.ylmy.ui.beautyclinic.BeautyBigProjectClassifydActivity;
@@ -215,7 +217,6 @@ import com.torvero.ylmy.ui.personal.MyEarningsListActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsOrderDetailActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsPartnerActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsTechnicianActivity;
-import com.torvero.ylmy.ui.other.BeautifulNavigationActivity;
 
 import dagger.Component;
 
@@ -461,4 +462,5 @@ public interface AppActivityComponent {
     void inject(MyEarningsTechnicianActivity act);
 
     void inject(BeautifulNavigationActivity act);
+    void inject(ShowGoodsSuccessActivity act);
 }

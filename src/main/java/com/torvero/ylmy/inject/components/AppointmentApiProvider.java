@@ -1,6 +1,6 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.appointment.AppointmentApi;
+import com.torvero.ylmy.api.appointment.AppointmentApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,7 +20,7 @@ class AppointmentApiProvider implements Factory<AppointmentApi> {
 
    @Override
    public AppointmentApi get() {
-      AppointmentApi api = appComponent.provideAppointmentApi3();
+      AppointmentApi api = appComponent.provideAppointmentApi();
       Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
    }

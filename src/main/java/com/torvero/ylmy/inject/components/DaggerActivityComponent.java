@@ -1049,6 +1049,10 @@ import com.torvero.ylmy.ui.showgoods.ShowGoodsDetailActivityInjector;
 import com.torvero.ylmy.ui.showgoods.ShowGoodsDetailPresenter;
 import com.torvero.ylmy.ui.showgoods.ShowGoodsDetailPresenterFactory;
 import com.torvero.ylmy.ui.showgoods.ShowGoodsDetailPresenterInjector;
+import com.torvero.ylmy.ui.showgoods.ShowGoodsSuccessActivity;
+import com.torvero.ylmy.ui.showgoods.ShowGoodsSuccessActivityInjector;
+import com.torvero.ylmy.ui.showgoods.ShowGoodsSuccessPresenter;
+import com.torvero.ylmy.ui.showgoods.ShowGoodsSuccessPresenter_Factory;
 import com.torvero.ylmy.ui.start.StartActivity;
 import com.torvero.ylmy.ui.start.StartActivity_MembersInjector;
 import com.torvero.ylmy.ui.start.StartPresenter;
@@ -1890,6 +1894,8 @@ public final class DaggerActivityComponent implements AppActivityComponent {
     private MembersInjector<BeautifulNavigationPresenter> beautifulNavigationPresenterInjector;
     private Provider<BeautifulNavigationPresenter> beautifulNavigationPresenterProvider;
     private MembersInjector<BeautifulNavigationActivity> beautifulNavigationActivityInjector;
+    private Provider<ShowGoodsSuccessPresenter> showGoodsSuccessPresenterProvider;
+    private MembersInjector<ShowGoodsSuccessActivity> showGoodsSuccessActivityInjector;
 
     /**
      * The wiring steps assign every field in dependency order: each API provider before the
@@ -2081,7 +2087,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.selectTechnicianPresenterProvider = SelectTechnicianPresenterFactory.create(this.selectTechnicianPresenterInjector);
         this.selectTechnicianActivityInjector = SelectTechnicianActivity_MembersInjector.create(this.selectTechnicianPresenterProvider);
         this.wenActivityInjector = WenActivity_MembersInjector.create(this.joinPolicyPresenterProvider);
-        this.addressApiProvider = new AddressApi2Provider(this, builder);
+        this.addressApiProvider = new UserAddressApiProvider(this, builder);
         this.addressUseCaseProvider = AddressUseCaseFactory.create(this.addressApiProvider);
         this.addAddressPresenterInjector = AddAddressPresenterMembersInjector.create(this.addressUseCaseProvider);
         this.addAddressPresenterProvider = AddAddressPresenter_Factory.create(this.addAddressPresenterInjector);
@@ -2303,12 +2309,12 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.appointmentProjectAwaitEvaluatePresenterInjector = AppointmentProjectAwaitEvaluatePresenterMembersInjector.create(this.appointmentAwaitEvaluateRepositoryProvider);
         this.appointmentProjectAwaitEvaluatePresenterProvider = AppointmentProjectAwaitEvaluatePresenter_Factory.create(this.appointmentProjectAwaitEvaluatePresenterInjector);
         this.appointmentProjectAwaitEvaluateActivityInjector = AppointmentProjectAwaitEvaluateActivity_MembersInjector.create(this.appointmentProjectAwaitEvaluatePresenterProvider);
-        this.appointmentApiProvider = new AppointmentApi2Provider(this, builder);
+        this.appointmentApiProvider = new AppointmentApiProvider(this, builder);
         this.appointmentRepositoryProvider = com.torvero.ylmy.api.appointment.AppointmentRepositoryFactory.create(this.appointmentApiProvider);
         this.appointmentProjectDetailPresenterInjector = AppointmentProjectDetailPresenter_MembersInjector.create(this.appointmentRepositoryProvider);
         this.appointmentProjectDetailPresenterProvider = AppointmentProjectDetailPresenter_Factory.create(this.appointmentProjectDetailPresenterInjector);
         this.appointmentProjectDetailActivityInjector = AppointmentProjectDetailActivityMembersInjector.create(this.appointmentProjectDetailPresenterProvider);
-        this.appointmentApiProvider2 = new AppointmentApiProvider(this, builder);
+        this.appointmentApiProvider2 = new AppointmentApi3Provider(this, builder);
         this.appointmentRepositoryProvider2 = com.torvero.ylmy.appointment.AppointmentRepositoryFactory.create(this.appointmentApiProvider2);
         this.memberAppointmentDetailPresenterInjector = MemberAppointmentDetailPresenter_MembersInjector.create(this.appointmentRepositoryProvider2);
         this.memberAppointmentDetailPresenterProvider = MemberAppointmentDetailPresenter_Factory.create(this.memberAppointmentDetailPresenterInjector);
@@ -2706,6 +2712,8 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.beautifulNavigationPresenterInjector = BeautifulNavigationPresenter_MembersInjector.create(this.navigationRepositoryProvider);
         this.beautifulNavigationPresenterProvider = BeautifulNavigationPresenter_Factory.create(this.beautifulNavigationPresenterInjector);
         this.beautifulNavigationActivityInjector = BeautifulNavigationActivity_MembersInjector.create(this.beautifulNavigationPresenterProvider);
+        this.showGoodsSuccessPresenterProvider = ShowGoodsSuccessPresenter_Factory.create(MembersInjectors.<ShowGoodsSuccessPresenter>noOp());
+        this.showGoodsSuccessActivityInjector = ShowGoodsSuccessActivityInjector.create(this.showGoodsSuccessPresenterProvider);
     }
 
     /**
@@ -3808,6 +3816,11 @@ public final class DaggerActivityComponent implements AppActivityComponent {
     @Override
     public void inject(BeautifulNavigationActivity activity) {
         beautifulNavigationActivityInjector.injectMembers(activity);
+    }
+
+    @Override
+    public void inject(ShowGoodsSuccessActivity activity) {
+        showGoodsSuccessActivityInjector.injectMembers(activity);
     }
 
     /**

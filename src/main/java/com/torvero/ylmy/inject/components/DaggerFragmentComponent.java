@@ -345,7 +345,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         // Activity on every later get.
         this.activityProvider = DoubleCheck.provider(FragmentActivityFactory.create(builder.fragmentModule));
         this.contextProvider = DoubleCheck.provider(FragmentContextFactory.create(builder.fragmentModule));
-        this.simpleServiceProvider = new SimpleServiceFragmentProvider(this, builder);
+        this.simpleServiceProvider = new CommonServiceFragmentProvider(this, builder);
         this.simpleApiProvider = SimpleApi_Factory.create(this.simpleServiceProvider);
         this.homeFragment1PresenterInjector = HomeFragment1Presenter_MembersInjector.create(this.simpleApiProvider);
         this.homeFragment1PresenterProvider = HomeFragment1PresenterFactory.create(this.homeFragment1PresenterInjector);
@@ -414,12 +414,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         this.joinPolicyPresenterInjector = JoinPolicyPresenter_MembersInjector.create(this.storeListRepositoryProvider);
         this.joinPolicyPresenterProvider = JoinPolicyPresenter_Factory.create(this.joinPolicyPresenterInjector);
         this.joinPolicyAllFragmentInjector = JoinPolicyAllFragment_MembersInjector.create(this.joinPolicyPresenterProvider);
-        this.appointmentApiProvider = new AppointmentApi3FragmentProvider(this, builder);
+        this.appointmentApiProvider = new AppointmentApi2FragmentProvider(this, builder);
         this.appointmentRepositoryProvider = AppointmentRepositoryFactory.create(this.appointmentApiProvider);
         this.memberAppointmentPresenterInjector = MemberAppointmentPresenter_MembersInjector.create(this.appointmentRepositoryProvider);
         this.memberAppointmentPresenterProvider = MemberAppointmentPresenter_Factory.create(this.memberAppointmentPresenterInjector);
         this.memberAppointmentFragmentInjector = MemberAppointmentFragment_MembersInjector.create(this.memberAppointmentPresenterProvider);
-        this.orderApiProvider2 = new OrderApi2FragmentProvider(this, builder);
+        this.orderApiProvider2 = new OrderApiFragmentProvider(this, builder);
         this.orderBeautyClinicPresenterInjector = OrderBeautyClinicPresenter_MembersInjector.create(this.orderApiProvider2);
         this.orderBeautyClinicPresenterProvider = OrderBeautyClinicPresenter_Factory.create(this.orderBeautyClinicPresenterInjector);
         this.allOrdersBCFragmentInjector = BaseFragment_MembersInjector.create(this.orderBeautyClinicPresenterProvider);

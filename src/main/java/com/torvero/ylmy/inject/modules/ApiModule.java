@@ -145,8 +145,8 @@ public class ApiModule {
     }
 
     /**
-     * OrderApi is already imported from api.order, so this and the other numbered OrderApi types
-     * must be written out in full. Java cannot overload on return type alone, which is why each
+     * OrderApi is already imported from api.order, so this and the other OrderApi types (order2,
+     * order3, order4, order, api.Review) must be written out in full. Java cannot overload on return type alone, which is why each
      * needs its own method name. Dagger binds by return type, so each one is a separate binding.
      */
     @Provides
@@ -232,7 +232,7 @@ public class ApiModule {
     }
 
     /**
-     * useraddress.AddressApi is a separate type from the imported address.AddressApi. Code
+     * api.Guide.AddressApi is a separate type from the imported user.address.AddressApi. Code
      * injecting AddressApi gets whichever one its own import names.
      */
     @Provides
@@ -294,8 +294,8 @@ public class ApiModule {
     }
 
     /**
-     * One of three LoginApi bindings, along with login2 and login3. Each injection site picks one
-     * through its import.
+     * One of two LoginApi bindings, along with login2. Each injection site picks one through its
+     * import.
      */
     @Provides
     @Singleton
@@ -492,8 +492,8 @@ public class ApiModule {
     }
 
     /**
-     * clublist2.ClubListApi is distinct from the ClubListApi that ClubListApiFactory serves. Do
-     * not swap these methods.
+     * api.ClubRepository.ClubListApi is distinct from the ClubListApi that ClubListApiFactory
+     * serves. Do not swap these methods.
      */
     @Provides
     @Singleton

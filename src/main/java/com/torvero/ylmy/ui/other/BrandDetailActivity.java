@@ -142,10 +142,10 @@ public class BrandDetailActivity extends TitleBarActivity<BrandDetailPresenter> 
 		private ImageView imageView;
 		private ImageView playIcon;
 		CCVideoView videoView;
-		List<String> urls;
+		List<String> images;
 		
 		public BannerViewHolder(List<String> urls) {
-			this.urls = urls;
+			this.images = urls;
 		}
 		
 		@Override

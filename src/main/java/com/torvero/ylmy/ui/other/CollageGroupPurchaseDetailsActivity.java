@@ -45,7 +45,7 @@ import java.util.List;
  * Group-buy product details: a banner with an optional video, prices, open groups and the latest
  * comment, plus actions for customer service, starting a group or joining one.
  */
-public class CollageGroupPurchaseDetailsActivity extends TitleBarActivity<CollageGroupPurchaseDetailsPresenter> implements CollageGroupPurchaseDetailsContract.View2 {
+public class CollageGroupPurchaseDetailsActivity extends TitleBarActivity<CollageGroupPurchaseDetailsPresenter> implements CollageGroupPurchaseDetailsContract.View {
 
     @BindView(R.id.mybanner)
     ConvenientBanner mybanner;
@@ -145,7 +145,7 @@ public class CollageGroupPurchaseDetailsActivity extends TitleBarActivity<Collag
     }
 
     @Override
-    public void openOrderDetails(String order) {
+    public void showPurchaseResult(String order) {
         Intent intent = new Intent(this, OrderDetailsActivity.class);
         intent.putExtra("order", order);
         startActivity(intent);

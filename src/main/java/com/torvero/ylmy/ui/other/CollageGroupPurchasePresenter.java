@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Loads the group list one page at a time.
  */
-public class CollageGroupPurchasePresenter extends BasePresenter<CollageGroupPurchaseContract.View>
+public class CollageGroupPurchasePresenter extends BasePresenter<CollageGroupPurchaseContract.View2>
         implements CollageGroupPurchaseContract.Presenter {
     @Inject
     SimpleApi api;

@@ -714,10 +714,10 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
      */
     public class BannerHolder implements com.bigkoo.convenientbanner.holder.Holder<String> {
 
-        List<String> imgs;
+        List<String> imageUrls;
 
         public BannerHolder(List<String> item) {
-            this.imgs = item;
+            this.imageUrls = item;
         }
 
         private ImageView imageView;

@@ -104,7 +104,7 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
      */
     private void setupBanner(List<String> images) {
         mybanner.setOnPageChangeListener(new IntegralMallPageChangeListener(this));
-        mybanner.a(new BannerHolderCreator(this, images), images);
+        mybanner.setPages(new IntegralMallHolderCreator(this, images), images);
         mybanner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         mybanner.setCanLoop(images.size() > 1);
         if (images.size() > 1) {

@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * 购买权益活动详情
  */
-public class PurchaseRealBenefitsDetailsActivity extends TitleBarActivity<CommodityDetailsPresenter> implements CommodityDetailsContract.View {
+public class PurchaseRealBenefitsDetailsActivity extends TitleBarActivity<CommodityDetailsPresenter> implements CommodityDetailsContract.View2 {
     @BindView(R.id.mybanner)
     ConvenientBanner mybanner;
     @BindView(R.id.Progress)

@@ -3,7 +3,7 @@ package com.torvero.ylmy.ui.other;
 import android.support.v4.view.ViewPager;
 
 /**
- * On every scroll callback, calls a() on each non-null entry of the activity's videoViews. Page
+ * On every scroll callback, pauses each non-null entry of the activity's videoViews. Page
  * selection and scroll-state changes do nothing.
  */
 class PurchaseRealBenefitsPageChangeListener implements ViewPager.OnPageChangeListener {
@@ -22,7 +22,7 @@ class PurchaseRealBenefitsPageChangeListener implements ViewPager.OnPageChangeLi
     }
 
     /**
-     * onPageScrolled fires many times during one drag, so a() runs repeatedly per swipe and must
+     * onPageScrolled fires many times during one drag, so pause() runs repeatedly per swipe and must
      * tolerate repeated calls.
      */
     @Override // android.support.v4.view.ViewPager.OnPageChangeListener
@@ -31,7 +31,7 @@ class PurchaseRealBenefitsPageChangeListener implements ViewPager.OnPageChangeLi
         while (i3 < this.activity.videoViews.size()) {
             // Null entries in videoViews are skipped.
             if (this.activity.videoViews.get(i3) != null) {
-                this.activity.videoViews.get(i3).a();
+                this.activity.videoViews.get(i3).pause();
             }
             i3++;
         }

@@ -27,7 +27,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
     public void loadEnoughList(String goods_id, final int page){
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = purchaseBenefitsService.a(goods_id,page+"", UserInfoStore.getInstance(context).getString(UserInfoStore.UID,""))
+        Disposable disposable = purchaseBenefitsService.getRealBenefits(goods_id,page+"", UserInfoStore.getInstance(context).getString(UserInfoStore.UID,""))
                 .subscribe(
                         (Dtd)->{
                             // This runs before the status check, so status 4 also keeps the
@@ -65,7 +65,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
 
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = purchaseBenefitsService.b(id, mobile)
+        Disposable disposable = purchaseBenefitsService.updateEnoughMessage(id, mobile)
                 .subscribe(
                         (Dtd)->{
                             dialog.dismiss();
@@ -100,7 +100,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        Disposable disposable = purchaseBenefitsService.a(id, mobile)
+        Disposable disposable = purchaseBenefitsService.cancelEnoughMessage(id, mobile)
                 .subscribe(
                         (Dtd)->{
                             dialog.dismiss();
@@ -127,7 +127,7 @@ public class PurchaseRealBenefitsPresenter extends BasePresenter<PurchaseRealBen
     public void loadData(){
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
-        Disposable disposable = purchaseBenefitsService.a()
+        Disposable disposable = purchaseBenefitsService.getGoodsEnough()
                 .subscribe(
                         (Dtd)->{
                             dialog.dismiss();

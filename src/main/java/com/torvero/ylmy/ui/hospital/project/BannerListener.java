@@ -7,10 +7,10 @@ import com.torvero.ylmy.views.ccvideoview.CCVideoView;
 import java.util.List;
 
 /**
- * Pauses every video of a project's banner as soon as a page starts moving, so a video stops when
- * swiped away. Null slots are skipped.
+ * Banner page change on the project detail screens: pauses the banner videos when their page is
+ * left.
  */
-class BannerListener implements ViewPager.OnPageChangeListener {
+class BannerListener extends ViewPager.SimpleOnPageChangeListener {
     final List<CCVideoView> videoViews;
 
     BannerListener(HospitalGoodsDetailActivity activity) {
@@ -22,19 +22,11 @@ class BannerListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        for (int i = 0; i < videoViews.size(); i++) {
-            if (videoViews.get(i) != null) {
-                videoViews.get(i).pause();
+    public void onPageSelected(int position) {
+        for (CCVideoView videoView : videoViews) {
+            if (videoView != null) {
+                videoView.pause();
             }
         }
-    }
-
-    @Override
-    public void onPageSelected(int position) {
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -44,6 +44,7 @@ import com.torvero.ylmy.model.ServiceInfoModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.login.LoginActivity;
 import com.torvero.ylmy.ui.other.OrderDetailsActivity;
+import com.torvero.ylmy.ui.other.SharePopActivity;
 import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.utils.StringUtils;
 import com.torvero.ylmy.views.CouponDialog;
@@ -179,7 +180,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
     public void showCoupons(List<HospitalCouponModel> coupons) {
         couponAdapter.setData(coupons);
         this.coupons = coupons;
-        if (couponDialog!=null)couponDialog.setCoupons(coupons);
+        if (couponDialog!=null)couponDialog.setData(coupons);
     }
 
     @Override
@@ -306,6 +307,18 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
     }
 
     /**
+     * Opens the share sheet for the project: its id, type, name and picture.
+     */
+    private void showShareDialog(HomeCardProjectModel project) {
+        Intent intent = new Intent(mContext, SharePopActivity.class);
+        intent.putExtra("goods_id", project.id);
+        intent.putExtra("type", project.type);
+        intent.putExtra("title", project.name);
+        intent.putExtra("image", project.img_oss);
+        startActivity(intent);
+    }
+
+    /**
      * Sets both tabs to the unselected look. Callers then highlight the tab they switch to.
      */
     private void resetTabs(){
@@ -336,7 +349,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
 
     private void initBanner(List<String> diaryModels) {
         cb_banner.setOnPageChangeListener(new BannerListener(this));
-        cb_banner.a(new BannerHolderCreator(this, diaryModels), diaryModels)
+        cb_banner.setPages(new BannerHolderCreator(this, diaryModels), diaryModels)
         .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         // Looping and the indicator images are only set up when there is more than one entry.
         cb_banner.setCanLoop(diaryModels.size() > 1);
@@ -378,7 +391,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
     @Override
     public void showServiceInfo(ServiceInfoModel serviceInfoModel) {
         // The current project is sent to the chat as JSON.
-        YXUtils.startServiceChat(mContext, serviceInfoModel.getService_id(), true, "21", JSON.toJSONString(project));
+        YXUtils.openServiceChat(mContext, serviceInfoModel.getService_id(), true, "21", JSON.toJSONString(project));
     }
 
     @Override
@@ -438,13 +451,13 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         public void UpdateUI(final Context context, final int position, final String data) {
             // A non-URL entry is a video id. It gets a paused player with the project cover as its
             // thumbnail. Other entries are shown as plain images.
-            if (!StringUtils.isUrl(data)){
+            if (!StringUtils.isImageUrl(data)){
                 videoView.setVisibility(View.VISIBLE);
                 videoView.setAutoStartVideoPlay(false);
-                videoView.setVideo(data,data);
+                videoView.play(data,data);
                 GlideApp.with(HospitalCardGoodsDetailActivity.this)
                         .load(coverImage)
-                        .into(videoView.thumbImage);
+                        .into(videoView.coverImage);
                 playView.setVisibility(View.GONE);
             }else {
                 videoView.setVisibility(View.GONE);

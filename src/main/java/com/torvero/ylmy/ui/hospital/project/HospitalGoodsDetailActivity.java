@@ -60,7 +60,7 @@ import java.util.List;
  * the diaries, all keyed by the goods_id extra. Most actions need goodsModel, which stays null
  * until showProject receives a non-null model.
  */
-public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsDetailPresenter> implements HospitalGoodsDetailContract.View2 {
+public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsDetailPresenter> implements HospitalGoodsDetailContract.View {
     @BindView(R.id.wv_content)
     WebView wv_content;
     @BindView(R.id.item_image)
@@ -267,7 +267,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
                     // The first entry is shared when it is an image. When it is a video id put
                     // there by showProject, the second entry is used if one exists. Otherwise no
                     // image extra is sent.
-                    if(goodsModel.img_url!=null&&StringUtils.isImage(goodsModel.img_url.get(0))){
+                    if(goodsModel.img_url!=null&&StringUtils.isImageUrl(goodsModel.img_url.get(0))){
                         intent.putExtra("image",goodsModel.img_url.get(0));
                     }else{
                         if(goodsModel.img_url.size()>1){
@@ -295,7 +295,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
                 // showCoupons refreshes the last one built.
                 if(couponList!=null){
                     couponDialog = new CouponDialog(HospitalGoodsDetailActivity.this,couponList);
-                    couponDialog.setOnCouponClickListener(new CouponDialogClickListener(this));
+                    couponDialog.setOnItemClickListener(new CouponDialogClickListener(this));
                     couponDialog.show();
                 }
                 break;
@@ -440,10 +440,10 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
         @Override
         public void UpdateUI(Context context, final int position, final String data) {
             // entries that are not images are video ids
-            if (!StringUtils.isImage(data)) {
+            if (!StringUtils.isImageUrl(data)) {
                 ccv_video.setVisibility(View.VISIBLE);
                 ccv_video.setAutoStartVideoPlay(false);
-                ccv_video.setVideo(data, data);
+                ccv_video.play(data, data);
                 // The cover comes from videoImageUrl, not from data, because data is the video id
                 // here.
                 GlideImgManager.loadBannerImage(context, videoImageUrl, ccv_video.coverImage);

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fenbelix.pullableview.PullableRecycleView;
+import com.gyf.barlibrary.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.BcHospAdapter;
@@ -60,7 +61,7 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
 
     @Override
     protected void initImmersion() {
-        immersionHelper.init(this);
+        ImmersionBar.with(this).init();
     }
 
     @Override
@@ -81,8 +82,8 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
 
         adapter.setOnItemClickListener(new HospitalItemClickListener(this));
 
-        srl_refresh.a(new HospitalRefreshListener(this));
-        srl_refresh.a(new HospitalLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new HospitalRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new HospitalLoadMoreListener(this));
 
         checkPermissions(locationPermissions);
         locationHelper = new LocationHelper(this);
@@ -103,7 +104,7 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
                 // only flips the arrow icon, so pageNum keeps its current value.
                 if (sortType.equals("2")) {
                     resetSortColors();
-                    tv_club_distance.setTextColor(ContextCompat.a(this, R.color.red));
+                    tv_club_distance.setTextColor(ContextCompat.getColor(this, R.color.red));
                     sortType = "1";
                 } else {
                     iv_club_distance.setImageResource(R.drawable.ic_price_top);
@@ -115,7 +116,7 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
                 break;
             case R.id.tv_club_popularity:/*人气*/
                 resetSortColors();
-                tv_club_popularity.setTextColor(ContextCompat.a(this, R.color.red));
+                tv_club_popularity.setTextColor(ContextCompat.getColor(this, R.color.red));
                 // Must be assigned after resetSortColors(), which overwrites sortType with "2".
                 sortType = "3";
                 mPresenter.requestHospitals(pageNum,latitude,longitude, sortType);
@@ -125,7 +126,7 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
                 // Same order rule as above: resetSortColors() sets "2", so "4" has to be assigned
                 // after it.
                 sortType = "4";
-                tv_club_star.setTextColor(ContextCompat.a(this, R.color.red));
+                tv_club_star.setTextColor(ContextCompat.getColor(this, R.color.red));
                 mPresenter.requestHospitals(pageNum,latitude,longitude, sortType);
                 break;
         }
@@ -136,9 +137,9 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
      * this.
      */
     private void resetSortColors() {
-        tv_club_distance.setTextColor(ContextCompat.a(this, R.color.salesvo));
-        tv_club_popularity.setTextColor(ContextCompat.a(this, R.color.salesvo));
-        tv_club_star.setTextColor(ContextCompat.a(this, R.color.salesvo));
+        tv_club_distance.setTextColor(ContextCompat.getColor(this, R.color.salesvo));
+        tv_club_popularity.setTextColor(ContextCompat.getColor(this, R.color.salesvo));
+        tv_club_star.setTextColor(ContextCompat.getColor(this, R.color.salesvo));
         iv_club_distance.setImageResource(R.drawable.ic_price_bot);
         pageNum = 1;
         sortType = "2";

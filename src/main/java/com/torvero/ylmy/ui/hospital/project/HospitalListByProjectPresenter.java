@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Fetches one page of hospitals for a project near the given position. A loading dialog covers
  * each request and is dismissed on every outcome.
  */
-public class HospitalListByProjectPresenter extends BasePresenter<HospitalListByProjectContract.View2> implements HospitalListByProjectContract.Presenter {
+public class HospitalListByProjectPresenter extends BasePresenter<HospitalListByProjectContract.View> implements HospitalListByProjectContract.Presenter {
     @Inject
     GoodsDetailApi api;
 

@@ -101,6 +101,12 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
      */
     public static HomeChildPager viewPager;
     public static String nursingEmptyImg;
+    /**
+     * The menu screens' service and spokesman entry images; nothing in this version fills them, so
+     * they stay null.
+     */
+    public static String serviceImageUrl;
+    public static String spokesmanImageUrl;
     private int userLevel =0;
     @BindView(R.id.status_bar)
     View status_bar;

@@ -83,10 +83,10 @@ public class StoreListActivity extends BaseActivity<StoreListPresenter> implemen
             public void onTabSelected(TabLayout.Tab tab) {
                 for (int i = 0; i < tabTitles.size(); i++) {
                     if (tab.getPosition() == i) {
-                        tabTitles.get(i).setTextColor(ContextCompat.getColor(this, R.color.white));
+                        tabTitles.get(i).setTextColor(ContextCompat.getColor(StoreListActivity.this, R.color.white));
                         tabFrames.get(i).setVisibility(View.VISIBLE);
                     } else {
-                        tabTitles.get(i).setTextColor(ContextCompat.getColor(this, R.color.c_353535));
+                        tabTitles.get(i).setTextColor(ContextCompat.getColor(StoreListActivity.this, R.color.c_353535));
                         tabFrames.get(i).setVisibility(View.INVISIBLE);
                     }
                 }

@@ -108,8 +108,8 @@ public class FaddishActivity extends TitleBarActivity<FaddishPresenter> implemen
         menuAdapter = new MenuAdapter(context);
         gv_menu.setAdapter(menuAdapter);
 
-        srl_refresh.a(new LoadMoreListener(this));
-        srl_refresh.a(new RefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new LoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new RefreshListener(this));
         gv_menu.setOnItemClickListener(new MenuItemClickListener(this));
         rxListAdapter.setOnItemClickListener(new RxListItemClickListener(this));
         // VIP flag read from shared preferences, defaulting to false when unset.

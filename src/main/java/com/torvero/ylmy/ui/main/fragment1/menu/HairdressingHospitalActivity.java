@@ -56,8 +56,8 @@ public class HairdressingHospitalActivity extends TitleBarActivity<HairdressingH
         // Tabs are requested after the adapter is attached, because showTabs loads the first tab's
         // cards into it.
         presenter.loadTabs();
-        srl_refresh.a(new HairdressingHospitalRefreshListener(this));
-        srl_refresh.a( new HairdressingHospitalLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new HairdressingHospitalRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new HairdressingHospitalLoadMoreListener(this));
         adapter.setOnItemClickListener(new HairdressingHospitalItemClickListener(this));
     }
 
@@ -97,10 +97,10 @@ public class HairdressingHospitalActivity extends TitleBarActivity<HairdressingH
                     cardId = list.get(i).getId()+"";
                     presenter.loadCards(cardId,page);
                     ivFrame.setVisibility(View.VISIBLE);
-                    tvTitle.setTextColor(ContextCompat.a(context, R.color.white));
+                    tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }else {
                     ivFrame.setVisibility(View.INVISIBLE);
-                    tvTitle.setTextColor(ContextCompat.a(context, R.color.c_666666));
+                    tvTitle.setTextColor(ContextCompat.getColor(context, R.color.c_666666));
 
                 }
                 tabTitles.add(tvTitle);

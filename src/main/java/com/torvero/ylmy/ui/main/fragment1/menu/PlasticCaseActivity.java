@@ -54,8 +54,8 @@ public class PlasticCaseActivity extends TitleBarActivity<PlasticCasePresenter> 
         titleView.setText("整形案例");
         adapter = new PlasticCaseDiaryAdapter(context);
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new PlasticCaseRefreshListener(this));
-        srl_refresh.a(new PlasticCaseLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new PlasticCaseRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new PlasticCaseLoadMoreListener(this));
         adapter.setOnLikeListener(new PlasticCaseLikeListener(this));
         // Tabs are loaded last, after the adapter and listeners are set, because showTabs starts
         // the first case load.
@@ -97,10 +97,10 @@ public class PlasticCaseActivity extends TitleBarActivity<PlasticCasePresenter> 
                     // with the first category.
                     presenter.loadCases(cardId,page,et_search.getText().toString());
                     ivFrame.setVisibility(View.VISIBLE);
-                    tvTitle.setTextColor(ContextCompat.a(context, R.color.white));
+                    tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }else {
                     ivFrame.setVisibility(View.INVISIBLE);
-                    tvTitle.setTextColor(ContextCompat.a(context, R.color.c_666666));
+                    tvTitle.setTextColor(ContextCompat.getColor(context, R.color.c_666666));
 
                 }
                 tabTitles.add(tvTitle);

@@ -49,13 +49,13 @@ public class PlasticKnowledgeActivity extends TitleBarActivity<PlasticKnowledgeP
         adapter = new CyclopediaAdapter(context, recycleView);
         recycleView.setLayoutManager(new LinearLayoutManager(context));
         recycleView.setAdapter(adapter);
-        srl_refresh.a(new PlasticKnowledgeRefreshListener(this));
-        srl_refresh.a( new PlasticKnowledgeLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new PlasticKnowledgeRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new PlasticKnowledgeLoadMoreListener(this));
         // serviceImage is read once here, so later changes to it do not reach this screen.
-        GlideImgManager.loadImage(context, HomeFragment1.serviceImage, iv_service);
+        GlideImgManager.loadImage(context, HomeFragment1.serviceImageUrl, iv_service);
         presenter.loadBanners();
         // The first list load uses page, which starts at 1.
-        presenter.loadKnowledgeList(page);
+        presenter.loadPage(page);
     }
 
 

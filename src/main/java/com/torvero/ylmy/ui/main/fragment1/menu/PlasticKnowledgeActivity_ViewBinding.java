@@ -45,7 +45,7 @@ public class PlasticKnowledgeActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onViewClicked();
+                target.onViewClicked(p0);
             }
         });
     }

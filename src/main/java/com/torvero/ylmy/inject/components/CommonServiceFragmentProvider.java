@@ -1,26 +1,26 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.appointment2.AppointmentApi;
+import com.torvero.ylmy.httpdata.SimpleService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-class AppointmentApi3FragmentProvider implements Factory<AppointmentApi> {
+class CommonServiceFragmentProvider implements Factory<SimpleService> {
    private final AppComponent appComponent;
 
    final DaggerFragmentComponent component;
 
    final DaggerFragmentComponent.Builder builder;
 
-   AppointmentApi3FragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
+   CommonServiceFragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
       this.component = component;
       this.builder = builder;
       appComponent = builder.activityComponent;
    }
 
    @Override
-   public AppointmentApi get() {
-      AppointmentApi api = appComponent.provideAppointmentApi2();
+   public SimpleService get() {
+      SimpleService api = appComponent.provideBaseComponent();
       Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
    }

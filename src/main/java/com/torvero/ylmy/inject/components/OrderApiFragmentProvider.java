@@ -5,14 +5,14 @@ import com.torvero.ylmy.api.order.OrderApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-class OrderApi2FragmentProvider implements Factory<OrderApi> {
+class OrderApiFragmentProvider implements Factory<OrderApi> {
    private final AppComponent appComponent;
 
    final DaggerFragmentComponent component;
 
    final DaggerFragmentComponent.Builder builder;
 
-   OrderApi2FragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
+   OrderApiFragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
       this.component = component;
       this.builder = builder;
       appComponent = builder.activityComponent;

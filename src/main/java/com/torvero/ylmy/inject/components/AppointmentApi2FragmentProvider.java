@@ -1,26 +1,26 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.httpdata.SimpleService;
+import com.torvero.ylmy.appointment2.AppointmentApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-class SimpleServiceFragmentProvider implements Factory<SimpleService> {
+class AppointmentApi2FragmentProvider implements Factory<AppointmentApi> {
    private final AppComponent appComponent;
 
    final DaggerFragmentComponent component;
 
    final DaggerFragmentComponent.Builder builder;
 
-   SimpleServiceFragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
+   AppointmentApi2FragmentProvider(DaggerFragmentComponent component, DaggerFragmentComponent.Builder builder) {
       this.component = component;
       this.builder = builder;
       appComponent = builder.activityComponent;
    }
 
    @Override
-   public SimpleService get() {
-      SimpleService api = appComponent.provideBaseComponent();
+   public AppointmentApi get() {
+      AppointmentApi api = appComponent.provideAppointmentApi2();
       Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
    }

@@ -5,14 +5,14 @@ import com.torvero.ylmy.api.Guide.AddressApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-class AddressApi2Provider implements Factory<AddressApi> {
+class UserAddressApiProvider implements Factory<AddressApi> {
    private final AppComponent appComponent;
 
    final DaggerActivityComponent component;
 
    final DaggerActivityComponent.Builder builder;
 
-   AddressApi2Provider(DaggerActivityComponent component, DaggerActivityComponent.Builder builder) {
+   UserAddressApiProvider(DaggerActivityComponent component, DaggerActivityComponent.Builder builder) {
       this.component = component;
       this.builder = builder;
       appComponent = builder.dependency;

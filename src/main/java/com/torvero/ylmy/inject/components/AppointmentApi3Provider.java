@@ -1,18 +1,18 @@
 package com.torvero.ylmy.inject.components;
 
-import com.torvero.ylmy.api.appointment.AppointmentApi;
+import com.torvero.ylmy.appointment.AppointmentApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-class AppointmentApi2Provider implements Factory<AppointmentApi> {
+class AppointmentApi3Provider implements Factory<AppointmentApi> {
    private final AppComponent appComponent;
 
    final DaggerActivityComponent component;
 
    final DaggerActivityComponent.Builder builder;
 
-   AppointmentApi2Provider(DaggerActivityComponent component, DaggerActivityComponent.Builder builder) {
+   AppointmentApi3Provider(DaggerActivityComponent component, DaggerActivityComponent.Builder builder) {
       this.component = component;
       this.builder = builder;
       appComponent = builder.dependency;
@@ -20,7 +20,7 @@ class AppointmentApi2Provider implements Factory<AppointmentApi> {
 
    @Override
    public AppointmentApi get() {
-      AppointmentApi api = appComponent.provideAppointmentApi();
+      AppointmentApi api = appComponent.provideAppointmentApi3();
       Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
    }
