@@ -69,6 +69,7 @@ public class BackendServer {
             "backend.AppointmentEndpoints",
             "backend.CampaignEndpoints",
             "backend.ChatEndpoints",
+            "backend.SpecialGoodsEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

@@ -70,6 +70,10 @@ public class ClinicEndpoints {
         // The confirm screen: the order with its deposit and final payment, the project and clinic,
         // and how many coupons the user may use.
         backend.on("create_order/goods_detail", call -> {
+            // A goods or group order (the orders table) answers as the order area shows it.
+            if (backend.find("bc_orders", "order_no", call.required("order_no")) == null) {
+                return OrderEndpoints.goodsDetail(call);
+            }
             JsonObject order = ownOrder(call, call.required("order_no"));
             JsonObject goods = goods(backend, order);
             JsonObject detail = new JsonObject();

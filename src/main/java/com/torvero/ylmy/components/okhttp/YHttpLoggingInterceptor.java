@@ -211,9 +211,9 @@ public final class YHttpLoggingInterceptor implements Interceptor {
         }
 
         if (contentEncoding != null && contentEncoding.equalsIgnoreCase("gzip")) {
-            return ZipHelper.decompressGzip(clone.readByteArray(), charsetName(charset));
+            return ZipHelper.gunzip(clone.readByteArray(), charsetName(charset));
         } else if (contentEncoding != null && contentEncoding.equalsIgnoreCase("zlib")) {
-            return ZipHelper.decompressZlib(clone.readByteArray(), charsetName(charset));
+            return ZipHelper.inflateToString(clone.readByteArray(), charsetName(charset));
         } else {
             return clone.readString(charset);
         }

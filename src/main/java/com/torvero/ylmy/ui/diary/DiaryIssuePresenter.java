@@ -24,7 +24,7 @@ public class DiaryIssuePresenter extends BasePresenter<DiaryIssueContract.DiaryI
     @Inject
     OrderRepository imageApi;
 
-    private VideoUploader imageCompressor;
+    VideoUploader imageCompressor;
 
     @Inject
     public DiaryIssuePresenter() {

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.brandetails.BrandDetailApi;
+import com.torvero.ylmy.store.detail.BrandDetailService;
 
 import dagger.MembersInjector;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Sets the brand detail api field on a presenter that already exists.
  */
 public final class BrandDetailPresenter_MembersInjector implements MembersInjector<BrandDetailPresenter> {
-  private final Provider<BrandDetailApi> brandDetailApiProvider;
+  private final Provider<BrandDetailService> brandDetailApiProvider;
 
-  public BrandDetailPresenter_MembersInjector(Provider<BrandDetailApi> brandDetailApiProvider) {  
+  public BrandDetailPresenter_MembersInjector(Provider<BrandDetailService> brandDetailApiProvider) {  
     assert brandDetailApiProvider != null;
     this.brandDetailApiProvider = brandDetailApiProvider;
   }
@@ -24,17 +24,17 @@ public final class BrandDetailPresenter_MembersInjector implements MembersInject
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The provider is called once on each injection.
-    instance.brandDetailApi = brandDetailApiProvider.get();
+    instance.repository = brandDetailApiProvider.get();
   }
 
-  public static MembersInjector<BrandDetailPresenter> create(Provider<BrandDetailApi> brandDetailApiProvider) {  
+  public static MembersInjector<BrandDetailPresenter> create(Provider<BrandDetailService> brandDetailApiProvider) {  
     return new BrandDetailPresenter_MembersInjector(brandDetailApiProvider);
   }
 
   /**
    * Static form for setting this one field.
    */
-  public static void injectBrandDetailApi(BrandDetailPresenter instance, Provider<BrandDetailApi> brandDetailApiProvider) {  
-    instance.brandDetailApi = brandDetailApiProvider.get();
+  public static void injectBrandDetailApi(BrandDetailPresenter instance, Provider<BrandDetailService> brandDetailApiProvider) {  
+    instance.repository = brandDetailApiProvider.get();
   }
 }

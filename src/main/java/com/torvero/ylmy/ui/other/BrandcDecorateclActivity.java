@@ -125,7 +125,7 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 			mRefreLay.setVisibility(View.VISIBLE);
 			// Page 1 replaces the list; later pages append.
 			if (page == 1) {
-				decoAdapter.setNewData(brands);
+				decoAdapter.setData(brands);
 			} else {
 				decoAdapter.addData(brands);
 			}
@@ -174,8 +174,8 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 			
 			// Categories are set only with the first page; later pages append consultants only.
 			if (page == 1) {
-				classifyAdapter.setNewData(models.getCate());
-				decoAdapter.setNewData(models.getData());
+				classifyAdapter.setData(models.getCate());
+				decoAdapter.setData(models.getData());
 			} else {
 				decoAdapter.addData(models.getData());
 			}

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.brandcdecoratecl.BrandcDecorateclApi;
+import com.torvero.ylmy.store.category.StoreListService;
 
 import dagger.MembersInjector;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Sets the single api field on a presenter that already exists.
  */
 public final class BrandcDecorateclPresenter_MembersInjector implements MembersInjector<BrandcDecorateclPresenter> {
-  private final Provider<BrandcDecorateclApi> brandcDecorateclApiProvider;
+  private final Provider<StoreListService> brandcDecorateclApiProvider;
 
-  public BrandcDecorateclPresenter_MembersInjector(Provider<BrandcDecorateclApi> brandcDecorateclApiProvider) {  
+  public BrandcDecorateclPresenter_MembersInjector(Provider<StoreListService> brandcDecorateclApiProvider) {  
     assert brandcDecorateclApiProvider != null;
     this.brandcDecorateclApiProvider = brandcDecorateclApiProvider;
   }
@@ -24,17 +24,17 @@ public final class BrandcDecorateclPresenter_MembersInjector implements MembersI
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // One provider call per injection. Whether the api object is shared depends on that provider.
-    instance.brandcDecorateclApi = brandcDecorateclApiProvider.get();
+    instance.repository = brandcDecorateclApiProvider.get();
   }
 
-  public static MembersInjector<BrandcDecorateclPresenter> create(Provider<BrandcDecorateclApi> brandcDecorateclApiProvider) {  
+  public static MembersInjector<BrandcDecorateclPresenter> create(Provider<StoreListService> brandcDecorateclApiProvider) {  
     return new BrandcDecorateclPresenter_MembersInjector(brandcDecorateclApiProvider);
   }
 
   /**
    * Sets this field without an injector object.
    */
-  public static void injectBrandcDecorateclApi(BrandcDecorateclPresenter instance, Provider<BrandcDecorateclApi> brandcDecorateclApiProvider) {  
-    instance.brandcDecorateclApi = brandcDecorateclApiProvider.get();
+  public static void injectBrandcDecorateclApi(BrandcDecorateclPresenter instance, Provider<StoreListService> brandcDecorateclApiProvider) {  
+    instance.repository = brandcDecorateclApiProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.brands.BrandsApi;
+import com.torvero.ylmy.brand.BrandListService;
 
 import dagger.MembersInjector;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Sets the brands api field on a presenter that already exists.
  */
 public final class BrandsPresenter_MembersInjector implements MembersInjector<BrandsPresenter> {
-  private final Provider<BrandsApi> brandsApiProvider;
+  private final Provider<BrandListService> brandsApiProvider;
 
-  public BrandsPresenter_MembersInjector(Provider<BrandsApi> brandsApiProvider) {  
+  public BrandsPresenter_MembersInjector(Provider<BrandListService> brandsApiProvider) {  
     assert brandsApiProvider != null;
     this.brandsApiProvider = brandsApiProvider;
   }
@@ -23,17 +23,17 @@ public final class BrandsPresenter_MembersInjector implements MembersInjector<Br
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.brandsApi = brandsApiProvider.get();
+    instance.repository = brandsApiProvider.get();
   }
 
-  public static MembersInjector<BrandsPresenter> create(Provider<BrandsApi> brandsApiProvider) {  
+  public static MembersInjector<BrandsPresenter> create(Provider<BrandListService> brandsApiProvider) {  
     return new BrandsPresenter_MembersInjector(brandsApiProvider);
   }
 
   /**
    * Static form for setting this one field.
    */
-  public static void injectBrandsApi(BrandsPresenter instance, Provider<BrandsApi> brandsApiProvider) {  
-    instance.brandsApi = brandsApiProvider.get();
+  public static void injectBrandsApi(BrandsPresenter instance, Provider<BrandListService> brandsApiProvider) {  
+    instance.repository = brandsApiProvider.get();
   }
 }

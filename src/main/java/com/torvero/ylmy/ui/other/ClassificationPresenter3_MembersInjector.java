@@ -27,7 +27,7 @@ public final class ClassificationPresenter3_MembersInjector implements MembersIn
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.api = this.api.get();
+            instance.goodsApi = this.api.get();
         }
     }
 
@@ -36,6 +36,6 @@ public final class ClassificationPresenter3_MembersInjector implements MembersIn
      * write itself.
      */
     public static void injectApi(ClassificationPresenter3 instance, Provider<ClassificationApi> api) {
-        instance.api = api.get();
+        instance.goodsApi = api.get();
     }
 }

@@ -27,11 +27,11 @@ public final class ClassificationPresenter_MembersInjector implements MembersInj
         } else {
             // get() is called on every injection, so each presenter takes whatever the provider
             // returns at that moment.
-            instance.api = this.api.get();
+            instance.goodsApi = this.api.get();
         }
     }
 
     public static void injectApi(ClassificationPresenter instance, Provider<ClassificationApi> api) {
-        instance.api = api.get();
+        instance.goodsApi = api.get();
     }
 }

@@ -36,9 +36,9 @@ public final class ClubDetailsPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.model = modelProvider.get();
-    instance.repository = repositoryProvider.get();
-    instance.api = apiProvider.get();
+    instance.clubApiService = modelProvider.get();
+    instance.shopApiService = repositoryProvider.get();
+    instance.userApiService = apiProvider.get();
   }
 
   public static MembersInjector<ClubDetailsPresenter> create(
@@ -53,16 +53,16 @@ public final class ClubDetailsPresenter_MembersInjector
    */
   public static void injectModel(
       ClubDetailsPresenter instance, Provider<ClubUseCase> modelProvider) {
-    instance.model = modelProvider.get();
+    instance.clubApiService = modelProvider.get();
   }
 
   public static void injectRepository(
       ClubDetailsPresenter instance, Provider<BargainRepository> repositoryProvider) {
-    instance.repository = repositoryProvider.get();
+    instance.shopApiService = repositoryProvider.get();
   }
 
   public static void injectApi(
       ClubDetailsPresenter instance, Provider<AddressRepository> apiProvider) {
-    instance.api = apiProvider.get();
+    instance.userApiService = apiProvider.get();
   }
 }

@@ -1,8 +1,8 @@
 package com.torvero.ylmy.ui.other;
 
+import com.torvero.ylmy.goods.GoodsRepository;
+import com.torvero.ylmy.order4.OrderService;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.httpdata.commoditydetails.CommodityDetailsApi;
-import com.torvero.ylmy.httpdata.selectionspecifications.SelectionSpecificationsApi;
 
 import dagger.MembersInjector;
 
@@ -13,15 +13,15 @@ import javax.inject.Provider;
  * they must stay visible within this package.
  */
 public final class CollageGroupPurchaseDetailsPresenter_MembersInjector implements MembersInjector<CollageGroupPurchaseDetailsPresenter> {
-    private final Provider<CommodityDetailsApi> commodityDetailsApi;
+    private final Provider<GoodsRepository> commodityDetailsApi;
     private final Provider<SimpleApi> simpleApi;
-    private final Provider<SelectionSpecificationsApi> selectionSpecificationsApi;
+    private final Provider<OrderService> selectionSpecificationsApi;
 
     /**
      * The asserts guard only when assertions are enabled; otherwise a null provider is stored and
      * fails at its first get().
      */
-    public CollageGroupPurchaseDetailsPresenter_MembersInjector(Provider<CommodityDetailsApi> commodityDetailsApi, Provider<SimpleApi> simpleApi, Provider<SelectionSpecificationsApi> selectionSpecificationsApi) {
+    public CollageGroupPurchaseDetailsPresenter_MembersInjector(Provider<GoodsRepository> commodityDetailsApi, Provider<SimpleApi> simpleApi, Provider<OrderService> selectionSpecificationsApi) {
         assert commodityDetailsApi != null;
         this.commodityDetailsApi = commodityDetailsApi;
         assert simpleApi != null;
@@ -30,7 +30,7 @@ public final class CollageGroupPurchaseDetailsPresenter_MembersInjector implemen
         this.selectionSpecificationsApi = selectionSpecificationsApi;
     }
 
-    public static MembersInjector<CollageGroupPurchaseDetailsPresenter> create(Provider<CommodityDetailsApi> commodityDetailsApi, Provider<SimpleApi> simpleApi, Provider<SelectionSpecificationsApi> selectionSpecificationsApi) {
+    public static MembersInjector<CollageGroupPurchaseDetailsPresenter> create(Provider<GoodsRepository> commodityDetailsApi, Provider<SimpleApi> simpleApi, Provider<OrderService> selectionSpecificationsApi) {
         return new CollageGroupPurchaseDetailsPresenter_MembersInjector(commodityDetailsApi, simpleApi, selectionSpecificationsApi);
     }
 
@@ -41,9 +41,9 @@ public final class CollageGroupPurchaseDetailsPresenter_MembersInjector implemen
         } else {
             // Fields are set in declaration order; a throwing provider leaves earlier fields set
             // and later ones untouched.
-            instance.commodityDetailsApi = this.commodityDetailsApi.get();
-            instance.simpleApi = this.simpleApi.get();
-            instance.selectionSpecificationsApi = this.selectionSpecificationsApi.get();
+            instance.goodsApi = this.commodityDetailsApi.get();
+            instance.collageApi = this.simpleApi.get();
+            instance.purchaseApi = this.selectionSpecificationsApi.get();
         }
     }
 
@@ -51,15 +51,15 @@ public final class CollageGroupPurchaseDetailsPresenter_MembersInjector implemen
      * The static inject methods set one field each and skip the null check, so callers must
      * already hold a non-null instance.
      */
-    public static void injectCommodityDetailsApi(CollageGroupPurchaseDetailsPresenter instance, Provider<CommodityDetailsApi> commodityDetailsApi) {
-        instance.commodityDetailsApi = commodityDetailsApi.get();
+    public static void injectCommodityDetailsApi(CollageGroupPurchaseDetailsPresenter instance, Provider<GoodsRepository> commodityDetailsApi) {
+        instance.goodsApi = commodityDetailsApi.get();
     }
 
     public static void injectSimpleApi(CollageGroupPurchaseDetailsPresenter instance, Provider<SimpleApi> simpleApi) {
-        instance.simpleApi = simpleApi.get();
+        instance.collageApi = simpleApi.get();
     }
 
-    public static void injectSelectionSpecificationsApi(CollageGroupPurchaseDetailsPresenter instance, Provider<SelectionSpecificationsApi> selectionSpecificationsApi) {
-        instance.selectionSpecificationsApi = selectionSpecificationsApi.get();
+    public static void injectSelectionSpecificationsApi(CollageGroupPurchaseDetailsPresenter instance, Provider<OrderService> selectionSpecificationsApi) {
+        instance.purchaseApi = selectionSpecificationsApi.get();
     }
 }

@@ -36,7 +36,7 @@ public class CollageGroupPurchasePresenter extends BasePresenter<CollageGroupPur
                         view.showTuanList(model.getData(),page == 1);
                     }else if (model.getStatus() == 4){
                         ToastUtil.show(context, model.getMsg().toString());
-                        view.onStatusError();
+                        view.showLoadError();
                     }else {
                         ToastUtil.show(context, model.getMsg().toString());
                     }

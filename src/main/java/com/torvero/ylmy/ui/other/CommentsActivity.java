@@ -113,7 +113,7 @@ public class CommentsActivity  extends TitleBarActivity<CommentsPresenter> imple
 
     @Override
     public void onStatusError() {
-        onStatusError();
+        super.onStatusError();
     }
 
     @Override

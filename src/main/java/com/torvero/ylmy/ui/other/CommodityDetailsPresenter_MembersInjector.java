@@ -27,8 +27,8 @@ public final class CommodityDetailsPresenter_MembersInjector implements MembersI
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.model = modelProvider.get();
-    instance.repository = repositoryProvider.get();
+    instance.commodityDetailsRepository = modelProvider.get();
+    instance.commodityRepository = repositoryProvider.get();
   }
 
   public static MembersInjector<CommodityDetailsPresenter> create(Provider<GoodsRepository> modelProvider, Provider<SimpleApi> repositoryProvider) {
@@ -39,10 +39,10 @@ public final class CommodityDetailsPresenter_MembersInjector implements MembersI
    * Each static helper sets one field alone, without the null check done in injectMembers.
    */
   public static void injectModel(CommodityDetailsPresenter instance, Provider<GoodsRepository> modelProvider) {
-    instance.model = modelProvider.get();
+    instance.commodityDetailsRepository = modelProvider.get();
   }
 
   public static void injectRepository(CommodityDetailsPresenter instance, Provider<SimpleApi> repositoryProvider) {
-    instance.repository = repositoryProvider.get();
+    instance.commodityRepository = repositoryProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.coupon.CouponApi;
+import com.torvero.ylmy.coupon.CouponRepository;
 
 import dagger.MembersInjector;
 
@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 public final class CouponPresenter_MembersInjector
     implements MembersInjector<CouponPresenter> {
-  private final Provider<CouponApi> couponApiProvider;
+  private final Provider<CouponRepository> couponApiProvider;
 
-  public CouponPresenter_MembersInjector(Provider<CouponApi> couponApiProvider) {
+  public CouponPresenter_MembersInjector(Provider<CouponRepository> couponApiProvider) {
     assert couponApiProvider != null;
     this.couponApiProvider = couponApiProvider;
   }
 
   public static MembersInjector<CouponPresenter> create(
-      Provider<CouponApi> couponApiProvider) {
+      Provider<CouponRepository> couponApiProvider) {
     return new CouponPresenter_MembersInjector(couponApiProvider);
   }
 
@@ -28,14 +28,14 @@ public final class CouponPresenter_MembersInjector
     }
     // get() is called on every injection, so repeated injection can replace couponApi with a
     // different object.
-    instance.couponApi = couponApiProvider.get();
+    instance.couponRepository = couponApiProvider.get();
   }
 
   /**
    * There is no null check here. The provider's get() runs before a null instance throws.
    */
   public static void injectCouponApi(CouponPresenter instance,
-      Provider<CouponApi> couponApiProvider) {
-    instance.couponApi = couponApiProvider.get();
+      Provider<CouponRepository> couponApiProvider) {
+    instance.couponRepository = couponApiProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.directminarn.DirectMinBarnApi;
+import com.torvero.ylmy.api.category.StoreRepository;
 
 import dagger.MembersInjector;
 
@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 public final class DirectMinBarnPresenter_MembersInjector
     implements MembersInjector<DirectMinBarnPresenter> {
-  private final Provider<DirectMinBarnApi> directMinBarnApiProvider;
+  private final Provider<StoreRepository> directMinBarnApiProvider;
 
   public DirectMinBarnPresenter_MembersInjector(
-      Provider<DirectMinBarnApi> directMinBarnApiProvider) {
+      Provider<StoreRepository> directMinBarnApiProvider) {
     assert directMinBarnApiProvider != null;
     this.directMinBarnApiProvider = directMinBarnApiProvider;
   }
 
   public static MembersInjector<DirectMinBarnPresenter> create(
-      Provider<DirectMinBarnApi> directMinBarnApiProvider) {
+      Provider<StoreRepository> directMinBarnApiProvider) {
     return new DirectMinBarnPresenter_MembersInjector(directMinBarnApiProvider);
   }
 
@@ -32,14 +32,14 @@ public final class DirectMinBarnPresenter_MembersInjector
     }
     // get() is called per injection, so injecting the same presenter twice can swap the api
     // object.
-    instance.directMinBarnApi = directMinBarnApiProvider.get();
+    instance.indexService = directMinBarnApiProvider.get();
   }
 
   /**
    * There is no null check on instance. The provider's get() runs before a null instance throws.
    */
   public static void injectDirectMinBarnApi(DirectMinBarnPresenter instance,
-      Provider<DirectMinBarnApi> directMinBarnApiProvider) {
-    instance.directMinBarnApi = directMinBarnApiProvider.get();
+      Provider<StoreRepository> directMinBarnApiProvider) {
+    instance.indexService = directMinBarnApiProvider.get();
   }
 }

@@ -30,7 +30,7 @@ public final class DomesticMedicalTreatmentPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.simpleApi = simpleApiProvider.get();
+    instance.repository = simpleApiProvider.get();
   }
 
   /**
@@ -39,6 +39,6 @@ public final class DomesticMedicalTreatmentPresenter_MembersInjector
    */
   public static void injectSimpleApi(DomesticMedicalTreatmentPresenter instance,
       Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.repository = simpleApiProvider.get();
   }
 }

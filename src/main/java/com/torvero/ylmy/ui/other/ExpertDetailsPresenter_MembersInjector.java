@@ -26,7 +26,7 @@ public final class ExpertDetailsPresenter_MembersInjector implements MembersInje
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.simpleApi = simpleApiProvider.get();
+        instance.expertApi = simpleApiProvider.get();
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ExpertDetailsPresenter_MembersInjector implements MembersInje
      * field write.
      */
     public static void injectSimpleApi(ExpertDetailsPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-        instance.simpleApi = simpleApiProvider.get();
+        instance.expertApi = simpleApiProvider.get();
     }
 }

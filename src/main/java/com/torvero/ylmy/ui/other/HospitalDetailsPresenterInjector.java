@@ -26,13 +26,13 @@ public final class HospitalDetailsPresenterInjector implements MembersInjector<H
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.apiService = (SimpleApi) this.repositoryProvider.get();
+        instance.api = (SimpleApi) this.repositoryProvider.get();
     }
 
     /**
      * Sets apiService alone. With no null check, a null instance fails on the assignment.
      */
     public static void injectRepository(HospitalDetailsPresenter instance, Provider<SimpleApi> repositoryProvider) {
-        instance.apiService = (SimpleApi) repositoryProvider.get();
+        instance.api = (SimpleApi) repositoryProvider.get();
     }
 }

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Writes simpleApi directly, so the field must stay visible to this package.
+ * Writes api directly, so the field must stay visible to this package.
  */
 public final class HospitalDetailsPresenter_MembersInjector implements MembersInjector<HospitalDetailsPresenter> {
     private final Provider<SimpleApi> simpleApiProvider;
@@ -28,10 +28,10 @@ public final class HospitalDetailsPresenter_MembersInjector implements MembersIn
         }
         // Each injection fetches again from the provider; whether the API is shared depends on its
         // binding.
-        instance.simpleApi = simpleApiProvider.get();
+        instance.api = simpleApiProvider.get();
     }
 
     public static void injectSimpleApi(HospitalDetailsPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-        instance.simpleApi = simpleApiProvider.get();
+        instance.api = simpleApiProvider.get();
     }
 }

@@ -15,24 +15,33 @@ import java.util.List;
  */
 public interface HospitalServiceContract {
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
 
         /**
-         * Paged video query, filtered by type id, hospital id and keyword.
+         * Paged goods query of the hospital, by type, sort and keyword.
          */
-        void loadVideoList(int pageNumber, int pageSize, int typeid, int hospId, String keyword);
+        void loadVideoList(int hospitalId, int typeId, int sort, int pageNo, String searchName);
 
-        void loadServiceInfo(int pageNumber, int pageCount, int hospid);
+        /**
+         * The consultant service for the hospital's video (sort 0).
+         */
+        void loadServiceList(int id, int page, int sort);
 
         void loadHospDetail(int hospid);
 
-        void loadGoodsList(int id);
+        /**
+         * The hospital's video consultant.
+         */
+        void loadServiceInfo(int id);
 
-        void loadHospTypes(int id);
+        /**
+         * The hospital's goods types.
+         */
+        void loadVideoDetail(int id);
 
     }
 
-    interface View {
+    interface View2 {
 
         /**
          * Called when a load returns nothing to show.

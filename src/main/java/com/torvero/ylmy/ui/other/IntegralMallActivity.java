@@ -179,7 +179,7 @@ public class IntegralMallActivity extends TitleBarActivity<IntegralMallPresenter
         // Page 1 replaces the list and switches to the empty view when nothing is returned. Later
         // pages append.
         if (page == 1) {
-            adapter.setNewData(mallModels);
+            adapter.setData(mallModels);
             if (mallModels.size() == 0) {
                 refreshLayout.setVisibility(View.GONE);
                 llNoData.setVisibility(View.VISIBLE);

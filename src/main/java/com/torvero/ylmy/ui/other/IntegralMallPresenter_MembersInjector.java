@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import com.torvero.ylmy.b.integral.IntegralRepository;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.httpdata.integralmall.IntegralMallApi;
 
 import dagger.MembersInjector;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * and visible in this package.
  */
 public final class IntegralMallPresenter_MembersInjector implements MembersInjector<IntegralMallPresenter> {
-  private final Provider<IntegralMallApi> integralMallApiProvider;
+  private final Provider<IntegralRepository> integralMallApiProvider;
 
   private final Provider<SimpleApi> simpleApiProvider;
 
   public IntegralMallPresenter_MembersInjector(
-      Provider<IntegralMallApi> integralMallApiProvider, Provider<SimpleApi> simpleApiProvider) {
+      Provider<IntegralRepository> integralMallApiProvider, Provider<SimpleApi> simpleApiProvider) {
     // Checked only with assertions enabled. A null provider otherwise fails at injection.
     assert integralMallApiProvider != null;
     this.integralMallApiProvider = integralMallApiProvider;
@@ -26,7 +26,7 @@ public final class IntegralMallPresenter_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<IntegralMallPresenter> create(
-      Provider<IntegralMallApi> integralMallApiProvider, Provider<SimpleApi> simpleApiProvider) {
+      Provider<IntegralRepository> integralMallApiProvider, Provider<SimpleApi> simpleApiProvider) {
     return new IntegralMallPresenter_MembersInjector(integralMallApiProvider, simpleApiProvider);
   }
 
@@ -36,20 +36,20 @@ public final class IntegralMallPresenter_MembersInjector implements MembersInjec
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // integralMallApi is set first. If its provider throws, simpleApi is left null.
-    instance.integralMallApi = integralMallApiProvider.get();
-    instance.simpleApi = simpleApiProvider.get();
+    instance.api = integralMallApiProvider.get();
+    instance.repository = simpleApiProvider.get();
   }
 
   /**
    * Static single-field forms with no null check; a null instance throws on the assignment.
    */
   public static void injectIntegralMallApi(
-      IntegralMallPresenter instance, Provider<IntegralMallApi> integralMallApiProvider) {
-    instance.integralMallApi = integralMallApiProvider.get();
+      IntegralMallPresenter instance, Provider<IntegralRepository> integralMallApiProvider) {
+    instance.api = integralMallApiProvider.get();
   }
 
   public static void injectSimpleApi(
       IntegralMallPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.repository = simpleApiProvider.get();
   }
 }

@@ -28,7 +28,7 @@ public final class PerfectBodyPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.simpleApi = simpleApiProvider.get();
+    instance.apiService = simpleApiProvider.get();
   }
 
   /**
@@ -37,6 +37,6 @@ public final class PerfectBodyPresenter_MembersInjector
    */
   public static void injectApi(
       PerfectBodyPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.apiService = simpleApiProvider.get();
   }
 }

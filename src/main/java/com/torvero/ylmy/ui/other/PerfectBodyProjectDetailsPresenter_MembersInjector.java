@@ -30,7 +30,7 @@ public final class PerfectBodyProjectDetailsPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.simpleApi = simpleApiProvider.get();
+    instance.apiService = simpleApiProvider.get();
   }
 
   /**
@@ -39,6 +39,6 @@ public final class PerfectBodyProjectDetailsPresenter_MembersInjector
    */
   public static void injectApi(
       PerfectBodyProjectDetailsPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.apiService = simpleApiProvider.get();
   }
 }

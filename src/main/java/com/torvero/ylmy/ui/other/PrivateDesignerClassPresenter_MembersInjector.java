@@ -27,7 +27,7 @@ public final class PrivateDesignerClassPresenter_MembersInjector implements Memb
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // One get() per injection. The same SimpleApi comes back only if the provider is scoped.
-        instance.api = apiProvider.get();
+        instance.repository = apiProvider.get();
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PrivateDesignerClassPresenter_MembersInjector implements Memb
      * assignment.
      */
     public static void injectApi(PrivateDesignerClassPresenter instance, Provider<SimpleApi> apiProvider) {
-        instance.api = apiProvider.get();
+        instance.repository = apiProvider.get();
     }
 
 }

@@ -27,7 +27,7 @@ public final class PrivateDesignerPresenter_MembersInjector implements MembersIn
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Calls get() each time, so instance sharing follows the provider's scope.
-        instance.api = apiProvider.get();
+        instance.repository = apiProvider.get();
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PrivateDesignerPresenter_MembersInjector implements MembersIn
      * written.
      */
     public static void injectApi(PrivateDesignerPresenter instance, Provider<SimpleApi> apiProvider) {
-        instance.api = apiProvider.get();
+        instance.repository = apiProvider.get();
     }
 
 }

@@ -115,6 +115,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
     private int salesClicks = 0;
     private int type;
     private int id;
+    /** The web view's top, saved when its text is collapsed; ProShopScrollListener scrolls back to it. */
+    int webViewTop;
     @BindView(R.id.tv_screen)
     TextView tv_screen;
     @BindView(R.id.ll_seach)
@@ -269,8 +271,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             // Page 1 replaces the adapter contents and later pages append. Both adapters are
             // updated together to stay in step.
             if (pageNum == 1) {
-                goodsAdapter.a(data);
-                gridAdapter.a(data);
+                goodsAdapter.setData(data);
+                gridAdapter.setData(data);
             } else {
                 goodsAdapter.addData(data);
 
@@ -291,11 +293,11 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
     }
 
     @Override
-    public void showGoodsList(List<DirctGoodsModel> data) {
+    public void showDirectGoodsMore(List<DirctGoodsModel> data) {
         if (data.size() > 0) {
             if (pageNum == 1) {
-                goodsAdapter.a(data);
-                gridAdapter.a(data);
+                goodsAdapter.setData(data);
+                gridAdapter.setData(data);
             } else {
                 Log.e(TAG, "加载成功!");
                 goodsAdapter.addData(data);
@@ -307,8 +309,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             } else {
                 refreshLayout.finishLoadMore();
             }
-            goodsAdapter.setOnItemClickListener(new ProShopGoodsListClickListener(this));
-            gridAdapter.setOnItemClickListener(new ProShopGoodsGridClickListener(this));
+            goodsAdapter.setOnItemClickListener(new ProShopListClickListener(this));
+            gridAdapter.setOnItemClickListener(new ProShopItemClickListener(this));
         }
     }
 
@@ -376,7 +378,7 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
         List<ProShopModel.ImgBean> img = proShop.getImg();
         if (img != null && img.size() > 0) {
             mLv.setVisibility(View.VISIBLE);
-            imgAdapter.a(img);
+            imgAdapter.setData(img);
         } else {
             mLv.setVisibility(View.GONE);
         }
@@ -391,8 +393,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             exWebView.setOnReadMoreListener(new ProShopScrollListener(this));
         }
         if (pageNum == 1) {
-            goodsAdapter.a(proShop.getListData());
-            gridAdapter.a(proShop.getListData());
+            goodsAdapter.setData(proShop.getListData());
+            gridAdapter.setData(proShop.getListData());
         } else {
             goodsAdapter.addData(proShop.getListData());
 
@@ -517,8 +519,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
         // Same replace-or-append rule and 10-item threshold as showDirectGoods.
         if (data.getGoods().size() > 0) {
             if (pageNum == 1) {
-                goodsAdapter.a(data.getGoods());
-                gridAdapter.a(data.getGoods());
+                goodsAdapter.setData(data.getGoods());
+                gridAdapter.setData(data.getGoods());
             } else {
                 goodsAdapter.addData(data.getGoods());
 
@@ -536,12 +538,13 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
 
 
     /**
-     * Banner page holder. The view created in a(Context) supplies the imageView that the binding
+     * Banner page holder. The view created in createView supplies the imageView that the binding
      * call fills.
      */
     public class BannerHolder implements Holder<ProShopModel.BannerBean> {
         private ImageView imageView, imageView2;
         List<ProShopModel.BannerBean> banners;
+        final ProShopActivity activity = ProShopActivity.this;
 
         public BannerHolder(List<ProShopModel.BannerBean> banners) {
             this.banners = banners;

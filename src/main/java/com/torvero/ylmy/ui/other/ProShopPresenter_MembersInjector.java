@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.myclub.MyClubApi;
-import com.torvero.ylmy.httpdata.proshop.ProShopApi;
+import com.torvero.ylmy.api.proShop.ShopRepository;
+import com.torvero.ylmy.api.club.ClubUseCase;
 
 import dagger.MembersInjector;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Injects two fields of ProShopPresenter, proShopApi and myClubApi, each from its own provider.
  */
 public final class ProShopPresenter_MembersInjector implements MembersInjector<ProShopPresenter> {
-  private final Provider<ProShopApi> proShopApiProvider;
+  private final Provider<ShopRepository> proShopApiProvider;
 
-  private final Provider<MyClubApi> myClubApiProvider;
+  private final Provider<ClubUseCase> myClubApiProvider;
 
   public ProShopPresenter_MembersInjector(
-      Provider<ProShopApi> proShopApiProvider, Provider<MyClubApi> myClubApiProvider) {
+      Provider<ShopRepository> proShopApiProvider, Provider<ClubUseCase> myClubApiProvider) {
     // Each assert only fires with assertions enabled, so either provider may be stored as null.
     assert proShopApiProvider != null;
     this.proShopApiProvider = proShopApiProvider;
@@ -25,7 +25,7 @@ public final class ProShopPresenter_MembersInjector implements MembersInjector<P
   }
 
   public static MembersInjector<ProShopPresenter> create(
-      Provider<ProShopApi> proShopApiProvider, Provider<MyClubApi> myClubApiProvider) {
+      Provider<ShopRepository> proShopApiProvider, Provider<ClubUseCase> myClubApiProvider) {
     return new ProShopPresenter_MembersInjector(proShopApiProvider, myClubApiProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ProShopPresenter_MembersInjector implements MembersInjector<P
     }
     // Fields are assigned in order. If proShopApiProvider.get() throws, myClubApi is left unset.
     instance.proShopApi = proShopApiProvider.get();
-    instance.myClubApi = myClubApiProvider.get();
+    instance.serviceApi = myClubApiProvider.get();
   }
 
   /**
@@ -44,12 +44,12 @@ public final class ProShopPresenter_MembersInjector implements MembersInjector<P
    * non-null.
    */
   public static void injectProShopApi(
-      ProShopPresenter instance, Provider<ProShopApi> proShopApiProvider) {
+      ProShopPresenter instance, Provider<ShopRepository> proShopApiProvider) {
     instance.proShopApi = proShopApiProvider.get();
   }
 
   public static void injectMyClubApi(
-      ProShopPresenter instance, Provider<MyClubApi> myClubApiProvider) {
-    instance.myClubApi = myClubApiProvider.get();
+      ProShopPresenter instance, Provider<ClubUseCase> myClubApiProvider) {
+    instance.serviceApi = myClubApiProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.purchaserealbenefits.PurchaseRealBenefitsApi;
+import com.torvero.ylmy.benefit.BenefitRepository;
 
 import dagger.MembersInjector;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * the SimpleApi used by most presenters here.
  */
 public final class PurchaseRealBenefitsPresenter_MembersInjector implements MembersInjector<PurchaseRealBenefitsPresenter> {
-    private final Provider<PurchaseRealBenefitsApi> apiProvider;
+    private final Provider<BenefitRepository> apiProvider;
 
-    public PurchaseRealBenefitsPresenter_MembersInjector(Provider<PurchaseRealBenefitsApi> apiProvider) {
+    public PurchaseRealBenefitsPresenter_MembersInjector(Provider<BenefitRepository> apiProvider) {
         assert apiProvider != null;
         this.apiProvider = apiProvider;
     }
 
-    public static MembersInjector<PurchaseRealBenefitsPresenter> create(Provider<PurchaseRealBenefitsApi> apiProvider) {
+    public static MembersInjector<PurchaseRealBenefitsPresenter> create(Provider<BenefitRepository> apiProvider) {
         return new PurchaseRealBenefitsPresenter_MembersInjector(apiProvider);
     }
 
@@ -28,14 +28,14 @@ public final class PurchaseRealBenefitsPresenter_MembersInjector implements Memb
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // One get() per injection, so instance reuse follows the provider's scope.
-        instance.api = apiProvider.get();
+        instance.purchaseBenefitsService = apiProvider.get();
     }
 
     /**
      * There is no null check, so a null instance throws NullPointerException at the field write.
      */
-    public static void injectApi(PurchaseRealBenefitsPresenter instance, Provider<PurchaseRealBenefitsApi> apiProvider) {
-        instance.api = apiProvider.get();
+    public static void injectApi(PurchaseRealBenefitsPresenter instance, Provider<BenefitRepository> apiProvider) {
+        instance.purchaseBenefitsService = apiProvider.get();
     }
 
 }

@@ -1,15 +1,13 @@
 package com.torvero.ylmy.ui.other;
 
+import com.torvero.ylmy.search.SearchService;
+import com.torvero.ylmy.navigation.NavigationRepository;
+import com.torvero.ylmy.api.category.StoreRepository;
+import com.torvero.ylmy.api.proShop.ShopRepository;
+import com.torvero.ylmy.hospital.HospitalApi;
+import com.torvero.ylmy.api.club.ClubUseCase;
+import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.httpdata.beautifulnavigation.BeautifulNavigationApi;
-import com.torvero.ylmy.httpdata.directminarn.DirectMinBarnApi;
-import com.torvero.ylmy.httpdata.hospital.InternalHospitalApi;
-import com.torvero.ylmy.httpdata.myclub.MyClubApi;
-import com.torvero.ylmy.httpdata.myclublist.MyClubListApi;
-import com.torvero.ylmy.httpdata.newHospdetail.HospDetailApi;
-import com.torvero.ylmy.httpdata.newHospdetail.HospDetailService;
-import com.torvero.ylmy.httpdata.proshop.ProShopApi;
-import com.torvero.ylmy.httpdata.searchresult.SearchResultApi;
 
 import dagger.MembersInjector;
 
@@ -20,41 +18,41 @@ import javax.inject.Provider;
  */
 public final class SearchResultPresenter_MembersInjector
     implements MembersInjector<SearchResultPresenter> {
-  private final Provider<SearchResultApi> searchResultApiProvider;
+  private final Provider<SearchService> searchResultApiProvider;
 
-  private final Provider<BeautifulNavigationApi> beautifulNavigationApiProvider;
+  private final Provider<NavigationRepository> beautifulNavigationApiProvider;
 
   private final Provider<SimpleApi> simpleApiProvider;
 
-  private final Provider<DirectMinBarnApi> directMinBarnApiProvider;
+  private final Provider<StoreRepository> directMinBarnApiProvider;
 
-  private final Provider<HospDetailApi> hospDetailApiProvider;
+  private final Provider<com.torvero.ylmy.hospital.HospitalRepository> hospDetailApiProvider;
 
-  private final Provider<ProShopApi> proShopApiProvider;
+  private final Provider<ShopRepository> proShopApiProvider;
 
-  private final Provider<HospDetailService> hospDetailServiceProvider;
+  private final Provider<HospitalApi> hospDetailServiceProvider;
 
-  private final Provider<MyClubApi> myClubApiProvider;
+  private final Provider<ClubUseCase> myClubApiProvider;
 
-  private final Provider<InternalHospitalApi> internalHospitalApiProvider;
+  private final Provider<com.torvero.ylmy.b.hospital.HospitalRepository> internalHospitalApiProvider;
 
-  private final Provider<MyClubListApi> myClubListApiProvider;
+  private final Provider<ClubListUseCase> myClubListApiProvider;
 
   /**
    * Providers are stored, not invoked. No dependency is created until injectMembers or a static
    * setter runs.
    */
   public SearchResultPresenter_MembersInjector(
-      Provider<SearchResultApi> searchResultApiProvider,
-      Provider<BeautifulNavigationApi> beautifulNavigationApiProvider,
+      Provider<SearchService> searchResultApiProvider,
+      Provider<NavigationRepository> beautifulNavigationApiProvider,
       Provider<SimpleApi> simpleApiProvider,
-      Provider<DirectMinBarnApi> directMinBarnApiProvider,
-      Provider<HospDetailApi> hospDetailApiProvider,
-      Provider<ProShopApi> proShopApiProvider,
-      Provider<HospDetailService> hospDetailServiceProvider,
-      Provider<MyClubApi> myClubApiProvider,
-      Provider<InternalHospitalApi> internalHospitalApiProvider,
-      Provider<MyClubListApi> myClubListApiProvider) {
+      Provider<StoreRepository> directMinBarnApiProvider,
+      Provider<com.torvero.ylmy.hospital.HospitalRepository> hospDetailApiProvider,
+      Provider<ShopRepository> proShopApiProvider,
+      Provider<HospitalApi> hospDetailServiceProvider,
+      Provider<ClubUseCase> myClubApiProvider,
+      Provider<com.torvero.ylmy.b.hospital.HospitalRepository> internalHospitalApiProvider,
+      Provider<ClubListUseCase> myClubListApiProvider) {
     // Each assert runs only when assertions are enabled. With them off, a null provider is kept
     // and throws a NullPointerException at its first get().
     assert searchResultApiProvider != null;
@@ -84,16 +82,16 @@ public final class SearchResultPresenter_MembersInjector
    * of them would not compile.
    */
   public static MembersInjector<SearchResultPresenter> create(
-      Provider<SearchResultApi> searchResultApiProvider,
-      Provider<BeautifulNavigationApi> beautifulNavigationApiProvider,
+      Provider<SearchService> searchResultApiProvider,
+      Provider<NavigationRepository> beautifulNavigationApiProvider,
       Provider<SimpleApi> simpleApiProvider,
-      Provider<DirectMinBarnApi> directMinBarnApiProvider,
-      Provider<HospDetailApi> hospDetailApiProvider,
-      Provider<ProShopApi> proShopApiProvider,
-      Provider<HospDetailService> hospDetailServiceProvider,
-      Provider<MyClubApi> myClubApiProvider,
-      Provider<InternalHospitalApi> internalHospitalApiProvider,
-      Provider<MyClubListApi> myClubListApiProvider) {
+      Provider<StoreRepository> directMinBarnApiProvider,
+      Provider<com.torvero.ylmy.hospital.HospitalRepository> hospDetailApiProvider,
+      Provider<ShopRepository> proShopApiProvider,
+      Provider<HospitalApi> hospDetailServiceProvider,
+      Provider<ClubUseCase> myClubApiProvider,
+      Provider<com.torvero.ylmy.b.hospital.HospitalRepository> internalHospitalApiProvider,
+      Provider<ClubListUseCase> myClubListApiProvider) {
     return new SearchResultPresenter_MembersInjector(
         searchResultApiProvider,
         beautifulNavigationApiProvider,
@@ -116,18 +114,18 @@ public final class SearchResultPresenter_MembersInjector
     }
     // Fields are filled in this order, with one get() each. If a provider throws, the fields above
     // are already set and the rest keep their old values.
-    instance.searchResultApi = searchResultApiProvider.get();
-    instance.beautifulNavigationApi = beautifulNavigationApiProvider.get();
-    instance.simpleApi = simpleApiProvider.get();
-    instance.directMinBarnApi = directMinBarnApiProvider.get();
-    instance.hospDetailApi = hospDetailApiProvider.get();
+    instance.suggestApi = searchResultApiProvider.get();
+    instance.searchListApi = beautifulNavigationApiProvider.get();
+    instance.shopApi = simpleApiProvider.get();
+    instance.categoryApi = directMinBarnApiProvider.get();
+    instance.cartApi = hospDetailApiProvider.get();
     instance.proShopApi = proShopApiProvider.get();
     // hospDetailApi and hospDetailService come from separate providers, so they may be different
     // objects.
-    instance.hospDetailService = hospDetailServiceProvider.get();
-    instance.myClubApi = myClubApiProvider.get();
-    instance.internalHospitalApi = internalHospitalApiProvider.get();
-    instance.myClubListApi = myClubListApiProvider.get();
+    instance.disposables2 = hospDetailServiceProvider.get();
+    instance.productApi = myClubApiProvider.get();
+    instance.orderApi = internalHospitalApiProvider.get();
+    instance.goodsApi = myClubListApiProvider.get();
   }
 
   /**
@@ -135,55 +133,55 @@ public final class SearchResultPresenter_MembersInjector
    * null instance, so a null one throws a NullPointerException.
    */
   public static void injectSearchResultApi(
-      SearchResultPresenter instance, Provider<SearchResultApi> searchResultApiProvider) {
-    instance.searchResultApi = searchResultApiProvider.get();
+      SearchResultPresenter instance, Provider<SearchService> searchResultApiProvider) {
+    instance.suggestApi = searchResultApiProvider.get();
   }
 
   public static void injectBeautifulNavigationApi(
       SearchResultPresenter instance,
-      Provider<BeautifulNavigationApi> beautifulNavigationApiProvider) {
-    instance.beautifulNavigationApi = beautifulNavigationApiProvider.get();
+      Provider<NavigationRepository> beautifulNavigationApiProvider) {
+    instance.searchListApi = beautifulNavigationApiProvider.get();
   }
 
   public static void injectSimpleApi(
       SearchResultPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.shopApi = simpleApiProvider.get();
   }
 
   public static void injectDirectMinBarnApi(
-      SearchResultPresenter instance, Provider<DirectMinBarnApi> directMinBarnApiProvider) {
-    instance.directMinBarnApi = directMinBarnApiProvider.get();
+      SearchResultPresenter instance, Provider<StoreRepository> directMinBarnApiProvider) {
+    instance.categoryApi = directMinBarnApiProvider.get();
   }
 
   public static void injectHospDetailApi(
-      SearchResultPresenter instance, Provider<HospDetailApi> hospDetailApiProvider) {
-    instance.hospDetailApi = hospDetailApiProvider.get();
+      SearchResultPresenter instance, Provider<com.torvero.ylmy.hospital.HospitalRepository> hospDetailApiProvider) {
+    instance.cartApi = hospDetailApiProvider.get();
   }
 
   public static void injectProShopApi(
-      SearchResultPresenter instance, Provider<ProShopApi> proShopApiProvider) {
+      SearchResultPresenter instance, Provider<ShopRepository> proShopApiProvider) {
     instance.proShopApi = proShopApiProvider.get();
   }
 
   public static void injectHospDetailService(
       SearchResultPresenter instance,
-      Provider<HospDetailService> hospDetailServiceProvider) {
-    instance.hospDetailService = hospDetailServiceProvider.get();
+      Provider<HospitalApi> hospDetailServiceProvider) {
+    instance.disposables2 = hospDetailServiceProvider.get();
   }
 
   public static void injectMyClubApi(
-      SearchResultPresenter instance, Provider<MyClubApi> myClubApiProvider) {
-    instance.myClubApi = myClubApiProvider.get();
+      SearchResultPresenter instance, Provider<ClubUseCase> myClubApiProvider) {
+    instance.productApi = myClubApiProvider.get();
   }
 
   public static void injectInternalHospitalApi(
       SearchResultPresenter instance,
-      Provider<InternalHospitalApi> internalHospitalApiProvider) {
-    instance.internalHospitalApi = internalHospitalApiProvider.get();
+      Provider<com.torvero.ylmy.b.hospital.HospitalRepository> internalHospitalApiProvider) {
+    instance.orderApi = internalHospitalApiProvider.get();
   }
 
   public static void injectMyClubListApi(
-      SearchResultPresenter instance, Provider<MyClubListApi> myClubListApiProvider) {
-    instance.myClubListApi = myClubListApiProvider.get();
+      SearchResultPresenter instance, Provider<ClubListUseCase> myClubListApiProvider) {
+    instance.goodsApi = myClubListApiProvider.get();
   }
 }

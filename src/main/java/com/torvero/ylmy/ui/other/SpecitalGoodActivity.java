@@ -121,11 +121,12 @@ public class SpecitalGoodActivity
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new SpecitalGoodRefreshListener(this));
-        refreshLayout.a(new SpecitalGoodLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new SpecitalGoodRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new SpecitalGoodLoadMoreListener(this));
     }
 
-    private void initData() {
+    @Override
+    protected void initData() {
         // Types 17, 18, 19 and 21 set a title; any other value leaves the title unchanged. The
         // same type is sent with every load.
         type = getIntent().getIntExtra("type", 0);

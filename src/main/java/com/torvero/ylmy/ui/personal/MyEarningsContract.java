@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
+import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.model.MyEarningsModel;
 import com.torvero.ylmy.model.MyEarningsNewModel;
 import com.torvero.ylmy.model.SeachModle;
@@ -49,5 +50,72 @@ public class MyEarningsContract {
         void finishRefresh(boolean b);
 
         void showEarningsInfo(MyEarningsNewModel model);
+    }
+
+    /**
+     * The view of the role screens (branch, business, head office, partner, technician and the
+     * shared list): the summary and the lists of MyEarningsInfosModel. The screens name the same
+     * callbacks in several ways; the presenter calls the first name of each, which passes on to the
+     * other names, so each screen overrides the name it uses.
+     */
+    interface MyEarningsView {
+
+        void hideLoading();
+
+        default void showEarningsInfo(MyEarningsNewModel model) {
+            updateSummary(model);
+        }
+
+        default void updateSummary(MyEarningsNewModel model) {
+            showEarnings(model);
+        }
+
+        default void showEarnings(MyEarningsNewModel model) {
+        }
+
+        default void showEarningsList(MyEarningsInfosModel model) {
+            showEarnings(model);
+        }
+
+        default void showEarnings(MyEarningsInfosModel model) {
+            showEarningInfos(model);
+        }
+
+        default void showEarningInfos(MyEarningsInfosModel model) {
+        }
+
+        /**
+         * Records the page last loaded. The presenter passes page - 1 after a failed load.
+         */
+        default void setPage(int page) {
+            setPageIndex(page);
+        }
+
+        default void setPageIndex(int page) {
+        }
+
+        default void finishRefresh(boolean success) {
+            finishLoading(success);
+        }
+
+        default void finishLoading(boolean success) {
+            onLoadFinished(success);
+        }
+
+        default void onLoadFinished(boolean success) {
+        }
+
+        /**
+         * A request failed.
+         */
+        default void onReload() {
+            hideLoading();
+        }
+
+        /**
+         * The server holds no sign-in for the token (status 4).
+         */
+        default void onDataUnavailable() {
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.showgoods;
 
-import com.torvero.ylmy.httpdata.myshowGoods.MyShowGoodsApi;
-import com.torvero.ylmy.httpdata.showgoodscommunity.ShowGoodsCommunityApi;
+import com.torvero.ylmy.api.community.CommunityRepository;
+import com.torvero.ylmy.api.commentclub.CommentClubRepository;
 
 import dagger.MembersInjector;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  */
 public final class MyShowGoodsPresenter_MembersInjector
     implements MembersInjector<MyShowGoodsPresenter> {
-  private final Provider<MyShowGoodsApi> apiProvider;
+  private final Provider<CommunityRepository> apiProvider;
 
-  private final Provider<ShowGoodsCommunityApi> communityApiProvider;
+  private final Provider<CommentClubRepository> communityApiProvider;
 
   public MyShowGoodsPresenter_MembersInjector(
-      Provider<MyShowGoodsApi> apiProvider,
-      Provider<ShowGoodsCommunityApi> communityApiProvider) {
+      Provider<CommunityRepository> apiProvider,
+      Provider<CommentClubRepository> communityApiProvider) {
     // These asserts only run with assertions on; otherwise a null provider shows up as an NPE at
     // the first injection.
     assert apiProvider != null;
@@ -29,8 +29,8 @@ public final class MyShowGoodsPresenter_MembersInjector
   }
 
   public static MembersInjector<MyShowGoodsPresenter> create(
-      Provider<MyShowGoodsApi> apiProvider,
-      Provider<ShowGoodsCommunityApi> communityApiProvider) {
+      Provider<CommunityRepository> apiProvider,
+      Provider<CommentClubRepository> communityApiProvider) {
     return new MyShowGoodsPresenter_MembersInjector(apiProvider, communityApiProvider);
   }
 
@@ -41,8 +41,8 @@ public final class MyShowGoodsPresenter_MembersInjector
     }
     // Both providers are asked on every call; whether the same API object comes back depends on
     // the provider's scope.
-    instance.api = apiProvider.get();
-    instance.communityApi = communityApiProvider.get();
+    instance.showGoodsModel = apiProvider.get();
+    instance.praiseModel = communityApiProvider.get();
   }
 
   /**
@@ -50,12 +50,12 @@ public final class MyShowGoodsPresenter_MembersInjector
    * throws at the assignment.
    */
   public static void injectApi(
-      MyShowGoodsPresenter instance, Provider<MyShowGoodsApi> apiProvider) {
-    instance.api = apiProvider.get();
+      MyShowGoodsPresenter instance, Provider<CommunityRepository> apiProvider) {
+    instance.showGoodsModel = apiProvider.get();
   }
 
   public static void injectCommunityApi(
-      MyShowGoodsPresenter instance, Provider<ShowGoodsCommunityApi> communityApiProvider) {
-    instance.communityApi = communityApiProvider.get();
+      MyShowGoodsPresenter instance, Provider<CommentClubRepository> communityApiProvider) {
+    instance.praiseModel = communityApiProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.showgoods;
 
-import com.torvero.ylmy.httpdata.showgoodsdetail.ShowGoodsDetailApi;
+import com.torvero.ylmy.api.commentdetail.CommentDetailRepository;
 
 import dagger.MembersInjector;
 
@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class ShowGoodsDetailPresenter_MembersInjector
     implements MembersInjector<ShowGoodsDetailPresenter> {
-  private final Provider<ShowGoodsDetailApi> apiProvider;
+  private final Provider<CommentDetailRepository> apiProvider;
 
-  public ShowGoodsDetailPresenter_MembersInjector(Provider<ShowGoodsDetailApi> apiProvider) {
+  public ShowGoodsDetailPresenter_MembersInjector(Provider<CommentDetailRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<ShowGoodsDetailPresenter> create(
-      Provider<ShowGoodsDetailApi> apiProvider) {
+      Provider<CommentDetailRepository> apiProvider) {
     return new ShowGoodsDetailPresenter_MembersInjector(apiProvider);
   }
 
@@ -31,11 +31,11 @@ public final class ShowGoodsDetailPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.dataSource = apiProvider.get();
   }
 
   public static void injectApi(
-      ShowGoodsDetailPresenter instance, Provider<ShowGoodsDetailApi> apiProvider) {
-    instance.api = apiProvider.get();
+      ShowGoodsDetailPresenter instance, Provider<CommentDetailRepository> apiProvider) {
+    instance.dataSource = apiProvider.get();
   }
 }

@@ -1,6 +1,7 @@
 package com.torvero.ylmy.user.earnings;
 
 import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.model.MyEarningsModel;
 import com.torvero.ylmy.model.MyEarningsNewModel;
 import com.torvero.ylmy.model.SeachModle;
@@ -44,5 +45,14 @@ public interface EarningsApi {
     @POST("user/service_charge_list")
     @FormUrlEncoded
     Observable<BaseModel<ServiceEarningsListModel>> listServiceCharges(@Field("page")int page);
+
+    /**
+     * The role screens' lists: type picks the list, u_id narrows to one user's orders, id to one
+     * branch, keywords searches and dnum is passed on from the branch's row.
+     */
+    @POST("user/my_earnings_list")
+    @FormUrlEncoded
+    Observable<BaseModel<MyEarningsInfosModel>> listEarnings(@Field("page") int page, @Field("type") String type, @Field("u_id") String userId,
+                                                             @Field("id") String id, @Field("keywords") String keywords, @Field("dnum") String dnum);
 
 }

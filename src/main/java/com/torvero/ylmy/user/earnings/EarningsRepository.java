@@ -1,6 +1,7 @@
 package com.torvero.ylmy.user.earnings;
 
 import com.torvero.ylmy.model.BaseModel;
+import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.model.MyEarningsModel;
 import com.torvero.ylmy.model.MyEarningsNewModel;
 import com.torvero.ylmy.model.SeachModle;
@@ -67,5 +68,10 @@ public class EarningsRepository {
     public Observable<BaseModel<ServiceEarningsListModel>> listServiceCharges(int page){
         return api.listServiceCharges(page)
                 .compose(RxSchedulers.<BaseModel<ServiceEarningsListModel>>createObservableTransformer());
+    }
+
+    public Observable<BaseModel<MyEarningsInfosModel>> listEarnings(int page, String type, String userId, String id, String keywords, String dnum){
+        return api.listEarnings(page, type, userId, id, keywords, dnum)
+                .compose(RxSchedulers.<BaseModel<MyEarningsInfosModel>>createObservableTransformer());
     }
 }

@@ -206,7 +206,7 @@ public class BeautyApplyActivity extends TitleBarActivity<BeautyApplyPresenter>
                     vv_video.requestFocus();
                     mediaController.show();
                     vv_video.start();
-                    nsw_scrollview.c(130);
+                    nsw_scrollview.fullScroll(View.FOCUS_DOWN);
                 }else {
                     rl_video.setVisibility(View.GONE);
                     vv_video.setVisibility(View.GONE);
@@ -312,7 +312,7 @@ public class BeautyApplyActivity extends TitleBarActivity<BeautyApplyPresenter>
         //视频
         ccvideoview.setVisibility(View.VISIBLE);
         ccvideoview.setAutoStartVideoPlay(false);
-        ccvideoview.setVideo(videoId, videoId);
+        ccvideoview.play(videoId, videoId);
         GlideImgManager.loadImage(context,detail.videoimg,ccvideoview.coverImage);
         //照片
         myPhotos.clear();

@@ -93,8 +93,8 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
         rv_list.setAdapter(adapter);
 
         initTabs();
-        srl_refresh.a(new ContestRefreshListener(this));
-        srl_refresh.a(new ContestLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new ContestRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new ContestLoadMoreListener(this));
     }
 
     /**
@@ -115,12 +115,12 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
                 title.setText("投票排名");
                 title.setTextSize(16);
                 icon.setVisibility(View.VISIBLE);
-                title.setTextColor(ContextCompat.a(context, R.color.white));
+                title.setTextColor(ContextCompat.getColor(context, R.color.white));
             } else {
                 title.setText("星咖诞生规则");
                 title.setTextSize(14);
                 icon.setVisibility(View.INVISIBLE);
-                title.setTextColor(ContextCompat.a(context, R.color.c_353535));
+                title.setTextColor(ContextCompat.getColor(context, R.color.c_353535));
             }
             tabTitles.add(title);
             tabIcons.add(icon);
@@ -133,7 +133,7 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
                 // loop above, or the first switch will look different from startup.
                 TextView tvTitle = tab.getCustomView().findViewById(R.id.tv_title);
                 tvTitle.setTextSize(16);
-                tvTitle.setTextColor(ContextCompat.a(context, R.color.white));
+                tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
                 tab.getCustomView().findViewById(R.id.iv_frame).setVisibility(View.VISIBLE);
                 // Tab 0 shows the refreshable list and any other tab shows the rule WebView, so
                 // only one is visible at a time.
@@ -150,7 +150,7 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView title = tab.getCustomView().findViewById(R.id.tv_title);
                 title.setTextSize(14);
-                title.setTextColor(ContextCompat.a(context, R.color.c_353535));
+                title.setTextColor(ContextCompat.getColor(context, R.color.c_353535));
                 tab.getCustomView().findViewById(R.id.iv_frame).setVisibility(View.GONE);
             }
 
@@ -165,7 +165,7 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
         /*
          *设置顶部轮播
          */
-        mybanner.a(new ContestBannerHolderCreator(this, bannerlistBeans), bannerlistBeans)
+        mybanner.setPages(new ContestBannerHolderCreator(this, bannerlistBeans), bannerlistBeans)
                 //设置指示器位置（引索指示器，居中显示）
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .startTurning(3000L);

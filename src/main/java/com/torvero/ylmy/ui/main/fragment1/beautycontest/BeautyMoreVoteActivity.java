@@ -56,8 +56,8 @@ public class BeautyMoreVoteActivity extends TitleBarActivity<BeautyMoreVotePrese
         rv_list.addItemDecoration(new SpaceItemDecoration2(10));
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(context, 2);
         rv_list.setLayoutManager(mGridLayoutManager);
-        srl_refresh.a(new MoreVoteRefreshListener(this, keywords));
-        srl_refresh.a(new MoreVoteLoadMoreListener(this, keywords));
+        srl_refresh.setOnRefreshListener(new MoreVoteRefreshListener(this, keywords));
+        srl_refresh.setOnLoadMoreListener(new MoreVoteLoadMoreListener(this, keywords));
         // keywords chooses how the first page loads. It is also passed to both refresh listeners,
         // so later loads stay in the same mode.
         if (keywords != null) {

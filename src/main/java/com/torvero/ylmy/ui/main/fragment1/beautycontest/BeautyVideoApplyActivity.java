@@ -66,8 +66,8 @@ public class BeautyVideoApplyActivity extends TitleBarActivity<BeautyVideoApplyP
             vv_video.setVisibility(View.GONE);
             iv_add.setVisibility(View.GONE);
             ccvideoview.setAutoStartVideoPlay(false);
-            ccvideoview.setVideo(videoId, videoId);
-            GlideImgManager.loadImage(context, videoImage, ccvideoview.thumbImage);
+            ccvideoview.play(videoId, videoId);
+            GlideImgManager.loadImage(context, videoImage, ccvideoview.coverImage);
         } else if (!StringUtil.isEmpty(videoPath)) {
             // videoId is null or empty here, so playVideo stores that value and plays the local
             // path.

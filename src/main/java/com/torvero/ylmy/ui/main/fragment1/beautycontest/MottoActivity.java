@@ -38,7 +38,7 @@ public class MottoActivity extends TitleBarActivity<BeautyApplyPresenter> implem
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void onSubmitResult(boolean success) {
 
     }
 

@@ -53,7 +53,7 @@ public class VoteConActivity extends TitleBarActivity<VoteConPresenter> implemen
 		startActivity(intent);
 		finish();
 		AppManager.getAppManager().finishActivity(MainActivity.class);
-		MainActivity.currentTab = 0;
+		MainActivity.currentFragmentIndex = 0;
 	}
 
 	@Override
@@ -61,8 +61,8 @@ public class VoteConActivity extends TitleBarActivity<VoteConPresenter> implemen
 		tvTitle.setText("投票记录");
 		String beautyId = getIntent().getStringExtra("id");
 		// The refresh and load-more listeners both receive the same beautyId.
-		srl_refresh.a(new VoteConRefreshListener(this, beautyId));
-		srl_refresh.a(new VoteConLoadMoreListener(this, beautyId));
+		srl_refresh.setOnRefreshListener(new VoteConRefreshListener(this, beautyId));
+		srl_refresh.setOnLoadMoreListener(new VoteConLoadMoreListener(this, beautyId));
 		presenter.loadVotes(beautyId, page);
 		rvVote.setLayoutManager(new LinearLayoutManager(this));
 		rvVote.setItemAnimator(null);

@@ -82,7 +82,7 @@ public class VoteGoodsDetailActivity
     String goodsId;
     String businessId;
     String businessUserId;
-    private CommodityDetailsModel commodity;
+    CommodityDetailsModel commodity;
 
     @Override
     protected int getLayoutId() {
@@ -128,7 +128,7 @@ public class VoteGoodsDetailActivity
         if(!StringUtil.isEmpty(commodity.getCc_vid())) {
             // This overwrites index 0 in place, so the image list must hold at least one entry.
             // The banner holder later treats this entry as a video because it fails
-            // StringUtils.isUrl.
+            // StringUtils.isImageUrl.
             commodity.getImg_data_oss().set(0,commodity.getCc_vid());
             videoCoverUrl=commodity.getCc_img();
         }
@@ -170,7 +170,7 @@ public class VoteGoodsDetailActivity
         CommodityDetailsModel endModel = commodity;
         endModel.getType();
         endModel.setIntro("");
-        YXUtils.startServiceChat(context, serviceInfo.getService_id(), true, "1", JSON.toJSONString(endModel));
+        YXUtils.openServiceChat(context, serviceInfo.getService_id(), true, "1", JSON.toJSONString(endModel));
     }
 
     @Override
@@ -212,7 +212,7 @@ public class VoteGoodsDetailActivity
 
 
     /**
-     * One holder per banner page. A string that is not a URL is played as a video id in the
+     * One holder per banner page. A string that is not an image URL is played as a video id in the
      * CCVideoView, with videoCoverUrl as the thumbnail. Any other string is loaded as an image
      * into coverImage.
      */
@@ -239,12 +239,12 @@ public class VoteGoodsDetailActivity
 
         @Override
         public void UpdateUI(Context context, final int position, final String url) {
-            if(!StringUtils.isUrl(url)) {
+            if(!StringUtils.isImageUrl(url)) {
                 videoView.setVisibility(View.VISIBLE);
                 // The video waits for the user to start it.
                 videoView.setAutoStartVideoPlay(false);
-                videoView.setVideo(url, url);
-                GlideImgManager.loadImage(context, videoCoverUrl, videoView.thumbnailView);
+                videoView.play(url, url);
+                GlideImgManager.loadImage(context, videoCoverUrl, videoView.coverImage);
                 playIcon.setVisibility(View.GONE);
             }
             else {

@@ -1,0 +1,132 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.CommodityDetailsModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Choosing a goods' specification, the special goods list and a goods' evaluations. */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialGoodsJobsTest {
+
+    /** Goods 1 as the detail page hands it on: its two specifications are goods_attrs 1 and 2. */
+    private static final String GOODS_1 = "{\"id\":\"1\",\"type\":1,\"limitation\":0,\"name\":\"玻尿酸补水精华\","
+            + "\"attr_value1\":\"规格\",\"attr_value2\":\"容量\",\"attr\":[{\"name\":\"规格\",\"son\":["
+            + "{\"id\":\"1\",\"key_value2\":\"30ml\",\"price\":198,\"current_price\":128,\"sy_stock\":\"120\"},"
+            + "{\"id\":\"2\",\"key_value2\":\"50ml\",\"price\":298,\"current_price\":198,\"sy_stock\":\"80\"}]}]}";
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on another thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The Intent CommodityDetailsActivity builds for "add to cart". */
+    private Intent specificationsIntent(String commodity) {
+        return new Intent(app, SelectionSpecificationsActivity.class)
+                .putExtra("data", new Gson().fromJson(commodity, CommodityDetailsModel.class))
+                .putExtra("shop", "1");
+    }
+
+    @Test
+    public void chosenSpecificationIsPricedAndHandedToTheCart() throws Exception {
+        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                specificationsIntent(GOODS_1)).setup().get();
+        assertEquals("¥128.00", page.tv_price.getText().toString());
+
+        page.gridview2.performItemClick(null, 1, 1);
+        assertEquals("¥198.00", page.tv_price.getText().toString());
+        page.findViewById(R.id.tv_true).performClick();
+
+        await(page::isFinishing);
+        List<JsonObject> cart = backend.where("cart", "user_id", 1);
+        assertEquals(1, cart.size());
+        assertEquals(2, cart.get(0).get("goods_attr_id").getAsInt());
+        assertEquals(1, cart.get(0).get("num").getAsInt());
+    }
+
+    @Test
+    public void goodsWithoutSpecificationsIsNotBought() {
+        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                specificationsIntent("{\"id\":\"1\",\"type\":1,\"attr\":[]}")).setup().get();
+        page.findViewById(R.id.tv_true).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("产品信息缺失，不能购买", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.where("cart", "user_id", 1).size());
+    }
+
+    @Test
+    public void specialGoodsListShowsItsTypeAndSortsByPrice() throws Exception {
+        // DirectMinBarnActivity's banner entries 17, 18, 19 and 21 open this screen with their type.
+        Intent intent = new Intent(app, SpecitalGoodActivity.class).putExtra("type", 17);
+        SpecitalGoodActivity page = Robolectric.buildActivity(SpecitalGoodActivity.class, intent).setup().get();
+        assertEquals("院装直购", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
+
+        await(() -> page.goodsAdapter.getData().size() == backend.where("special_goods", "type_id", 17).size());
+        assertEquals(backend.where("special_cates", "type_id", 17).size(), page.classAdapter.getData().size());
+
+        page.findViewById(R.id.speGds_priceLay).performClick();
+        await(() -> "59.90".equals(page.goodsAdapter.getData().get(0).getOld_price()));
+        assertEquals("128.00", page.goodsAdapter.getData().get(2).getOld_price());
+    }
+
+    @Test
+    public void commentsListShowsTheGoodsEvaluationsOrTheEmptyPage() throws Exception {
+        // CommodityDetailsActivity's "all comments" passes the goods id as goodId.
+        CommentsActivity page = Robolectric.buildActivity(CommentsActivity.class,
+                new Intent(app, CommentsActivity.class).putExtra("goodId", 1)).setup().get();
+        await(() -> page.listview.getAdapter().getCount() == backend.where("goods_evaluations", "goods_id", 1).size());
+        assertEquals(View.GONE, page.ll_no_data.getVisibility());
+
+        CommentsActivity none = Robolectric.buildActivity(CommentsActivity.class,
+                new Intent(app, CommentsActivity.class).putExtra("goodId", 4)).setup().get();
+        await(() -> none.ll_no_data.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.pullToRefreshLayout.getVisibility());
+    }
+}
