@@ -6,6 +6,7 @@ import com.fenbelix.Base.BaseHolder;
 import com.fenbelix.Base.BaseRecyclerAdapter2;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CouponModel;
+import com.torvero.ylmy.model.HospitalCouponModel;
 
 public class CouponAdapter extends BaseRecyclerAdapter2<CouponModel> {
    /**
@@ -30,5 +31,12 @@ public class CouponAdapter extends BaseRecyclerAdapter2<CouponModel> {
     public CouponAdapter(Context context, int mType) {
         super(context);
     type = mType;
+    }
+
+    /**
+     * The claim button of a project's coupon, in HospitalCouponAdapter's row and in CouponDialog.
+     */
+    public interface OnItemClickListener {
+        void onClickReceive(int position, HospitalCouponModel model);
     }
 }

@@ -7,6 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -133,8 +134,8 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new HospDetailRefreshListener(this));
-        refreshLayout.a(new HospDetailLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new HospDetailRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new HospDetailLoadMoreListener(this));
     }
 
     private void initTypeList() {
@@ -465,6 +466,16 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
             permissionHelper.setOnPermissionResultListener(new HospDetailPermissionCallback(this,serviceInfo));
             permissionHelper.requestPermission("android.permission.CAMERA");
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // The helper gets the result first, so its listener runs before the base activity's
+        // handling.
+        if (permissionHelper != null) {
+            permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import android.Manifest;
 import android.text.TextUtils;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -277,5 +278,15 @@ public class HospDetailVideoServiceActivity extends TitleBarActivity<HospDetailV
         permissionHelper.setOnPermissionResultListener( new CameraPermissionListener( this,consultInfo ) );
         permissionHelper.requestPermission( Manifest.permission.CAMERA );
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // The helper gets the result first, so its listener runs before the base activity's
+        // handling.
+        if (permissionHelper != null) {
+            permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -21,7 +21,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.CdoctorEarningsAdapter;
 import com.torvero.ylmy.adapter.MemberEarningsAdapter;
-import com.torvero.ylmy.adapter.ServiceEarningsAdapter;
 import com.torvero.ylmy.adapter.TreatEarningsAdapter;
 import com.torvero.ylmy.model.MyEarningsInfosModel;
 import com.torvero.ylmy.model.MyEarningsNewModel;
@@ -68,7 +67,7 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
 
     CdoctorEarningsAdapter doctorAdapter;
     MemberEarningsAdapter memberAdapter;
-    ServiceEarningsAdapter serviceAdapter;
+    TreatEarningsAdapter serviceAdapter;
     TreatEarningsAdapter treatAdapter;
     //存放收益数据
     private ArrayList<MyEarningsInfosModel.MyEarningInfo> earningList;
@@ -243,7 +242,8 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
     private void initAdapter() {
         doctorAdapter = new CdoctorEarningsAdapter(mContext);
         memberAdapter = new MemberEarningsAdapter(mContext);
-        serviceAdapter = new ServiceEarningsAdapter(mContext);
+        serviceAdapter = new TreatEarningsAdapter(mContext);
+        serviceAdapter.setType("2");
         treatAdapter = new TreatEarningsAdapter(mContext);
         treatAdapter.setType("2");
         // Shown by default to match the initial earningType "1".
@@ -251,8 +251,8 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
     }
 
     private void initRefreshListeners() {
-        srl_refresh.a(new BranchLoadMoreListener(this));
-        srl_refresh.a(new BranchRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new BranchLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new BranchRefreshListener(this));
     }
 
     @OnClick({R.id.tv_seach, R.id.iv_head_office_money})

@@ -61,8 +61,8 @@ public class MyEarningsBusinessActivity extends TitleBarActivity<MyEarningsPrese
      * 下拉刷新  加载更多
      */
     private void initRefreshListeners() {
-        srl_refresh.a(new BusinessLoadMoreListener(this));
-        srl_refresh.a(new BusinessRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new BusinessLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new BusinessRefreshListener(this));
     }
 
     @Override

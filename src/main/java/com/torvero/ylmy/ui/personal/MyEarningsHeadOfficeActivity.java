@@ -23,7 +23,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.CdoctorEarningsAdapter;
 import com.torvero.ylmy.adapter.MemberEarningsAdapter;
-import com.torvero.ylmy.adapter.ServiceEarningsAdapter;
 import com.torvero.ylmy.adapter.SonClubAdapter;
 import com.torvero.ylmy.adapter.TreatEarningsAdapter;
 import com.torvero.ylmy.model.MyEarningsInfosModel;
@@ -65,7 +64,7 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
 
     CdoctorEarningsAdapter cdoctorAdapter;
     MemberEarningsAdapter memberAdapter;
-    ServiceEarningsAdapter serviceAdapter;
+    TreatEarningsAdapter serviceAdapter;
     SonClubAdapter sonClubAdapter;
     TreatEarningsAdapter treatAdapter;
 
@@ -83,7 +82,7 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
     String queryType = "1",keyword;
     String amountMoney;
     /**
-     * Next page to request. It is reset to 1 before every fresh query and otherwise only moved by
+     * The page last loaded. It is reset to 1 before every fresh query and otherwise only moved by
      * setPage.
      */
     int page = 1;
@@ -102,16 +101,17 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
 
         tvRight.setVisibility(View.VISIBLE);
         tvRight.setText("提现记录");
-        tvRight.setTextColor(ContextCompat.a(context,R.color.c_FF3069));
+        tvRight.setTextColor(ContextCompat.getColor(context,R.color.c_FF3069));
         tvRight.setOnClickListener((v)->{
-            startActivity(new Intent(context,WithdrawalRecordActivity.class));
+            startActivity(new Intent(context,PresentRecordActivity.class));
         });
         //直属技师
         cdoctorAdapter = new CdoctorEarningsAdapter(context);
         //直客收益
         memberAdapter = new MemberEarningsAdapter(context);
         //服务收益
-        serviceAdapter = new ServiceEarningsAdapter(context);
+        serviceAdapter = new TreatEarningsAdapter(context);
+        serviceAdapter.setType("2");
         //子会所
         sonClubAdapter = new SonClubAdapter(context);
         sonClubAdapter.setHeadOffice(true);
@@ -139,10 +139,10 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
         srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load more asks for whatever page setPage last stored.
+                // Load more asks for the page after the one setPage last stored.
                 switch (queryType){
                     case "1":
-                        presenter.getEarningsList(page,queryType,"","",keyword,"");
+                        presenter.getEarningsList(page + 1,queryType,"","",keyword,"");
                         break;
                 }
             }

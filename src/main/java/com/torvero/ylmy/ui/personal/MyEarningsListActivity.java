@@ -68,7 +68,7 @@ public class MyEarningsListActivity extends TitleBarActivity<MyEarningsPresenter
         srl_refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                presenter.getEarningsList(page,queryType,userId,itemId,"",dNum);
+                presenter.getEarningsList(page + 1,queryType,userId,itemId,"",dNum);
             }
         });
         // For a type outside 2–6 no adapter is created, and showEarningsList then takes the

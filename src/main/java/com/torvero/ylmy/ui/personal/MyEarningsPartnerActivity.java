@@ -50,7 +50,7 @@ public class MyEarningsPartnerActivity extends TitleBarActivity<MyEarningsPresen
     PullableRecycleView rv_list;
     @BindView(R.id.srl_refresh)
     SmartRefreshLayout srl_refresh;
-    com.torvero.ylmy.adapter.HospitalListAdapter hospitalAdapter;//医院列表
+    SonClubAdapter hospitalAdapter;//医院列表
     SonClubAdapter clubAdapter;//会所列表
     GoodsEarningsAdapter goodsAdapter;//服务收益
     com.torvero.ylmy.adapter.TreatEarningsAdapter treatAdapter;//医疗收益
@@ -68,8 +68,8 @@ public class MyEarningsPartnerActivity extends TitleBarActivity<MyEarningsPresen
     String amountMoney;
 
     private void initRefreshLayout() {
-        srl_refresh.a(new PartnerRefreshListener(this));
-        srl_refresh.a(new PartnerLoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new PartnerRefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new PartnerLoadMoreListener(this));
     }
 
     private void initTabs() {
@@ -117,7 +117,8 @@ public class MyEarningsPartnerActivity extends TitleBarActivity<MyEarningsPresen
 
     private void initAdapter() {
         clubAdapter = new SonClubAdapter(context);
-        hospitalAdapter = new com.torvero.ylmy.adapter.HospitalListAdapter(context);
+        hospitalAdapter = new SonClubAdapter(context);
+        hospitalAdapter.setPartner(true);
         goodsAdapter = new GoodsEarningsAdapter(context);
         treatAdapter = new com.torvero.ylmy.adapter.TreatEarningsAdapter(context);
         clubAdapter.setPartner(true);
@@ -136,7 +137,7 @@ public class MyEarningsPartnerActivity extends TitleBarActivity<MyEarningsPresen
         titleText.setText("我的收益");
         titleRightText.setVisibility(View.VISIBLE);
         titleRightText.setText("提现记录");
-        titleRightText.setTextColor(ContextCompat.a(context, R.color.c_FF3069));
+        titleRightText.setTextColor(ContextCompat.getColor(context, R.color.c_FF3069));
         titleRightText.setOnClickListener(new PartnerWithdrawRecordClickListener(this));
         initAdapter();
         initRefreshLayout();

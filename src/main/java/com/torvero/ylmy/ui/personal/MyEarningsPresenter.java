@@ -156,4 +156,78 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
         });
         disposables.add(disposable);
     }
+
+    /**
+     * The earnings summary for the role screens (MyEarningsView).
+     */
+    public void getEarningsInfo() {
+        final ProgressDialog dialog = new ProgressDialog(context);
+        dialog.show();
+        Disposable disposable = earningsApi.getEarningsSummary().subscribe(model -> {
+            dialog.dismiss();
+            if (model.getStatus() == 1) {
+                earningsView().showEarningsInfo(model.getData());
+            } else if (model.getStatus() == 4) {
+                ToastUtil.show(context, model.getMsg());
+                earningsView().onDataUnavailable();
+            } else {
+                ToastUtil.show(context, model.getMsg());
+            }
+        }, throwable -> {
+            dialog.dismiss();
+            throwable.printStackTrace();
+            earningsView().onReload();
+        });
+        disposables.add(disposable);
+    }
+
+    public void loadSummary() {
+        getEarningsInfo();
+    }
+
+    public void loadEarnings() {
+        getEarningsInfo();
+    }
+
+    /**
+     * A page of one of the role screens' lists. The page is set before the list is shown, so a
+     * page 1 answer replaces the rows; a refusal or an error steps it back by one.
+     */
+    public void getEarningsList(int page, String type, String userId, String id, String keyword, String dnum) {
+        Disposable disposable = earningsApi.listEarnings(page, type, userId, id, keyword, dnum).subscribe(model -> {
+            earningsView().setPage(page);
+            earningsView().finishRefresh(true);
+            if (model.getStatus() == 1) {
+                earningsView().showEarningsList(model.getData());
+            } else if (model.getStatus() == 4) {
+                ToastUtil.show(context, model.getMsg());
+                earningsView().onDataUnavailable();
+            } else {
+                ToastUtil.show(context, model.getMsg());
+                earningsView().setPage(page - 1);
+            }
+        }, throwable -> {
+            throwable.printStackTrace();
+            earningsView().finishRefresh(false);
+            earningsView().setPage(page - 1);
+            earningsView().onReload();
+        });
+        disposables.add(disposable);
+    }
+
+    public void loadEarnings(int page, String type, String userId, String id, String keyword, String dnum) {
+        getEarningsList(page, type, userId, id, keyword, dnum);
+    }
+
+    public void loadEarningInfos(int page, String type, String userId, String id, String keyword, String dnum) {
+        getEarningsList(page, type, userId, id, keyword, dnum);
+    }
+
+    /**
+     * The role screens implement MyEarningsView rather than View; the attached screen is read as
+     * that.
+     */
+    private MyEarningsContract.MyEarningsView earningsView() {
+        return (MyEarningsContract.MyEarningsView) (Object) view;
+    }
 }

@@ -73,7 +73,9 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
         tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PresentRecordActivity.start(mContext,amountMoney,balance);
+                Intent intent = new Intent(mContext, PresentRecordActivity.class);
+                intent.putExtra("countmoney", amountMoney);
+                startActivity(intent);
             }
         });
 

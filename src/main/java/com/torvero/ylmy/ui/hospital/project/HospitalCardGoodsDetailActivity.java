@@ -34,6 +34,7 @@ import com.torvero.ylmy.GlideApp;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.CommentsRecyclerAdapter;
 import com.torvero.ylmy.adapter.CouponAdapter;
+import com.torvero.ylmy.adapter.HospitalCouponAdapter;
 import com.torvero.ylmy.adapter.GuaranteeAdapter;
 import com.torvero.ylmy.model.BaseModel;
 import com.torvero.ylmy.model.CommentsModel;
@@ -97,7 +98,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
     RelativeLayout rl_choose_hosp;
     HomeCardProjectModel project;
     private GuaranteeAdapter guaranteeAdapter;
-    private CouponAdapter couponAdapter;
+    private HospitalCouponAdapter couponAdapter;
     private CommentsRecyclerAdapter commentAdapter;
     /**
      * Comment page. Page 1 replaces the list and later pages append to it (see showComments).
@@ -133,7 +134,7 @@ public class HospitalCardGoodsDetailActivity extends TitleBarActivity<HospitalCa
         rv_guarantee.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,false));
         rv_coupon.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,false));
         guaranteeAdapter = new GuaranteeAdapter(mContext);
-        couponAdapter = new CouponAdapter(mContext);
+        couponAdapter = new HospitalCouponAdapter(mContext);
         commentAdapter = new CommentsRecyclerAdapter(mContext);
         rv_diary.setLayoutManager(new LinearLayoutManager(this));
         rv_diary.setAdapter(commentAdapter);

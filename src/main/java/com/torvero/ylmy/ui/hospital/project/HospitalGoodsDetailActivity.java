@@ -26,6 +26,7 @@ import com.fenbelix.view.StarBar;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.CommentsRecyclerAdapter;
 import com.torvero.ylmy.adapter.CouponAdapter;
+import com.torvero.ylmy.adapter.HospitalCouponAdapter;
 import com.torvero.ylmy.adapter.DiaryAdapter;
 import com.torvero.ylmy.adapter.GuaranteeAdapter;
 import com.torvero.ylmy.model.BaseModel;
@@ -110,7 +111,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
 
     private CommentsRecyclerAdapter  commentAdapter;
     private GuaranteeAdapter guaranteeAdapter;
-    private CouponAdapter    couponAdapter;
+    private HospitalCouponAdapter    couponAdapter;
     private DiaryAdapter diaryAdapter;
     CouponDialog couponDialog;
     private ArticleDialog          articleDialog;
@@ -141,7 +142,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
         rv_coupon.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         commentAdapter = new CommentsRecyclerAdapter(this);
         guaranteeAdapter = new GuaranteeAdapter(this);
-        couponAdapter = new CouponAdapter(this);
+        couponAdapter = new HospitalCouponAdapter(this);
         diaryAdapter = new DiaryAdapter(this,true);
         rv_evaluate.setAdapter(commentAdapter);
         rv_guarantee.setAdapter(guaranteeAdapter);

@@ -28,8 +28,8 @@ public class SpokesManApplyRecordActivity extends TitleBarActivity<SpokesManAppl
     protected void initView() {
         adapter = new RecordAdapter(context);
         rv_list.setAdapter(adapter);
-        srl_refresh.a(new RefreshListener(this));
-        srl_refresh.a(new LoadMoreListener(this));
+        srl_refresh.setOnRefreshListener(new RefreshListener(this));
+        srl_refresh.setOnLoadMoreListener(new LoadMoreListener(this));
         // The first page is requested as soon as the view is set up.
         presenter.loadRecords(pageNum);
     }
