@@ -70,6 +70,7 @@ public class BackendServer {
             "backend.CampaignEndpoints",
             "backend.ChatEndpoints",
             "backend.SpecialGoodsEndpoints",
+            "backend.MenuEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */
@@ -228,6 +229,8 @@ public class BackendServer {
         public final BackendServer backend;
         public final String path;
         private final Map<String, String> params = new HashMap<>();
+        /** Every value of each field, in order: array fields (name[]) come as repeated fields. */
+        private final Map<String, List<String>> allParams = new HashMap<>();
         private final String tokenHeader;
         /** The status and message of a successful reply; an endpoint may set others. */
         public int status = 1;
@@ -269,11 +272,18 @@ public class BackendServer {
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
                 params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+                allParams.computeIfAbsent(URLDecoder.decode(key, StandardCharsets.UTF_8), k -> new ArrayList<>())
+                        .add(URLDecoder.decode(value, StandardCharsets.UTF_8));
             }
         }
 
         public String param(String name) {
             return params.get(name);
+        }
+
+        /** Every value of a repeated field (an array field such as "img[]"); empty without one. */
+        public List<String> params(String name) {
+            return allParams.containsKey(name) ? allParams.get(name) : new ArrayList<>();
         }
 
         /** A parameter that must be given; refuses the call without it. */

@@ -17,7 +17,10 @@
  * 2 = bound); earning_members (owner_id: a user's id, or "club" and a branch's id for that
  * branch's members; kind member / club / son_club; the fields of TransactionListModel's beans); service_earnings (owner_id and ServiceEarningsModel's fields);
  * withdraw_settings (fee, a percentage); withdrawals (user_id, channel bank / alipay / wechat,
- * bank_id, order_sn, money, pay_money, status 0 waiting / 1 paid out, create_time).
+ * bank_id, order_sn, money, pay_money, status 0 waiting / 1 paid out, create_time);
+ * role_earnings (the role screens' rows: owner_id, a user's id or "club" and a branch's id; list,
+ * the MyEarningsInfosModel list it stands in; doctor_uid, the technician an order or member is
+ * bound to; and MyEarningInfo's fields).
  */
 package backend;
 
@@ -27,12 +30,31 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public class WalletEndpoints {
 
     private static final int PAGE_SIZE = 10;
+
+    /** The lists of MyEarningsInfosModel that each type of user/my_earnings_list answers. */
+    private static final Map<String, String[]> EARNING_LISTS = new HashMap<>();
+
+    static {
+        EARNING_LISTS.put("", new String[]{"club_list"});
+        EARNING_LISTS.put("1", new String[]{"cdoctor_list"});
+        EARNING_LISTS.put("2", new String[]{"member_earnings", "goods_earnings"});
+        EARNING_LISTS.put("3", new String[]{"service_earnings"});
+        EARNING_LISTS.put("4", new String[]{"treat_earnings"});
+        EARNING_LISTS.put("5", new String[]{"member_list"});
+        EARNING_LISTS.put("6", new String[]{"member_earnings"});
+        EARNING_LISTS.put("7", new String[]{"son_club_list"});
+        EARNING_LISTS.put("8", new String[]{"cdoctor_list", "member_earnings"});
+        EARNING_LISTS.put("9", new String[]{"club_list"});
+        EARNING_LISTS.put("10", new String[]{"hospital_list"});
+    }
 
     /** Pays the unpaid recharge of the order number and credits the user's balance. */
     public static void markRechargePaid(BackendServer backend, String orderNo) {
@@ -210,6 +232,31 @@ public class WalletEndpoints {
             return reply;
         });
 
+        // The role screens' lists: type picks the lists (EARNING_LISTS), id narrows to one branch's
+        // rows, u_id to the orders of one technician, keywords to rows whose name, nickname, phone
+        // or goods hold it; ten to a page, with the member and technician counts of the rows' owner.
+        backend.on("user/my_earnings_list", call -> {
+            JsonObject user = call.user();
+            String branch = call.param("id");
+            String owner = branch == null || branch.isEmpty() ? String.valueOf(AccountEndpoints.id(user)) : "club" + branch;
+            String doctor = call.param("u_id") == null ? "" : call.param("u_id");
+            String type = call.param("type") == null ? "" : call.param("type");
+            String[] lists = doctor.isEmpty() ? EARNING_LISTS.get(type) : new String[]{"doctor_member_list"};
+            if (lists == null) {
+                throw new BackendServer.Refusal("收益类型不正确");
+            }
+            String keyword = call.param("keywords") == null ? "" : call.param("keywords");
+            JsonObject reply = new JsonObject();
+            reply.add("member_num", earnings(backend, user).get("member_num"));
+            reply.addProperty("son_member_num", String.valueOf(roleRows(backend, owner, "member_list", doctor, "").size()));
+            reply.addProperty("son_member_doctor", String.valueOf(roleRows(backend, owner, "cdoctor_list", "", "").size()));
+            for (String list : lists) {
+                reply.add(list, backend.gson.toJsonTree(BackendServer.page(roleRows(backend, owner, list, doctor, keyword),
+                        call.intParam("page", 1), PAGE_SIZE)));
+            }
+            return reply;
+        });
+
         // Withdraws to one of the user's bank cards.
         backend.on("user/tixian", call -> {
             JsonObject user = call.user();
@@ -368,6 +415,28 @@ public class WalletEndpoints {
             }
         }
         return out;
+    }
+
+    /** The owner's rows of one list, of the technician when given, holding the keyword when given. */
+    private static List<JsonObject> roleRows(BackendServer backend, String owner, String list, String doctor, String keyword) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : backend.where("role_earnings", "owner_id", owner)) {
+            if (list.equals(row.get("list").getAsString())
+                    && (doctor.isEmpty() || row.has("doctor_uid") && doctor.equals(row.get("doctor_uid").getAsString()))
+                    && (keyword.isEmpty() || holds(row, keyword, "name", "nickname", "phone", "goods_name"))) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    private static boolean holds(JsonObject row, String keyword, String... fields) {
+        for (String field : fields) {
+            if (row.has(field) && !row.get(field).isJsonNull() && row.get(field).getAsString().contains(keyword)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static BigDecimal fee(BackendServer backend) {

@@ -56,7 +56,8 @@ public class OrderRulesTest {
 
         OrderEndpoints.markPaid(backend, orderNo);
         assertEquals(0, orders.getOrders("1", "1").blockingFirst().getData().size());
-        assertEquals(1, orders.getOrders("2", "1").blockingFirst().getData().size());
+        // The waiting-to-be-shipped tab asks with type 5.
+        assertEquals(1, orders.getOrders("5", "1").blockingFirst().getData().size());
         assertEquals(0, api(ImmediatePaymentService.class).payByWeixin(orderNo, null, "0", "2", "2").blockingFirst().getStatus());
     }
 

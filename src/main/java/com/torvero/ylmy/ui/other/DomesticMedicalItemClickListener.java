@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.torvero.ylmy.model.HospitaModel;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
  * Opens the hospital details screen for the tapped row.
@@ -28,7 +27,7 @@ class DomesticMedicalItemClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
         // p2 indexes activity.hospitals directly, so that list must stay in the same order as the
         // adapter's rows. The hospital's id goes in the "id" extra.
-        Intent intent = new Intent(((BaseActivity) activity).context, HospitalDetailsActivity.class)
+        Intent intent = new Intent(activity, HospitalDetailsActivity.class)
                 .putExtra("id", ((HospitaModel) activity.hospitals.get(p2)).getId());
         activity.startActivity(intent);
     }

@@ -70,7 +70,7 @@ public class DomesticMedicalTreatmentActivity extends BaseActivity<DomesticMedic
         hospitalAdapter = new HospitalAdapter(activity);
 
         // showHospitals edits this list and then notifies hospitalAdapter.
-        hospitals = hospitalAdapter.getList();
+        hospitals = hospitalAdapter.getData();
         listview.setAdapter(hospitalAdapter);
 
         et_seach.addTextChangedListener(new DomesticMedicalTextWatcher(this));
@@ -97,7 +97,7 @@ public class DomesticMedicalTreatmentActivity extends BaseActivity<DomesticMedic
 
         sortListView = (ListView) popupView.findViewById(R.id.listview);
         sortAdapter = new PopupSortAdapter( activity );
-        sortAdapter.setList(sortItems);
+        sortAdapter.setData(sortItems);
         sortListView.setAdapter(sortAdapter);
 
         sortListView.setOnItemClickListener(new DomesticMedicalSortItemClickListener(this));

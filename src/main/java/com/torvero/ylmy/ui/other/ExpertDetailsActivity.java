@@ -203,7 +203,7 @@ public class ExpertDetailsActivity extends TitleBarActivity<ExpertDetailsPresent
         if (serviceMode == 1) {
 
             // Text chat sends an empty JSON object as payload, plus the doctor's name.
-            YXUtils.openServiceChatWithConfig(context, data.getService_id(), false, "13", new JsonObject().toString(), doctorDetail.getName());
+            YXUtils.openServiceChat(context, data.getService_id(), false, "13", new JsonObject().toString(), doctorDetail.getName());
         } else {
 
             // 视屏请求

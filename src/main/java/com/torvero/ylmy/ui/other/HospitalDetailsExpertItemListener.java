@@ -22,8 +22,8 @@ class HospitalDetailsExpertItemListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class);
         // Position i indexes ysAdapter's list, which must match the rows the AdapterView shows.
-        intent.putExtra("id", ((UserZjBeanModel) this.activity.ysAdapter.getList().get(i)).getId());
-        intent.putExtra("chat_status", ((UserZjBeanModel) this.activity.ysAdapter.getList().get(i)).getChat_status());
+        intent.putExtra("id", ((UserZjBeanModel) this.activity.ysAdapter.getData().get(i)).getId());
+        intent.putExtra("chat_status", ((UserZjBeanModel) this.activity.ysAdapter.getData().get(i)).getChat_status());
         this.activity.startActivity(intent);
     }
 }

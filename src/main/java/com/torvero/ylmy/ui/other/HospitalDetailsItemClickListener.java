@@ -21,8 +21,8 @@ class HospitalDetailsItemClickListener implements AdapterView.OnItemClickListene
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Position i indexes zjAdapter's list, which must match the rows the AdapterView shows.
-        Intent putExtra = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.zjAdapter.getList().get(i)).getId()).putExtra("type", 1);
-        putExtra.putExtra("chat_status", ((UserZjBeanModel) this.activity.zjAdapter.getList().get(i)).getChat_status());
+        Intent putExtra = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.zjAdapter.getData().get(i)).getId()).putExtra("type", 1);
+        putExtra.putExtra("chat_status", ((UserZjBeanModel) this.activity.zjAdapter.getData().get(i)).getChat_status());
         this.activity.startActivity(putExtra);
     }
 }

@@ -93,9 +93,11 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
     EditText hosLs_clubNameEt;
 
     /**
-     * Sends the current page, keyword and area filters, so set those before calling.
+     * Sends the current page, keyword and area filters, so set those before calling. The screen's
+     * start runs it as its data hook.
      */
-    final void initData() {
+    @Override
+    protected final void initData() {
 
         super.presenter.loadHospitals(page, keyword, provinceParam, cityParam, areaParam);
 
@@ -105,7 +107,6 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
     protected void initViews() {
         mRefreLay.setOnRefreshListener(this);
         mLv.setCanPulldown(true);//可以下拉
-        initData();
         adapter = new HospitalListAdapter(this);
         mLv.setAdapter(adapter);
 

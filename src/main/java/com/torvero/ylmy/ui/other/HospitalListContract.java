@@ -15,7 +15,7 @@ public interface HospitalListContract {
      * The screen implements this side, and the presenter reports loading state, errors, areas and
      * hospitals back through it.
      */
-    interface View {
+    interface HospitalListView {
         void showLoading(boolean b);
 
         void showErrorCode(int code);
@@ -28,12 +28,12 @@ public interface HospitalListContract {
 
     }
 
-    interface Presenter extends MvpPresenter <View> {
+    interface HospitalListPresenterContract extends MvpPresenter <HospitalListView> {
         void loadAreas(int index, int id);
 
         /**
          * Every filter is passed as a String, and only the page is an int.
          */
-        void loadHospitals(int page, String city, String county, String project_id, String key);
+        void loadHospitals(int page, String keyword, String province, String city, String area);
     }
 }

@@ -14,6 +14,6 @@ class LicenseImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.largeImage.setVisibility(View.GONE);
+        view.setVisibility(View.GONE);
     }
 }

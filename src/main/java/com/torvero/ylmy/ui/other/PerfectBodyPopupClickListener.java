@@ -18,7 +18,7 @@ class PerfectBodyPopupClickListener implements AdapterView.OnItemClickListener {
         activity.pageNumber = 1;
         activity.presenter.loadProjects(1, activity.filterKey, activity.filterValue);
         activity.selectedSortIndex = i;
-        activity.sortAdapter.setSelectedIndex(i);
+        activity.sortAdapter.setSelectedPosition(i);
         if (activity.designerSortPopup!=null)activity.designerSortPopup.dismiss();
         if (activity.sortPopup!=null)activity.sortPopup.dismiss();
         // Both popups are dismissed if open and then dropped, so later null checks treat them as

@@ -19,6 +19,6 @@ class PrivateDesignerItemClickListener3 implements AdapterView.OnItemClickListen
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, DesignerExpertDetailsActivity.class).putExtra("page", ((PeoplessModle) this.activity.designerAdapter.getList().get(i)).getId()));
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, DesignerExpertDetailsActivity.class).putExtra("page", ((PeoplessModle) this.activity.designerAdapter.getData().get(i)).getId()));
     }
 }

@@ -38,7 +38,7 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
     }
 
     @Override
-    protected void initStatusBar() {
+    protected void setStatusBarWhite() {
         StatusBarCompat.setStatusBar(this);
     }
 
@@ -46,12 +46,14 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
     @BindView(R.id.wv_signin)
     WebView mWebV;
 
+    private LoadingDialog loadingDialog;
+
     @Override
     @SuppressLint("SetJavaScriptEnabled")
-    protected void initWebView() {
+    protected void initData() {
         // Shown before the page request starts. The same dialog is handed to SignInWebViewClient
         // below.
-        LoadingDialog loadingDialog = new LoadingDialog(context);
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         mWebV.setBackgroundColor(0); // 设置背景色
         WebSettings webSettings = mWebV.getSettings();
@@ -65,7 +67,7 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
         mWebV.addJavascriptInterface(new JsBridge(this), "androidBridge");
         // With no stored token the body is "token=" with an empty value, and the request is still
         // sent.
-        String postData = "token=" + UserInfoStore.getInstance(context).getString(UserInfoStore.TOKEN, "");
+        String postData = "token=" + UserInfoStore.getInstance(activity).getString(UserInfoStore.TOKEN, "");
         AbsNimLog.e("URL", "https://shop.example/h5/index/activite_prize");
         // The token goes in the UTF-8 request body, not in the URL.
         mWebV.postUrl("https://shop.example/h5/index/activite_prize", EncodingUtils.getBytes(postData, "UTF-8"));
@@ -79,7 +81,7 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initView() {
         component.inject(this);
     }
 
@@ -95,7 +97,7 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
 
     @Override
     public void onReload() {
-        hideLoadingDialog();
+        loadingDialog.dismiss();
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Loads the paged and category lists for the small-class screens. Every subscription goes into
  * compositeDisposable so the base presenter can dispose it.
  */
-public class SmallClassPresenter extends BasePresenter<SmallClassContract.View2> implements SmallClassContract.Presenter {
+public class SmallClassPresenter extends BasePresenter<SmallClassContract.SmallClassView> implements SmallClassContract.Presenter {
 
     @Inject
     VideoRepository api;

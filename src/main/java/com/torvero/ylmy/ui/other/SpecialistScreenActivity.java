@@ -74,7 +74,7 @@ public class SpecialistScreenActivity extends TitleBarActivity<SpecialistScreenP
             // pageIndex is set through showErrorCode before this runs. Page 1 replaces the list;
             // any later page appends to it.
             if (pageIndex==1){
-                adapter.setDataList(datas.getData());
+                adapter.setData(datas.getData());
             }else{
                 adapter.addData(datas.getData());
             }

@@ -67,7 +67,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
     @Override
     public void submitApply(String name, String age, String height, String weight, String tel,
                             String motto, List<String> mineImgs, List<String> ideaImgs,
-                            String videoId, String areaId) {
+                            String activityId, String videoId) {
         // Checks run in field order and stop at the first empty field, so one attempt shows only
         // one toast. Both image lists must be non-null and hold at least one entry, since size()
         // is called on them directly.
@@ -93,7 +93,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
             // The empty strings fill positional parameters that this form does not collect. Keep
             // their count and order in step with the VoteApi signature.
             disposables.add(service.submitApply(name, "", age, height, weight, "", "", "", "", tel,
-                    motto, mineImgs, ideaImgs, videoId, areaId)
+                    motto, mineImgs, ideaImgs, videoId, activityId)
                     .subscribe(model -> {
                         loadingDialog.dismiss();
                         if (model.getStatus() == 1) {
@@ -114,7 +114,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
     @Override
     public void submitEditApply(String name, String age, String height, String weight, String tel,
                                 String motto, List<String> mineImgs, List<String> ideaImgs,
-                                String videoId, String areaId, String applyId) {
+                                String activityId, String videoId, String applyId) {
         // This is the same validation chain as submitApply. Keep the two in sync so creating and
         // editing reject the same input.
         if (StringUtil.isEmpty(name)) {
@@ -138,7 +138,7 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
             loadingDialog.show();
             // The arguments are laid out as in submitApply, with applyId added last.
             disposables.add(service.editApply(name, "", age, height, weight, "", "", "", "", tel,
-                    motto, mineImgs, ideaImgs, videoId, areaId, applyId)
+                    motto, mineImgs, ideaImgs, videoId, activityId, applyId)
                     .subscribe(model -> {
                         loadingDialog.dismiss();
                         if (model.getStatus() == 1) {

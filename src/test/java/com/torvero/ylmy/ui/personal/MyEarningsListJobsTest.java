@@ -1,0 +1,96 @@
+package com.torvero.ylmy.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** The earnings lists by type (MyEarningsListActivity), against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MyEarningsListJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        // The owner of the club whose branch 1 has the technicians.
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000002"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on another thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aBranchsTechnicianOpensTheTechniciansOrders() throws Exception {
+        // Type 2: the technicians of branch 1, with the branch's counts.
+        Intent intent = new Intent(app, MyEarningsListActivity.class);
+        intent.putExtra("type", 2);
+        intent.putExtra("id", "1");
+        intent.putExtra("dnum", "2");
+        MyEarningsListActivity branch = Robolectric.buildActivity(MyEarningsListActivity.class, intent).setup().get();
+        RecyclerView technicians = branch.findViewById(R.id.rv_list);
+        await(() -> technicians.getAdapter().getItemCount() == 2);
+        assertEquals("技师总数:2", text(branch, R.id.tv_number1));
+        assertEquals("会员总数:3", text(branch, R.id.tv_number2));
+
+        // A tap on a technician opens type 6 (CdoctorEarningsAdapter): that technician's orders.
+        View first = row(technicians, 0);
+        assertEquals("王技师", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        first.performClick();
+        Intent next = shadowOf(branch).getNextStartedActivity();
+        assertEquals(MyEarningsListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(6, next.getIntExtra("type", 0));
+        MyEarningsListActivity orders = Robolectric.buildActivity(MyEarningsListActivity.class, next).setup().get();
+        RecyclerView rows = orders.findViewById(R.id.rv_list);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("绑定会员数:2", text(orders, R.id.tv_number2));
+        assertEquals("收益:88.00", ((TextView) row(rows, 1).findViewById(R.id.tv_money)).getText().toString());
+    }
+}
