@@ -8,7 +8,7 @@ import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
  * nothing to show.
  */
 public interface AdvertDetailsContract {
-    interface AdvertDetailsPresenter2 extends MvpPresenter<AdvertDetailsView> {
+    interface AdvertDetailsPresenterApi extends MvpPresenter<AdvertDetailsView> {
 
         /**
          * 获取广告详情

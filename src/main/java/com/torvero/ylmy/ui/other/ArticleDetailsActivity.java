@@ -119,9 +119,8 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
         // Both extras default to 0. A tag of 0, or any value other than 1 and 2, loads nothing.
         articleId = getIntent().getIntExtra("aId", 0);
         sourceTag = getIntent().getIntExtra("tag", 0);
-        // Loading also runs from onResume, so on first open the details are requested here and
-        // again after resume.
-        initData();
+        // The data hook right after this loads the details. Loading also runs from onResume, so
+        // on first open the details are requested twice.
     }
 
     @Override
@@ -175,17 +174,18 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
         initData();
     }
 
-    private void initData() {
+    @Override
+    protected void initData() {
         switch (sourceTag) {
             case 1:
                 // Article mode skips the request when the id is 0, but exclusive mode sends it
                 // even then.
                 if (articleId != 0) {
-                    mPresenter.getArticleDetails(articleId);
+                    mPresenter.loadArticleById(articleId);
                 }
                 break;
             case 2:
-                mPresenter.getExpleDetails(articleId);
+                mPresenter.loadExample(articleId);
                 break;
         }
 
@@ -231,7 +231,7 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
                     if (TextUtils.isEmpty(DemoCache.getAccount())) {
                         goLogin();
                     } else {
-                        mPresenter.getServiceInfo(2, 0, 1);
+                        mPresenter.loadServiceList(2, 0, 1);
                     }
                 } else showToast("咨询客服中，不能重复咨询");
                 break;

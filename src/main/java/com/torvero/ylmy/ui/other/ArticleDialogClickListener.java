@@ -25,9 +25,9 @@ class ArticleDialogClickListener implements View.OnClickListener {
 
     // A quantity of 0 or a goods id of 0 falls back to quantity 1 with the current goodsItemId.
     if (activity.msNumS.getNumber() != 0 && activity.goodsItemId != 0) {
-      activity.presenter.addToCart(activity.goodsItemId, activity.msNumS.getNumber());
+      activity.presenter.updateSelection(activity.goodsItemId, activity.msNumS.getNumber());
     } else {
-      activity.presenter.addToCart(activity.goodsItemId, 1);
+      activity.presenter.updateSelection(activity.goodsItemId, 1);
     }
   }
 }

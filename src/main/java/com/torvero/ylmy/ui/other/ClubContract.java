@@ -19,15 +19,24 @@ public interface ClubContract {
      */
     interface Presenter extends MvpPresenter<View2> {
 
-        void loadIndexList(String sort);
+        /**
+         * The club's goods list.
+         */
+        void getClubInfo(String clubId);
 
-        void joinClub(String uid, String club_id, String club_phone);
+        /**
+         * A page of the club's details and goods: category, price sort, sales sort and keyword.
+         */
+        void loadClubDetails(String clubId, int page, String cateId, int priceType, int hasNum, String keyword);
 
-        void loadClubDetails(String club_id, String sort);
+        /**
+         * A page of the club's bargain goods.
+         */
+        void refreshData(int page, String clubId);
 
-        void loadBargainFree(int page, String sort);
+        void getAddressData(String aid, String tid, String type);
 
-        void submitBargain(String club_id,int user_id, String sort, int type, int goods_num, String pic);
+        void getBargainData(String rowid, String addressId, String goodsId);
     }
 
     /**

@@ -158,7 +158,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
     /**
      * 俱乐部id
      */
-    private String clubId;
+    String clubId;
 
     private int shopType;
 
@@ -291,9 +291,9 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
      */
     private void initRefreshListeners() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(
+        refreshLayout.setOnRefreshListener(
                 new ClubDetailsRefreshListener(this));
-        refreshLayout.a(new ClubDetailsLoadMoreListener(this));
+        refreshLayout.setOnLoadMoreListener(new ClubDetailsLoadMoreListener(this));
     }
 
     /**
@@ -391,6 +391,10 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
     private int rankWayCount = 0;
 
     int count;
+    /**
+     * Where the page stood when the intro was folded; unfolding scrolls back there.
+     */
+    int pageIndex;
     int priceSortCount = 0;
     int salesSortCount = 0;
     private boolean loadFlag = false;

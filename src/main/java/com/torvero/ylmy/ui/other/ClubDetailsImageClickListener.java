@@ -22,24 +22,24 @@ class ClubDetailsImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Banners with value 0 open the full-screen viewer over all banner images, starting at
         // this position.
-        if (parent.banners.get(position).getValue()  == 0) {
+        if (parent.bannerList.get(position).getValue()  == 0) {
             //图片浏览器
-            Intent intent = new Intent(parent.activity, BigImagePagerActivity.class);
+            Intent intent = new Intent(view.getContext(), BigImagePagerActivity.class);
             ArrayList<String> list = new ArrayList<String>();
             // The list keeps banner order, so the passed position selects the tapped image.
-            for (int i = 0; i < parent.banners.size(); i++) {
-                list.add(parent.banners.get(i).getImg_oss());
+            for (int i = 0; i < parent.bannerList.size(); i++) {
+                list.add(parent.bannerList.get(i).getImg_oss());
             }
             intent.putExtra("position", position);
             intent.putStringArrayListExtra("list", list);
-            parent.activity.startActivity(intent);
+            view.getContext().startActivity(intent);
         } else {
-            Intent intent = new Intent(parent.activity, CommodityDetailsActivity.class);
+            Intent intent = new Intent(view.getContext(), CommodityDetailsActivity.class);
             // Other banners open goods details. The id comes from item's value and the type from
             // the banner list.
             intent.putExtra("id", Integer.valueOf(item.getValue()));
-            intent.putExtra("type", parent.banners.get(position).getGoods_type());
-            parent.activity.startActivity(intent);
+            intent.putExtra("type", parent.bannerList.get(position).getGoods_type());
+            view.getContext().startActivity(intent);
         }
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Loads club, address and bargain data and passes results to the view. A status of 1 means
  * success; any other status is shown as a toast, and some also hide loading.
  */
-public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> implements  BargainContract.Presenter{
+public class ClubDetailsPresenter extends BasePresenter<ClubContract.View2> implements  ClubContract.Presenter{
     @Inject
     ClubUseCase clubApiService;
     @Inject
@@ -27,13 +27,13 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
     }
     @Override
     public void getClubInfo(String longitude) {
-        disposables.add(clubApiService.getClubInfo(longitude)
+        disposables.add(clubApiService.loadClubGoods(longitude)
                 .subscribe(s->{
                             // finishRefresh(true) runs before the status check, so the refresh
                             // ends whether or not the status is 1.
-                            view.finishRefresh(true);
+                            view.setLoading(true);
                             if (s.getStatus() == 1) {
-                                view.showClubInfo(s.getData());
+                                view.showClubList(s.getData());
 
                             } else {
                                 ToastUtil.show(context, s.getMsg().toString());
@@ -47,31 +47,31 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
     }
 
     @Override
-    public void getClubData(String area_id, int page, String longitude, int taocan_id, int user_id, String token) {
+    public void loadClubDetails(String area_id, int page, String longitude, int taocan_id, int user_id, String token) {
         // The dialog is shown before subscribing and dismissed first in both callbacks, so it
         // never outlives the request.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        disposables.add(clubApiService.getClubData(area_id, page, longitude, taocan_id, user_id, token )
+        disposables.add(clubApiService.loadClubDetails(area_id, page, longitude, taocan_id, user_id, token )
                 .subscribe(s ->{
                             progressDialog.dismiss();
                             // The view is told the page that succeeded; on error it gets page - 1
                             // instead. For example, a failed page 3 sets 2, and the next load-more
                             // asks for 3 again.
-                            view.setPage(page);
-                            view.finishRefresh(true);
+                            view.showErrorCode(page);
+                            view.setLoading(true);
                             if (s.getStatus() == 1) {
-                                view.showClubData(s.getData());
+                                view.showClubDetails(s.getData());
                             } else if (s.getStatus() == 4){
-                                view.hideLoading();
+                                view.dismissLoading();
                             }else {
                                 ToastUtil.show(context, s.getMsg().toString());
                             }
                         }
                         , t -> {
                             progressDialog.dismiss();
-                            view.setPage(page-1);
-                            view.finishRefresh(false);
+                            view.showErrorCode(page-1);
+                            view.setLoading(false);
                             Log.e("yi", t.getMessage());
 
                         })
@@ -80,74 +80,80 @@ public class ClubDetailsPresenter extends BasePresenter<BargainContract.View2> i
     }
 
     @Override
-    public void getPagedData(int page, String key) {
-        disposables.add(clubApiService.getPagedData(page, key)
+    public void refreshData(int page, String key) {
+        disposables.add(clubApiService.loadBargainList(page, key)
                 .subscribe(s->{
-                    view.finishRefresh(true);
+                    view.setLoading(true);
                     if (s.getStatus() == 1) {
-                        view.showPagedData(s.getData());
+                        view.showBargainFreeList(s.getData());
                     } else {
                         ToastUtil.show(context, s.getMsg().toString());
                     }
                 }, t->{
-                    view.finishRefresh(false);
-                    // Same rollback as getClubData: a failed page is given back as page - 1 so it
+                    view.setLoading(false);
+                    // Same rollback as loadClubDetails: a failed page is given back as page - 1 so it
                     // is requested again.
-                    view.setPage(page-1);
+                    view.showErrorCode(page-1);
                     Log.e("yi", t.getMessage());
                 })
         );
     }
 
+    /**
+     * Lists the user's addresses for a bargain; the dialog's choice comes back to getBargainData
+     * with the same aid and tid.
+     */
     @Override
-    public void getAddressData(String longitude, String shop_id, String type) {
+    public void getAddressData(String aid, String tid, String type) {
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        disposables.add(userApiService.getAddressData(longitude, shop_id, type)
+        disposables.add(userApiService.listAddresses("", "")
                 .subscribe(shop -> {
                             dialog.dismiss();
-                            view.finishRefresh(true);
+                            view.setLoading(true);
                             if (shop.getStatus() == 1) {
-                                view.showAddressData(shop.getData(), type);
+                                view.showAddressList(shop.getData(), aid, tid);
                             } else if(shop.getStatus()!=4 && shop.getStatus()!=3){
                                 ToastUtil.show(context, shop.getMsg().toString());
                             }else {
                                 ToastUtil.show(context, shop.getMsg().toString());
-                                view.hideLoading();
+                                view.dismissLoading();
                             }
                         }
                         , error -> {
-                            view.finishRefresh(false);
+                            view.setLoading(false);
                             dialog.dismiss();
                         })
         );
 
     }
 
+    /**
+     * Starts the bargain aid on goods tid, sent to the address addressId; the answer opens the
+     * bargain share.
+     */
     @Override
-    public void getBargainData(String rowid, String token) {
+    public void getBargainData(String rowid, String addressId, String goodsId) {
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
 
-        // rowid and token are not sent with this request. They are handed to showBargainData
-        // together with the result.
-        disposables.add(shopApiService.getBargainData("",  "")
+        disposables.add(shopApiService.createBargainOrder(rowid, addressId, goodsId)
                 .subscribe(shop -> {
                             dialog.dismiss();
-                            view.finishRefresh(true);
+                            view.setLoading(true);
                             if (shop.getStatus() == 1) {
-                                view.showBargainData(shop.getData(), rowid, token);
+                                view.showBargainFress(shop.getData(), rowid);
                             } else if(shop.getStatus()==4){
                                 ToastUtil.show(context, shop.getMsg().toString());
-                                view.hideLoading();
+                                view.dismissLoading();
                             }else {
                                 ToastUtil.show(context, shop.getMsg().toString());
                             }
 
                         }
                         , error -> {
-                            view.finishRefresh(false);
+                            view.setLoading(false);
                             dialog.dismiss();
                         })
         );

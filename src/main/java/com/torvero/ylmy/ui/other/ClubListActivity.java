@@ -92,7 +92,7 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
     private int pendingType;
     @Override
     protected void injectDependencies() {
-        ClubListInjector.inject(this);
+        clubListInjector.inject(this);
     }
 
     @Override
@@ -148,9 +148,9 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.a(new RefreshListener(this));
-        refreshLayout.a(new LoadMoreListener(this));
-        refreshLayout.a((b) refreshLayout -> {//上拉加载
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {//上拉加载
             // page is raised before the request, so it already holds the page being loaded when
             // the result arrives.
             presenter.getClubList(++page, "", "", "", "","YOUR_API_TOKEN");

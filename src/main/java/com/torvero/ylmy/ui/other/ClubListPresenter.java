@@ -22,7 +22,7 @@ public class ClubListPresenter extends BasePresenter<ShareContract.View2> implem
     }
 
     @Override
-    public void loadClubList(final int page, String province, String city, String area, String keyword,String Type) {
+    public void getClubList(final int page, String province, String city, String area, String keyword,String Type) {
         Disposable d = apiService.loadClubList(page, province, city, area, keyword,Type).subscribe(
                 cb -> {
                     // Page and refresh state are set on any response, before the status is
@@ -50,7 +50,7 @@ public class ClubListPresenter extends BasePresenter<ShareContract.View2> implem
     }
 
     @Override
-    public void loadAreas(int level, int id) {
+    public void getAreaList(int level, int id) {
         // The dialog is dismissed on both success and error, so it never stays open after the call
         // ends.
         ProgressDialog d = new ProgressDialog(context);
@@ -74,12 +74,12 @@ public class ClubListPresenter extends BasePresenter<ShareContract.View2> implem
     }
 
     @Override
-    public void loadMyInfo() {
+    public void getLoginInfo() {
         // Failures are swallowed: the view gets no callback and no toast.
         Disposable disposable = apiService.loadMyInfo().subscribe(
                 cb -> {
                     if (cb.getStatus() == 1) {
-                        view.showMyClubs(cb.getData());
+                        view.setLoginModel(cb.getData());
                     } else if (cb.getStatus() == 4) {
                         ToastUtil.show(context, cb.getMsg().toString());
                         view.hideLoading();

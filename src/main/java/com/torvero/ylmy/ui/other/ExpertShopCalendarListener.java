@@ -17,7 +17,7 @@ class ExpertShopCalendarListener implements OnDateSelectedListener {
     public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date, boolean selected) {
         // tempDate is overwritten on every callback, including deselections, because the selected
         // flag is never read.
-        this.activity.tempDate = date.b();
+        this.activity.tempDate = date.getDate();
         // A date is added and the view refreshed only when isDateSelected returns false. Tapping
         // an already chosen date changes nothing here.
         if (!this.activity.isDateSelected(this.activity.tempDate)) {

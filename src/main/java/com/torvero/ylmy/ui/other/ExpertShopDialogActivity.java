@@ -45,7 +45,7 @@ import javax.inject.Inject;
  * Dialog-styled screen for booking an expert: the user picks one day or a two-day range on the
  * calendar, sees the total price, and places the order. It can also open a customer-service chat.
  */
-public class ExpertShopDialogActivity extends Activity implements ExpertShopContract.ExpertShopView {
+public class ExpertShopDialogActivity extends Activity implements ExpertShopDialogContract.View {
 
     private String logTag = "ExpertShopDialogActivity-";
     protected AppActivityComponent component;
@@ -167,8 +167,8 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopCont
         Log.e(logTag, endYear + "---" + endMonth + "---" + endDay);
         mCalenV.state()
                 .edit()
-                .b(CalendarDay.from(year, month, day))
-                .a(CalendarDay.from(endYear, endMonth, endDay))
+                .setMinimumDate(CalendarDay.from(year, month, day))
+                .setMaximumDate(CalendarDay.from(endYear, endMonth, endDay))
                 .commit();
         /*
          * 设置时间
@@ -313,7 +313,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopCont
                 return;
             }
             if (selectedDates.size() == 3) {
-                mCalenV.a(new DarkDateDecorator(rangeDates));
+                mCalenV.addDecorator(new DarkDateDecorator(rangeDates));
                 selectedDates.remove(0);
                 mTotalTv.setText("¥0.00");
             }
@@ -332,7 +332,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopCont
                     Log.e(logTag, "反向天:" + rangeDates.size());
                 }
                 if (rangeDates.size() > 0) {
-                    mCalenV.a(new RedDateDecorator(rangeDates));
+                    mCalenV.addDecorator(new RedDateDecorator(rangeDates));
                     // The total is the price times the days in the range: "100" over 3 days gives
                     // "¥300.00".
                     totalText = "¥" + priceFormat.format(Float.valueOf(price) * rangeDates.size());

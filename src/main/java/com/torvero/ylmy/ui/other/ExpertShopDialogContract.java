@@ -5,11 +5,11 @@ import com.torvero.ylmy.ui.base.presenter.IPresenter;
 
 public interface ExpertShopDialogContract {
     interface Presenter extends IPresenter<View> {
-        void requestExpertList(int id, int pageIndex,int pageSize);
+        void loadData(int id, int pageIndex,int pageSize);
         /**
          * Takes an int type alongside a String id, unlike the int id of requestExpertList.
          */
-        void requestExpertShop(int type, String id);
+        void updateItem(int type, String id);
     }
 
     interface View {

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Places expert orders and fetches service info for the booking dialog.
  */
-public class ExpertShopDialogPresenter extends BasePresenter<ExpertShopContract.ExpertShopView> implements ExpertShopContract.ExpertShopPresenterContract  {
+public class ExpertShopDialogPresenter extends BasePresenter<ExpertShopDialogContract.View> implements ExpertShopDialogContract.Presenter  {
 
     @Inject
     SimpleApi serviceApi;

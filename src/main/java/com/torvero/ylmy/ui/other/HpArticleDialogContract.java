@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
 import com.torvero.ylmy.ui.base.presenter.IPresenter;
 
 /**
@@ -13,5 +14,19 @@ public interface HpArticleDialogContract {
 
     interface Presenter extends IPresenter<View> {
         void loadArticle(int id, int type);
+    }
+
+    /**
+     * The spec dialog: the order number of the order just made comes back through onResult.
+     */
+    interface ArticleDialogView {
+        void onResult(String result);
+    }
+
+    interface ArticleDialogPresenterContract extends MvpPresenter<ArticleDialogView> {
+        /**
+         * Orders num of the goods item goodsId.
+         */
+        void updateSelection(int goodsId, int num);
     }
 }

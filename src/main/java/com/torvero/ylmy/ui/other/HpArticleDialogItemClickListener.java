@@ -27,7 +27,7 @@ class HpArticleDialogItemClickListener implements AdapterView.OnItemClickListene
         activity.selectedDocId = specList.getItem_id();
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(activity)
-                .load(activity.docAdapter.getItems().get(position).getSrc_oss())
+                .load(activity.docAdapter.getData().get(position).getSrc_oss())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(options)
                 .into(activity.mPimg);
@@ -38,14 +38,14 @@ class HpArticleDialogItemClickListener implements AdapterView.OnItemClickListene
         if (activity.specs != null) {
             // Spec group 1 refills the spec list, so a non-null specs must contain at least two
             // groups.
-            activity.specAdapter.setItems(activity.specs.get(1).getList());
+            activity.specAdapter.setData(activity.specs.get(1).getList());
         }
 
         activity.syncSpecStates();
         // Once states are synced, the first spec is preselected and selection is re-enabled before
         // resetSelection runs.
         activity.specAdapter.setSelectedPosition(0);
-        activity.specAdapter.setSelectionEnabled(true);
+        activity.specAdapter.setSpecEnabled(true);
         activity.resetSelection();
 
         Log.e(activity.TAG, "选中:" + position);

@@ -26,7 +26,7 @@ class HpArticleDialogSpecClickListener implements AdapterView.OnItemClickListene
         if (getSpecList.getSrc_oss() != null){
             RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(activity)
-                    .load(activity.specAdapter.getItems().get(position).getSrc_oss())
+                    .load(activity.specAdapter.getData().get(position).getSrc_oss())
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .apply(options)
                     .into(activity.mPimg);

@@ -11,7 +11,7 @@ import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
  */
 public interface OtherDetailContract {
 
-    interface View {
+    interface View2 {
         void showArticle(ArticleDetailsModel model);
 
         void showServiceInfo(ServiceInfoModel model);
@@ -21,7 +21,7 @@ public interface OtherDetailContract {
         void showExample(ExpleModel model);
     }
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
         void loadArticleById(int hospital_id);
 
         void loadServiceList(int hos_id, int goods_cate_id, int article_id);

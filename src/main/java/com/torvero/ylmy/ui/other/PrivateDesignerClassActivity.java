@@ -47,8 +47,8 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
         // Refresh and load-more listeners are both registered here, before any data is requested.
-        refreshLayout.a(new PrivateDesignerClassRefreshListener(this));
-        refreshLayout.a(new PrivateDesignerClassLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new PrivateDesignerClassRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new PrivateDesignerClassLoadMoreListener(this));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class PrivateDesignerClassActivity extends TitleBarActivity<PrivateDesign
     }
 
     @Override
-    protected void initView() {
+    protected void initInject() {
         component.inject(this);
     }
 

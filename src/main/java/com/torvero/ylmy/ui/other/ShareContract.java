@@ -14,19 +14,20 @@ import java.util.List;
 public interface ShareContract {
     interface Presenter extends MvpPresenter<View2> {
         /**
-         * 获取省市列表
+         * 加载俱乐部列表: a page of clubs in the province, city and district (ids, "" for all),
+         * matching the keyword.
          */
-        void loadAreaList();
+        void getClubList(int page, String province, String city, String area, String keyword, String type);
 
         /**
-         * 加载俱乐部列表
+         * 获取省市列表: the areas of a level (1 province, 2 city, 3 district) under the parent id.
          */
-        void loadClubList(int areaId, int page);
+        void getAreaList(int level, int id);
 
         /**
-         * 提交俱乐部申请
+         * The signed-in user's information.
          */
-        void submitClub(int areaId, String name, String leader, String phone, String sponsor,String logo);
+        void getLoginInfo();
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
  * Pages a wx item list with pull-to-refresh and load-more. It reuses the JoinPolicy presenter and
  * view contract, so the other view callbacks are empty.
  */
-public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implements JoinPolicyContract.JoinPolicyView {
+public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implements JoinPolicyContract.View2 {
     BaseQuickAdapter<WxlistModel, BaseViewHolder> adapter;
     private BaseQuickAdapter<DirectMinBarnModel, BaseViewHolder> directAdapter;
     @BindView(R.id.et_seach)
@@ -64,7 +64,7 @@ public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implement
         initAdapter();
         // The first request uses an empty keyword and page 1. "type" is read only after the
         // request is sent, so the request cannot depend on it.
-        presenter.getWxList("", this.page);
+        presenter.loadDwList("", this.page);
         this.type = getIntent().getIntExtra("type", 0);
     }
 
@@ -94,23 +94,23 @@ public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implement
 
     private void initRefresh() {
         this.refreshLayout.setEnableLoadMore(true);
-        this.refreshLayout.a(new WenRefreshListener(this));
-        this.refreshLayout.a(new WenLoadMoreListener(this));
+        this.refreshLayout.setOnRefreshListener(new WenRefreshListener(this));
+        this.refreshLayout.setOnLoadMoreListener(new WenLoadMoreListener(this));
     }
 
-    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.JoinPolicyView
+    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.View2
     public void showFragmentInfo(JoinPolicyFragmentModel joinPolicyFragmentModel) {
     }
 
-    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.JoinPolicyView
+    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.View2
     public void showJoinPolicies(List<JoinPolicyModel> list) {
     }
 
-    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.JoinPolicyView
+    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.View2
     public void showDwList(List<DWListModel> list) {
     }
 
-    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.JoinPolicyView
+    @Override // com.torvero.ylmy.ui.other.JoinPolicyContract.View2
     public void showWxList(List<WxlistModel> list) {
         // Hands the adapter and refresh layout to AdapterUtils, along with the current page and a
         // page size of 10.

@@ -1,0 +1,23 @@
+package com.torvero.ylmy.ui.other;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+/**
+ * Pull-to-refresh on ClubListActivity: reloads the first page of clubs for the typed name.
+ */
+class RefreshListener implements OnRefreshListener {
+    final ClubListActivity activity;
+
+    RefreshListener(ClubListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        activity.page = 1;
+        activity.presenter.getClubList(activity.page, "", "", "", activity.areaCode, "YOUR_API_TOKEN");
+    }
+}

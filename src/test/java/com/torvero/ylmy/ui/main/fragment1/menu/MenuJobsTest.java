@@ -1,0 +1,101 @@
+package com.torvero.ylmy.ui.main.fragment1.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.main.fragment1.spokesman.SpokesManIntoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** The home tab's menu screens against the stand-in backend; nothing in this version opens them, so each starts from a plain Intent. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static int rows(Activity activity, int id) {
+        RecyclerView list = (RecyclerView) activity.findViewById(id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    @Test
+    public void freePlasticListsTheSeckillGoodsAndOpensTheSpokesmanPage() throws Exception {
+        FreePlasticActivity screen = start(FreePlasticActivity.class);
+        await(() -> rows(screen, R.id.rv_list) == 1);
+        Thread.sleep(450);
+        screen.findViewById(R.id.iv_spokesman).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SpokesManIntoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void skincareFillsTheMenuTheFlippersAndTheRecommendations() throws Exception {
+        FaddishActivity screen = start(FaddishActivity.class);
+        await(() -> rows(screen, R.id.rv_list) == 6);
+        await(() -> ((GridView) screen.findViewById(R.id.gv_menu)).getAdapter().getCount() == 2);
+        // Each flipper shows one goods of its group at a time.
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.vf_one)).getChildCount());
+        assertEquals(2, screen.group3Adapter.getCount());
+    }
+
+    @Test
+    public void plasticCasesShowTheFirstCategory() throws Exception {
+        PlasticCaseActivity screen = start(PlasticCaseActivity.class);
+        await(() -> rows(screen, R.id.rv_list) == 2);
+        assertEquals("1", screen.cardId);
+    }
+
+    @Test
+    public void beautySalonShowsTheCategoryTabs() throws Exception {
+        HairdressingHospitalActivity screen = start(HairdressingHospitalActivity.class);
+        await(() -> screen.tabTitles.size() == 2);
+        assertEquals("11", screen.cardId);
+    }
+}

@@ -1,0 +1,149 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.login.LoginActivity;
+import com.torvero.ylmy.ui.showgoods.MyShowGoodsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** A goods' detail and collecting it, the user's coupons, and the goods lists, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailCouponsAndListsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private void signIn() {
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on another thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The goods detail as ProShop's banner opens it: id and a type string. */
+    private CommodityDetailsActivity openDetail(int id) throws Exception {
+        Intent intent = new Intent(app, CommodityDetailsActivity.class).putExtra("id", id).putExtra("type", "1");
+        CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup().get();
+        await(() -> detail.commodity != null);
+        return detail;
+    }
+
+    private boolean collects(int goodsId) {
+        for (JsonObject collection : backend.where("collections", "user_id", 1)) {
+            if (collection.get("id").getAsInt() == goodsId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void goodsDetailShowsTheGoodsAndTheHeartTogglesTheCollection() throws Exception {
+        signIn();
+        CommodityDetailsActivity detail = openDetail(4);
+        assertEquals("水光针补水", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("¥680.00", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
+
+        detail.findViewById(R.id.iv_Collection).performClick();
+        await(() -> collects(4));
+        await(() -> detail.commodity.getCollect() == 1);
+        detail.findViewById(R.id.iv_Collection).performClick();
+        await(() -> !collects(4));
+    }
+
+    @Test
+    public void collectingWithoutSigningInOpensTheLogin() throws Exception {
+        CommodityDetailsActivity detail = openDetail(4);
+        detail.findViewById(R.id.iv_Collection).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!collects(4));
+    }
+
+    @Test
+    public void myCouponsListTheUsableOnesAndALongPressDeletesOne() throws Exception {
+        signIn();
+        for (int status : new int[]{0, 1}) {
+            JsonObject held = backend.find("coupons", "id", 1).deepCopy();
+            held.addProperty("user_id", 1);
+            held.addProperty("coupon_id", 1);
+            held.addProperty("coupon_status", status);
+            backend.insert("user_coupons", held);
+        }
+        // The mine tab's coupon tool opens the list with a plain Intent.
+        CouponDActivity coupons = Robolectric.buildActivity(CouponDActivity.class,
+                new Intent(app, CouponDActivity.class)).setup().get();
+        await(() -> coupons.adapter.getCount() == 1);
+        assertEquals(1, coupons.adapter.getItem(0).getCoupon_status());
+
+        ListView list = coupons.findViewById(R.id.listview);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        await(() -> backend.where("user_coupons", "user_id", 1).size() == 1);
+    }
+
+    @Test
+    public void groupBuyListShowsEveryGroupBuy() throws Exception {
+        CollageGroupPurchaseActivity groups = Robolectric.buildActivity(CollageGroupPurchaseActivity.class,
+                new Intent(app, CollageGroupPurchaseActivity.class)).setup().get();
+        await(() -> groups.adapter.getData().size() == backend.table("group_buys").size());
+    }
+
+    @Test
+    public void integralMallListsItsGoodsCheapestFirst() throws Exception {
+        signIn();
+        IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class,
+                new Intent(app, IntegralMallActivity.class)).setup().get();
+        await(() -> mall.adapter.getData().size() == backend.table("integral_goods").size());
+        assertEquals("100", mall.adapter.getData().get(0).getIntegral());
+    }
+
+    @Test
+    public void myShowGoodsListsOnlyTheUsersOwnPosts() throws Exception {
+        signIn();
+        MyShowGoodsActivity mine = Robolectric.buildActivity(MyShowGoodsActivity.class,
+                new Intent(app, MyShowGoodsActivity.class)).setup().get();
+        RecyclerView list = mine.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == backend.where("show_goods", "user_id", 1).size());
+    }
+}
