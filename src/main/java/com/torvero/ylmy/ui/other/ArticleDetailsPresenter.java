@@ -37,7 +37,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
     public void loadExample(int id) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable ad = articleRepository.getGoodsDetail(id)
+        Disposable ad = articleRepository.getExpertDetail(id)
                 .subscribe(model -> {
                     progressDialog.dismiss();
                     // Status 1 carries data. Statuses 3 and 4 both mean "show the empty state".
@@ -91,7 +91,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
     public void loadArticleById(int articleId) {
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        Disposable ad = articleRepository.getExpertDetail(articleId).subscribe(model -> {
+        Disposable ad = articleRepository.getGoodsDetail(articleId).subscribe(model -> {
             progressDialog.dismiss();
             if (model.getStatus() == 1) {
                 view.showArticle(model.getData());

@@ -368,7 +368,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
     /**
      * Date.equals matches only the exact same millisecond.
      */
-    private boolean isDateSelected(Date date) {
+    boolean isDateSelected(Date date) {
         for (int i = 0; i < selectedDates.size(); i++) {
             if (selectedDates.get(i).equals(date)) {
                 return true;

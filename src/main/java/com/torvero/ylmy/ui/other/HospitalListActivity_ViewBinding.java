@@ -66,7 +66,7 @@ public class HospitalListActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new HospitalListBindingClickHandler(this, target));
     view = Utils.findRequiredView(source, R.id.hosLs_resLay, "method 'onViewClicked'");
     resView = view;
-    view.setOnClickListener(new HospitalListBindingClickAction(this, target));
+    view.setOnClickListener(new HospitalListBindingAction(this, target));
     view = Utils.findRequiredView(source, R.id.hosLs_sousuoIb, "method 'onViewClicked'");
     searchView = view;
     view.setOnClickListener(new HospitalListBindingTapListener(this, target));

@@ -20,7 +20,7 @@ import com.torvero.ylmy.adapter.ProjectAdapter;
 import com.torvero.ylmy.adapter.SelectionSpecificationAdapter;
 import com.torvero.ylmy.model.PopupWindowSortModel;
 import com.torvero.ylmy.model.ProjectModel;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
+import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Project list screen with paged pull-to-refresh and a sort popup. filterKey and filterValue are
  * sent with every page request.
  */
-public class PerfectBodyActivity extends TitleBarActivity<PerfectBodyPresenter> implements PerfectBodyContract.PerfectBodyViewContract, PullToRefreshLayout.OnRefreshListener {
+public class PerfectBodyActivity extends BaseActivity<PerfectBodyPresenter> implements PerfectBodyContract.PerfectBodyViewContract, PullToRefreshLayout.OnRefreshListener {
 
 
     @BindView(R.id.linearLayout)
@@ -56,7 +56,7 @@ public class PerfectBodyActivity extends TitleBarActivity<PerfectBodyPresenter> 
 
 
     @Override
-    protected void inject() {
+    protected void initView() {
         super.component.inject(this);
     }
 
