@@ -71,6 +71,7 @@ public class BackendServer {
             "backend.ChatEndpoints",
             "backend.SpecialGoodsEndpoints",
             "backend.MenuEndpoints",
+            "backend.HospitalEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

@@ -117,9 +117,20 @@ public class PersonalEndpoints {
                     call.intParam("page", 1), PAGE_SIZE);
         });
 
+        // A collection keeps the goods' id, so users who collected the same goods share it: the
+        // caller's own record of the id is removed.
         backend.on("user/collectDel", call -> {
             JsonObject user = call.user();
-            backend.remove("collections", own(backend, "collections", user, call.required("id")));
+            JsonObject collection = null;
+            for (JsonObject held : backend.where("collections", "user_id", AccountEndpoints.id(user))) {
+                if (held.get("id").getAsString().equals(call.required("id"))) {
+                    collection = held;
+                }
+            }
+            if (collection == null) {
+                throw new BackendServer.Refusal("记录不存在");
+            }
+            backend.remove("collections", collection);
             call.msg = "取消收藏成功";
             return null;
         });

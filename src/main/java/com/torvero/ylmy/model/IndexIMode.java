@@ -94,6 +94,7 @@ public class IndexIMode {
     public static class ListArray {
         private String img_oss;
         private String value;
+        private String goods_type;
 
         public String getImg_oss() {
             return img_oss;
@@ -101,6 +102,10 @@ public class IndexIMode {
 
         public String getValue() {
             return value;
+        }
+
+        public String getGoods_type() {
+            return goods_type;
         }
     }
 

@@ -22,7 +22,7 @@ class ClubDetailsImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Banners with value 0 open the full-screen viewer over all banner images, starting at
         // this position.
-        if (parent.bannerList.get(position).getValue()  == 0) {
+        if ("0".equals(parent.bannerList.get(position).getValue())) {
             //图片浏览器
             Intent intent = new Intent(view.getContext(), BigImagePagerActivity.class);
             ArrayList<String> list = new ArrayList<String>();

@@ -91,12 +91,12 @@ public class SignInWebViewActivity extends BaseActivity<AdverPresenter> implemen
     }
 
     @Override
-    public void showAdvers(List<AdverModel> data) {
+    public void showAdverts(List<AdverModel> data) {
 
     }
 
     @Override
-    public void onReload() {
+    public void showEmpty() {
         loadingDialog.dismiss();
     }
 
