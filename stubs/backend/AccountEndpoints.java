@@ -240,7 +240,7 @@ public class AccountEndpoints {
         return view;
     }
 
-    static int id(JsonObject record) {
+    public static int id(JsonObject record) {
         return record.get("id").getAsInt();
     }
 

@@ -36,7 +36,7 @@ public class MediaToImageUtils {
             // Release runs on both the success and failure paths.
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 ex.printStackTrace();
             }
         }

@@ -532,7 +532,7 @@ import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessAct
 import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessActivityMembersInjector;
 import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessPresenter;
 import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessPresenter_Factory;
-import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessPresenter_MembersInjector;
+import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessPresenterMembersInjector;
 import com.torvero.ylmy.ui.new_activity.pintuan_rules.PinTuanRulesActivity;
 import com.torvero.ylmy.ui.new_activity.pintuan_rules.PinTuanRulesActivity_MembersInjector;
 import com.torvero.ylmy.ui.new_activity.pintuan_rules.PinTuanRulesPresenter;
@@ -2363,7 +2363,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.newPeopleEnjoyPresenterInjector = NewPeopleEnjoyPresenter_MembersInjector.create(this.bargainRepositoryProvider);
         this.newPeopleEnjoyPresenterProvider = NewPeopleEnjoyPresenter_Factory.create(this.newPeopleEnjoyPresenterInjector);
         this.newPeopleEnjoyActivityInjector = NewPeopleEnjoyActivity_MembersInjector.create(this.newPeopleEnjoyPresenterProvider);
-        this.pinTuanPaySuccessPresenterInjector = PinTuanPaySuccessPresenter_MembersInjector.create(this.simpleApiProvider);
+        this.pinTuanPaySuccessPresenterInjector = PinTuanPaySuccessPresenterMembersInjector.create(this.simpleApiProvider);
         this.pinTuanPaySuccessPresenterProvider = PinTuanPaySuccessPresenter_Factory.create(this.pinTuanPaySuccessPresenterInjector);
         this.pinTuanPaySuccessActivityInjector = PinTuanPaySuccessActivityMembersInjector.create(this.pinTuanPaySuccessPresenterProvider);
         this.pinTuanRulesPresenterInjector = PinTuanRulesPresenter_MembersInjector.create(this.bargainRepositoryProvider);

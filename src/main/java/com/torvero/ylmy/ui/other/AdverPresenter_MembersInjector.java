@@ -19,7 +19,7 @@ public final class AdverPresenter_MembersInjector implements MembersInjector<Adv
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The provider is asked for a service once per injection.
-    instance.service = presenterProvider.get();
+    instance.advertRepository = presenterProvider.get();
   }
 
   public static MembersInjector<AdverPresenter> create(Provider<AdvertRepository> presenterProvider) {
@@ -31,6 +31,6 @@ public final class AdverPresenter_MembersInjector implements MembersInjector<Adv
    * done in injectMembers.
    */
   public static void injectPresenter(AdverPresenter instance, Provider<AdvertRepository> presenterProvider) {
-    instance.service = presenterProvider.get();
+    instance.advertRepository = presenterProvider.get();
   }
 }

@@ -485,6 +485,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
     public class BannerHolder implements Holder<HospDetailModel.BannerBean> {
         private ImageView bannerImage;
         List<HospDetailModel.BannerBean> banners;
+        final HospDetailActivity activity = HospDetailActivity.this;
 
         public BannerHolder(List<HospDetailModel.BannerBean> banners) {
             this.banners = banners;

@@ -1,0 +1,125 @@
+package com.torvero.ylmy.ui.showgoods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Publishing a show-goods post, commenting on one and replying to a comment, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowGoodsPublishingTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The community tab's share button opens the form with a plain Intent. */
+    private ShareShowGoodsActivity openShare() {
+        return Robolectric.buildActivity(ShareShowGoodsActivity.class, new Intent(app, ShareShowGoodsActivity.class)).setup().get();
+    }
+
+    @Test
+    public void publishingAPostStoresItAndOpensTheSuccessScreen() throws Exception {
+        ShareShowGoodsActivity share = openShare();
+        ((EditText) share.findViewById(R.id.et_content)).setText("第一次晒单");
+        share.findViewById(R.id.btn_submit).performClick();
+
+        await(() -> backend.find("show_goods", "content", "第一次晒单") != null);
+        assertEquals(1, backend.find("show_goods", "content", "第一次晒单").get("user_id").getAsInt());
+        await(() -> shadowOf(share).peekNextStartedActivity() != null);
+        Intent success = shadowOf(share).getNextStartedActivity();
+        assertEquals(ShowGoodsSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertTrue(success.getBooleanExtra("isAudit", false));
+    }
+
+    @Test
+    public void anEmptyPostIsNotSent() throws Exception {
+        int posts = backend.table("show_goods").size();
+        ShareShowGoodsActivity share = openShare();
+        share.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("请输入评价内容!", ShadowToast.getTextOfLatestToast());
+        assertEquals(posts, backend.table("show_goods").size());
+    }
+
+    @Test
+    public void aCommentOnAPostIsStoredAndCounted() throws Exception {
+        // The community list opens a post with its id as a string.
+        ShowGoodsDetailActivity detail = Robolectric.buildActivity(ShowGoodsDetailActivity.class,
+                new Intent(app, ShowGoodsDetailActivity.class).putExtra("id", "1")).setup().get();
+        TextView count = detail.findViewById(R.id.tv_pinglun_num);
+        await(() -> count.getText().toString().equals("评论(2)"));
+
+        ((EditText) detail.findViewById(R.id.et_send_content)).setText("我也想试试");
+        detail.findViewById(R.id.tv_send).performClick();
+        await(() -> backend.where("show_goods_comments", "show_goods_id", 1).size() == 3);
+        await(() -> count.getText().toString().equals("评论(3)"));
+        assertEquals(3, backend.find("show_goods", "id", 1).get("comment_num").getAsInt());
+    }
+
+    @Test
+    public void aReplyAnswersTheCommentsAuthorAndIsCountedOnBack() throws Exception {
+        // A post's comment row opens its replies with the comment's id.
+        ShowGoodsCommentListActivity replies = Robolectric.buildActivity(ShowGoodsCommentListActivity.class,
+                new Intent(app, ShowGoodsCommentListActivity.class).putExtra("uid", "1").putExtra("comment_id", "1")).setup().get();
+        TextView author = replies.findViewById(R.id.tv_username);
+        await(() -> author.getText().toString().equals("美丽人生"));
+
+        EditText input = replies.findViewById(R.id.et_send_content);
+        input.setText("谢谢分享");
+        replies.findViewById(R.id.tv_send).performClick();
+        await(() -> backend.where("show_goods_replies", "comment_id", 1).size() == 2);
+        await(() -> input.getText().length() == 0);
+        List<JsonObject> all = backend.where("show_goods_replies", "content", "谢谢分享");
+        assertEquals(2, all.get(0).get("to_user_id").getAsInt());
+        assertEquals("", all.get(0).get("parent_id").getAsString());
+
+        replies.onBackPressed();
+        assertEquals(1, shadowOf(replies).getResultIntent().getIntExtra("sendcount", 0));
+    }
+}
