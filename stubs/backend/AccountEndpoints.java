@@ -1,13 +1,16 @@
 /*
  * Stand-in backend (see BackendServer): sign-in and the account. Phone codes, sign-in by code or
- * password, register, retrieve a password, the signed-in user's info and the mine tab's tools, the
- * new-user coupon and the unread-message count.
+ * password or through a bound third-party account, binding a phone to one, register, retrieve a
+ * password, the agreement pages and "about us" articles, the signed-in user's info and the mine
+ * tab's tools, the new-user coupon and the unread-message count.
  *
  * Tables: users (id, phone, password, pay_password, token, nickname, sex, login_num, ... and the
- * fields of LoginModel), phone_codes (phone, type, code; made by "send code", kept until used),
- * age_categories, tools (group = the ToolsBean list it goes in), coupons (templates; new_user = 1
- * is given at the first sign-in, sn names the one the active-coupon banner gives), user_coupons,
- * messages (user_id, is_read), orders (user_id, status 0 = unpaid).
+ * fields of LoginModel; openid_TYPE holds the third-party account of that type bound to it),
+ * phone_codes (phone, type, code; made by "send code", kept until used), age_categories,
+ * protocols (type, content), store_articles (title, content), tools (group = the ToolsBean list it
+ * goes in), coupons (templates; new_user = 1 is given at the first sign-in, sn names the one the
+ * active-coupon banner gives), user_coupons, messages (user_id, is_read), orders (user_id,
+ * status 0 = unpaid).
  * A test reads the code sent to a phone with phoneCode(backend, phone).
  */
 package backend;
@@ -18,7 +21,9 @@ import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
 
 public class AccountEndpoints {
@@ -127,6 +132,62 @@ public class AccountEndpoints {
             user.addProperty("password", password);
             call.msg = "密码已重置";
             return null;
+        });
+
+        // Binds a phone to the third-party account (type 1 QQ, 2 WeChat, 3 Sina; its openid): a
+        // known phone gets the account and the password, a new one becomes a user; signs it in.
+        backend.on("login/bindPhone", call -> {
+            String phone = call.required("phone");
+            String password = call.required("password");
+            String account = "openid_" + call.required("type");
+            String openid = call.required("openid");
+            if (!password.equals(call.param("repassword"))) {
+                throw refuse("两次密码不一致");
+            }
+            checkCode(backend, phone, call.required("code"));
+            JsonObject user = backend.find("users", "phone", phone);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("phone", phone);
+                user.addProperty("login_num", 0);
+                user.addProperty("type", 1);
+                user.addProperty("money", "0.00");
+                user.addProperty("integral", "0");
+                user.addProperty("create_time", now());
+                backend.insert("users", user);
+            }
+            user.addProperty("password", password);
+            user.addProperty(account, openid);
+            return welcome(backend, user);
+        });
+
+        // Signs in the user whom the third-party account is bound to; status 5 while none is.
+        backend.on("login/otherLogin", call -> {
+            JsonObject user = backend.find("users", "openid_" + call.required("type"), call.required("openid"));
+            if (user == null) {
+                call.status = 5;
+                call.msg = "请绑定手机号";
+                return null;
+            }
+            return welcome(backend, user);
+        });
+
+        // The HTML of an agreement or rule page by its type (protocols: type, content).
+        backend.on("index/protocol", call -> {
+            JsonObject page = backend.find("protocols", "type", call.required("type"));
+            if (page == null) {
+                throw new BackendServer.Refusal("暂无内容");
+            }
+            return page.get("content").getAsString();
+        });
+
+        // The "about us" articles (store_articles: title, content), ten to a page.
+        backend.on("article/get_store_article", call -> {
+            List<JsonObject> articles = new ArrayList<>();
+            for (JsonElement e : backend.table("store_articles")) {
+                articles.add(e.getAsJsonObject());
+            }
+            return BackendServer.page(articles, call.intParam("page", 1), 10);
         });
 
         backend.on("index/ageCategory", call -> backend.table("age_categories"));

@@ -35,6 +35,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -763,6 +764,8 @@ public class OrderEndpoints {
         view.addProperty("club_name", club == null ? "医美优选自营" : club.get("name").getAsString());
         view.add("create_time", order.get("create_time"));
         view.add("pay_time", order.has("pay_time") ? order.get("pay_time") : null);
+        // The cash due besides the points; an order that costs no points has none.
+        view.add("scoreMoney", order.has("score_money") ? order.get("score_money") : new JsonPrimitive("0.00"));
         int num = 0;
         for (JsonElement item : order.getAsJsonArray("goods")) {
             num += item.getAsJsonObject().get("num").getAsInt();

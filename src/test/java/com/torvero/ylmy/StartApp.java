@@ -38,8 +38,8 @@ import java.time.Duration;
 /**
  * Starts the app under Robolectric the way a phone does, from its launcher, with the backend
  * stand-in on 127.0.0.1; prints each screen it passes through and saves a picture of the one it
- * ends on to target/start-screen.png. Not one of the tests (its name does not end in Test), run it
- * with: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * ends on to start-screen.png in the build folder (target/). Not one of the tests (its name does not
+ * end in Test), run it with: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  *
  * Robolectric starts with an empty store, so this is a first run: the guide waits for a tap, and
  * this taps its skip button as a user would.
@@ -83,7 +83,9 @@ public class StartApp {
             }
             screen = open(next);
         }
-        File picture = new File("target", "start-screen.png");
+        // Lets a page turn that is under way (the banners turn every 3 s) end before the picture.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        File picture = new File(buildDir(), "start-screen.png");
         save(screen, picture);
         System.out.println("ends on " + screen.getClass().getSimpleName() + ", picture: " + picture.getAbsolutePath());
     }
@@ -116,6 +118,12 @@ public class StartApp {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The build folder (target, or the one -DbuildDir names): where test-classes lies. */
+    private static File buildDir() throws Exception {
+        File config = new File(StartApp.class.getResource("/com/android/tools/test_config.properties").toURI());
+        return config.getParentFile().getParentFile().getParentFile().getParentFile().getParentFile();
     }
 
     /** Draws the screen, and a dialog showing over it, into a PNG. */

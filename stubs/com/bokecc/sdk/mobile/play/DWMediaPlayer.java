@@ -1,7 +1,8 @@
 // Stand-in for the bokecc video SDK's com.bokecc.sdk.mobile.play.DWMediaPlayer: a MediaPlayer that
 // plays a video hosted by bokecc, given its video id and account. bokecc's service, which turns the
 // id into a stream, is not reachable here: the ids are kept, no stream is found, and prepareAsync()
-// reports an error (MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO) to the OnErrorListener on the main thread.
+// reports an error (MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO) to the OnErrorListener on the main thread;
+// start() has no stream to play, so the player stays idle.
 package com.bokecc.sdk.mobile.play;
 
 import android.content.Context;
@@ -51,6 +52,11 @@ public class DWMediaPlayer extends MediaPlayer {
     public void setOnErrorListener(OnErrorListener listener) {
         super.setOnErrorListener(listener);
         this.errorListener = listener;
+    }
+
+    /** No stream was found for the video id: there is nothing to start. */
+    @Override
+    public void start() {
     }
 
     @Override

@@ -186,6 +186,8 @@ public class MainActivityTest {
     @Test
     public void newUserCouponShowsOnceWhenLoginSendsTheUserBackToMain() {
         signIn("13800000001");
+        // No coupon campaign runs: its banner would hold the new-user coupon back.
+        backend.table("coupons").forEach(coupon -> coupon.getAsJsonObject().addProperty("active", 0));
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         LoginModel login = new LoginModel();

@@ -95,6 +95,7 @@ public class AppointmentJobsTest {
 
         screen.findViewById(R.id.tv_appointment_select_technician_btn).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).getNextStartedActivity();   // the same start, also queued as a plain one
         SelectTechnicianActivity select = Robolectric.buildActivity(SelectTechnicianActivity.class, asked.intent).setup().get();
         waitFor(() -> ((ListView) select.findViewById(R.id.lv_select_technician)).getHeaderViewsCount() == 1);
         waitFor(() -> select.findViewById(R.id.tvselect_technician_head_seletion_btn) != null);
@@ -137,6 +138,7 @@ public class AppointmentJobsTest {
         waitFor(() -> screen.findViewById(R.id.rv_member_appointment) != null);
         RecyclerView list = screen.findViewById(R.id.rv_member_appointment);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);   // a row is taller than Robolectric's screen
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("美体季卡", text(second, R.id.tv_member_appointment_item_card_name));

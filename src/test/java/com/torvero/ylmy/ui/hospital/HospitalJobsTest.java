@@ -16,6 +16,8 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.BcHospDetailModel;
 import com.torvero.ylmy.ui.hospital.doctor.DoctorDetailActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.AccountEndpoints;
@@ -40,6 +43,11 @@ public class HospitalJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
+        // tests (the looper is reset before the post that reopens it runs): reopen it.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));

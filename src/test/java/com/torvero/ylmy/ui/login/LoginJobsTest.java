@@ -22,8 +22,10 @@ import com.fenbelix.util.StringUtil;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
+import com.torvero.ylmy.ui.appointment.MemberAppointmentDetailActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -54,6 +58,12 @@ public class LoginJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** No one is signed in at the start: the store is one instance for the whole run, as in the app. */
+    @Before
+    public void signedOut() {
+        UserInfoStore.getInstance(RuntimeEnvironment.getApplication()).clearUserInfo();
     }
 
     /** A user the backend holds, who has signed in loginNum times before. */
@@ -222,10 +232,13 @@ public class LoginJobsTest {
     public void bindingAPhoneAfterAThirdPartySignInSignsTheUserIn() throws Exception {
         user("13912340008", "secret8", 2);
         LoginActivity login = openLogin();
-        // as LoginPresenter does when a WeChat account has no phone yet
-        login.jumpToBindPhone("2", "wx-openid-8");
-        ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
-        BindingPhoneActivity bind = Robolectric.buildActivity(BindingPhoneActivity.class, asked.intent).setup().get();
+        // WeChat (2) has authorised an account that no phone is bound to yet
+        Map<String, String> platformUser = new HashMap<>();
+        platformUser.put("uid", "wx-openid-8");
+        login.presenter.onThirdPartyAuthorized(2, platformUser);
+        Intent asked = await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals("wx-openid-8", asked.getStringExtra("openid"));
+        BindingPhoneActivity bind = Robolectric.buildActivity(BindingPhoneActivity.class, asked).setup().get();
         bind.et_phone.setText("13912340008");
         click(bind, R.id.tv_code);
         bind.et_code.setText(phoneCode("13912340008"));
@@ -234,7 +247,7 @@ public class LoginJobsTest {
         click(bind, R.id.tv_true);
 
         await(bind::isFinishing);
-        shadowOf(login).receiveResult(asked.intent, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        shadowOf(login).receiveResult(asked, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(backend.find("users", "phone", "13912340008").get("token").getAsString(), storedToken());
@@ -251,6 +264,19 @@ public class LoginJobsTest {
         String shown = await(() -> shadowOf(page.webview).getLastLoadDataWithBaseURL() == null
                 ? null : shadowOf(page.webview).getLastLoadDataWithBaseURL().data);
         assertTrue(shown.length() > StringUtil.HTML_HEAD.length());
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerHoldsSignsOutBackToLogin() throws Exception {
+        UserInfoStore.getInstance(RuntimeEnvironment.getApplication()).putString(UserInfoStore.TOKEN, "expired-token");
+        // as MemberAppointmentDetailClickListener opens it; the detail needs a signed-in user
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberAppointmentDetailActivity.class).putExtra("id", "1");
+        MemberAppointmentDetailActivity screen = Robolectric.buildActivity(MemberAppointmentDetailActivity.class, intent).setup().get();
+
+        Intent next = await(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        assertEquals("", storedToken());
     }
 
     /** Taps the chooser view and answers as the choice screen it opens does. */

@@ -72,7 +72,8 @@ public class ConfirmAndPayTest {
         // As ShoppingCartFragment.onOrderCreated opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopCarOrderActivity.class).putExtra("order", orderNo);
         ShopCarOrderActivity screen = Robolectric.buildActivity(ShopCarOrderActivity.class, intent).setup().get();
-        TextView price = screen.findViewById(R.id.tv_price);
+        // The screen's own total (the goods rows carry a tv_price of their own).
+        TextView price = screen.tv_price;
         waitFor(() -> price.getText().length() > 0);
         assertEquals("¥256.00", price.getText().toString());
 

@@ -95,8 +95,11 @@ public class GoodsDetailCouponsAndListsTest {
 
     @Test
     public void collectingWithoutSigningInOpensTheLogin() throws Exception {
+        // UserInfoStore keeps its first preferences across tests: sign out explicitly.
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, "");
         CommodityDetailsActivity detail = openDetail(4);
         detail.findViewById(R.id.iv_Collection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!collects(4));
     }

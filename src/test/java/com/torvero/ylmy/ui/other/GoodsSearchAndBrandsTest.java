@@ -75,6 +75,7 @@ public class GoodsSearchAndBrandsTest {
                 new Intent(app, SearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.et_seach)).setText("   ");
         search.findViewById(R.id.tv_seach).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(search).getNextStartedActivity());
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.other.MessageDetailsActivity;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Addresses, complaints, the login password and a message's detail, against the stand-in backend. */
@@ -37,6 +40,11 @@ public class PersonalCentreJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's click debounce is static; the task that lifts it is dropped when an earlier
+        // test ends, so each test starts with clicks taken.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -89,6 +97,7 @@ public class PersonalCentreJobsTest {
         AddAddressActivity add = openAddAddressFromTheList();
         add.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入收货人姓名!", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
 
         type(add, R.id.et_name, "李四");
         type(add, R.id.et_phone, "12345");
@@ -104,6 +113,7 @@ public class PersonalCentreJobsTest {
                 new Intent(app, ComplaintProposalActivity.class)).setup().get();
         complaint.findViewById(R.id.tv_wancheng).performClick();
         assertEquals("请输入具体描述!", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) complaint.findViewById(R.id.et_content)).setText("客服回复太慢");
         complaint.findViewById(R.id.tv_wancheng).performClick();

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
+
+import butterknife.internal.DebouncingOnClickListener;
 import backend.WalletEndpoints;
 
 import com.fenbelix.b.UserInfoStore;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The wallet, bank cards, withdrawal, the pay password and earnings, against the stand-in backend. */
@@ -42,6 +45,11 @@ public class WalletJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's click debounce is static; the task that lifts it is dropped when an earlier
+        // test ends, so each test starts with clicks taken.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         signIn("13800000001");
@@ -92,6 +100,7 @@ public class WalletJobsTest {
         // Paying before an amount is chosen is refused.
         wallet.findViewById(R.id.tv_pay).performClick();
         assertEquals("充值金额不能小于0元", ShadowToast.getTextOfLatestToast());
+        idle();
         await(() -> "¥268.50".equals(text(wallet, R.id.tv_my_money)));
 
         GridView grid = (GridView) wallet.findViewById(R.id.girdview);
@@ -145,6 +154,8 @@ public class WalletJobsTest {
 
         await(() -> backend.where("bank_cards", "user_id", 1).size() == 1);
         assertEquals("6222021234567890128", backend.where("bank_cards", "user_id", 1).get(0).get("bank_no").getAsString());
+        // The screen's own permission request is a started intent too; wait for the reply's screen.
+        await(() -> shadowOf(add).peekNextStartedActivity().getComponent() != null);
         next(add, WithDrawBankActivity.class);
     }
 

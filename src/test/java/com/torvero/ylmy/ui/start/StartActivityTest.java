@@ -106,6 +106,7 @@ public class StartActivityTest {
             assertNull(shadowOf(start).getNextStartedActivity());
             assertFalse(start.isFinishing());
             notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(start.isFinishing());
         } finally {
             backend.stop();

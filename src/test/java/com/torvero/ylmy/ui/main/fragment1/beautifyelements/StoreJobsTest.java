@@ -17,6 +17,8 @@ import backend.BackendServer;
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The beauty elements: the hot stores, a menu's store list, a store's page and its info. */
@@ -36,6 +39,11 @@ public class StoreJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
+        // tests (the looper is reset before the post that reopens it runs): reopen it.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -99,6 +107,7 @@ public class StoreJobsTest {
 
         Thread.sleep(450);
         name.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         StoreInfoActivity info = next(detail, StoreInfoActivity.class);
         await(() -> "4000000001".equals(((TextView) info.findViewById(R.id.tv_service_phone)).getText().toString()));
     }

@@ -18,6 +18,8 @@ import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The beauty contest: entrants, votes, applying, more votes and the vote records. */
@@ -40,6 +43,11 @@ public class ContestJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
+        // tests (the looper is reset before the post that reopens it runs): reopen it.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -62,11 +70,12 @@ public class ContestJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** A tap that the screens' fast-click guard lets through. */
+    /** A tap that the screens' fast-click guard lets through; idling after it reopens Butter Knife's debounce. */
     private static void tap(Activity activity, int id) throws InterruptedException {
         Thread.sleep(450);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int rows(Activity activity, int id) {
@@ -136,7 +145,8 @@ public class ContestJobsTest {
         assertEquals("1", entry.get("status").getAsString());
         assertEquals("越努力越美丽", entry.get("motto").getAsString());
         assertEquals("https://img.example/idol.jpg", entry.getAsJsonArray("my_aims_oss").get(0).getAsString());
-        // The new entrant's page opens in place of the form.
+        // The new entrant's page opens in place of the form, once the reply is handled.
+        await(() -> shadowOf(apply).peekNextStartedActivity() != null);
         Intent next = shadowOf(apply).getNextStartedActivity();
         assertEquals(BeautyVoteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(entry.get("id").getAsString(), next.getStringExtra("id"));

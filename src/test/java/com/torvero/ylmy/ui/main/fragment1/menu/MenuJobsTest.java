@@ -19,6 +19,8 @@ import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.main.fragment1.spokesman.SpokesManIntoActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The home tab's menu screens against the stand-in backend; nothing in this version opens them, so each starts from a plain Intent. */
@@ -38,6 +41,11 @@ public class MenuJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
+        // tests (the looper is reset before the post that reopens it runs): reopen it.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -71,6 +79,7 @@ public class MenuJobsTest {
         await(() -> rows(screen, R.id.rv_list) == 1);
         Thread.sleep(450);
         screen.findViewById(R.id.iv_spokesman).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SpokesManIntoActivity.class.getName(), next.getComponent().getClassName());
     }

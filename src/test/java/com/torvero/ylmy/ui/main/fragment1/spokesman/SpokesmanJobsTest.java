@@ -20,6 +20,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The spokesman: applying, the audit and its outcome screens, the records. */
@@ -40,6 +43,11 @@ public class SpokesmanJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
+        // tests (the looper is reset before the post that reopens it runs): reopen it.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -62,6 +70,7 @@ public class SpokesmanJobsTest {
         Thread.sleep(450);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The application as spokesman/apply keeps it: waiting for the audit. */
