@@ -59,6 +59,8 @@ public class GoodsEndpoints {
                 if (goods.get("name").getAsString().contains(keywords)) {
                     JsonObject row = HomeEndpoints.pick(goods, "id", "name", "img_oss", "type", "user_num", "price", "old_price");
                     row.addProperty("search_type", 1);
+                    // A goods has no labels (a doctor row's department and title); the screen reads the list.
+                    row.add("label", new JsonArray());
                     rows.add(row);
                 }
             }

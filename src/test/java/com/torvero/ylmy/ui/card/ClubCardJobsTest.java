@@ -48,6 +48,9 @@ public class ClubCardJobsTest {
 
     @After
     public void tearDown() {
+        // Runs what the last tap posted, such as ButterKnife's re-enabling of clicks, which is
+        // shared by every screen and would otherwise stay off for the tests that follow.
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

@@ -55,6 +55,9 @@ public class DiaryJobsTest {
 
     @After
     public void tearDown() {
+        // Runs what the last tap posted, such as ButterKnife's re-enabling of clicks, which is
+        // shared by every screen and would otherwise stay off for the tests that follow.
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

@@ -38,6 +38,11 @@ public class ConfirmAndPayTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
+        // it ran leaves clicks off, so start as the app's always-running looper would.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         backend = BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String token = AccountEndpoints.signIn(backend, "13800000001");
@@ -79,6 +84,7 @@ public class ConfirmAndPayTest {
 
         // The order's goods have no club, so no address is chosen yet.
         screen.findViewById(R.id.tv_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择地址!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }

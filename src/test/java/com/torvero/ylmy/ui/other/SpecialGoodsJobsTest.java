@@ -54,6 +54,8 @@ public class SpecialGoodsJobsTest {
 
     @After
     public void tearDown() {
+        // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

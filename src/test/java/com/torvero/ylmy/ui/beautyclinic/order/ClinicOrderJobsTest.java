@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The clinic orders: confirm and pay, change the phone, the lists, refund and evaluate. */
@@ -73,10 +72,14 @@ public class ClinicOrderJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A tap past the app's double-tap guards (AntiShake's 400 ms and the bindings' debounce). */
-    private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    /**
+     * A tap past the app's double-tap guards: AntiShake's 400 ms on the real clock, and the
+     * bindings' debounce, which the looper re-enables after each tap.
+     */
+    private static void tap(Activity activity, int id) throws InterruptedException {
+        Thread.sleep(450);
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity, int id) {

@@ -36,6 +36,11 @@ public class BargainAreaActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
+        // it ran leaves clicks off, so start as the app's always-running looper would.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         backend = BackendServer.start();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
         // User 1's bargain of activity 1 (goods 5, five cuts needed), as create_order/bargain_order keeps it.
@@ -88,6 +93,7 @@ public class BargainAreaActivityTest {
 
         // The rules open with the activity's note.
         screen.ruler.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent rules = shadowOf(screen).getNextStartedActivity();
         assertEquals(PinTuanRulesActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("砍价规则", rules.getStringExtra("title"));

@@ -34,6 +34,11 @@ public class PinTuanPaySuccessActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
+        // it ran leaves clicks off, so start as the app's always-running looper would.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         backend = BackendServer.start();
     }
 
@@ -73,6 +78,7 @@ public class PinTuanPaySuccessActivityTest {
         assertEquals(2, screen.adapter.getData().get(0).getTuan());
 
         screen.goOrderDesc.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MyGroupOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("position", -1));

@@ -33,6 +33,11 @@ public class VipEventActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
+        // it ran leaves clicks off, so start as the app's always-running looper would.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         backend = BackendServer.start();
     }
 
@@ -68,6 +73,7 @@ public class VipEventActivityTest {
         assertEquals("立即开通", screen.tv_now_turn.getText().toString());
 
         screen.tv_now_turn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VipPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -79,6 +85,7 @@ public class VipEventActivityTest {
         assertEquals("截止日期:2099-01-01", screen.tv_end_date.getText().toString());
         assertEquals("已开通", screen.tv_now_turn.getText().toString());
         screen.tv_now_turn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

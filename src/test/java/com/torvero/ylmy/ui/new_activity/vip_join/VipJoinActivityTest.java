@@ -1,8 +1,10 @@
 package com.torvero.ylmy.ui.new_activity.vip_join;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torvero.ylmy.R;
 
@@ -17,10 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 public class VipJoinActivityTest {
 
     @Test
-    public void theCloseButtonLeavesThePage() {
+    public void theCloseButtonLeavesThePage() throws Exception {
+        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
+        // it ran leaves clicks off, so start as the app's always-running looper would.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         VipJoinActivity screen = Robolectric.buildActivity(VipJoinActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VipJoinActivity.class)).setup().get();
         screen.findViewById(R.id.iv_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
 }

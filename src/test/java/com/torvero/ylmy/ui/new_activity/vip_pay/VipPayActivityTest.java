@@ -36,6 +36,11 @@ public class VipPayActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
+        // it ran leaves clicks off, so start as the app's always-running looper would.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         backend = BackendServer.start();
     }
 
@@ -63,6 +68,7 @@ public class VipPayActivityTest {
     public void alipayLeavesTheMembershipUnpaidUntilPaid() throws Exception {
         VipPayActivity screen = open("13800000001");
         screen.llZhifubao.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         screen.tvPay.performClick();
         waitFor(() -> backend.table("vip_orders").size() == 1);
 
@@ -84,6 +90,7 @@ public class VipPayActivityTest {
     public void theBalancePaysOnlyWithTheRightPayPassword() throws Exception {
         VipPayActivity screen = open("13800000002");
         screen.llYuE.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // A wrong password typed on the pay keyboard.
         new PasswordInputListener(screen).onPasswordFinish("000000");
