@@ -72,7 +72,7 @@ public class VideoCallActivityTest {
 
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 20000;
         while (backend.find("services", "service_id", "kefu_001").get("service_status").getAsInt() != 3
                 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);

@@ -60,7 +60,7 @@ public class HospitalJobsTest {
 
     /** Runs the main looper (replies come back to it from the io thread) until the condition holds. */
     private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

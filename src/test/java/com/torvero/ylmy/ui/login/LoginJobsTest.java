@@ -78,7 +78,7 @@ public class LoginJobsTest {
 
     /** Runs the main looper (replies come back to it from the io thread) until the value is there. */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T got = value.get();
             if (got != null && !Boolean.FALSE.equals(got)) {

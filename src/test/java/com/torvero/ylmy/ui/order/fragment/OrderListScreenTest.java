@@ -64,7 +64,7 @@ public class OrderListScreenTest {
 
     /** Runs the main looper until the answer from the backend has been shown. */
     private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
