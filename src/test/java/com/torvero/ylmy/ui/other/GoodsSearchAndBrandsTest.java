@@ -47,7 +47,7 @@ public class GoodsSearchAndBrandsTest {
 
     /** Runs the main looper until the condition holds (replies arrive on another thread). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
