@@ -58,13 +58,17 @@ public class AccountEndpoints {
                 throw refuse("该手机号未注册");
             }
             JsonObject sent = backend.find("phone_codes", "phone", phone);
-            if (sent == null) {
+            boolean first = sent == null;
+            if (first) {
                 sent = new JsonObject();
                 sent.addProperty("phone", phone);
-                backend.insert("phone_codes", sent);
             }
             sent.addProperty("type", type);
             sent.addProperty("code", String.format("%04d", RANDOM.nextInt(10000)));
+            if (first) {
+                // Kept only once it holds its code, so a reader never finds one without it.
+                backend.insert("phone_codes", sent);
+            }
             call.msg = "验证码已发送";
             return null;
         };

@@ -63,6 +63,7 @@ public class BackendServer {
             "backend.OrderEndpoints",
             "backend.GoodsEndpoints",
             "backend.PersonalEndpoints",
+            "backend.PersonalCentreEndpoints",
             "backend.DiaryEndpoints",
             "backend.ClinicEndpoints",
             "backend.WalletEndpoints",

@@ -14,10 +14,18 @@
  * bc_evaluates (order_no, user_id, content, imgs, the four stars). States as the app reads them:
  * 1 unpaid, 17 paid and unused, 7 refund asked for, 4 used and waiting for an evaluation,
  * 5 done, 6 cancelled. order_reasons, coupons and user_coupons are the other areas' tables.
+ *
+ * Browsing the clinic (registerBrowse): the projects of a class, the class's doctors, the doctors,
+ * hospitals and adverts lists, a cyclopedia project's detail and the medical certificates. Tables:
+ * ads (position the slot the app asks for), cyclopedia_details (a project's text beside its entry
+ * in cyclopedia), certificates (hospital_id, doctor_id, project_id, the plan's images and text);
+ * hospitals, hospital_doctors and hospital_projects (menu_id the project's class) are the
+ * hospital area's tables, cyclopedia the menu area's.
  */
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -36,6 +44,7 @@ public class ClinicEndpoints {
     }
 
     public static void register(BackendServer backend) {
+        registerBrowse(backend);
         // Orders one clinic project for the signed-in user, unpaid. With num and hospital_id (a
         // card project) the reply is just the order number.
         backend.on("bc_order/create", call -> {
@@ -296,6 +305,268 @@ public class ClinicEndpoints {
             }
             return answer;
         });
+    }
+
+    private static void registerBrowse(BackendServer backend) {
+        // The projects of a class (menu_id, or board_id for a big class), as BcProjectBean.
+        backend.on("project/project_list", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : backend.table("hospital_projects")) {
+                JsonObject project = e.getAsJsonObject();
+                if (DiaryEndpoints.matches(call.param("menu_id"), project.get("menu_id"))
+                        && DiaryEndpoints.matches(call.param("board_id"), project.get("menu_id"))) {
+                    found.add(project);
+                }
+            }
+            JsonArray answer = new JsonArray();
+            for (JsonObject project : BackendServer.page(found, call.intParam("page", 1), 10)) {
+                JsonObject hospital = backend.find("hospitals", "id", project.get("hospital_id").getAsString());
+                JsonObject doctor = backend.find("hospital_doctors", "id", project.get("doctor_id").getAsString());
+                JsonObject item = new JsonObject();
+                for (String key : new String[]{"id", "name", "menu_id", "menu_name", "img_oss", "old_price", "hospital_id", "doctor_id", "appoint_num", "desc"}) {
+                    item.add(key, project.get(key));
+                }
+                item.add("img_url", project.get("img_oss"));
+                item.add("project_id", project.get("id"));
+                item.add("hospital_name", hospital.get("name"));
+                item.add("hospitalName", hospital.get("name"));
+                item.add("doctor_name", doctor.get("name"));
+                item.add("doctorName", doctor.get("name"));
+                item.add("job_title", doctor.get("job_title"));
+                answer.add(item);
+            }
+            return answer;
+        });
+
+        // The doctors who do a project of the class, as BcDoctorBean.
+        backend.on("doctor/board_doctor", call -> {
+            String board = call.required("board_id");
+            JsonArray answer = new JsonArray();
+            for (JsonObject doctor : doctorsOf(backend, board)) {
+                JsonObject item = new JsonObject();
+                item.add("id", doctor.get("id"));
+                item.add("hospital_id", doctor.get("hospital_id"));
+                item.add("img_url", doctor.get("head_img"));
+                item.add("name", doctor.get("name"));
+                item.add("reserve_count", doctor.get("appoint_num"));
+                item.add("hospital_name", backend.find("hospitals", "id", doctor.get("hospital_id").getAsString()).get("name"));
+                item.addProperty("good_at", joined(doctor.get("good_at").getAsJsonArray()));
+                item.add("star", doctor.get("star"));
+                item.add("zx_num", doctor.get("case_num"));
+                item.addProperty("eva_num", "0");
+                answer.add(item);
+            }
+            return answer;
+        });
+
+        // Doctors, ten to a page: of a class (menu_id) and of a hospital (hospital_id), each when
+        // given; the distance from lat/lng when both are numbers; sort "2" most booked first.
+        backend.on("doctor/index", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            String menu = call.param("menu_id");
+            for (JsonElement e : backend.table("hospital_doctors")) {
+                JsonObject doctor = e.getAsJsonObject();
+                if (DiaryEndpoints.matches(call.param("hospital_id"), doctor.get("hospital_id"))
+                        && (menu == null || menu.isEmpty() || doctorsOf(backend, menu).contains(doctor))) {
+                    found.add(doctor);
+                }
+            }
+            if ("2".equals(call.param("sort"))) {
+                found.sort((a, b) -> Integer.compare(b.get("appoint_num").getAsInt(), a.get("appoint_num").getAsInt()));
+            }
+            JsonArray answer = new JsonArray();
+            for (JsonObject doctor : BackendServer.page(found, call.intParam("page", 1), 10)) {
+                JsonObject hospital = backend.find("hospitals", "id", doctor.get("hospital_id").getAsString());
+                JsonObject item = new JsonObject();
+                item.add("id", doctor.get("id"));
+                item.add("photo", doctor.get("head_img"));
+                item.add("name", doctor.get("name"));
+                item.add("job_title", doctor.get("job_title"));
+                item.add("zx_num", doctor.get("case_num"));
+                item.add("reserve_count", doctor.get("appoint_num"));
+                item.add("label", doctor.get("good_at"));
+                item.add("hospitalName", hospital.get("name"));
+                item.add("hospital_id", hospital.get("id"));
+                item.add("img_url", hospital.get("img_oss"));
+                item.addProperty("distance", distance(call, hospital));
+                item.add("lng", hospital.get("lng"));
+                item.add("starNum", doctor.get("star"));
+                item.add("orderNum", doctor.get("appoint_num"));
+                item.add("caseNum", doctor.get("case_num"));
+                answer.add(item);
+            }
+            return answer;
+        });
+
+        // Hospitals, ten to a page: whose name holds the keywords and that do a project of the
+        // class (menu_id), each when given; sort "1" nearest first when lat/lng are numbers.
+        backend.on("hospital/hospital_list", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            String keywords = call.param("keywords");
+            String menu = call.param("menu_id");
+            for (JsonElement e : backend.table("hospitals")) {
+                JsonObject hospital = e.getAsJsonObject();
+                boolean named = keywords == null || keywords.isEmpty() || hospital.get("name").getAsString().contains(keywords);
+                boolean offers = menu == null || menu.isEmpty();
+                for (JsonObject project : backend.where("hospital_projects", "hospital_id", hospital.get("id").getAsString())) {
+                    offers |= project.get("menu_id").getAsString().equals(menu);
+                }
+                if (named && offers) {
+                    found.add(hospital);
+                }
+            }
+            if ("1".equals(call.param("sort"))) {
+                found.sort((a, b) -> Double.compare(Double.parseDouble(distance(call, a).isEmpty() ? "0" : distance(call, a)),
+                        Double.parseDouble(distance(call, b).isEmpty() ? "0" : distance(call, b))));
+            }
+            JsonArray answer = new JsonArray();
+            for (JsonObject hospital : BackendServer.page(found, call.intParam("page", 1), 10)) {
+                List<JsonObject> projects = backend.where("hospital_projects", "hospital_id", hospital.get("id").getAsString());
+                JsonArray classes = new JsonArray();
+                int booked = 0;
+                for (JsonObject project : projects) {
+                    booked += project.get("appoint_num").getAsInt();
+                    if (!classes.contains(project.get("menu_name"))) {
+                        classes.add(project.get("menu_name"));
+                    }
+                }
+                JsonObject item = new JsonObject();
+                for (String key : new String[]{"id", "name", "address", "phone", "lat", "lng", "photo", "img_oss", "caseNum"}) {
+                    item.add(key, hospital.get(key));
+                }
+                item.addProperty("hospital_type", "1");
+                item.addProperty("distance", distance(call, hospital));
+                item.add("star", hospital.get("zhscore"));
+                item.addProperty("orderNum", String.valueOf(booked));
+                item.addProperty("good_at", joined(classes));
+                answer.add(item);
+            }
+            return answer;
+        });
+
+        // The adverts of one slot (position).
+        backend.on("ad/get_ad", call -> {
+            JsonArray answer = new JsonArray();
+            for (JsonObject ad : backend.where("ads", "position", call.intParam("position", 0))) {
+                answer.add(ad);
+            }
+            return answer;
+        });
+
+        // A cyclopedia project: its entry in the cyclopedia with its text.
+        backend.on("project/cyclopedia_detail", call -> {
+            String id = call.required("id");
+            JsonObject text = backend.find("cyclopedia_details", "id", id);
+            for (JsonElement first : backend.table("cyclopedia")) {
+                for (JsonElement second : first.getAsJsonObject().getAsJsonArray("second_menu")) {
+                    for (JsonElement project : second.getAsJsonObject().getAsJsonArray("project_content")) {
+                        if (project.getAsJsonObject().get("id").getAsString().equals(id) && text != null) {
+                            JsonObject detail = project.getAsJsonObject().deepCopy();
+                            for (String key : text.keySet()) {
+                                detail.add(key, text.get(key));
+                            }
+                            return detail;
+                        }
+                    }
+                }
+            }
+            throw new BackendServer.Refusal(3, "项目不存在");
+        });
+
+        // Medical certificates, ten to a page, of a hospital when hospital_id is given.
+        backend.on("case/index", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : backend.table("certificates")) {
+                if (DiaryEndpoints.matches(call.param("hospital_id"), e.getAsJsonObject().get("hospital_id"))) {
+                    found.add(e.getAsJsonObject());
+                }
+            }
+            JsonArray answer = new JsonArray();
+            for (JsonObject certificate : BackendServer.page(found, call.intParam("page", 1), 10)) {
+                answer.add(certificateRow(backend, certificate));
+            }
+            return answer;
+        });
+
+        // One certificate: its plan, doctor and project, and the doctor's other certificates.
+        backend.on("case/detail", call -> {
+            JsonObject certificate = backend.find("certificates", "id", call.required("id"));
+            if (certificate == null) {
+                throw new BackendServer.Refusal(3, "诊断书不存在");
+            }
+            JsonObject doctor = backend.find("hospital_doctors", "id", certificate.get("doctor_id").getAsString());
+            JsonObject project = backend.find("hospital_projects", "id", certificate.get("project_id").getAsString());
+            JsonObject detail = new JsonObject();
+            for (String key : new String[]{"surgery_before", "surgery_after", "diagnosis_program_img", "design_program", "surgery_precautions", "surgery_feedback"}) {
+                detail.add(key, certificate.get(key));
+            }
+            detail.add("doctorID", doctor.get("id"));
+            detail.add("doctorName", doctor.get("name"));
+            detail.add("job_title", doctor.get("job_title"));
+            detail.addProperty("good_at", joined(doctor.get("good_at").getAsJsonArray()));
+            detail.add("img_url", doctor.get("head_img"));
+            detail.add("goods_id", project.get("id"));
+            detail.add("goodsName", project.get("name"));
+            detail.add("old_price", project.get("old_price"));
+            detail.add("img_oss", project.get("img_oss"));
+            detail.add("orderNum", project.get("appoint_num"));
+            detail.add("hospitalName", backend.find("hospitals", "id", project.get("hospital_id").getAsString()).get("name"));
+            JsonArray others = new JsonArray();
+            for (JsonObject other : backend.where("certificates", "doctor_id", certificate.get("doctor_id").getAsString())) {
+                if (other != certificate) {
+                    others.add(certificateRow(backend, other));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("detail", detail);
+            answer.add("list", others);
+            return answer;
+        });
+    }
+
+    /** The doctors who do a project of the class. */
+    private static List<JsonObject> doctorsOf(BackendServer backend, String menuId) {
+        List<JsonObject> doctors = new ArrayList<>();
+        for (JsonObject project : backend.where("hospital_projects", "menu_id", menuId)) {
+            JsonObject doctor = backend.find("hospital_doctors", "id", project.get("doctor_id").getAsString());
+            if (doctor != null && !doctors.contains(doctor)) {
+                doctors.add(doctor);
+            }
+        }
+        return doctors;
+    }
+
+    /** Kilometres from the caller's lat/lng to the place, "" when they are not numbers. */
+    private static String distance(BackendServer.Call call, JsonObject place) {
+        try {
+            double km = DiaryEndpoints.distance(Double.parseDouble(call.param("lat")), Double.parseDouble(call.param("lng")),
+                    place.get("lat").getAsDouble(), place.get("lng").getAsDouble());
+            return new BigDecimal(km).setScale(1, RoundingMode.HALF_UP).toPlainString();
+        } catch (NullPointerException | NumberFormatException e) {
+            return "";
+        }
+    }
+
+    private static String joined(JsonArray items) {
+        List<String> parts = new ArrayList<>();
+        for (JsonElement item : items) {
+            parts.add(item.getAsString());
+        }
+        return String.join(",", parts);
+    }
+
+    /** A certificate as the lists read it (CaseDetailModel.CaseModel). */
+    private static JsonObject certificateRow(BackendServer backend, JsonObject certificate) {
+        JsonObject doctor = backend.find("hospital_doctors", "id", certificate.get("doctor_id").getAsString());
+        JsonObject row = new JsonObject();
+        row.add("id", certificate.get("id"));
+        row.add("content", certificate.get("content"));
+        row.add("img_url", doctor.get("head_img"));
+        row.add("doctorName", doctor.get("name"));
+        row.add("job_title", doctor.get("job_title"));
+        row.add("goodsName", backend.find("hospital_projects", "id", certificate.get("project_id").getAsString()).get("name"));
+        row.addProperty("good_at", joined(doctor.get("good_at").getAsJsonArray()));
+        return row;
     }
 
     private static JsonObject ownOrder(BackendServer.Call call, String orderNo) throws BackendServer.Refusal {

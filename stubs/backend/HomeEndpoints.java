@@ -1,8 +1,8 @@
 /*
  * Stand-in backend (see BackendServer): the start and the home tab. The start data (a server
  * under maintenance when app_control's value is "1"), the version check, and the home tab's
- * index (banners, menus, seckill, new-user and member goods, the video), its goods list and its
- * cards.
+ * index (banners, menus, seckill, new-user and member goods, the video), its goods list, its
+ * cards and a small class's detail.
  *
  * Tables: app_control, versions, banners, menus, cards, goods (is_seckill, new_user, vip mark the
  * home's rows), small_classes.
@@ -61,6 +61,15 @@ public class HomeEndpoints {
         });
 
         backend.on("index/card_menu", call -> backend.table("cards"));
+
+        // A small class (the home's video among them) by its id.
+        backend.on("index/news_detail_v1", call -> {
+            JsonObject model = backend.find("small_classes", "id", call.required("class_id"));
+            if (model == null) {
+                throw new BackendServer.Refusal("课程不存在");
+            }
+            return model;
+        });
     }
 
     static JsonObject first(BackendServer backend, String table) {

@@ -8,6 +8,14 @@
  * desc, practice_permit, cc_vid, cc_img, doctor_status); hospital_projects (hospital_id, doctor_id,
  * menu_id and menu_name: the project's tag, name, img_oss, old_price, appoint_num, desc). The
  * diary tags and the diaries found by a search come from the diary area's diaries table.
+ *
+ * Clubs (会所), from the clubs table: the club list with its area and name filters (area ids of
+ * the areas table), a club's page with its goods (goods of that club_id) and its bargain
+ * activities (bargain_acts on its goods), and the bookings at the clubs the user staffs or at
+ * which the user booked (the appointment area's club_appointments and club_orders).
+ *
+ * Small classes (小课堂), from the small_classes table (a class may name its category_id): the
+ * classes whose title holds the words (a class's page is HomeEndpoints' index/news_detail_v1).
  */
 package backend;
 
@@ -26,6 +34,8 @@ public class HospitalEndpoints {
     static final int PAGE_SIZE = 10;
 
     public static void register(BackendServer backend) {
+        registerClubs(backend);
+        registerClasses(backend);
         // A hospital's page: its info, its doctors, and its project tags as the search labels.
         backend.on("hospital/detail", call -> {
             JsonObject hospital = hospital(backend, call.required("id"));
@@ -216,6 +226,175 @@ public class HospitalEndpoints {
             }
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
+    }
+
+    private static void registerClasses(BackendServer backend) {
+        // A page of the classes of the category (type; classes of no category are in every one)
+        // whose title holds the words.
+        backend.on("index/small_class_v1", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("small_classes")) {
+                JsonObject lesson = e.getAsJsonObject();
+                if ((!lesson.has("category_id") || matches(call.param("type"), lesson.get("category_id")))
+                        && holds(lesson.get("title"), call.param("title"))) {
+                    rows.add(lesson);
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+    }
+
+    private static void registerClubs(BackendServer backend) {
+        // A page of clubs, of the province, city and district (area ids, "" or "0" for any) and
+        // whose name holds the keyword.
+        backend.on("index/club_list", call -> {
+            String[] areas = {areaName(backend, call.param("province_s")), areaName(backend, call.param("city_s")),
+                    areaName(backend, call.param("re_s"))};
+            String[] fields = {"province_s", "city_s", "re_s"};
+            List<JsonObject> rows = new ArrayList<>();
+            clubs:
+            for (JsonElement e : backend.table("clubs")) {
+                JsonObject club = e.getAsJsonObject();
+                for (int i = 0; i < areas.length; i++) {
+                    if (areas[i] != null && !(club.has(fields[i]) && areas[i].equals(club.get(fields[i]).getAsString()))) {
+                        continue clubs;
+                    }
+                }
+                if (!holds(club.get("name"), call.param("name"))) {
+                    continue;
+                }
+                JsonObject row = HomeEndpoints.pick(club, "id", "name", "img_oss", "address", "score");
+                row.addProperty("id", club.get("id").getAsString());
+                row.addProperty("is_ready", club.has("is_ready") ? club.get("is_ready").getAsInt() : 0);
+                row.add("environment_img_oss", club.has("environment_img_oss") ? club.get("environment_img_oss") : new JsonArray());
+                rows.add(row);
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // A club's page: the club with its scores and pictures, and a page of its goods of one
+        // category (cate_id) whose name holds the keyword, by price (2 rising, 1 falling) or by
+        // sales (has_num 1).
+        backend.on("club/club_detail", call -> {
+            JsonObject club = club(backend, call.required("id"));
+            JsonObject data = HomeEndpoints.pick(club, "name", "address", "img_oss", "province_s", "city_s", "re_s", "score");
+            for (String score : new String[]{"fwScore", "hjScore", "jsScore"}) {
+                data.add(score, club.has(score) ? club.get(score) : club.get("score"));
+            }
+            data.addProperty("intro", club.has("intro") ? club.get("intro").getAsString() : "");
+            data.addProperty("business_all_path", club.has("business") ? club.get("business").getAsString() : "");
+            JsonArray banner = new JsonArray();
+            JsonObject picture = new JsonObject();
+            picture.add("img_oss", club.get("img_oss"));
+            banner.add(picture);
+            data.add("img_data", banner);
+            JsonArray bottom = new JsonArray();
+            if (club.has("environment_img_oss")) {
+                for (JsonElement img : club.getAsJsonArray("environment_img_oss")) {
+                    JsonObject row = new JsonObject();
+                    row.add("img_oss", img);
+                    row.addProperty("value", 0);
+                    bottom.add(row);
+                }
+            }
+            data.add("img_data_bottom", bottom);
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject row : backend.where("goods", "club_id", club.get("id").getAsString())) {
+                if (matches(call.param("cate_id"), row.get("cate_id")) && holds(row.get("name"), call.param("name"))) {
+                    goods.add(row);
+                }
+            }
+            if ("2".equals(call.param("price"))) {
+                goods.sort(Comparator.comparingDouble((JsonObject r) -> parse(r.get("price").getAsString())));
+            } else if ("1".equals(call.param("price"))) {
+                goods.sort(Comparator.comparingDouble((JsonObject r) -> parse(r.get("price").getAsString())).reversed());
+            } else if ("1".equals(call.param("has_num"))) {
+                goods.sort(Comparator.comparingDouble((JsonObject r) -> parse(r.get("has_num").getAsString())).reversed());
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("club_data", data);
+            detail.add("goods_data", backend.gson.toJsonTree(BackendServer.page(goods, call.intParam("page", 1), PAGE_SIZE)));
+            String video = club.has("cc_vid") ? club.get("cc_vid").getAsString() : "";
+            detail.addProperty("cc_vid", video);
+            detail.addProperty("cc_img", club.has("cc_img") ? club.get("cc_img").getAsString() : "");
+            detail.addProperty("kite_status", video.isEmpty() ? 0 : 1);
+            return detail;
+        });
+
+        // The bargain activities on a club's goods.
+        backend.on("club/club_bargain_list", call -> {
+            JsonObject club = club(backend, call.required("club_id"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("bargain_acts")) {
+                JsonObject act = e.getAsJsonObject();
+                JsonObject goods = backend.find("goods", "id", act.get("goods_id").getAsString());
+                if (goods == null || !matches(club.get("id").getAsString(), goods.get("club_id"))) {
+                    continue;
+                }
+                JsonObject row = HomeEndpoints.pick(goods, "id", "name", "img_oss");
+                row.add("aid", act.get("id"));
+                row.addProperty("rid", act.get("id").getAsString());
+                row.add("type", act.get("type"));
+                row.add("img_url", goods.get("img_oss"));
+                row.addProperty("all_bargin", act.get("all_bargin").getAsString());
+                row.addProperty("act_has_num", act.get("act_has_num").getAsString());
+                rows.add(row);
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // The bookings still to be kept (status "1") that the user made or that are at the club the
+        // user staffs, with the card's name, price and the booked projects' names.
+        backend.on("user/club_appoint", call -> {
+            JsonObject user = call.user();
+            int type = user.get("type").getAsInt();
+            String staffOf = type == 2 || type == 12 || type == 14 ? user.get("club_id").getAsString() : null;
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("club_appointments")) {
+                JsonObject appointment = e.getAsJsonObject();
+                boolean own = appointment.get("user_id").getAsInt() == AccountEndpoints.id(user);
+                if (!"1".equals(appointment.get("status").getAsString())
+                        || !(own || appointment.get("club_id").getAsString().equals(staffOf))) {
+                    continue;
+                }
+                JsonObject row = HomeEndpoints.pick(appointment, "id", "user_id", "order_id", "club_id", "doc_id", "app_sn",
+                        "code", "appointment_date", "status", "code_status", "create_date", "act_date");
+                JsonObject card = backend.find("club_orders", "id", appointment.get("order_id").getAsString());
+                row.add("card_name", card == null ? null : card.get("name"));
+                row.add("price", card == null ? null : card.get("zprice"));
+                row.add("img_oss", card == null ? null : card.get("img_oss"));
+                JsonArray names = new JsonArray();
+                for (JsonElement booked : appointment.getAsJsonArray("projects")) {
+                    String recId = booked.getAsJsonObject().get("rec_id").getAsString();
+                    for (JsonElement item : card == null ? new JsonArray() : card.getAsJsonArray("goods")) {
+                        if (recId.equals(item.getAsJsonObject().get("rec_id").getAsString())) {
+                            names.add(item.getAsJsonObject().get("spec2_key_name"));
+                        }
+                    }
+                }
+                row.add("project", names);
+                row.addProperty("program_num", String.valueOf(names.size()));
+                rows.add(row);
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+    }
+
+    static JsonObject club(BackendServer backend, String id) throws BackendServer.Refusal {
+        JsonObject club = backend.find("clubs", "id", id);
+        if (club == null) {
+            throw new BackendServer.Refusal("会所不存在");
+        }
+        return club;
+    }
+
+    /** The name of the area of the id ("" for an unknown one), or null for none ("" or "0"). */
+    static String areaName(BackendServer backend, String id) {
+        if (empty(id) || "0".equals(id)) {
+            return null;
+        }
+        JsonObject area = backend.find("areas", "id", id);
+        return area == null ? "" : area.get("name").getAsString();
     }
 
     static JsonObject hospital(BackendServer backend, String id) throws BackendServer.Refusal {

@@ -28,7 +28,9 @@
  * invoices (order_id, order_no, user_id, type 1 personal / 2 company, buy_name, duty_num,
  * invoice_detail, remark, code, number, create_time), one to an order. tuans (group_buy_id as in
  * group_buys, goods_id, end_time, create_time). The app reads an order's state as 1 unpaid,
- * 0 cancelled, others as stored, and a "car" type as 1 (goods).
+ * 0 cancelled, others as stored, and a "car" type as 1 (goods). A type 6 order is a hospital
+ * project's deposit (hospital_id; its goods line names the doctor); project_deposits (project_id,
+ * deposit) holds each project's deposit. A bargain's order is read from CampaignEndpoints' bargains.
  */
 package backend;
 
@@ -194,6 +196,7 @@ public class OrderEndpoints {
         });
 
         registerAfterOrdering(backend);
+        registerDepositsAndServices(backend);
 
         // WeChat Pay: the prepay parameters the SDK is handed. It pays nothing.
         backend.on("weixin/weixin_pay", call -> {
@@ -551,6 +554,142 @@ public class OrderEndpoints {
     }
 
     /**
+     * A hospital project's deposit order (type 6) and its payment screen, the service orders'
+     * "service completed", and the detail of a bargain's order.
+     */
+    private static void registerDepositsAndServices(BackendServer backend) {
+        // Orders a hospital project (hospital_projects, as the doctor's projects list it): an
+        // unpaid order of its deposit (project_deposits); answers its order_no.
+        backend.on("create_order/projectOrder", call -> {
+            JsonObject user = call.user();
+            JsonObject project = backend.find("hospital_projects", "id", call.intParam("id", 0));
+            JsonObject deposit = backend.find("project_deposits", "project_id", call.intParam("id", 0));
+            if (project == null || deposit == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            JsonObject doctor = backend.find("hospital_doctors", "id", project.get("doctor_id").getAsInt());
+            JsonObject item = new JsonObject();
+            item.add("goods_id", project.get("id"));
+            item.add("name", project.get("name"));
+            item.add("img_oss", project.get("img_oss"));
+            item.add("doctor_name", doctor == null ? null : doctor.get("name"));
+            item.addProperty("key_value1", "");
+            item.addProperty("key_value2", "");
+            item.add("price", deposit.get("deposit"));
+            item.addProperty("num", 1);
+            JsonArray items = new JsonArray();
+            items.add(item);
+            JsonObject order = new JsonObject();
+            order.addProperty("user_id", AccountEndpoints.id(user));
+            order.addProperty("type", 6);
+            order.addProperty("status", 0);
+            order.add("money", deposit.get("deposit"));
+            order.add("goods", items);
+            order.addProperty("club_id", 0);
+            order.addProperty("hospital_id", project.get("hospital_id").getAsInt());
+            order.addProperty("create_time", AccountEndpoints.now());
+            backend.insert("orders", order);
+            order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+            call.msg = "下单成功";
+            return order.get("order_no").getAsString();
+        });
+
+        // The deposit order's payment screen: the project, its doctor and deposit, and its
+        // hospital as the place to go.
+        backend.on("create_order/porder_detail", call -> {
+            JsonObject order = ownOrder(call, call.required("order_no"));
+            if (appType(order) != 6) {
+                throw new BackendServer.Refusal("不是预约订单");
+            }
+            JsonObject detail = confirmView(backend, order, call.user());
+            JsonObject hospital = backend.find("hospitals", "id", order.get("hospital_id").getAsInt());
+            detail.add("club", hospital == null ? null : HomeEndpoints.pick(hospital, "id", "name", "address", "phone"));
+            JsonObject goods = detail.getAsJsonObject("goods");
+            JsonObject first = order.getAsJsonArray("goods").get(0).getAsJsonObject();
+            goods.add("doctor_name", first.get("doctor_name"));
+            goods.add("deposit", order.get("money"));
+            // A project is no goods of the shop: no goods category for the coupons.
+            goods.addProperty("cate_id", 0);
+            return detail;
+        });
+
+        // The general payment call: pay type 1 (Alipay) and 2 (WeChat Pay) answer the order
+        // string the SDK is handed and pay nothing; 3 pays from the balance with the pay password.
+        backend.on("pay/pay", call -> {
+            JsonObject order = payableOrder(call);
+            String payType = call.param("pay_type") == null ? "" : call.param("pay_type");
+            if ("1".equals(payType) || "2".equals(payType)) {
+                return ("1".equals(payType) ? "app_id=stand-in&method=alipay.trade.app.pay" : "appid=stand-in&package=Sign=WXPay")
+                        + "&out_trade_no=" + order.get("order_no").getAsString() + "&total_amount=" + total(order);
+            }
+            if (!"3".equals(payType)) {
+                throw new BackendServer.Refusal("请选择支付方式");
+            }
+            JsonObject user = call.user();
+            checkPayPassword(user, call.param("pay_passwd"));
+            BigDecimal due = new BigDecimal(total(order));
+            takeBalance(user, due);
+            paid(backend, order, call, 3, due.toPlainString());
+            call.msg = "支付成功";
+            return "支付成功";
+        });
+
+        // A paid service order (type 8, waiting) whose service was done: it becomes received and
+        // can be evaluated.
+        backend.on("user/services_completed", call -> {
+            JsonObject order = backend.find("orders", "id", call.intParam("id", 0));
+            if (order == null || order.get("user_id").getAsInt() != AccountEndpoints.id(call.user())) {
+                throw new BackendServer.Refusal("订单不存在");
+            }
+            if (appType(order) != 8 || appState(order) != 2) {
+                throw new BackendServer.Refusal("该订单不能完成服务");
+            }
+            order.addProperty("status", 4);
+            order.addProperty("receipt_time", AccountEndpoints.now());
+            call.msg = "服务已完成";
+            return new JsonObject();
+        });
+
+        // The order of the user's bargain of an activity (aid), as CampaignEndpoints keeps
+        // bargains: its club, its end, and who helped, ten to a page.
+        backend.on("order/bargain_detail", call -> {
+            JsonObject user = call.user();
+            JsonObject bargain = null;
+            for (JsonObject candidate : backend.where("bargains", "act_id", call.intParam("aid", 0))) {
+                if (candidate.get("user_id").getAsInt() == AccountEndpoints.id(user)) {
+                    bargain = candidate;
+                }
+            }
+            if (bargain == null) {
+                throw new BackendServer.Refusal("砍价订单不存在");
+            }
+            JsonObject goods = backend.find("goods", "id", bargain.get("goods_id").getAsInt());
+            JsonObject club = backend.find("clubs", "id", goods.get("club_id").getAsInt());
+            List<JsonObject> helpers = new ArrayList<>();
+            for (JsonObject help : backend.where("bargain_helps", "bargain_id", AccountEndpoints.id(bargain))) {
+                JsonObject helper = backend.find("users", "id", help.get("user_id").getAsInt());
+                JsonObject row = new JsonObject();
+                row.add("nickname", helper.get("nickname"));
+                row.add("head_img", helper.get("head_img_oss"));
+                row.addProperty("bargain_money", "1");
+                helpers.add(row);
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("bargin_recording", backend.gson.toJsonTree(BackendServer.page(helpers, call.intParam("page", 1), 10)));
+            detail.add("club_info", club == null ? null : HomeEndpoints.pick(club, "name", "phone", "address"));
+            detail.addProperty("club_name", club == null ? "医美优选自营" : club.get("name").getAsString());
+            detail.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    .format(new java.util.Date(bargain.get("end_time").getAsLong() * 1000)));
+            detail.add("logistics", null);
+            JsonObject orderOne = new JsonObject();
+            orderOne.addProperty("order_no", String.format("KJ%s%04d", bargain.get("create_time").getAsString().replaceAll("\\D", ""), AccountEndpoints.id(bargain)));
+            orderOne.add("create_time", bargain.get("create_time"));
+            detail.add("order_one", orderOne);
+            return detail;
+        });
+    }
+
+    /**
      * The goods or group order's confirm screen (OrderDetailsModel), as create_order/goods_detail
      * answers it for an order of this area: its club, the order, its first goods, its invoice and,
      * for a group order, the avatars of who joined.
@@ -780,6 +919,7 @@ public class OrderEndpoints {
         common.add("price", first.get("price"));
         common.add("zprice", first.get("price"));
         common.add("num", first.get("num"));
+        common.add("doctor_name", first.get("doctor_name"));
         view.add("common", common);
         return view;
     }

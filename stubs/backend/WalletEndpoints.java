@@ -205,7 +205,7 @@ public class WalletEndpoints {
         });
 
         // The user's members (member_list), clubs (club_list) and branches (son_club_list), ten
-        // of each to a page; club_son_id narrows to one branch's members.
+        // of each to a page; club_son_id narrows to one branch's members (also son_member_list).
         backend.on("user/transaction_list", call -> {
             JsonObject user = call.user();
             String owner = call.param("club_son_id") == null || call.param("club_son_id").isEmpty()
@@ -215,6 +215,7 @@ public class WalletEndpoints {
             lists.add("member_list", backend.gson.toJsonTree(BackendServer.page(kind(backend, owner, "member"), page, PAGE_SIZE)));
             lists.add("club_list", backend.gson.toJsonTree(BackendServer.page(kind(backend, owner, "club"), page, PAGE_SIZE)));
             lists.add("son_club_list", backend.gson.toJsonTree(BackendServer.page(kind(backend, owner, "son_club"), page, PAGE_SIZE)));
+            lists.add("son_member_list", backend.gson.toJsonTree(BackendServer.page(kind(backend, owner, "member"), page, PAGE_SIZE)));
             return lists;
         });
 

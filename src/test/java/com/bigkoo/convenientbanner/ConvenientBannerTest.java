@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.holder.Holder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ public class ConvenientBannerTest {
         public void UpdateUI(Context context, int position, String data) {
             view.setText(data);
         }
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -17,13 +17,18 @@ public class TabViewUtil {
      */
     public void setTabSpacing(TabLayout tabs, int leftDip, int rightDip) {
         // getDeclaredField does not search superclasses. tabs must therefore be exactly a class
-        // that declares mTabStrip; otherwise tabStrip stays null and setAccessible throws.
+        // that declares the strip (mTabStrip, named slidingTabIndicator from support 28 on);
+        // otherwise tabStrip stays null and setAccessible throws.
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
-            e.printStackTrace();
+            try {
+                tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
+            } catch (NoSuchFieldException e2) {
+                e2.printStackTrace();
+            }
         }
 
         tabStrip.setAccessible(true);

@@ -45,6 +45,7 @@ public class VideoCallActivityTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

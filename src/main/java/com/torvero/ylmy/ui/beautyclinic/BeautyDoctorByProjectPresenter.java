@@ -17,7 +17,7 @@ public class BeautyDoctorByProjectPresenter  extends BasePresenter<BeautyDoctorB
 
 
     @Override
-    public void loadDoctors(int page, String menuId, String lat, String lng, String sortType) {
+    public void loadDoctors(int page, String lat, String lng, String sortType, String menuId) {
         // Arguments go out as page, menu id, lat, an empty string, lng, sort; the empty string
         // sits between the two coordinates.
         Disposable subscribe = api.getDoctorList(page, menuId, lat, "", lng, sortType).subscribe(result -> {

@@ -331,7 +331,7 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
                         presenter.loadDiaries(pageIndex++, "project", projectId, "8");
                         break;
                     case 4:
-                        presenter.loadHospitals(projectId);
+                        presenter.loadHospitals(pageIndex, projectId, "", "");
                         break;
                     case 5:
                         // Location goes as one "latitude,longitude" string, e.g. 30.5 and 114.3

@@ -41,7 +41,7 @@ public class CyclopediaProjectContract {
          */
         void loadDiaries(int pageIndex, String type, String id, String size);
 
-        void loadHospitals(String params);
+        void loadHospitals(int pageIndex, String params, String latitude, String longitude);
 
         void loadDoctors(int pageIndex, String keyParam, String keyVal, String locationParams);
 

@@ -54,7 +54,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
     }
 
     @Override
-    public void praise(int page, String id) {
+    public void loadDiaries(int page, String type, String id, String size) {
         LoadingDialog l = new LoadingDialog(context);
         l.show();
         // Only page and id vary; the other arguments are fixed at "2" and empty strings.
@@ -82,7 +82,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
     }
 
     @Override
-    public void loadDoctors(int page, String project_id, String province_id, String hospital_id) {
+    public void loadHospitals(int page, String project_id, String province_id, String hospital_id) {
         LoadingDialog l = new LoadingDialog(context);
         l.show();
         Disposable disposable = appointmentRepository.getHospitalList(page, province_id, hospital_id, project_id, "", "").subscribe(listModelBaseModel -> {
@@ -106,7 +106,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
     }
 
     @Override
-    public void loadHospitals(String project_id) {
+    public void praise(int position, String project_id) {
         Disposable disposable = caseRepository.likeDiary(project_id).subscribe(baseModel -> {
             view.finishRefreshAndLoad(true);
             if (baseModel.getStatus() == 1) {
@@ -150,7 +150,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
     }
 
     @Override
-    public void loadDiaries(int page, String project_id, String province_id, String hospital_id) {
+    public void loadDoctors(int page, String project_id, String province_id, String hospital_id) {
         LoadingDialog l = new LoadingDialog(context);
         l.show();
         Disposable disposable = doctorRepository.getDoctorList(page, province_id, hospital_id, project_id, "", "").subscribe(listModelBaseModel -> {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.torvero.ylmy.ui.order.OrderDetailsActivity;
 import com.torvero.ylmy.wyyx.YXUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,11 @@ public class MsgViewHolderCropsTest {
     private static final String ORDER = "{\"order_no\":\"A1\",\"status\":\"2\",\"common\":"
             + "\"{\\\"name\\\":\\\"Mask\\\",\\\"key_value1\\\":\\\"Red\\\",\\\"key_value2\\\":\\\"XL\\\","
             + "\\\"num\\\":\\\"2\\\",\\\"zprice\\\":\\\"99\\\",\\\"img_oss\\\":\\\"\\\"}\"}";
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** The card message sent from an order reaches the other side as the same card. */
     @Test

@@ -24,6 +24,7 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
 import com.torvero.ylmy.ui.appointment.MemberAppointmentDetailActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -115,6 +116,11 @@ public class LoginJobsTest {
 
     private static String storedToken() {
         return UserInfoStore.getInstance(RuntimeEnvironment.getApplication()).getString(UserInfoStore.TOKEN, "");
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

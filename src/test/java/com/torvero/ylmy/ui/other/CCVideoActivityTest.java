@@ -2,13 +2,16 @@ package com.torvero.ylmy.ui.other;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.views.ccvideoview.CCVideoView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,11 @@ public class CCVideoActivityTest {
         intent.putExtra("cc_vid", videoId);
         intent.putExtra("cc_img", "");
         return Robolectric.buildActivity(CCVideoActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A course video plays full screen: picture only, no control bar, loading until it starts. */

@@ -45,6 +45,7 @@ public class MyEarningsListJobsTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

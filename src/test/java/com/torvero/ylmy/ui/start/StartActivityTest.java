@@ -22,6 +22,7 @@ import com.torvero.ylmy.BuildConfig;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class StartActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StartActivity.START_DELAY));
         assertTrue(start.isFinishing());
         return shadowOf(start).getNextStartedActivity();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -130,11 +130,16 @@ public abstract class TitleBarActivity<T extends MvpPresenter> extends FragmentA
 
         setContentView(R.layout.title_bar_activity);
         initTitleViews();
-        LayoutInflater.from(this).inflate(getLayoutId(), container, true);
+        // A screen without a layout id adds its own views in initView() and is bound after it.
+        if (getLayoutId() != 0) {
+            LayoutInflater.from(this).inflate(getLayoutId(), container, true);
+        }
 
         AppManager.getAppManager().addActivity(this);
         // Binding needs the views that have just been inflated.
-        unbinder = ButterKnife.bind(this);
+        if (getLayoutId() != 0) {
+            unbinder = ButterKnife.bind(this);
+        }
         Helper.init(this);
 
         loadingDialog = new LoadingDialog(this);
@@ -199,6 +204,9 @@ public abstract class TitleBarActivity<T extends MvpPresenter> extends FragmentA
 
         initView();
         initViews();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
         attachInjectedPresenter();
     }
 

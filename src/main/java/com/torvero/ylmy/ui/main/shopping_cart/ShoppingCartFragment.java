@@ -70,9 +70,9 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartPresenter> im
     CommonDialog dialog;
     /**
      * True means delete mode, where the bottom button deletes the selection instead of checking
-     * out.
+     * out. The cart opens in checkout mode, as the layout's labels show.
      */
-    private boolean editMode = true;
+    private boolean editMode = false;
 
     @Override
     protected int getLayoutId() {

@@ -45,6 +45,7 @@ public class ClubMemberAppointmentDetailTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

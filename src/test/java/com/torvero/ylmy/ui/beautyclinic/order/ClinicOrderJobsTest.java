@@ -61,6 +61,7 @@ public class ClinicOrderJobsTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

@@ -49,6 +49,7 @@ public class BargainForFreeJobsTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
     }
 

@@ -1,0 +1,131 @@
+package com.torvero.ylmy.ui.main.shopping_cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.MainActivity;
+import com.torvero.ylmy.ui.order.ShopCarOrderActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The cart tab of MainActivity against the stand-in backend's cart. */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingCartFragmentTest {
+
+    private BackendServer backend;
+    private MainActivity main;
+    private View cartTab;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        add(1, 1); // goods 1, 128.00
+        add(3, 2); // goods 2, 59.90
+        MainActivity.currentFragmentIndex = -1;
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        main.findViewById(R.id.radio_home3).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        for (android.support.v4.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            cartTab = tab instanceof ShoppingCartFragment ? tab.getView() : cartTab;
+        }
+        list = cartTab.findViewById(R.id.shopC_listview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3); // the club and its two rows
+        shadowOf(main).clearNextStartedActivities();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private void add(int attrId, int num) {
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", 1);
+        row.addProperty("goods_attr_id", attrId);
+        row.addProperty("num", num);
+        backend.insert("cart", row);
+    }
+
+    private List<JsonObject> cart() {
+        return backend.where("cart", "user_id", 1);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private void tap(int position, int viewId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
+    }
+
+    private String shown(int position, int viewId) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId)).getText().toString();
+    }
+
+    @Test
+    public void changesSelectsDeletesAndOrdersTheCartsRows() throws Exception {
+        JsonObject first = cart().get(0);
+        tap(1, R.id.shopCar_addBt);
+        await(() -> first.get("num").getAsInt() == 2 && "2".equals(shown(1, R.id.shopCar_numTv)));
+        tap(1, R.id.shopCar_delBt);
+        await(() -> first.get("num").getAsInt() == 1 && "1".equals(shown(1, R.id.shopCar_numTv)));
+        // At one the minus button only says so.
+        tap(1, R.id.shopCar_delBt);
+        assertEquals("最少购买一件哦！", ShadowToast.getTextOfLatestToast());
+
+        // Select the second row and delete it.
+        tap(2, R.id.check);
+        assertEquals("¥119.80", ((TextView) cartTab.findViewById(R.id.tv_price)).getText().toString());
+        cartTab.findViewById(R.id.tv_guanli).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cartTab.findViewById(R.id.tv_jiesuan).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.fenbelix.R.id.tv_dialog_confirm).performClick();
+        await(() -> cart().size() == 1 && list.getAdapter().getItemCount() == 2);
+
+        // Select all and go on to the order.
+        cartTab.findViewById(R.id.tv_guanli).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cartTab.findViewById(R.id.cb_all).performClick();
+        cartTab.findViewById(R.id.tv_jiesuan).performClick();
+        await(() -> cart().isEmpty() && shadowOf(main).peekNextStartedActivity() != null);
+        Intent order = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopCarOrderActivity.class.getName(), order.getComponent().getClassName());
+        JsonObject made = backend.find("orders", "order_no", order.getStringExtra("order"));
+        assertEquals("128.00", made.get("money").getAsString());
+        assertEquals(0, made.get("status").getAsInt());
+    }
+}

@@ -1,0 +1,119 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** The club list, a club's page and the booking lists, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    /** Runs the main looper (replies come back to it from the io thread) until the condition holds. */
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void aClubOfTheListOpensItsPage() throws Exception {
+        // As the home page's club entry opens it.
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class, new Intent(app, ClubListActivity.class)).setup().get();
+        RecyclerView rows = list.listview;
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle(); // the user's info (read by the row's tap)
+        rows.getChildAt(0).findViewById(R.id.list_item).performClick();
+        Intent page = shadowOf(list).getNextStartedActivity();
+        assertEquals(ClubDetailsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("1", page.getStringExtra("id"));
+
+        ClubDetailsActivity club = Robolectric.buildActivity(ClubDetailsActivity.class, page).setup().get();
+        TextView name = club.findViewById(R.id.tv_hospital_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("锦江丽人会所", name.getText().toString());
+        RecyclerView goods = club.findViewById(R.id.cludDt_recyV);
+        assertEquals(1, goods.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClubNameNarrowsTheListAndABlankOneSearchesNothing() throws Exception {
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class, new Intent(app, ClubListActivity.class)).setup().get();
+        RecyclerView rows = list.listview;
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+
+        list.clubList_clubNameEt.setText("   ");
+        list.clubList_clubNameEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        list.clubList_clubNameEt.setText("高新");
+        list.clubList_clubNameEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void anUnknownClubShowsTheRefusal() throws Exception {
+        Intent intent = new Intent(app, ClubDetailsActivity.class).putExtra("id", "99");
+        Robolectric.buildActivity(ClubDetailsActivity.class, intent).setup();
+        waitFor(() -> "会所不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theBookingsListShowsTheClubBookingsAndNoHospitalOnes() throws Exception {
+        // As the personal page's "活动预约" tool opens it.
+        BespActivity besp = Robolectric.buildActivity(BespActivity.class, new Intent(app, BespActivity.class)).setup().get();
+        RecyclerView clubBookings = besp.findViewById(R.id.rv_appointment_club_member);
+        waitFor(() -> clubBookings.getAdapter().getItemCount() == 1 && clubBookings.getChildCount() == 1);
+        View row = clubBookings.getChildAt(0);
+        assertEquals("焕颜年卡", ((TextView) row.findViewById(R.id.tv_member_appointment_item_card_name)).getText().toString());
+        assertEquals("预约时间 : 2030-01-10 14:00", ((TextView) row.findViewById(R.id.tv_appointment_club_member_time)).getText().toString());
+
+        View hospitalEmpty = besp.findViewById(R.id.fg_hpB_pullToRefreshLayout);
+        waitFor(() -> hospitalEmpty.getVisibility() == View.GONE);
+    }
+}

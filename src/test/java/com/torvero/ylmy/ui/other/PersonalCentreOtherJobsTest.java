@@ -1,0 +1,126 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/** The personal centre's screens of ui/other, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCentreOtherJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        // ButterKnife's click debounce is static: each test starts with clicks taken.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void nicknameEditedOnItsScreenIsSavedAndShown() throws Exception {
+        // The mine tab's head opens the profile with a plain Intent.
+        PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class,
+                new Intent(app, PersonalInformationActivity.class)).setup().get();
+        profile.findViewById(R.id.ll_nicheng).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(profile).getNextStartedActivityForResult();
+        NicknameActivity nickname = Robolectric.buildActivity(NicknameActivity.class, request.intent).setup().get();
+
+        nickname.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((TextView) nickname.findViewById(R.id.et_nickname)).setText("小雅雅");
+        nickname.findViewById(R.id.tv_save).performClick();
+        assertTrue(nickname.isFinishing());
+        shadowOf(profile).receiveResult(request.intent, shadowOf(nickname).getResultCode(), shadowOf(nickname).getResultIntent());
+
+        await(() -> "小雅雅".equals(backend.find("users", "phone", "13800000001").get("nickname").getAsString()));
+        await(() -> "小雅雅".equals(text(profile, R.id.tv_name)));
+        assertEquals("小雅雅", UserInfoStore.getInstance(app).getString(UserInfoStore.NICKNAME, ""));
+    }
+
+    @Test
+    public void cityPickedFromTheServersListGoesBackToTheCaller() throws Exception {
+        // The home tab's city label opens the picker with the city it shows.
+        LocationCityActivity picker = Robolectric.buildActivity(LocationCityActivity.class,
+                new Intent(app, LocationCityActivity.class).putExtra("city", "成都市")).setup().get();
+        await(() -> picker.cityAdapter.getCount() == 2);
+        assertEquals("成都市", picker.locatCityView.getText().toString());
+        assertEquals(2, picker.hotCityAdapter.getCount());
+
+        ListView cities = picker.findViewById(R.id.lv_city);
+        // Row 0 is the header; the cities are sorted by pinyin, 广州 before 深圳.
+        cities.performItemClick(null, 1, 1);
+        assertTrue(picker.isFinishing());
+        assertEquals("广州市", shadowOf(picker).getResultIntent().getStringExtra("city"));
+        assertEquals("2", shadowOf(picker).getResultIntent().getStringExtra("cityid"));
+    }
+
+    @Test
+    public void dailySignInAddsPointsOnceADay() throws Exception {
+        // The mine tab's sign-in button opens it with a plain Intent.
+        SignInEveryDayActivity sign = Robolectric.buildActivity(SignInEveryDayActivity.class,
+                new Intent(app, SignInEveryDayActivity.class)).setup().get();
+        await(() -> "120".equals(text(sign, R.id.tv_integral)));
+        assertEquals(View.VISIBLE, sign.findViewById(R.id.img_viewqian).getVisibility());
+
+        sign.findViewById(R.id.img_viewqian).performClick();
+        await(() -> "125".equals(text(sign, R.id.tv_integral)));
+        assertEquals("1天", text(sign, R.id.text_time));
+        assertEquals(View.GONE, sign.findViewById(R.id.img_viewqian).getVisibility());
+        assertEquals(1, backend.where("sign_records", "user_id", 1).size());
+    }
+}

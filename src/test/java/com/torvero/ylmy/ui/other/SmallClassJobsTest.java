@@ -1,0 +1,87 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** The small classes and a class's video page, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SmallClassJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void aSmallClassOpensItsVideoPage() throws Exception {
+        // As the home page's video entry opens it.
+        SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
+        waitFor(() -> classes.adapter.getCount() == 1);
+        classes.listview.performItemClick(null, 0, 0);
+        Intent page = shadowOf(classes).getNextStartedActivity();
+        assertEquals(SmallClassDetaliActivity.class.getName(), page.getComponent().getClassName());
+
+        SmallClassDetaliActivity lesson = Robolectric.buildActivity(SmallClassDetaliActivity.class, page).setup().get();
+        TextView title = lesson.findViewById(R.id.small_class_text);
+        waitFor(() -> "玻尿酸的正确打开方式".equals(title.getText().toString()));
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.ccvideoview).getVisibility());
+    }
+
+    @Test
+    public void aBlankSearchIsRefusedAndATitleFindingNoClassShowsTheEmptyState() throws Exception {
+        SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
+        waitFor(() -> classes.adapter.getCount() == 1);
+        classes.mCtEt.requestFocus();
+        classes.mCtEt.setText("  ");
+        classes.mCtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+
+        classes.mCtEt.setText("祛斑");
+        classes.mCtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> classes.ll_no_data.getVisibility() == View.VISIBLE);
+    }
+}
