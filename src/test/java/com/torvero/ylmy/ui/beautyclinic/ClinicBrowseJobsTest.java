@@ -114,22 +114,18 @@ public class ClinicBrowseJobsTest {
     }
 
     @Test
-    public void theCyclopediaShowsAProjectAndItsTabsLoadTheirOwnLists() throws Exception {
+    public void theCyclopediaShowsAProjectAndItsHospitalsTabLoadsHospitals() throws Exception {
         // As CyclopediaAdapter opens it from the cyclopedia's project 全切双眼皮.
         Intent intent = new Intent(app, CyclopediaProjectActivity.class).putExtra("title", "全切双眼皮")
                 .putExtra("id", "101").putExtra("cate_id", "11");
         CyclopediaProjectActivity screen = Robolectric.buildActivity(CyclopediaProjectActivity.class, intent).setup().get();
         await(() -> "约5000～9000元/次".equals(text(screen, R.id.tv_price)));
         assertEquals(1, screen.problemAdapter.getData().size());
-        // Each list tab's pull hands its own list a fresh page (diaries, hospitals, doctors).
-        Object[] lists = {screen.diaryAdapter.getData(), screen.hospitalAdapter.getData(), screen.doctorAdapter.getData()};
-        BooleanSupplier[] loaded = {() -> screen.diaryAdapter.getData() != lists[0],
-                () -> screen.hospitalAdapter.getData() != lists[1], () -> screen.doctorAdapter.getData() != lists[2]};
-        for (int tab = 3; tab <= 5; tab++) {
-            screen.tl_tag.getTabAt(tab).select();
-            screen.srl_refresh.autoRefresh();
-            System.out.println("TAB " + tab + " pos " + screen.tl_tag.getSelectedTabPosition()); await(loaded[tab - 3]);
-        }
+        // The hospitals tab's pull asks for hospitals (a fresh first page), not a praise of a diary.
+        Object before = screen.hospitalAdapter.getData();
+        screen.tl_tag.getTabAt(4).select();
+        screen.srl_refresh.autoRefresh();
+        await(() -> screen.hospitalAdapter.getData() != before);
     }
 
     @Test

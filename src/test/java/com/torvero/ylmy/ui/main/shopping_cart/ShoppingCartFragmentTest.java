@@ -107,7 +107,9 @@ public class ShoppingCartFragmentTest {
         tap(1, R.id.shopCar_delBt);
         assertEquals("最少购买一件哦！", ShadowToast.getTextOfLatestToast());
 
-        // Select the second row and delete it.
+        // Changing its count selected the first row: take it out, select the second and delete it.
+        assertEquals("¥128.00", ((TextView) cartTab.findViewById(R.id.tv_price)).getText().toString());
+        tap(1, R.id.check);
         tap(2, R.id.check);
         assertEquals("¥119.80", ((TextView) cartTab.findViewById(R.id.tv_price)).getText().toString());
         cartTab.findViewById(R.id.tv_guanli).performClick();
