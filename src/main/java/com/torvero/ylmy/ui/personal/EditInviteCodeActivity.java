@@ -71,7 +71,7 @@ public class EditInviteCodeActivity extends TitleBarActivity<EditInviteCodePrese
 
     @Override
     public void onSubmitSuccess() {
-        onSubmitSuccess();
+        goLogin();
     }
 
     @OnClick(R.id.ok)
