@@ -109,6 +109,7 @@ public class DiaryEndpoints {
             JsonObject out = new JsonObject();
             out.addProperty("path", path);
             out.addProperty("all", backend.url() + "/" + path);
+            out.addProperty("all_path", backend.url() + "/" + path);
             return out;
         });
 

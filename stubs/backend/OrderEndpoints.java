@@ -51,6 +51,7 @@ public class OrderEndpoints {
         JsonObject order = backend.find("orders", "order_no", orderNo);
         order.addProperty("status", 2);
         order.addProperty("pay_time", AccountEndpoints.now());
+        order.addProperty("pay_money", total(order));
     }
 
     /** A test's own call standing for the shop: the paid order is sent with the logistics number. */

@@ -1,13 +1,17 @@
 /*
  * Stand-in backend (see BackendServer): the rest of the personal centre. The settings screen's
  * version check, the invite code asked before a club's occupancy application, the city picker,
- * the daily sign-in and a member's detail.
+ * the daily sign-in and a member's detail; the user's club (bound by a scanned code), the clubs
+ * near a place, a join policy's projects and a club's application for occupancy.
  *
  * Tables: versions (HomeEndpoints'; AndroidVersionInt is the version code, msg its notes, apk the
  * package's URL when one is offered), users (invite_code, integral), areas (MenuEndpoints'; a
  * city is an area whose parent is a province, parent_id 0), hot_cities (area_id: the picker's
  * hot cities), sign_records (user_id, date yyyy-MM-dd), member_transactions (uid: the member's user
- * id, club_id: the branch, and MemberDetailsModel's fields type, date, name, num, money, pay_money).
+ * id, club_id: the branch, and MemberDetailsModel's fields type, date, name, num, money, pay_money),
+ * clubs (phone is what a club's code scans as), goods (club_id), join_policies
+ * (policy_id: the banner entry that opens them), club_business_types, category_articles and
+ * club_applications (user_id, the form's fields, state 0 while pending).
  */
 package backend;
 
@@ -31,6 +35,8 @@ public class PersonalCentreEndpoints {
 
     public static void register(BackendServer backend) {
         registerMembers(backend);
+        registerClubs(backend);
+        registerOccupancy(backend);
 
         // The newest version, in the fields of VersionModel.
         backend.on("login/version", call -> {
@@ -151,6 +157,153 @@ public class PersonalCentreEndpoints {
                     transactions(backend, call.required("uid"), call.param("club_id")), call.intParam("page", 1), PAGE_SIZE)));
             return out;
         });
+    }
+
+    private static void registerClubs(BackendServer backend) {
+        // The user's club with its goods; flag 1 when the user is bound to none.
+        backend.on("user/club", call -> myClub(backend, call.user()));
+
+        // A scanned code: a club's phone binds the user to that club (no data); a merchant's phone
+        // offers a branch under the merchant's club (addType 3), another user's an entry (addType 1).
+        backend.on("user/bindClubSys_V1", call -> {
+            JsonObject user = call.user();
+            String code = call.required("phone");
+            JsonObject club = backend.find("clubs", "phone", code);
+            if (club != null) {
+                bind(user, club);
+                call.msg = "绑定成功";
+                return null;
+            }
+            JsonObject owner = backend.find("users", "phone", code);
+            if (owner == null) {
+                throw new BackendServer.Refusal("无效的二维码");
+            }
+            JsonObject parent = backend.find("clubs", "id", owner.get("club_id").getAsString());
+            JsonObject out = new JsonObject();
+            out.addProperty("addType", parent == null ? "1" : "3");
+            out.addProperty("sid", parent == null ? String.valueOf(AccountEndpoints.id(owner)) : parent.get("id").getAsString());
+            out.addProperty("pname", parent == null ? "" : parent.get("name").getAsString());
+            call.msg = "扫码成功";
+            return out;
+        });
+
+        // Binds the user to the club room_id names and answers the club as user/club does.
+        backend.on("user/bindClub", call -> {
+            JsonObject user = call.user();
+            JsonObject club = backend.find("clubs", "id", call.required("room_id"));
+            if (club == null) {
+                throw new BackendServer.Refusal("会所不存在");
+            }
+            bind(user, club);
+            return myClub(backend, user);
+        });
+
+        // The goods of the user's club, ten to a page.
+        backend.on("user/busClub", call -> {
+            JsonObject user = call.user();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject goods : backend.where("goods", "club_id", user.get("club_id").getAsString())) {
+                rows.add(HomeEndpoints.pick(goods, "img_oss", "name", "price", "has_num"));
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // The three clubs nearest the point, with s their distance in km.
+        backend.on("user/get3Club", call -> {
+            double lng = Double.parseDouble(call.required("lng"));
+            double lat = Double.parseDouble(call.required("lat"));
+            List<JsonObject> clubs = new ArrayList<>();
+            for (JsonElement e : backend.table("clubs")) {
+                JsonObject club = e.getAsJsonObject();
+                JsonObject row = HomeEndpoints.pick(club, "id", "name", "phone", "address", "lat", "lng");
+                row.addProperty("s", String.format("%.2f", distance(lat, lng, club.get("lat").getAsDouble(), club.get("lng").getAsDouble())));
+                row.addProperty("type", "1");
+                clubs.add(row);
+            }
+            clubs.sort((a, b) -> Double.compare(a.get("s").getAsDouble(), b.get("s").getAsDouble()));
+            return clubs.subList(0, Math.min(3, clubs.size()));
+        });
+
+        // A join policy's projects (policy_id), ten to a page; title narrows them by name.
+        backend.on("store_list/hproject", call -> {
+            String title = call.param("title") == null ? "" : call.param("title");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject policy : backend.where("join_policies", "policy_id", call.required("id"))) {
+                if (policy.get("title").getAsString().contains(title)) {
+                    rows.add(HomeEndpoints.pick(policy, "id", "head_img_oss", "img_oss"));
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+    }
+
+    private static void registerOccupancy(BackendServer backend) {
+        // The business types a club may choose when it applies.
+        backend.on("club/get_club_business", call -> {
+            call.user();
+            return backend.table("club_business_types");
+        });
+
+        // The club agreement and the entry agreement, in that order.
+        backend.on("index/category_article", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : backend.table("category_articles")) {
+                out.add(HomeEndpoints.pick(e.getAsJsonObject(), "name", "content"));
+            }
+            return out;
+        });
+
+        // An application for occupancy, kept pending review; one pending application a user.
+        backend.on("user/clubAddV2", call -> {
+            JsonObject user = call.user();
+            for (JsonObject application : backend.where("club_applications", "user_id", AccountEndpoints.id(user))) {
+                if (application.get("state").getAsInt() == 0) {
+                    throw new BackendServer.Refusal("您的申请正在审核中");
+                }
+            }
+            JsonObject application = new JsonObject();
+            application.addProperty("user_id", AccountEndpoints.id(user));
+            for (String field : new String[]{"name", "true_name", "idcard", "address", "lng", "lat", "card_front", "card_bank",
+                    "photo", "business", "province_s", "city_s", "re_s", "club_type", "register_type", "addType", "sid",
+                    "invite_code", "club_cat_id", "concat_phone", "business_time"}) {
+                application.addProperty(field, call.param(field));
+            }
+            application.addProperty("name", call.required("name"));
+            application.addProperty("state", 0);
+            backend.insert("club_applications", application);
+            call.msg = "提交成功，请等待审核";
+            return "提交成功";
+        });
+    }
+
+    private static JsonObject myClub(BackendServer backend, JsonObject user) {
+        JsonObject out = new JsonObject();
+        JsonObject club = backend.find("clubs", "id", user.get("club_id").getAsString());
+        out.addProperty("flag", club == null ? 1 : 0);
+        if (club != null) {
+            out.add("club", HomeEndpoints.pick(club, "id", "img_oss", "cc_vid", "cc_img", "name", "address", "intro"));
+            JsonArray goods = new JsonArray();
+            for (JsonObject row : backend.where("goods", "club_id", AccountEndpoints.id(club))) {
+                goods.add(HomeEndpoints.pick(row, "id", "name", "desc", "img_oss", "menu_id", "price", "old_price", "user_num"));
+            }
+            out.add("list", goods);
+        }
+        return out;
+    }
+
+    private static void bind(JsonObject user, JsonObject club) {
+        user.addProperty("club_id", club.get("id").getAsString());
+        user.addProperty("club_name", club.get("name").getAsString());
+        user.addProperty("club_status", "1");
+    }
+
+    /** The great-circle distance in km between two points. */
+    private static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     private static List<JsonObject> transactions(BackendServer backend, String uid, String clubId) {

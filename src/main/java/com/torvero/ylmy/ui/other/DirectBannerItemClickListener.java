@@ -53,7 +53,7 @@ class DirectBannerItemClickListener implements BaseQuickAdapter.OnItemChildClick
                         return;
                     case 22:
                         Intent intent3 = new Intent(this.activity, JoinPolicyActivity.class);
-                        intent3.putExtra("id", bannerlistBean.getId());
+                        intent3.putExtra("id", Integer.valueOf(bannerlistBean.getId()));
                         this.activity.startActivity(intent3);
                         return;
                     case 24:
