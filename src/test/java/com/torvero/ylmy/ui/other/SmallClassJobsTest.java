@@ -75,7 +75,8 @@ public class SmallClassJobsTest {
     public void aBlankSearchIsRefusedAndATitleFindingNoClassShowsTheEmptyState() throws Exception {
         SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
         waitFor(() -> classes.adapter.getCount() == 1);
-        System.out.println("DBG " + classes.mCtEt.requestFocus() + " " + classes.mCtEt.isFocusable() + " " + classes.mCtEt.getWidth() + " " + classes.mCtEt.isShown() + " " + classes.getCurrentFocus() + " " + classes.mCtEt.hasFocus() + " " + classes.getWindow().getDecorView().findFocus() + " " + classes.mCtEt.getRootView() + " " + classes.getWindow().getDecorView());
+        classes.mCtEt.requestFocus();
+        shadowOf(classes).setCurrentFocus(classes.mCtEt); // Robolectric's activity keeps its own focus record
         classes.mCtEt.setText("  ");
         classes.mCtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
