@@ -73,6 +73,7 @@ public class BackendServer {
             "backend.SpecialGoodsEndpoints",
             "backend.MenuEndpoints",
             "backend.HospitalEndpoints",
+            "backend.ContentEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

@@ -16,6 +16,9 @@
  *
  * Small classes (小课堂), from the small_classes table (a class may name its category_id): the
  * classes whose title holds the words (a class's page is HomeEndpoints' index/news_detail_v1).
+ *
+ * Experts (专家, type 1) and doctors (type 2) of a hospital, from the experts table (the list
+ * row and page fields as the app reads them; project_ids name hospital_projects rows).
  */
 package backend;
 
@@ -36,6 +39,7 @@ public class HospitalEndpoints {
     public static void register(BackendServer backend) {
         registerClubs(backend);
         registerClasses(backend);
+        registerExperts(backend);
         // A hospital's page: its info, its doctors, and its project tags as the search labels.
         backend.on("hospital/detail", call -> {
             JsonObject hospital = hospital(backend, call.required("id"));
@@ -225,6 +229,41 @@ public class HospitalEndpoints {
                 row.remove("km");
             }
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+    }
+
+    private static void registerExperts(BackendServer backend) {
+        // A page of a hospital's experts (type 1) or doctors (type 2); id -1 means any hospital.
+        backend.on("index/hospitaldoctor", call -> {
+            String hospitalId = call.param("id");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject expert : backend.where("experts", "type", call.intParam("type", 1))) {
+                if (empty(hospitalId) || "-1".equals(hospitalId) || matches(hospitalId, expert.get("hospital_id"))) {
+                    rows.add(expert);
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // An expert's page: the expert, the hospital's name and the expert's projects.
+        backend.on("index/doctordetail", call -> {
+            JsonObject expert = backend.find("experts", "id", call.required("id"));
+            if (expert == null) {
+                throw new BackendServer.Refusal("专家不存在");
+            }
+            JsonObject detail = expert.deepCopy();
+            detail.add("hospital_name", hospital(backend, expert.get("hospital_id").getAsString()).get("name"));
+            JsonArray object = new JsonArray();
+            for (JsonElement id : expert.getAsJsonArray("project_ids")) {
+                JsonObject project = backend.find("hospital_projects", "id", id.getAsString());
+                JsonObject row = new JsonObject();
+                row.add("id", project.get("id"));
+                row.add("name", project.get("name"));
+                row.add("price", project.get("old_price"));
+                object.add(row);
+            }
+            detail.add("object", object);
+            return detail;
         });
     }
 

@@ -1,0 +1,81 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** Adverts and articles, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void anAdvertOpensItsArticle() throws Exception {
+        // The start advert (position 4) of type 6 opens the article its value names.
+        JsonObject ad = new JsonObject();
+        ad.addProperty("position", 4);
+        ad.addProperty("type", 6);
+        ad.addProperty("content_type", 1);
+        ad.addProperty("value", 1);
+        ad.addProperty("goods_type", 1);
+        ad.addProperty("img_oss", "https://img.example/ad/4.png");
+        backend.insert("ads", ad);
+
+        AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, new Intent(app, AdvertActivity.class)).setup().get();
+        waitFor(() -> advert.mImgV.hasOnClickListeners());
+        advert.mImgV.performClick();
+        Intent page = shadowOf(advert).getNextStartedActivity(); // the latest first
+        assertEquals(AdvertDetailsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(advert).getNextStartedActivity().getComponent().getClassName());
+
+        AdvertDetailsActivity details = Robolectric.buildActivity(AdvertDetailsActivity.class, page).setup().get();
+        ShadowWebView web = shadowOf(details.mWebV);
+        waitFor(() -> web.getLastLoadDataWithBaseURL() != null);
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("春季护肤小贴士"));
+    }
+}
