@@ -74,6 +74,10 @@ public class BackendServer {
             "backend.MenuEndpoints",
             "backend.HospitalEndpoints",
             "backend.ContentEndpoints",
+            "backend.DesignerEndpoints",
+            "backend.TreatmentEndpoints",
+            "backend.ProjectEndpoints",
+            "backend.ProjectGoodsEndpoints",
     };
 
     /** The system properties that hold the app's base URLs, and the path each is served under. */

@@ -58,7 +58,7 @@ public class DesignerExpertDetailsActivity extends TitleBarActivity<DesignerExpe
         // If there is no "id" extra, the "page" extra is used instead, and 0 if that is missing
         // too.
         int page = getIntent().getIntExtra("page", 0);
-        presenter.loadDesigner(getIntent().getIntExtra("id", page));
+        presenter.loadDetail(getIntent().getIntExtra("id", page));
         // A missing "chat_status" gives -1, which falls through to "offline". showDetail replaces
         // this value once the details load.
         chatStatus = getIntent().getIntExtra("chat_status", -1);

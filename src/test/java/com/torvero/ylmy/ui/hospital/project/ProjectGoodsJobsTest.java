@@ -1,0 +1,64 @@
+package com.torvero.ylmy.ui.hospital.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** A project's goods page against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectGoodsJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        UserInfoStore.getInstance(RuntimeEnvironment.getApplication())
+                .putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void aProjectsGoodsPageShowsTheProjectAndItsHospital() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HospitalGoodsDetailActivity.class);
+        intent.putExtra("goods_id", "1");
+        HospitalGoodsDetailActivity activity = Robolectric.buildActivity(HospitalGoodsDetailActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_goods_name);
+        waitFor(() -> "玻尿酸填充苹果肌".equals(name.getText().toString()));
+        assertEquals("¥3800.00", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+    }
+}

@@ -1,0 +1,70 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The designer grid and a designer's page, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DesignerJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void theDesignerGridOpensADesignersPage() throws Exception {
+        // As the home tab's designer entry opens it.
+        PrivateDesignerClassActivity grid = Robolectric.buildActivity(PrivateDesignerClassActivity.class,
+                new Intent(app, PrivateDesignerClassActivity.class)).setup().get();
+        waitFor(() -> grid.designerAdapter.getCount() == 2);
+        grid.gridview.performItemClick(null, 0, 0);
+        Intent page = shadowOf(grid).getNextStartedActivity();
+        assertEquals(DesignerExpertDetailsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(1, page.getIntExtra("page", -1));
+
+        DesignerExpertDetailsActivity designer = Robolectric.buildActivity(DesignerExpertDetailsActivity.class, page).setup().get();
+        waitFor(() -> designer.detail != null);
+        assertEquals("陈设计师", designer.detail.getName());
+        // The designer's chat status 2 replaces the intent's missing one.
+        assertEquals("咨询中", ((TextView) designer.findViewById(R.id.title_status)).getText().toString());
+    }
+}

@@ -1,0 +1,81 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The perfect-body projects, a project's page and the beautiful navigation, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void aPerfectBodyProjectOpensItsPageWithItsExpertsAndDesigners() throws Exception {
+        PerfectBodyActivity list = Robolectric.buildActivity(PerfectBodyActivity.class, new Intent(app, PerfectBodyActivity.class)).setup().get();
+        waitFor(() -> list.projectList.size() == 2);
+        list.listview.performItemClick(null, 1, 0);
+        Intent page = shadowOf(list).getNextStartedActivity();
+        assertEquals(PerfectBodyProjectDetailsActivity.class.getName(), page.getComponent().getClassName());
+
+        PerfectBodyProjectDetailsActivity detail = Robolectric.buildActivity(PerfectBodyProjectDetailsActivity.class, page).setup().get();
+        waitFor(() -> "下颌角精雕".equals(detail.mTvName.getText().toString()));
+        assertEquals(1, detail.zjAdapter.getData().size());
+        assertEquals(0, detail.xsAdapter.getData().size());
+    }
+
+    @Test
+    public void anExpertsProjectShowsItsNameAndDeposit() throws Exception {
+        // As an expert's page opens it (ExpertProjectClickListener).
+        Intent intent = new Intent(app, ProjectDetailsActivity.class).putExtra("id", 2);
+        ProjectDetailsActivity detail = Robolectric.buildActivity(ProjectDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "全切双眼皮".equals(detail.mTvName.getText().toString()));
+        assertEquals("￥1000.00", detail.mTvPrice.getText().toString());
+    }
+
+    @Test
+    public void theNavigationListsACategorysGoodsAndSortsThemByPrice() throws Exception {
+        // As the classify screen opens it (ClassifyItemClickListener); category 1 has one goods.
+        Intent intent = new Intent(app, BeautifulNavigationActivity.class).putExtra("cate_id", "1").putExtra("cate_type", "2");
+        BeautifulNavigationActivity navigation = Robolectric.buildActivity(BeautifulNavigationActivity.class, intent).setup().get();
+        waitFor(() -> navigation.adapter.getData().size() == 1);
+        assertEquals("氨基酸洁面乳", navigation.adapter.getData().get(0).getName());
+    }
+}

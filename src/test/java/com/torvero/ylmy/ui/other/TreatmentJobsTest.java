@@ -1,0 +1,80 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.model.BranDeRateModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** The specialist filter and domestic treatment, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TreatmentJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void theSpecialistFilterListsTheCategorysSpecialists() throws Exception {
+        // As BrandcDecorateclActivity's category row opens it.
+        Intent intent = new Intent(app, SpecialistScreenActivity.class).putExtra("CateID", 1);
+        SpecialistScreenActivity screen = Robolectric.buildActivity(SpecialistScreenActivity.class, intent).setup().get();
+        waitFor(() -> screen.adapter.getData().size() == 2);
+        assertEquals("王顾问", ((BranDeRateModel) screen.adapter.getData().get(0)).getName());
+    }
+
+    @Test
+    public void domesticTreatmentFiltersTheHospitalsByATag() throws Exception {
+        // Nothing in the app opens it; started as an Intent without extras.
+        Intent intent = new Intent(app, DomesticMedicalTreatmentActivity.class);
+        DomesticMedicalTreatmentActivity screen = Robolectric.buildActivity(DomesticMedicalTreatmentActivity.class, intent).setup().get();
+        waitFor(() -> screen.hospitals.size() == 2);
+        // The tag tab opens its popup once the filters have come.
+        waitFor(() -> {
+            screen.tv_sort1.performClick();
+            return screen.sortPopup != null;
+        });
+        assertEquals("皮肤科", screen.sortAdapter.getItem(1).getName());
+        screen.sortListView.performItemClick(null, 1, 1);
+        waitFor(() -> screen.hospitals.size() == 1);
+        assertEquals("高新华美整形医院", screen.hospitals.get(0).getName());
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Stand-in backend area (not the product's server): a hospital project's goods page and the
+ * coupons offered on it, answered from the hospital area's seed tables hospitals and
+ * hospital_projects and from coupons. Comments (index/evaluateList) and service info
+ * (index/getServiceInfo) belong to SpecialGoodsEndpoints and ChatEndpoints.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public class ProjectGoodsEndpoints {
+
+    public static void register(BackendServer backend) {
+        // One project goods, with its hospital, in HospitalProjectModel's shape.
+        backend.on("project/goods_detail", call -> {
+            JsonObject project = backend.find("hospital_projects", "id", call.required("id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            JsonObject hospital = backend.find("hospitals", "id", project.get("hospital_id").getAsString());
+            JsonObject detail = new JsonObject();
+            detail.add("id", project.get("id"));
+            detail.add("name", project.get("name"));
+            detail.add("desc", project.get("desc"));
+            detail.add("old_price", project.get("old_price"));
+            detail.add("user_num", project.get("appoint_num"));
+            detail.add("doctor_id", project.get("doctor_id"));
+            detail.add("img_oss", project.get("img_oss"));
+            detail.add("club_id", project.get("hospital_id"));
+            if (hospital != null) {
+                detail.add("club_name", hospital.get("name"));
+                detail.add("address", hospital.get("address"));
+                detail.add("hospital_img", hospital.get("img_oss"));
+                detail.add("complex_star", hospital.get("zhscore"));
+            }
+            JsonArray images = new JsonArray();
+            images.add(project.get("img_oss"));
+            detail.add("img_url", images);
+            detail.add("ensure", new JsonArray());
+            return detail;
+        });
+        // The coupons in force, each marked is_use "1" once the signed-in user has claimed it.
+        backend.on("project/coupon_list", call -> {
+            String userId;
+            try {
+                userId = call.user().get("id").getAsString();
+            } catch (BackendServer.Refusal signedOut) {
+                userId = null;
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : backend.table("coupons")) {
+                JsonObject coupon = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.add("id", coupon.get("id"));
+                row.add("coupon_id", coupon.get("id"));
+                row.add("coupon_name", coupon.get("name"));
+                row.add("type", coupon.get("type"));
+                row.add("price", coupon.get("price"));
+                row.add("reach", coupon.get("reach"));
+                row.add("discount", coupon.get("discount"));
+                row.addProperty("goods_id", call.param("id"));
+                row.add("use_begin_time", coupon.get("begin_time"));
+                row.add("use_end_time", coupon.get("end_time"));
+                boolean claimed = false;
+                if (userId != null) {
+                    for (JsonObject held : backend.where("claimed_coupons", "user_id", userId)) {
+                        claimed |= held.get("coupon_id").getAsString().equals(coupon.get("id").getAsString());
+                    }
+                }
+                row.addProperty("is_use", claimed ? "1" : "0");
+                rows.add(row);
+            }
+            return rows;
+        });
+        // The signed-in user claims one coupon, once.
+        backend.on("project/receive_coupon", call -> {
+            String userId = call.user().get("id").getAsString();
+            String couponId = call.required("id");
+            if (backend.find("coupons", "id", couponId) == null) {
+                throw new BackendServer.Refusal("优惠券不存在");
+            }
+            for (JsonObject held : backend.where("claimed_coupons", "user_id", userId)) {
+                if (held.get("coupon_id").getAsString().equals(couponId)) {
+                    throw new BackendServer.Refusal("已领取");
+                }
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("user_id", userId);
+            record.addProperty("coupon_id", couponId);
+            backend.insert("claimed_coupons", record);
+            return "";
+        });
+    }
+}
