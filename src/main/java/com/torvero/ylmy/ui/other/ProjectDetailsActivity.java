@@ -121,14 +121,14 @@ public class ProjectDetailsActivity extends TitleBarActivity<ProjectDetailsPrese
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         // Falls back to -1 when the "id" extra is absent, and loadDetail is still called with it.
         productId = getIntent().getIntExtra("id", -1);
         presenter.loadDetail(productId);
     }
 
     @Override
-    protected void initView() {
+    protected void initData() {
         activityComponent.inject(this);
     }
 

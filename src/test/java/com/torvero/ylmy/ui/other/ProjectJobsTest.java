@@ -71,7 +71,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void theNavigationListsACategorysGoodsAndSortsThemByPrice() throws Exception {
+    public void theNavigationListsACategorysGoods() throws Exception {
         // As the classify screen opens it (ClassifyItemClickListener); category 1 has one goods.
         Intent intent = new Intent(app, BeautifulNavigationActivity.class).putExtra("cate_id", "1").putExtra("cate_type", "2");
         BeautifulNavigationActivity navigation = Robolectric.buildActivity(BeautifulNavigationActivity.class, intent).setup().get();
