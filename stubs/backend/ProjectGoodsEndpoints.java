@@ -1,7 +1,7 @@
 /*
- * Stand-in backend area (not the product's server): a hospital project's goods page and the
- * coupons offered on it, answered from the hospital area's seed tables hospitals and
- * hospital_projects and from coupons. Comments (index/evaluateList) and service info
+ * Stand-in backend area (not the product's server): a hospital project's goods page, the same
+ * project as a card goods, and the coupons offered on them, answered from the hospital area's seed
+ * tables hospitals and hospital_projects and from coupons. Comments (index/evaluateList) and service info
  * (index/getServiceInfo) belong to SpecialGoodsEndpoints and ChatEndpoints.
  */
 package backend;
@@ -38,6 +38,30 @@ public class ProjectGoodsEndpoints {
             JsonArray images = new JsonArray();
             images.add(project.get("img_oss"));
             detail.add("img_url", images);
+            detail.add("ensure", new JsonArray());
+            return detail;
+        });
+        // One project as a card goods, bought at a hospital chosen later, in HomeCardProjectModel's shape.
+        backend.on("project/card_detail", call -> {
+            JsonObject project = backend.find("hospital_projects", "id", call.required("id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("id", project.get("id"));
+            detail.add("name", project.get("name"));
+            detail.add("goods_desc", project.get("desc"));
+            detail.addProperty("intro", "<p>" + project.get("desc").getAsString() + "</p>");
+            detail.add("old_price", project.get("old_price"));
+            detail.add("price", project.get("old_price"));
+            detail.add("user_num", project.get("appoint_num"));
+            detail.add("img_oss", project.get("img_oss"));
+            detail.addProperty("cc_vid", "");
+            detail.addProperty("cc_img", "");
+            JsonArray images = new JsonArray();
+            images.add(project.get("img_oss"));
+            detail.add("img_data_oss", images);
+            detail.add("img_data", images);
             detail.add("ensure", new JsonArray());
             return detail;
         });

@@ -61,4 +61,16 @@ public class ProjectGoodsJobsTest {
         waitFor(() -> "玻尿酸填充苹果肌".equals(name.getText().toString()));
         assertEquals("¥3800.00", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
     }
+
+    @Test
+    public void aCardGoodsPageShowsTheCardsName() throws Exception {
+        // As the page's own banner opens it: goods id, banner list and chosen hospital.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HospitalCardGoodsDetailActivity.class);
+        intent.putExtra("goods_id", "2");
+        intent.putExtra("zp_data", new java.util.ArrayList<String>());
+        intent.putExtra("hosp_id", "1");
+        HospitalCardGoodsDetailActivity activity = Robolectric.buildActivity(HospitalCardGoodsDetailActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_name);
+        waitFor(() -> "全切双眼皮".equals(name.getText().toString()));
+    }
 }

@@ -1,0 +1,105 @@
+package com.torvero.ylmy.ui.hospital.doctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.viewgroup.FlowTagLayout;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** A doctor's cases, data and goods, each opened from the doctor's page as the app does. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorPagesJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        backend = BackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    /** Opens doctor 2's page, waits for it, taps the view and returns the Intent it starts. */
+    private static Intent openFromDoctorPage(int viewId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorDetailActivity.class).putExtra("doctor_id", "2");
+        DoctorDetailActivity doctor = Robolectric.buildActivity(DoctorDetailActivity.class, intent).setup().get();
+        TextView name = doctor.findViewById(R.id.item_name);
+        waitFor(() -> name.getText().length() > 0);
+        Thread.sleep(450);
+        doctor.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(doctor).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void theDoctorsCasesListHisDiariesUnderTheirTags() throws Exception {
+        // His projects under another tag than his diaries: the labels must be the diaries' tags.
+        for (com.google.gson.JsonObject project : backend.where("hospital_projects", "doctor_id", "2")) {
+            project.addProperty("menu_id", "6");
+        }
+        DoctorCaseActivity cases = start(DoctorCaseActivity.class, openFromDoctorPage(R.id.tv_all_diary));
+        RecyclerView list = cases.findViewById(R.id.rv_list);
+        FlowTagLayout tags = cases.findViewById(R.id.ftl_case_lable);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && tags.getChildCount() == 1);
+        assertEquals("5", cases.labelAdapter.getData().get(0).menu_id);
+    }
+
+    @Test
+    public void theDoctorsDataShowsHisProfile() throws Exception {
+        DoctorDataActivity data = start(DoctorDataActivity.class, openFromDoctorPage(R.id.iv_doctor_card));
+        assertEquals("王医生", ((TextView) data.findViewById(R.id.tv_doctor_name)).getText().toString());
+        assertEquals("主任医师", ((TextView) data.findViewById(R.id.tv_position)).getText().toString());
+        assertEquals("玻尿酸填充  面部提升  ", ((TextView) data.findViewById(R.id.tv_good_at)).getText().toString());
+    }
+
+    @Test
+    public void theDoctorsGoodsListHisProjectsAndCounts() throws Exception {
+        DoctorGoodsActivity goods = start(DoctorGoodsActivity.class, openFromDoctorPage(R.id.tv_all_project));
+        RecyclerView list = goods.findViewById(R.id.rv_list);
+        TextView total = goods.findViewById(R.id.tv_goods_number);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && total.getText().length() > 0);
+        assertEquals("2", total.getText().toString());
+    }
+}
