@@ -75,8 +75,8 @@ public class HospitalEndpoints {
             return detail;
         });
 
-        // The tag menu of a hospital's or a doctor's projects (type 2) or diaries (type 1), with
-        // the number of projects and of their appointments.
+        // The tag menu of a hospital's or a doctor's projects (types 2 and 3) or diaries (types 1
+        // and 4), with the number of projects and of their appointments.
         backend.on("case/menu", call -> {
             String hospitalId = call.param("hospital_id");
             String doctorId = call.param("doctor_id");
@@ -85,7 +85,7 @@ public class HospitalEndpoints {
             }
             List<JsonObject> projects = projects(backend, hospitalId, doctorId);
             Map<String, String> tags = new LinkedHashMap<>();
-            if ("1".equals(call.param("type"))) {
+            if ("1".equals(call.param("type")) || "4".equals(call.param("type"))) {
                 for (JsonElement e : backend.table("diaries")) {
                     JsonObject diary = e.getAsJsonObject();
                     if (matches(hospitalId, diary.get("hospital_id")) && matches(doctorId, diary.get("doctor_id"))) {
