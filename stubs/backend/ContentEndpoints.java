@@ -2,11 +2,16 @@
  * Stand-in backend (see BackendServer): adverts' and articles' content. An article's page (the
  * advert details page and the wallet's level text read it).
  *
- * Tables: articles (id, title, content).
+ * Tables: articles (id, title, content). A hospital goods' article page (hospital/hospital_goods_detail)
+ * reads hospital_projects, with its newest goods_evaluations row and that writer from users.
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
 
 public class ContentEndpoints {
 
@@ -18,6 +23,59 @@ public class ContentEndpoints {
                 throw new BackendServer.Refusal("文章不存在");
             }
             return article;
+        });
+    
+        // A hospital goods as an article course (ArticleDetailsModel: goods and its newest evaluate).
+        backend.on("hospital/hospital_goods_detail", call -> {
+            JsonObject project = backend.find("hospital_projects", "id", call.required("id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("商品不存在");
+            }
+            String level;
+            try {
+                level = call.user().get("club_level").getAsString();
+            } catch (BackendServer.Refusal notSignedIn) {
+                level = "1";
+            }
+            List<JsonObject> evaluations = backend.where("goods_evaluations", "goods_id", project.get("id").getAsInt());
+            int good = 0;
+            for (JsonObject evaluation : evaluations) {
+                if (evaluation.get("star").getAsInt() >= 4) {
+                    good++;
+                }
+            }
+            JsonObject goods = HomeEndpoints.pick(project, "id", "name", "img_oss", "old_price");
+            goods.add("desc2", project.get("desc"));
+            goods.addProperty("intro", "<p>" + project.get("desc").getAsString() + "</p>");
+            goods.add("price", project.get("old_price"));
+            goods.add("old_price1", project.get("old_price"));
+            goods.add("old_price2", project.get("old_price"));
+            goods.add("old_price3", project.get("old_price"));
+            goods.addProperty("is_plus", "0");
+            goods.addProperty("eject", "0");
+            goods.addProperty("club_level", level);
+            goods.add("has_num", project.get("appoint_num"));
+            goods.addProperty("commont", evaluations.isEmpty() ? 0 : good * 100 / evaluations.size());
+            goods.addProperty("cc_vid", "");
+            goods.addProperty("cc_img", "");
+            JsonArray images = new JsonArray();
+            images.add(project.get("img_oss"));
+            goods.add("img_data_oss", images);
+            JsonObject evaluate = new JsonObject();
+            evaluate.addProperty("head_img_oss", "");
+            evaluate.addProperty("content", "");
+            if (!evaluations.isEmpty()) {
+                evaluations.sort(Comparator.comparing((JsonObject r) -> r.get("create_time").getAsString()).reversed());
+                JsonObject newest = evaluations.get(0);
+                JsonObject user = backend.find("users", "id", newest.get("user_id").getAsInt());
+                evaluate = HomeEndpoints.pick(newest, "content", "create_time", "img_data_oss", "star");
+                evaluate.add("nickname", user.get("nickname"));
+                evaluate.add("head_img_oss", user.get("head_img_oss"));
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("goods", goods);
+            detail.add("evaluate", evaluate);
+            return detail;
         });
     }
 }

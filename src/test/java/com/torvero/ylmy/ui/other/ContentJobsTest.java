@@ -78,4 +78,13 @@ public class ContentJobsTest {
         waitFor(() -> web.getLastLoadDataWithBaseURL() != null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("春季护肤小贴士"));
     }
+
+    @Test
+    public void aBannerOpensItsHospitalGoodsArticle() throws Exception {
+        // BannerClickListener opens the banner's value as "aId" with tag 1 (an article course).
+        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", 1).putExtra("tag", 1);
+        ArticleDetailsActivity page = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "玻尿酸填充苹果肌".equals(page.mName.getText().toString()));
+        assertEquals("¥3800.00", page.mPriceTv.getText().toString());
+    }
 }
