@@ -87,7 +87,7 @@ public class ClinicEndpoints {
             JsonObject goods = goods(backend, order);
             JsonObject detail = new JsonObject();
             detail.add("club_id", goods.get("club_id"));
-            detail.addProperty("coupon_num", unusedCoupons(backend, call.user()).size());
+            detail.addProperty("coupon_num", OrderEndpoints.unusedCoupons(backend, call.user()).size());
             JsonObject entity = new JsonObject();
             entity.add("id", order.get("id"));
             entity.add("order_no", order.get("order_no"));
@@ -118,7 +118,7 @@ public class ClinicEndpoints {
             }
             int heldId = call.intParam("coupon_id", 0);
             JsonObject held = null;
-            for (JsonObject candidate : unusedCoupons(backend, call.user())) {
+            for (JsonObject candidate : OrderEndpoints.unusedCoupons(backend, call.user())) {
                 if (AccountEndpoints.id(candidate) == heldId) {
                     held = candidate;
                 }
@@ -596,16 +596,6 @@ public class ClinicEndpoints {
     /** What the user paid in the app: the deposit, less any coupon. */
     private static String paid(JsonObject order, JsonObject goods) {
         return (order.has("hhmoney") ? order.get("hhmoney") : goods.get("dprice")).getAsString();
-    }
-
-    private static List<JsonObject> unusedCoupons(BackendServer backend, JsonObject user) {
-        List<JsonObject> unused = new ArrayList<>();
-        for (JsonObject held : backend.where("user_coupons", "user_id", AccountEndpoints.id(user))) {
-            if (held.get("coupon_status").getAsInt() == 0) {
-                unused.add(held);
-            }
-        }
-        return unused;
     }
 
     /** An order as the lists read it (OrderBCModel). */

@@ -254,7 +254,8 @@ public class OrderEndpoints {
         return (order.has("hhmoney") ? order.get("hhmoney") : order.get("money")).getAsString();
     }
 
-    private static List<JsonObject> unusedCoupons(BackendServer backend, JsonObject user) {
+    /** The user's coupons not used yet (the clinic orders use them too). */
+    static List<JsonObject> unusedCoupons(BackendServer backend, JsonObject user) {
         List<JsonObject> unused = new ArrayList<>();
         for (JsonObject held : backend.where("user_coupons", "user_id", AccountEndpoints.id(user))) {
             if (held.get("coupon_status").getAsInt() == 0) {
