@@ -5,12 +5,22 @@
  * Tables: specialist_cates (id, img_oss), specialists (id, cat_id, name, title, desc, desc2,
  * img_oss), hospital_tags (id, name, hospital_ids), hospitals (read: id, name, img_oss, intro,
  * address), areas (read: the provinces, parent_id 0).
+ *
+ * A specialist's exclusive course (store/expert_detail_v1) is booked by the day at the
+ * specialist's old_price (price is the struck-through one): create_order/expert_order makes an
+ * unpaid order of type 7 (expert_id, time "yyyy-MM-dd~yyyy-MM-dd", one day a line) in the orders
+ * that OrderEndpoints keeps and pays; the course answers the booked ranges as its time.
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +93,98 @@ public class TreatmentEndpoints {
             data.add("tag", backend.gson.toJsonTree(tags));
             data.add("province", backend.gson.toJsonTree(provinces));
             return data;
+        });
+        registerCourses(backend);
+    }
+
+    private static void registerCourses(BackendServer backend) {
+        // A specialist as an exclusive course (ExpleModel: goods, an empty evaluate and the
+        // ranges already booked); an unknown id is refused.
+        backend.on("store/expert_detail_v1", call -> {
+            JsonObject specialist = backend.find("specialists", "id", call.intParam("id", 0));
+            if (specialist == null) {
+                throw new BackendServer.Refusal("课程不存在");
+            }
+            String level;
+            try {
+                level = call.user().get("club_level").getAsString();
+            } catch (BackendServer.Refusal notSignedIn) {
+                level = "1";
+            }
+            JsonObject goods = HomeEndpoints.pick(specialist, "id", "name", "img_oss", "desc2", "price", "old_price");
+            goods.add("old_price1", specialist.get("old_price"));
+            goods.add("old_price2", specialist.get("old_price"));
+            goods.add("old_price3", specialist.get("old_price"));
+            goods.addProperty("intro", "<p>" + specialist.get("title").getAsString() + "：" + specialist.get("desc").getAsString() + "</p>");
+            goods.addProperty("is_plus", "0");
+            goods.addProperty("eject", "0");
+            goods.addProperty("club_level", level);
+            goods.addProperty("type", "7");
+            goods.addProperty("cc_vid", "");
+            goods.addProperty("cc_img", "");
+            JsonArray images = new JsonArray();
+            images.add(specialist.get("img_oss"));
+            goods.add("img_data_oss", images);
+            JsonArray time = new JsonArray();
+            int paid = 0;
+            for (JsonObject order : backend.where("orders", "expert_id", specialist.get("id").getAsInt())) {
+                int status = order.get("status").getAsInt();
+                if (status != -1) {
+                    time.add(order.get("time"));
+                }
+                if (status > 0) {
+                    paid++;
+                }
+            }
+            goods.addProperty("has_num", paid);
+            JsonObject evaluate = new JsonObject();
+            evaluate.addProperty("head_img_oss", "");
+            evaluate.addProperty("content", "");
+            JsonObject detail = new JsonObject();
+            detail.add("goods", goods);
+            detail.add("evaluate", evaluate);
+            detail.add("time", time);
+            return detail;
+        });
+
+        // Books the course for the days from one date to another (either order), at old_price a
+        // day; answers the new order's order_no.
+        backend.on("create_order/expert_order", call -> {
+            JsonObject user = call.user();
+            JsonObject specialist = backend.find("specialists", "id", call.intParam("id", 0));
+            if (specialist == null) {
+                throw new BackendServer.Refusal("课程不存在");
+            }
+            String[] range = call.required("time").split("~");
+            long days;
+            try {
+                days = Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(range[0]), LocalDate.parse(range[range.length - 1]))) + 1;
+            } catch (DateTimeParseException e) {
+                throw new BackendServer.Refusal("请选择预约时间");
+            }
+            BigDecimal money = new BigDecimal(specialist.get("old_price").getAsString()).multiply(BigDecimal.valueOf(days));
+            JsonObject item = HomeEndpoints.pick(specialist, "name", "img_oss");
+            item.add("goods_id", specialist.get("id"));
+            item.addProperty("key_value1", call.param("time"));
+            item.addProperty("key_value2", "");
+            item.add("price", specialist.get("old_price"));
+            item.addProperty("num", days);
+            JsonArray items = new JsonArray();
+            items.add(item);
+            JsonObject order = new JsonObject();
+            order.addProperty("user_id", AccountEndpoints.id(user));
+            order.addProperty("type", 7);
+            order.addProperty("status", 0);
+            order.add("expert_id", specialist.get("id"));
+            order.addProperty("time", call.param("time"));
+            order.addProperty("money", money.setScale(2).toPlainString());
+            order.add("goods", items);
+            order.addProperty("club_id", 0);
+            order.addProperty("create_time", AccountEndpoints.now());
+            backend.insert("orders", order);
+            order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+            call.msg = "下单成功";
+            return order.get("order_no").getAsString();
         });
     }
 

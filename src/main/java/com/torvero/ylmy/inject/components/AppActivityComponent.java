@@ -182,6 +182,7 @@ import com.torvero.ylmy.ui.hospital.doctor.DoctorDetailActivity;
 import com.torvero.ylmy.ui.hospital.doctor.DoctorGoodsActivity;
 import com.torvero.ylmy.ui.hospital.project.HospitalCardGoodsDetailActivity;
 import com.torvero.ylmy.ui.hospital.project.HospitalGoodsDetailActivity;
+import com.torvero.ylmy.ui.hospital.project.HospitalListByProjectActivity;
 import com.torvero.ylmy.ui.main.fragment1.beautifyelements.BeautifyElementsActivity;
 import com.torvero.ylmy.ui.main.fragment1.beautifyelements.StoreDetailActivity;
 import com.torvero.ylmy.ui.main.fragment1.beautifyelements.StoreInfoActivity;
@@ -425,6 +426,7 @@ public interface AppActivityComponent {
     void inject(DoctorGoodsActivity act);
     void inject(HospitalCardGoodsDetailActivity act);
     void inject(HospitalGoodsDetailActivity act);
+    void inject(HospitalListByProjectActivity act);
     void inject(BeautifyElementsActivity act);
     void inject(StoreDetailActivity act);
     void inject(StoreInfoActivity act);

@@ -402,6 +402,9 @@ import com.torvero.ylmy.ui.hospital.project.HospitalCardGoodsDetailPresenter_Mem
 import com.torvero.ylmy.ui.hospital.project.HospitalGoodsDetailPresenter;
 import com.torvero.ylmy.ui.hospital.project.HospitalGoodsDetailPresenter_Factory;
 import com.torvero.ylmy.ui.hospital.project.HospitalGoodsDetailPresenter_MembersInjector;
+import com.torvero.ylmy.ui.hospital.project.HospitalListByProjectPresenter;
+import com.torvero.ylmy.ui.hospital.project.HospitalListByProjectPresenter_Factory;
+import com.torvero.ylmy.ui.hospital.project.HospitalListByProjectPresenter_MembersInjector;
 import com.torvero.ylmy.ui.linPackage.updateShop.UpShopActivity;
 import com.torvero.ylmy.ui.linPackage.updateShop.UpShopActivity_MembersInjector;
 import com.torvero.ylmy.ui.linPackage.updateShop.UpShopPresenter;
@@ -1796,6 +1799,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
     private MembersInjector<HospitalGoodsDetailPresenter> hospitalGoodsDetailPresenterInjector;
     private Provider<HospitalGoodsDetailPresenter> hospitalGoodsDetailPresenterProvider;
     private MembersInjector<TitleBarActivity<HospitalGoodsDetailPresenter>> hospitalGoodsDetailActivityInjector;
+    private MembersInjector<TitleBarActivity<HospitalListByProjectPresenter>> hospitalListByProjectActivityInjector;
     private Provider<BeautifyElementsApi> beautifyElementsApiProvider;
     private Provider<BeautifyElementsRepository> beautifyElementsRepositoryProvider;
     private MembersInjector<BeautifyElementsPresenter> beautifyElementsPresenterInjector;
@@ -2611,6 +2615,7 @@ public final class DaggerActivityComponent implements AppActivityComponent {
         this.hospitalGoodsDetailPresenterInjector = HospitalGoodsDetailPresenter_MembersInjector.create(this.goodsDetailApiProvider, this.diaryApiProvider, this.commentApiProvider, this.goodsDetailApiProvider, this.orderApiProvider6, this.hospDetailApiProvider, this.walletRepositoryProvider);
         this.hospitalGoodsDetailPresenterProvider = HospitalGoodsDetailPresenter_Factory.create(this.hospitalGoodsDetailPresenterInjector);
         this.hospitalGoodsDetailActivityInjector = TitleBarActivity_MembersInjector.create(this.hospitalGoodsDetailPresenterProvider);
+        this.hospitalListByProjectActivityInjector = TitleBarActivity_MembersInjector.create(HospitalListByProjectPresenter_Factory.create(HospitalListByProjectPresenter_MembersInjector.create(this.goodsDetailApiProvider)));
         this.beautifyElementsApiProvider = new BeautifyElementsApiProvider(this, builder);
         this.beautifyElementsRepositoryProvider = BeautifyElementsRepository_Factory.create(this.beautifyElementsApiProvider);
         this.beautifyElementsPresenterInjector = BeautifyElementsPresenter_MembersInjector.create(this.beautifyElementsRepositoryProvider);
@@ -3636,6 +3641,11 @@ public final class DaggerActivityComponent implements AppActivityComponent {
     @Override
     public void inject(com.torvero.ylmy.ui.hospital.project.HospitalGoodsDetailActivity activity) {
         hospitalGoodsDetailActivityInjector.injectMembers(activity);
+    }
+
+    @Override
+    public void inject(com.torvero.ylmy.ui.hospital.project.HospitalListByProjectActivity activity) {
+        hospitalListByProjectActivityInjector.injectMembers(activity);
     }
 
     @Override

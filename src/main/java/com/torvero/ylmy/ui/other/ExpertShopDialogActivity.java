@@ -167,8 +167,8 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
         Log.e(logTag, endYear + "---" + endMonth + "---" + endDay);
         mCalenV.state()
                 .edit()
-                .setMinimumDate(CalendarDay.from(year, month, day))
-                .setMaximumDate(CalendarDay.from(endYear, endMonth, endDay))
+                .setMinimumDate(CalendarDay.from(year, month - 1, day))
+                .setMaximumDate(CalendarDay.from(endYear, endMonth - 1, endDay))
                 .commit();
         /*
          * 设置时间
@@ -228,7 +228,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
     }
 
     /**
-     * The %tm pattern gives a month from 1 to 12. The end date keeps today's day. December maps to
+     * The %tm pattern gives a month from 1 to 12 (CalendarDay counts from 0). The end date keeps today's day. December maps to
      * February of the next year; other months add three.
      */
     private void initDateRange() {

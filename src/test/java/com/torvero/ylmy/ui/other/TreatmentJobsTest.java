@@ -7,8 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.BranDeRateModel;
 
 import org.junit.After;
@@ -18,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 import backend.AccountEndpoints;
@@ -59,6 +68,49 @@ public class TreatmentJobsTest {
         SpecialistScreenActivity screen = Robolectric.buildActivity(SpecialistScreenActivity.class, intent).setup().get();
         waitFor(() -> screen.adapter.getData().size() == 2);
         assertEquals("王顾问", ((BranDeRateModel) screen.adapter.getData().get(0)).getName());
+    }
+
+    @Test
+    public void aSpecialistsExclusiveCourseIsBookedForADay() throws Exception {
+        Intent intent = new Intent(app, SpecialistScreenActivity.class).putExtra("CateID", 1);
+        SpecialistScreenActivity screen = Robolectric.buildActivity(SpecialistScreenActivity.class, intent).setup().get();
+        waitFor(() -> screen.adapter.getData().size() == 2);
+        screen.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        screen.recyclerView.layout(0, 0, 1000, 2000);
+        screen.recyclerView.getChildAt(0).performClick();
+
+        ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        waitFor(() -> "王顾问".equals(course.mName.getText().toString()));
+        assertEquals("¥600.00", course.mPriceTv.getText().toString());
+        course.findViewById(R.id.dirGD_buyTv).performClick();
+
+        ExpertShopDialogActivity booking = Robolectric.buildActivity(ExpertShopDialogActivity.class,
+                shadowOf(course).getNextStartedActivity()).setup().get();
+        MaterialCalendarView calendar = booking.findViewById(R.id.dg_eSp_calenV);
+        assertEquals(CalendarDay.today(), calendar.getMinimumDate());
+        LocalDate day = LocalDate.now().plusDays(1);
+        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
+        tap.setAccessible(true);
+        tap.invoke(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+        assertEquals("¥600.00", ((TextView) booking.findViewById(R.id.dg_eSp_totalTv)).getText().toString());
+        booking.findViewById(R.id.dg_eSp_shopBt).performClick();
+
+        waitFor(() -> shadowOf(booking).peekNextStartedActivity() != null);
+        Intent payment = shadowOf(booking).getNextStartedActivity();
+        assertEquals(ImmediatePaymentActivity.class.getName(), payment.getComponent().getClassName());
+        JsonObject order = backend.find("orders", "order_no", payment.getStringExtra("order_no"));
+        assertEquals(day + "~" + day, order.get("time").getAsString());
+        assertEquals("600.00", order.get("money").getAsString());
+    }
+
+    @Test
+    public void anExclusiveCourseNoLongerListedShowsTheServersMessage() throws Exception {
+        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", 99).putExtra("tag", 2);
+        ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "课程不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", course.mName.getText().toString());
     }
 
     @Test

@@ -70,6 +70,11 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
     }
 
     @Override
+    protected void inject() {
+        component.inject(this);
+    }
+
+    @Override
     protected void initListeners() {
 
     }

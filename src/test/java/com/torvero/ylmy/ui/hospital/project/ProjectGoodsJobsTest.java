@@ -73,4 +73,23 @@ public class ProjectGoodsJobsTest {
         TextView name = activity.findViewById(R.id.tv_name);
         waitFor(() -> "全切双眼皮".equals(name.getText().toString()));
     }
+
+    @Test
+    public void aCardGoodsPageListsTheProjectsHospitalsNearestFirstOrByRating() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HospitalCardGoodsDetailActivity.class);
+        intent.putExtra("goods_id", "2");
+        intent.putExtra("zp_data", new java.util.ArrayList<String>());
+        intent.putExtra("hosp_id", "1");
+        HospitalCardGoodsDetailActivity card = Robolectric.buildActivity(HospitalCardGoodsDetailActivity.class, intent).setup().get();
+        card.findViewById(R.id.rl_choose_hosp).performClick();
+
+        HospitalListByProjectActivity list = Robolectric.buildActivity(HospitalListByProjectActivity.class,
+                shadowOf(card).getNextStartedActivity()).setup().get();
+        // The device stands in 成都 (the location stand-in's default place).
+        waitFor(() -> list.adapter.getData().size() == 2);
+        assertEquals("高新华美整形医院", list.adapter.getData().get(0).name);
+        Thread.sleep(500); // the screens take a tap within 400 ms of the last one as a double tap
+        list.tv_club_star.performClick();
+        waitFor(() -> "成都美莱医学美容医院".equals(list.adapter.getData().get(0).name));
+    }
 }
