@@ -3,7 +3,8 @@
  * advert details page and the wallet's level text read it).
  *
  * Tables: articles (id, title, content). A hospital goods' article page (hospital/hospital_goods_detail)
- * reads hospital_projects, with its newest goods_evaluations row and that writer from users.
+ * reads hospital_projects, with its newest goods_evaluations row and that writer from users, and
+ * offers its purchase dialog the project's doctor (hospital_doctors) and the project at its price.
  */
 package backend;
 
@@ -75,7 +76,35 @@ public class ContentEndpoints {
             JsonObject detail = new JsonObject();
             detail.add("goods", goods);
             detail.add("evaluate", evaluate);
+            // Its purchase dialog's choices: the project's doctor (spec 0) and the project (spec 1),
+            // priced for that pair ("doctorId_projectId") as the goods item it orders.
+            JsonObject doctor = backend.find("hospital_doctors", "id", project.get("doctor_id").getAsInt());
+            JsonArray spec = new JsonArray();
+            spec.add(specGroup(doctor.get("id").getAsInt(), doctor.get("name").getAsString(), doctor.get("head_img").getAsString()));
+            spec.add(specGroup(project.get("id").getAsInt(), project.get("name").getAsString(), project.get("img_oss").getAsString()));
+            JsonObject price = new JsonObject();
+            price.addProperty("key", doctor.get("id").getAsInt() + "_" + project.get("id").getAsInt());
+            price.add("item_id", project.get("id"));
+            price.add("price", project.get("old_price"));
+            JsonArray prices = new JsonArray();
+            prices.add(price);
+            detail.add("spec", spec);
+            detail.add("spec_goods_price", prices);
             return detail;
         });
+    }
+
+    /** One choice group of a purchase dialog (ArticleDetailsModel.SpecBean) holding one choice. */
+    private static JsonObject specGroup(int itemId, String item, String image) {
+        JsonObject choice = new JsonObject();
+        choice.addProperty("item_id", itemId);
+        choice.addProperty("item", item);
+        choice.addProperty("src_oss", image);
+        choice.addProperty("states", 0);
+        JsonArray list = new JsonArray();
+        list.add(choice);
+        JsonObject group = new JsonObject();
+        group.add("list", list);
+        return group;
     }
 }

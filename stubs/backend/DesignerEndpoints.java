@@ -1,11 +1,14 @@
 /*
  * Stand-in backend (see BackendServer): designers. The designer grid's types (designer/type_v1)
  * and banners, a designer's page (designer/detail_v1, designer/detail), the designer list of a
- * type with its name and label filters (designer/info) and a type's labels (designer/labelType).
+ * type with its name and label filters (designer/info) and a type's labels (designer/labelType);
+ * a signed-in user's talk with an expert or designer of a perfect-body project (project/talk),
+ * asked before the consultant's chat opens.
  *
  * Tables: designer_types (id, img_oss, labels), designer_banners (img_oss, value), designers (id,
  * type_id, name, img_oss, img_url, img_data_oss, label, chat_status, about, zx_num, intro_project,
- * intro_ly, create_time).
+ * intro_ly, create_time); talks (id, user_id, puser_id: the expert's id in experts, which a
+ * project's experts and designers come from).
  */
 package backend;
 
@@ -23,6 +26,23 @@ public class DesignerEndpoints {
 
     public static void register(BackendServer backend) {
         registerDesigners(backend);
+        registerTalks(backend);
+    }
+
+    static void registerTalks(BackendServer backend) {
+        // The signed-in user asks to talk with a project's expert or designer: the talk is
+        // recorded and its id answered.
+        backend.on("project/talk", call -> {
+            JsonObject user = call.user();
+            JsonObject person = backend.find("experts", "id", call.required("puser_id"));
+            if (person == null) {
+                throw new BackendServer.Refusal("咨询对象不存在");
+            }
+            JsonObject talk = new JsonObject();
+            talk.add("user_id", user.get("id"));
+            talk.add("puser_id", person.get("id"));
+            return backend.insert("talks", talk).get("id").getAsString();
+        });
     }
 
     static void registerDesigners(BackendServer backend) {

@@ -2,7 +2,8 @@
  * Stand-in backend (see BackendServer): beauty diaries and club cards. A diary book is written
  * about one of the user's projects; its entries carry text, photos and a date; entries take
  * praise and comments, comments take replies and praise. Club cards list their goods, and the
- * clubs that offer a project can be listed near a place and opened.
+ * clubs that offer a project can be listed near a place and opened; store_list/wxlist pages
+ * through the publicity projects a club may order.
  *
  * Tables: diaries (a book: user_id, the project's goods/menu/hospital/doctor fields, update_time =
  * the procedure's day in seconds, img = the photos before it, comma-joined), diary_entries
@@ -11,7 +12,8 @@
  * comment or the comment's id for a reply, cover_id = the reply answered, user_id, content,
  * images), diary_comment_praises (user_id, comment_id), diary_projects (the projects each user may
  * write a diary about), club_cards (card_id = the home card, name, img_oss, type), uploads (one
- * record per uploaded file), clubs, cards, goods, users, orders (read).
+ * record per uploaded file), wx_projects (the publicity projects: name, img_top_oss,
+ * img_bottom_oss), clubs, cards, goods, users, orders (read).
  * An entry's page is opened by its id, which diary lists send as both id and diary_id.
  */
 package backend;
@@ -99,6 +101,20 @@ public class DiaryEndpoints {
             out.add("goods", goods == null ? null : HomeEndpoints.pick(goods, "id", "name", "img_oss", "price", "old_price", "desc", "menu_id", "has_num"));
             out.add("video", club.has("cc_vid") ? HomeEndpoints.pick(club, "cc_vid", "cc_img") : null);
             return out;
+        });
+
+        // The publicity (advert making) projects a club may order, ten to a page; name narrows
+        // them by their name. A project's id is what its goods page is opened with.
+        backend.on("store_list/wxlist", call -> {
+            String name = blankIfNull(call.param("name"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("wx_projects")) {
+                JsonObject project = e.getAsJsonObject();
+                if (project.get("name").getAsString().contains(name)) {
+                    rows.add(HomeEndpoints.pick(project, "id", "img_top_oss", "img_bottom_oss"));
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
 
         // An uploaded picture (the app posts it as multipart; the stand-in keeps a record of it).

@@ -16,9 +16,18 @@
  *
  * Small classes (小课堂), from the small_classes table (a class may name its category_id): the
  * classes whose title holds the words (a class's page is HomeEndpoints' index/news_detail_v1).
+ * A class naming a club_id or a hospital_id is that club's or hospital's video: it is listed and
+ * opened only through the club's or the hospital's video list and page.
  *
  * Experts (专家, type 1) and doctors (type 2) of a hospital, from the experts table (the list
  * row and page fields as the app reads them; project_ids name hospital_projects rows).
+ *
+ * The hospital page of the mine tab and the hospital list (hospital/hospital_detail, _goods,
+ * _type_list, _designer): its pictures, licence and video (video_id, videoimg), its projects as
+ * goods with their tags (menu_img_oss: a tag's picture), and its consultants: hospitals'
+ * designer_ids name rows of the designers table; background_img and online_img_oss,
+ * busy_img_oss, offline_img_oss (the consult button's picture in each chat state) are the
+ * hospital's.
  */
 package backend;
 
@@ -37,6 +46,7 @@ public class HospitalEndpoints {
     static final int PAGE_SIZE = 10;
 
     public static void register(BackendServer backend) {
+        registerHospitalPage(backend);
         registerClubs(backend);
         registerClasses(backend);
         registerExperts(backend);
@@ -232,6 +242,127 @@ public class HospitalEndpoints {
         });
     }
 
+    private static void registerHospitalPage(BackendServer backend) {
+        // The hospital: its name, introduction and licence, its picture as the top banner, its
+        // environment pictures below (value 0: they open nothing) and its video.
+        backend.on("hospital/hospital_detail", call -> {
+            JsonObject hospital = hospital(backend, call.required("id"));
+            JsonObject detail = HomeEndpoints.pick(hospital, "name", "intro");
+            detail.add("business_all_path", hospital.get("business"));
+            JsonArray top = new JsonArray();
+            top.add(picture(hospital.get("img_oss")));
+            detail.add("banner_top", top);
+            JsonArray bottom = new JsonArray();
+            for (JsonElement img : hospital.getAsJsonArray("environment_img_oss")) {
+                bottom.add(picture(img));
+            }
+            detail.add("banner_bottom", bottom);
+            JsonObject video = new JsonObject();
+            video.add("cc_vid", hospital.get("video_id"));
+            video.add("cc_img", hospital.get("videoimg"));
+            detail.add("video", video);
+            return detail;
+        });
+
+        // A page of the hospital's projects as goods (DirctGoodsModel, as
+        // hospital/hospital_goods_detail prices them) whose name holds the words, by price (2
+        // rising, 1 falling) or by sales (has_num 1: the most appointments first).
+        backend.on("hospital/hospital_goods", call -> {
+            JsonObject hospital = hospital(backend, call.required("id"));
+            String level;
+            try {
+                level = call.user().get("club_level").getAsString();
+            } catch (BackendServer.Refusal notSignedIn) {
+                level = "1";
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject project : projects(backend, hospital.get("id").getAsString(), null)) {
+                if (!holds(project.get("name"), call.param("name"))) {
+                    continue;
+                }
+                JsonObject row = HomeEndpoints.pick(project, "id", "name", "desc", "img_oss", "old_price");
+                row.add("img_url", project.get("img_oss"));
+                row.add("price", project.get("old_price"));
+                row.add("old_price1", project.get("old_price"));
+                row.add("old_price2", project.get("old_price"));
+                row.add("old_price3", project.get("old_price"));
+                row.addProperty("is_plus", "0");
+                row.addProperty("club_level", level);
+                row.add("user_num", project.get("appoint_num"));
+                rows.add(row);
+            }
+            if ("2".equals(call.param("price"))) {
+                rows.sort(Comparator.comparingDouble((JsonObject r) -> parse(r.get("price").getAsString())));
+            } else if ("1".equals(call.param("price"))) {
+                rows.sort(Comparator.comparingDouble((JsonObject r) -> parse(r.get("price").getAsString())).reversed());
+            } else if ("1".equals(call.param("has_num"))) {
+                rows.sort(Comparator.comparingDouble((JsonObject r) -> parse(r.get("user_num").getAsString())).reversed());
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // The tags of the hospital's projects (HospTypeBean: cate_id, img_oss).
+        backend.on("hospital/hospital_type_list", call -> {
+            JsonObject hospital = hospital(backend, call.required("id"));
+            Map<String, JsonObject> types = new LinkedHashMap<>();
+            for (JsonObject project : projects(backend, hospital.get("id").getAsString(), null)) {
+                JsonObject type = new JsonObject();
+                type.add("cate_id", project.get("menu_id"));
+                type.add("img_oss", project.get("menu_img_oss"));
+                types.putIfAbsent(project.get("menu_id").getAsString(), type);
+            }
+            return new ArrayList<>(types.values());
+        });
+
+        // The hospital's consultants in one reply read two ways: the first one as the page's
+        // consult button (ViedoModel: id, name, chat_status and the button's pictures) and all of
+        // them as the video service page's list (HospitalDesignerModel).
+        backend.on("hospital/hospital_designer", call -> {
+            JsonObject hospital = hospital(backend, call.required("id"));
+            String[] states = {"online_img_oss", "busy_img_oss", "offline_img_oss"};
+            JsonObject data = new JsonObject();
+            JsonArray list = new JsonArray();
+            for (JsonElement id : hospital.getAsJsonArray("designer_ids")) {
+                JsonObject designer = backend.find("designers", "id", id.getAsString());
+                if (designer == null) {
+                    continue;
+                }
+                if (list.size() == 0) {
+                    data.add("id", designer.get("id"));
+                    data.add("name", designer.get("name"));
+                    data.add("chat_status", designer.get("chat_status"));
+                    for (String state : states) {
+                        data.add(state, hospital.get(state));
+                    }
+                }
+                JsonObject row = HomeEndpoints.pick(designer, "type_id", "name", "about", "img_url", "img_oss");
+                row.addProperty("id", designer.get("id").getAsString());
+                row.addProperty("chat_status", designer.get("chat_status").getAsString());
+                List<String> labels = new ArrayList<>();
+                for (JsonElement label : designer.getAsJsonArray("label")) {
+                    labels.add(label.getAsString());
+                }
+                row.addProperty("label", String.join(",", labels));
+                for (String state : states) {
+                    row.add(state, hospital.get(state));
+                }
+                list.add(row);
+            }
+            data.add("background_img", hospital.get("background_img"));
+            data.add("business_all_path", hospital.get("business"));
+            data.add("list", list);
+            return data;
+        });
+    }
+
+    /** A banner picture that opens nothing. */
+    private static JsonObject picture(JsonElement img) {
+        JsonObject banner = new JsonObject();
+        banner.add("img_oss", img);
+        banner.addProperty("value", 0);
+        return banner;
+    }
+
     private static void registerExperts(BackendServer backend) {
         // A page of a hospital's experts (type 1) or doctors (type 2); id -1 means any hospital.
         backend.on("index/hospitaldoctor", call -> {
@@ -270,17 +401,54 @@ public class HospitalEndpoints {
     private static void registerClasses(BackendServer backend) {
         // A page of the classes of the category (type; classes of no category are in every one)
         // whose title holds the words.
+        // A club's or a hospital's own videos are not among them.
         backend.on("index/small_class_v1", call -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : backend.table("small_classes")) {
                 JsonObject lesson = e.getAsJsonObject();
                 if ((!lesson.has("category_id") || matches(call.param("type"), lesson.get("category_id")))
+                        && !lesson.has("club_id") && !lesson.has("hospital_id")
                         && holds(lesson.get("title"), call.param("title"))) {
                     rows.add(lesson);
                 }
             }
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
+
+        // A page of a club's videos (the classes of its club_id), as SmallClassModel.
+        backend.on("club/club_videolist", call -> {
+            JsonObject club = club(backend, call.required("id"));
+            return BackendServer.page(backend.where("small_classes", "club_id", club.get("id").getAsString()),
+                    call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // A club's video: its title, content and cc_vid.
+        backend.on("club/club_videodetail", call -> placeVideo(backend, call.required("id"), "club_id"));
+
+        // A page of a hospital's videos (the classes of its hospital_id), as HospVideoModel
+        // (the cover as video_img).
+        backend.on("hospital/hospital_video_list", call -> {
+            JsonObject hospital = hospital(backend, call.required("id"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject lesson : backend.where("small_classes", "hospital_id", hospital.get("id").getAsString())) {
+                JsonObject row = HomeEndpoints.pick(lesson, "id", "title", "content", "video_url");
+                row.add("video_img", lesson.get("cc_img"));
+                rows.add(row);
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // A hospital's video: its title, content and cc_vid.
+        backend.on("hospital/hospital_video_detail", call -> placeVideo(backend, call.required("id"), "hospital_id"));
+    }
+
+    /** The class of the id that belongs to a club or a hospital (owner: its club_id or hospital_id field). */
+    private static JsonObject placeVideo(BackendServer backend, String id, String owner) throws BackendServer.Refusal {
+        JsonObject lesson = backend.find("small_classes", "id", id);
+        if (lesson == null || !lesson.has(owner)) {
+            throw new BackendServer.Refusal("视频不存在");
+        }
+        return lesson;
     }
 
     private static void registerClubs(BackendServer backend) {

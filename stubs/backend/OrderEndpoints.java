@@ -30,7 +30,10 @@
  * group_buys, goods_id, end_time, create_time). The app reads an order's state as 1 unpaid,
  * 0 cancelled, others as stored, and a "car" type as 1 (goods). A type 6 order is a hospital
  * project's deposit (hospital_id; its goods line names the doctor); project_deposits (project_id,
- * deposit) holds each project's deposit. A bargain's order is read from CampaignEndpoints' bargains.
+ * deposit) holds each project's deposit. A type 9 order is a hospital project bought as an article
+ * course (create_order/hospital_order; hospital_id; its goods line holds how many were bought at
+ * the project's price and names the doctor). A bargain's order is read from CampaignEndpoints'
+ * bargains.
  */
 package backend;
 
@@ -586,6 +589,46 @@ public class OrderEndpoints {
             order.addProperty("type", 6);
             order.addProperty("status", 0);
             order.add("money", deposit.get("deposit"));
+            order.add("goods", items);
+            order.addProperty("club_id", 0);
+            order.addProperty("hospital_id", project.get("hospital_id").getAsInt());
+            order.addProperty("create_time", AccountEndpoints.now());
+            backend.insert("orders", order);
+            order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+            call.msg = "下单成功";
+            return order.get("order_no").getAsString();
+        });
+
+        // Buys an article course, a hospital goods (hospital_projects, as hospital/hospital_goods_detail
+        // answers it): item_id is the goods item its purchase dialog picked (the project, priced
+        // for its doctor), num how many. An unpaid type 9 order at the user's club-level price,
+        // which the article answers as old_price at every level; answers its order_no.
+        backend.on("create_order/hospital_order", call -> {
+            JsonObject user = call.user();
+            JsonObject project = backend.find("hospital_projects", "id", call.intParam("item_id", 0));
+            if (project == null) {
+                throw new BackendServer.Refusal("商品不存在");
+            }
+            int num = call.intParam("num", 0);
+            if (num < 1) {
+                throw new BackendServer.Refusal("请选择购买数量");
+            }
+            JsonObject doctor = backend.find("hospital_doctors", "id", project.get("doctor_id").getAsInt());
+            JsonObject item = HomeEndpoints.pick(project, "name", "img_oss");
+            item.add("goods_id", project.get("id"));
+            item.add("doctor_name", doctor == null ? null : doctor.get("name"));
+            item.addProperty("key_value1", doctor == null ? "" : doctor.get("name").getAsString());
+            item.addProperty("key_value2", "");
+            item.add("price", project.get("old_price"));
+            item.addProperty("num", num);
+            JsonArray items = new JsonArray();
+            items.add(item);
+            JsonObject order = new JsonObject();
+            order.addProperty("user_id", AccountEndpoints.id(user));
+            order.addProperty("type", 9);
+            order.addProperty("status", 0);
+            order.addProperty("money", new BigDecimal(project.get("old_price").getAsString())
+                    .multiply(BigDecimal.valueOf(num)).setScale(2, RoundingMode.HALF_UP).toPlainString());
             order.add("goods", items);
             order.addProperty("club_id", 0);
             order.addProperty("hospital_id", project.get("hospital_id").getAsInt());

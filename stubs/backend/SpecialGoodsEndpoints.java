@@ -2,14 +2,36 @@
  * Stand-in backend (see BackendServer): the special goods screens and a goods' evaluations.
  * store_list/getcate answers a special goods type (17 院装直购, 18 客装直购, 19 院装耗材, 21 仪器工厂)
  * with its categories and a page of its goods, sorted as asked; index/evaluateList pages through a
- * goods' evaluations, newest first.
+ * goods' evaluations, newest first. store_list/dwlist pages through the store-management projects
+ * (banner type 27) and store_list/wxgoodslist answers a publicity project's page (banner type 26:
+ * its picture and a page of its goods, sorted as getcate sorts).
  *
  * Tables: special_cates (type_id, name, img_oss, img_url); special_goods (goods_id, type_id,
  * is_plus, old_price1..3: the three member tiers' prices) joined with goods; goods_evaluations
- * (goods_id, user_id, hospital_id, star, content, img_data_oss, create_time) joined with users.
+ * (goods_id, user_id, hospital_id, star, content, img_data_oss, create_time) joined with users;
+ * dw_projects (the store-management projects: name, img_oss, environment_img_oss); wx_projects
+ * (read) and wx_project_goods (project_id, goods_id, is_plus, old_price1..3) joined with goods.
+ * The stand-in keeps no text or video for a publicity project, so its page has none.
+ *
+ * ProShopActivity's other lists: store_list/dwgoodslist (type 27: a store-management project's
+ * goods, dw_project_goods), store_list/wxdw (a join policy project's goods, join_policy_goods:
+ * JoinPolicyActivity opens the goods with the policy's id as the type and no id),
+ * store_list/brandList (type 16: a brand's goods, brand_goods) and store_list/getSonCate (types
+ * 17/18/19/21: a special category's goods, special_cate_goods (cate_id, special_id) joined with
+ * special_goods). The goods link tables hold project_id or brand_id, goods_id, is_plus and
+ * old_price1..3 as wx_project_goods does; name narrows a project's goods by name.
+ *
+ * The store page (DirectMinBarnActivity, the home tab's 直采仓): store/indexV1 answers its entries
+ * from store_entries (section "img": the picture carousel, whose type 2 opens a specialist's
+ * exclusive course, 3 a hospital project's article, others a goods, by value; section "list": the
+ * banner grid, whose type picks the screen and whose id is the group that screen lists: 22 the
+ * join policies' policy_id); store/store_goods pages through the special goods (as getcate's rows)
+ * whose name holds the keywords; store_list/seckill pages through the goods marked is_seckill.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -19,12 +41,10 @@ import java.util.List;
 
 public class SpecialGoodsEndpoints {
 
-    /** Both lists come 10 to a page (the screens' page size). */
+    /** The lists come 10 to a page (the screens' page size). */
     static final int PAGE_SIZE = 10;
 
     public static void register(BackendServer backend) {
-        // has_num 1: most sold first; is_hot 1: least sold first; price 1: cheapest first,
-        // price 2: dearest first; none: as stored.
         backend.on("store_list/getcate", call -> {
             int type = call.intParam("type_id", 0);
             List<JsonObject> cates = new ArrayList<>();
@@ -36,20 +56,74 @@ public class SpecialGoodsEndpoints {
             for (JsonObject special : backend.where("special_goods", "type_id", type)) {
                 rows.add(row(backend.find("goods", "id", special.get("goods_id").getAsInt()), special, level));
             }
-            Comparator<JsonObject> sold = Comparator.comparingInt(r -> r.get("user_num").getAsInt());
-            Comparator<JsonObject> price = Comparator.comparing(r -> new BigDecimal(r.get("old_price").getAsString()));
-            if ("1".equals(call.param("has_num"))) {
-                rows.sort(sold.reversed());
-            } else if ("1".equals(call.param("is_hot"))) {
-                rows.sort(sold);
-            } else if ("1".equals(call.param("price"))) {
-                rows.sort(price);
-            } else if ("2".equals(call.param("price"))) {
-                rows.sort(price.reversed());
-            }
+            sort(rows, call);
             JsonObject data = new JsonObject();
             data.add("list", backend.gson.toJsonTree(cates));
             data.add("goods", backend.gson.toJsonTree(BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE)));
+            return data;
+        });
+
+        // The store-management projects (DWListModel), ten to a page; name narrows them by their
+        // name. A project's id is what its goods page is opened with.
+        backend.on("store_list/dwlist", call -> {
+            String name = call.param("name") == null ? "" : call.param("name");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("dw_projects")) {
+                JsonObject project = e.getAsJsonObject();
+                if (project.get("name").getAsString().contains(name)) {
+                    rows.add(HomeEndpoints.pick(project, "id", "img_oss", "environment_img_oss"));
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // A publicity project's page (ProShopModel): its picture as the banner, no images or text,
+        // and a page of its goods.
+        backend.on("store_list/wxgoodslist", call -> {
+            JsonObject project = backend.find("wx_projects", "id", call.required("project_id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            return projectPage(project.get("img_top_oss"),
+                    linkedGoods(backend, backend.where("wx_project_goods", "project_id", project.get("id").getAsInt()), call));
+        });
+
+        // A store-management project's page (banner type 27, opened from its row in the dwlist):
+        // the project's picture as the banner and a page of the goods it carries.
+        backend.on("store_list/dwgoodslist", call -> {
+            JsonObject project = backend.find("dw_projects", "id", call.required("project_id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            return projectPage(project.get("img_oss"),
+                    linkedGoods(backend, backend.where("dw_project_goods", "project_id", project.get("id").getAsInt()), call));
+        });
+
+        // A join policy project's page (opened from its row in store_list/hproject): its picture
+        // as the banner and a page of the goods it carries.
+        backend.on("store_list/wxdw", call -> {
+            JsonObject project = backend.find("join_policies", "id", call.required("project_id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            return projectPage(project.get("img_oss"),
+                    linkedGoods(backend, backend.where("join_policy_goods", "project_id", project.get("id").getAsInt()), call));
+        });
+
+        // A brand's goods (cat_id: the brand's id), a page of DirctGoodsModel rows.
+        backend.on("store_list/brandList", call ->
+                linkedGoods(backend, backend.where("brand_goods", "brand_id", call.intParam("cat_id", 0)), call));
+
+        // A special goods category's goods (cat_id: the category's id). The stand-in's categories
+        // have no sub-categories, so list is empty.
+        backend.on("store_list/getSonCate", call -> {
+            List<JsonObject> specials = new ArrayList<>();
+            for (JsonObject link : backend.where("special_cate_goods", "cate_id", call.intParam("cat_id", 0))) {
+                specials.add(backend.find("special_goods", "id", link.get("special_id").getAsInt()));
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", new JsonArray());
+            data.add("goods", backend.gson.toJsonTree(linkedGoods(backend, specials, call)));
             return data;
         });
 
@@ -75,11 +149,125 @@ public class SpecialGoodsEndpoints {
             rows.sort(Comparator.comparing((JsonObject r) -> r.get("create_time").getAsString()).reversed());
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
+
+        // The store page's entries (IndexV1Mode): img, the carousel's pictures (ImgModel), and
+        // list, the banner grid (IndexIMode.BannerlistBean), in the table's order.
+        backend.on("store/indexV1", call -> {
+            JsonArray img = new JsonArray();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : backend.table("store_entries")) {
+                JsonObject entry = e.getAsJsonObject();
+                if ("img".equals(entry.get("section").getAsString())) {
+                    img.add(HomeEndpoints.pick(entry, "img_oss", "type", "value"));
+                } else {
+                    JsonObject banner = HomeEndpoints.pick(entry, "img_oss", "name", "type", "value");
+                    banner.addProperty("id", entry.get("id").getAsString());
+                    list.add(banner);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("img", img);
+            data.add("list", list);
+            return data;
+        });
+
+        // The store's goods (DirctGoodsModel rows of the special goods) whose name holds the
+        // keywords (all when none are given), ten to a page.
+        backend.on("store/store_goods", call -> {
+            String keywords = call.param("keywords") == null ? "" : call.param("keywords");
+            String level = clubLevel(call);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("special_goods")) {
+                JsonObject special = e.getAsJsonObject();
+                JsonObject row = row(backend.find("goods", "id", special.get("goods_id").getAsInt()), special, level);
+                if (row.get("name").getAsString().contains(keywords)) {
+                    rows.add(row);
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // The store's seckill goods (StopkillModel), ten to a page: old_price is the price paid and
+        // price the list price struck through; percent is the share of the stock sold (0..1).
+        backend.on("store_list/seckill", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject goods : backend.where("goods", "is_seckill", 1)) {
+                JsonObject row = HomeEndpoints.pick(goods, "menu_id", "name", "desc", "img_oss", "has_num");
+                row.addProperty("id", goods.get("id").getAsString());
+                row.addProperty("type", goods.get("type").getAsString());
+                row.add("price", goods.get("old_price"));
+                row.add("old_price", goods.get("price"));
+                float sold = goods.get("user_num").getAsFloat();
+                float rate = sold / (sold + goods.get("has_num").getAsFloat());
+                row.addProperty("percent", rate);
+                row.addProperty("purchase_rate", rate);
+                rows.add(row);
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+    }
+
+    /**
+     * A page of goods rows for goods links (goods_id with is_plus and the tiers), narrowed to the
+     * names holding the call's name when it gives one, sorted as the call asks.
+     */
+    private static List<JsonObject> linkedGoods(BackendServer backend, List<JsonObject> links, BackendServer.Call call) {
+        String level = clubLevel(call);
+        String name = call.param("name") == null ? "" : call.param("name");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject link : links) {
+            JsonObject row = row(backend.find("goods", "id", link.get("goods_id").getAsInt()), link, level);
+            if (row.get("name").getAsString().contains(name)) {
+                rows.add(row);
+            }
+        }
+        sort(rows, call);
+        return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+    }
+
+    /** A project's goods page (ProShopModel): one banner picture, no images, text or video, and its goods. */
+    private static JsonObject projectPage(JsonElement bannerImg, List<JsonObject> goods) {
+        JsonObject banner = new JsonObject();
+        banner.add("img_oss", bannerImg);
+        banner.addProperty("value", 0);
+        JsonArray banners = new JsonArray();
+        banners.add(banner);
+        JsonObject content = new JsonObject();
+        content.addProperty("content", "");
+        content.addProperty("cc_vid", "");
+        content.addProperty("cc_img", "");
+        JsonObject data = new JsonObject();
+        data.add("banner", banners);
+        data.add("img", new JsonArray());
+        data.add("content", content);
+        JsonArray list = new JsonArray();
+        goods.forEach(list::add);
+        data.add("listData", list);
+        return data;
+    }
+
+    /**
+     * Sorts goods rows as the call asks: has_num 1: most sold first; is_hot 1: least sold first;
+     * price 1: cheapest first, price 2: dearest first; none: as stored.
+     */
+    private static void sort(List<JsonObject> rows, BackendServer.Call call) {
+        Comparator<JsonObject> sold = Comparator.comparingInt(r -> r.get("user_num").getAsInt());
+        Comparator<JsonObject> price = Comparator.comparing(r -> new BigDecimal(r.get("old_price").getAsString()));
+        if ("1".equals(call.param("has_num"))) {
+            rows.sort(sold.reversed());
+        } else if ("1".equals(call.param("is_hot"))) {
+            rows.sort(sold);
+        } else if ("1".equals(call.param("price"))) {
+            rows.sort(price);
+        } else if ("2".equals(call.param("price"))) {
+            rows.sort(price.reversed());
+        }
     }
 
     /**
      * A special goods row (DirctGoodsModel): "price" is the list price that the screen strikes
-     * through and "old_price" the price paid; club_level is the caller's, which picks the tier the
+     * through and "old_price" the price paid; is_plus and the tiers come from the special goods
+     * record (or a project's goods link); club_level is the caller's, which picks the tier the
      * screen highlights.
      */
     private static JsonObject row(JsonObject goods, JsonObject special, String level) {

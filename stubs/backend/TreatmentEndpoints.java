@@ -1,10 +1,13 @@
 /*
  * Stand-in backend (see BackendServer): the specialist filter (a category's specialists, with the
- * categories) and domestic treatment (hospitals by tag, province and keyword, and those filters).
+ * categories), domestic treatment (hospitals by tag, province and keyword, and those filters) and
+ * the hospital list (hospitals by keyword, province, city and district), and the page a
+ * domestic-treatment row opens (a hospital's name, intro, pictures, video, experts and doctors).
  *
  * Tables: specialist_cates (id, img_oss), specialists (id, cat_id, name, title, desc, desc2,
  * img_oss), hospital_tags (id, name, hospital_ids), hospitals (read: id, name, img_oss, intro,
- * address), areas (read: the provinces, parent_id 0).
+ * address, environment_img_oss, video_id, videoimg), areas (read: the provinces, parent_id 0, and
+ * any area by id), experts (read: a hospital's experts, type 1, and doctors, type 2, by hospital_id).
  *
  * A specialist's exclusive course (store/expert_detail_v1) is booked by the day at the
  * specialist's old_price (price is the struck-through one): create_order/expert_order makes an
@@ -69,6 +72,68 @@ public class TreatmentEndpoints {
                 row.add("name", hospital.get("name"));
                 row.add("img_oss", hospital.get("img_oss"));
                 row.add("about", hospital.get("intro"));
+                rows.add(row);
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // A hospital's page (HospitalModel): its name, intro, pictures (the banner), video (cc_vid,
+        // with cc_img its poster; "" for none), its experts (zjlist) and doctors (yslist); an
+        // unknown id is refused.
+        backend.on("index/hospitaldetail", call -> {
+            JsonObject hospital = HospitalEndpoints.hospital(backend, call.required("id"));
+            JsonObject detail = HomeEndpoints.pick(hospital, "name", "intro");
+            detail.add("img_data", hospital.has("environment_img_oss") ? hospital.get("environment_img_oss") : new JsonArray());
+            detail.add("cc_vid", hospital.get("video_id"));
+            detail.add("cc_img", hospital.get("videoimg"));
+            JsonArray experts = new JsonArray();
+            JsonArray doctors = new JsonArray();
+            for (JsonElement e : backend.table("experts")) {
+                JsonObject expert = e.getAsJsonObject();
+                if (!hospital.get("id").getAsString().equals(expert.get("hospital_id").getAsString())) {
+                    continue;
+                }
+                if (expert.get("type").getAsInt() == 1) {
+                    experts.add(expert);
+                } else if (expert.get("type").getAsInt() == 2) {
+                    doctors.add(expert);
+                }
+            }
+            detail.add("zjlist", experts);
+            detail.add("yslist", doctors);
+            return detail;
+        });
+
+        // The hospital list: one page of hospitals whose name holds the keywords and whose address
+        // names the province (province_s), city (city_s) and district (re_s) picked, each given by
+        // its id in the areas table; an empty filter takes every hospital, an unknown area none.
+        backend.on("hospital/index", call -> {
+            String keywords = call.param("keywords");
+            List<String> places = new ArrayList<>();
+            for (String field : new String[]{"province_s", "city_s", "re_s"}) {
+                String id = call.param(field);
+                if (!empty(id)) {
+                    JsonObject area = backend.find("areas", "id", id);
+                    places.add(area == null ? null : area.get("name").getAsString());
+                }
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("hospitals")) {
+                JsonObject hospital = e.getAsJsonObject();
+                if (!empty(keywords) && !hospital.get("name").getAsString().contains(keywords)) {
+                    continue;
+                }
+                boolean inPlace = true;
+                for (String place : places) {
+                    inPlace &= place != null && hospital.get("address").getAsString().contains(place);
+                }
+                if (!inPlace) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.add("id", hospital.get("id"));
+                row.add("img_oss", hospital.get("img_oss"));
+                row.add("img_data_oss", hospital.has("environment_img_oss") ? hospital.get("environment_img_oss") : new JsonArray());
                 rows.add(row);
             }
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);

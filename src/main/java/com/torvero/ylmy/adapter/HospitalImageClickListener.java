@@ -23,7 +23,8 @@ class HospitalImageClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(holder.adapter.mContext, HospDetailActivity.class);
-        intent.putExtra("id", model.getId());
+        // HospDetailActivity reads "id" as an int, so the model's String id is converted first.
+        intent.putExtra("id", Integer.valueOf(model.getId()));
         holder.adapter.mContext.startActivity(intent);
     }
 }

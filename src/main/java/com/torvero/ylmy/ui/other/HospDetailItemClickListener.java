@@ -17,11 +17,11 @@ class HospDetailItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only list_item clicks act. They open ClassificationHospitalActivity with the tapped
-        // type's cate_id and this hospital's id.
+        // type's cate_id (an int there, as the id is) and this hospital's id.
         switch (view.getId()) {
             case R.id.list_item:
                 Intent intent = new Intent(activity, ClassificationHospitalActivity.class);
-                intent.putExtra("cate_id", activity.typeAdapter.getData().get(position).getCate_id());
+                intent.putExtra("cate_id", Integer.valueOf(activity.typeAdapter.getData().get(position).getCate_id()));
                 intent.putExtra("id", activity.hospId);
                 activity.startActivity(intent);
                 break;

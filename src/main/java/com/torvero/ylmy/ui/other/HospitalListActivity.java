@@ -258,6 +258,7 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
             // Province id 0 runs no query, though the lower filters are still cleared.
             if (provinceId != 0) {
                 Log.e(TAG, "PiD:" + provinceId);
+                page = 1;
                 initData();
             }
             // With cityId 0, the district dropdown will not open until a city is picked again.
@@ -275,6 +276,7 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
             //市级ID作为查询参数，清空区县
             cityParam = cityId + "";
             areaParam = "";
+            page = 1;
             initData();
             areaId = 0;
             pendingType = 0;
@@ -285,6 +287,7 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
             //区县ID作为查询参数
             areaParam = areaId + "";
             pendingType = 0;
+            page = 1;
             initData();
             mresTv.setTextColor(getResources().getColor(R.color.darkgray));
             mresImg.setImageResource(R.drawable.ic_xia);

@@ -1,0 +1,103 @@
+package com.torvero.ylmy.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.other.ProShopActivity;
+import com.torvero.ylmy.ui.other.WenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** The store-management list (banner type 27) and a publicity project's goods (type 26), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessListJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    private static RecyclerView laidOut(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    /** Taps a row's list_item and answers the Intent it starts. */
+    private static Intent tapRow(Activity screen, int row) {
+        laidOut(screen, R.id.listview).getChildAt(row).findViewById(R.id.list_item).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void theStoreManagementListOpensAProjectsGoods() throws Exception {
+        // As DirectBannerItemClickListener opens it for a type-27 banner.
+        Intent intent = new Intent(app, BuinesActivity.class).putExtra("type", 27);
+        BuinesActivity screen = Robolectric.buildActivity(BuinesActivity.class, intent).setup().get();
+        waitFor(() -> screen.adapter.getData().size() == 3);
+        Intent goods = tapRow(screen, 1);
+        assertEquals(ProShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(27, goods.getIntExtra("type", -1));
+        assertEquals("2", goods.getStringExtra("project_id"));
+    }
+
+    @Test
+    public void aPublicityProjectShowsItsGoods() throws Exception {
+        // A type-26 banner opens WenActivity with its type; a row opens the project's goods.
+        Intent intent = new Intent(app, WenActivity.class).putExtra("type", 26);
+        WenActivity wen = Robolectric.buildActivity(WenActivity.class, intent).setup().get();
+        RecyclerView projects = wen.findViewById(R.id.listview);
+        waitFor(() -> ((BaseQuickAdapter) projects.getAdapter()).getData().size() == 10);
+        Intent goods = tapRow(wen, 1);
+        ProShopActivity shop = Robolectric.buildActivity(ProShopActivity.class, goods).setup().get();
+        RecyclerView list = shop.findViewById(R.id.cludDt_recyV);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        laidOut(shop, R.id.cludDt_recyV);
+        assertEquals("玻尿酸补水精华", ((TextView) list.getChildAt(0).findViewById(R.id.item_cDe_shopNameTv)).getText().toString());
+        assertEquals("广告制作", ((TextView) shop.findViewById(R.id.title_text)).getText().toString());
+    }
+}

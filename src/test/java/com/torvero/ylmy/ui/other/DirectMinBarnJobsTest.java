@@ -1,0 +1,112 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.DirctGoodsModel;
+import com.torvero.ylmy.model.IndexIMode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** The store page the home tab opens (直采仓): its entries, goods and where they lead, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DirectMinBarnJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+    private DirectMinBarnActivity store;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        // As HomeFragment1 opens it.
+        store = Robolectric.buildActivity(DirectMinBarnActivity.class, new Intent(app, DirectMinBarnActivity.class)).setup().get();
+        waitFor(() -> store.categoryAdapter.getData().size() == 12 && store.skillAdapter.getData().size() == 1);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    @Test
+    public void theStorePageShowsItsEntriesSeckillAndGoods() throws Exception {
+        IndexIMode.BannerlistBean first = store.categoryAdapter.getData().get(0);
+        assertEquals("品牌", first.getName());
+        assertEquals(3, ((ViewPager) ((ViewGroup) store.cb_banner).getChildAt(0)).getAdapter().getCount());
+        assertEquals("医用修复面膜", store.skillAdapter.getData().get(0).getName());
+
+        store.findViewById(R.id.rl_hot).performClick();
+        waitFor(() -> store.goodsAdapter.getData().size() == 5);
+        List<String> names = new ArrayList<>();
+        for (DirctGoodsModel goods : store.goodsAdapter.getData()) {
+            names.add(goods.getName());
+        }
+        assertEquals(Arrays.asList("玻尿酸补水精华", "医用修复面膜", "氨基酸洁面乳", "清透防晒隔离乳", "光子嫩肤体验"), names);
+    }
+
+    @Test
+    public void theExclusiveCourseEntryOpensTheSpecialistsCourse() throws Exception {
+        ViewPager pages = (ViewPager) ((ViewGroup) store.cb_banner).getChildAt(0);
+        waitFor(() -> pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();
+
+        Intent intent = shadowOf(store).getNextStartedActivity();
+        assertEquals(2, intent.getIntExtra("tag", 0));
+        ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "王顾问".equals(course.mName.getText().toString()));
+    }
+
+    @Test
+    public void theJoinPolicyEntryOpensItsPolicies() throws Exception {
+        RecyclerView grid = store.findViewById(R.id.classificationRecyclerView);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1000, 2000);
+        // The seventh entry is the join policy (type 22).
+        grid.getChildAt(6).findViewById(R.id.list_item).performClick();
+
+        Intent intent = shadowOf(store).getNextStartedActivity();
+        assertEquals(JoinPolicyActivity.class.getName(), intent.getComponent().getClassName());
+        JoinPolicyActivity policy = Robolectric.buildActivity(JoinPolicyActivity.class, intent).setup().get();
+        RecyclerView policies = policy.findViewById(R.id.listview);
+        waitFor(() -> ((BaseQuickAdapter) policies.getAdapter()).getData().size() == 2);
+    }
+}

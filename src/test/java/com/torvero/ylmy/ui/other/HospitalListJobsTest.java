@@ -1,0 +1,127 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.fenbelix.choiceForm.ChoiceFormPopActivity;
+import com.google.gson.JsonObject;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.HospitalListModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The hospital list (opened by DirectMinBarnActivity's banner of type 24), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HospitalListJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+    private HospitalListActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        // As DirectBannerItemClickListener opens it: an Intent without extras.
+        screen = Robolectric.buildActivity(HospitalListActivity.class, new Intent(app, HospitalListActivity.class)).setup().get();
+        waitFor(() -> screen.mLv.getAdapter().getCount() == 2);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    private void tap(int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHospitalListShowsHospitalsAndFiltersThemByKeyword() throws Exception {
+        screen.mLv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        screen.mLv.layout(0, 0, 1000, 2000);
+        assertEquals(2, screen.mLv.getChildCount());
+
+        screen.hosLs_clubNameEt.setText("高新");
+        tap(R.id.hosLs_sousuoIb);
+        waitFor(() -> screen.mLv.getAdapter().getCount() == 1);
+        assertEquals("2", ((HospitalListModel) screen.mLv.getAdapter().getItem(0)).getId());
+    }
+
+    private void pickFirstProvince() throws Exception {
+        tap(R.id.hosLs_proLay);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent pickerIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ChoiceFormPopActivity picker = Robolectric.buildActivity(ChoiceFormPopActivity.class, pickerIntent).setup().get();
+        ListView choices = picker.findViewById(com.fenbelix.R.id.lv_choice);
+        assertEquals("广东省", choices.getAdapter().getItem(0));
+        choices.performItemClick(null, 0, 0);
+        shadowOf(screen).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void aPickedProvinceRestartsTheListAtItsFirstPage() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            JsonObject hospital = new JsonObject();
+            hospital.addProperty("name", "广州医院" + i);
+            hospital.addProperty("img_oss", "");
+            hospital.addProperty("address", "广东省广州市天河区" + i + "号");
+            backend.insert("hospitals", hospital);
+        }
+        screen.onRefresh(screen.mRefreLay);
+        waitFor(() -> screen.mLv.getAdapter().getCount() == 10);
+        screen.onLoadMore(screen.mRefreLay);
+        waitFor(() -> screen.mLv.getAdapter().getCount() == 13);
+
+        pickFirstProvince();
+        waitFor(() -> screen.mLv.getAdapter().getCount() == 10);
+        assertEquals("3", ((HospitalListModel) screen.mLv.getAdapter().getItem(0)).getId());
+        assertEquals("广东省", screen.mProTv.getText().toString());
+    }
+
+    @Test
+    public void aDropdownLeftWithoutAPickOpensAgain() throws Exception {
+        // No province yet: the city dropdown stays shut and does not lock the others.
+        tap(R.id.hosLs_cityLay);
+        assertNull(shadowOf(screen).peekNextStartedActivityForResult());
+
+        tap(R.id.hosLs_proLay);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        // The seeded hospitals are all in Sichuan.
+        pickFirstProvince();
+        waitFor(() -> screen.noData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.mRefreLay.getVisibility());
+    }
+}

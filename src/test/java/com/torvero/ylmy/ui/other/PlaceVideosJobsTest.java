@@ -1,0 +1,94 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** A club's and a hospital's videos and a video's page, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceVideosJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    /** Taps the list's first video and waits for its page to show the title. */
+    private SmallClassDetaliActivity openFirstVideo(SmallClassActivity videos, String title) throws Exception {
+        waitFor(() -> videos.adapter.getCount() == 1);
+        assertEquals(title, videos.adapter.getItem(0).getTitle());
+        videos.listview.performItemClick(null, 0, 0);
+        Intent page = shadowOf(videos).getNextStartedActivity();
+        assertEquals(SmallClassDetaliActivity.class.getName(), page.getComponent().getClassName());
+        SmallClassDetaliActivity video = Robolectric.buildActivity(SmallClassDetaliActivity.class, page).setup().get();
+        TextView shown = video.findViewById(R.id.small_class_text);
+        waitFor(() -> title.equals(shown.getText().toString()));
+        return video;
+    }
+
+    @Test
+    public void aClubsVideosOpenAVideosPage() throws Exception {
+        // The club page as the club list's row opens it; its "see all" opens the club's videos.
+        Intent intent = new Intent(app, ClubDetailsActivity.class).putExtra("id", "2");
+        ClubDetailsActivity club = Robolectric.buildActivity(ClubDetailsActivity.class, intent).setup().get();
+        TextView name = club.findViewById(R.id.tv_hospital_name);
+        waitFor(() -> name.getText().length() > 0);
+        club.findViewById(R.id.clubDt_vioCheckAllTv).performClick();
+        Intent list = shadowOf(club).getNextStartedActivity();
+        assertEquals(SmallClassActivity.class.getName(), list.getComponent().getClassName());
+
+        SmallClassActivity videos = Robolectric.buildActivity(SmallClassActivity.class, list).setup().get();
+        SmallClassDetaliActivity video = openFirstVideo(videos, "走进高新美颜中心");
+        assertEquals(View.VISIBLE, video.findViewById(R.id.ccvideoview).getVisibility());
+    }
+
+    @Test
+    public void aHospitalsVideosOpenAVideosPage() throws Exception {
+        // As HospDetailActivity's "see all" opens it.
+        Intent list = new Intent(app, SmallClassActivity.class).putExtra("hId", 1).putExtra("tag", 2);
+        SmallClassActivity videos = Robolectric.buildActivity(SmallClassActivity.class, list).setup().get();
+        SmallClassDetaliActivity video = openFirstVideo(videos, "美莱医院水光针全程实录");
+        assertEquals(View.VISIBLE, video.findViewById(R.id.ccvideoview).getVisibility());
+    }
+}

@@ -1,0 +1,132 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+import com.torvero.ylmy.model.DirctGoodsModel;
+import com.torvero.ylmy.ui.order.BuinesActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** ProShopActivity's goods lists, opened from each screen that opens it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProShopListsJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    private static RecyclerView laidOut(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    /**
+     * Waits for the caller's list (listId) to hold rows, taps the row's list_item, starts the goods
+     * page with the Intent the tap built and answers it once it shows the goods count.
+     */
+    private static ProShopActivity openGoods(Activity caller, int listId, int rows, int row, int goods) throws Exception {
+        RecyclerView list = caller.findViewById(listId);
+        waitFor(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == rows);
+        laidOut(caller, listId).getChildAt(row).findViewById(R.id.list_item).performClick();
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        ProShopActivity shop = Robolectric.buildActivity(ProShopActivity.class, intent).setup().get();
+        waitFor(() -> shop.goodsAdapter.getItemCount() == goods);
+        return shop;
+    }
+
+    /** The page's title and the names of the goods its list holds. */
+    private static List<String> shown(ProShopActivity shop) {
+        List<String> shown = new ArrayList<>();
+        shown.add(((TextView) shop.findViewById(R.id.title_text)).getText().toString());
+        for (DirctGoodsModel goods : shop.goodsAdapter.getData()) {
+            shown.add(goods.getName());
+        }
+        return shown;
+    }
+
+    @Test
+    public void aStoreManagementProjectShowsTheGoodsItCarries() throws Exception {
+        // DirectBannerItemClickListener opens the store-management list for a type-27 banner.
+        Activity projects = Robolectric.buildActivity(BuinesActivity.class,
+                new Intent(app, BuinesActivity.class).putExtra("type", 27)).setup().get();
+        ProShopActivity shop = openGoods(projects, R.id.listview, 3, 1, 2);
+        assertEquals(Arrays.asList("店务管理", "清透防晒隔离乳", "氨基酸洁面乳"), shown(shop));
+    }
+
+    @Test
+    public void aJoinPolicyProjectShowsTheGoodsItCarries() throws Exception {
+        // A type-22 banner entry opens the join policy with the entry's id, which becomes the goods page's type.
+        Activity policy = Robolectric.buildActivity(JoinPolicyActivity.class,
+                new Intent(app, JoinPolicyActivity.class).putExtra("id", 22)).setup().get();
+        ProShopActivity shop = openGoods(policy, R.id.listview, 2, 0, 2);
+        assertEquals(Arrays.asList("火爆模式", "玻尿酸补水精华", "医用修复面膜"), shown(shop));
+    }
+
+    @Test
+    public void aBrandShowsItsGoods() throws Exception {
+        // A type-16 banner entry opens the brand grid with its type.
+        Activity brands = Robolectric.buildActivity(BrandsActivity.class,
+                new Intent(app, BrandsActivity.class).putExtra("type", 16)).setup().get();
+        ProShopActivity shop = openGoods(brands, R.id.recyclerView, 3, 1, 2);
+        assertEquals(Arrays.asList("品牌", "清透防晒隔离乳", "氨基酸洁面乳"), shown(shop));
+    }
+
+    @Test
+    public void aSpecialCategoryShowsItsGoods() throws Exception {
+        // A type-17 banner entry opens the special goods with its type; a category opens its goods.
+        Activity special = Robolectric.buildActivity(SpecitalGoodActivity.class,
+                new Intent(app, SpecitalGoodActivity.class).putExtra("type", 17)).setup().get();
+        ProShopActivity shop = openGoods(special, R.id.classificationRecyclerView, 2, 0, 2);
+        assertEquals(Arrays.asList("商品", "玻尿酸补水精华", "医用修复面膜"), shown(shop));
+    }
+}

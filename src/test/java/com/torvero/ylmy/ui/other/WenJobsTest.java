@@ -1,0 +1,121 @@
+package com.torvero.ylmy.ui.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountEndpoints;
+import backend.BackendServer;
+
+/** The publicity projects list (WenActivity), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WenJobsTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        app = RuntimeEnvironment.getApplication();
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
+    private static void drag(View layout, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, fromY + (toY - fromY) * i / 10, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, toY, 0));
+    }
+
+    private WenActivity openFromTheClubList() throws Exception {
+        // A user of type 12 tapping a club whose is_ready is not 0 gets the list instead of the club.
+        backend.find("users", "phone", "13800000001").addProperty("type", 12);
+        backend.find("clubs", "id", 1).addProperty("is_ready", 1);
+        ClubListActivity clubs = Robolectric.buildActivity(ClubListActivity.class, new Intent(app, ClubListActivity.class)).setup().get();
+        RecyclerView clubRows = clubs.listview;
+        waitFor(() -> clubRows.getChildCount() == 2 && ReflectionHelpers.getField(clubs, "loginModel") != null);
+        clubRows.getChildAt(0).findViewById(R.id.list_item).performClick();
+        Intent intent = shadowOf(clubs).getNextStartedActivity();
+        assertEquals(WenActivity.class.getName(), intent.getComponent().getClassName());
+        WenActivity wen = Robolectric.buildActivity(WenActivity.class, intent).setup().get();
+        waitFor(() -> wen.adapter.getData().size() == 10);
+        return wen;
+    }
+
+    @Test
+    public void aProjectOfTheListOpensItsGoods() throws Exception {
+        WenActivity wen = openFromTheClubList();
+        layOut(wen.listview);
+        wen.listview.getChildAt(1).findViewById(R.id.list_item).performClick();
+        Intent goods = shadowOf(wen).getNextStartedActivity();
+        assertEquals(ProShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("2", goods.getStringExtra("project_id"));
+        assertEquals(0, goods.getIntExtra("type", -1));
+        // The club list passes no type, so the goods page opens with nothing to load.
+        Robolectric.buildActivity(ProShopActivity.class, goods).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pullingUpAddsTheLastPageAndPullingDownStartsAgain() throws Exception {
+        WenActivity wen = openFromTheClubList();
+        // Scrolled to the last row, the list lets the pull up through.
+        layOut(wen.refreshLayout);
+        wen.listview.scrollToPosition(9);
+        layOut(wen.refreshLayout);
+        drag(wen.refreshLayout, 1500, 500);
+        waitFor(() -> wen.adapter.getData().size() == 12);
+        assertEquals(2, wen.page);
+
+        wen.listview.scrollToPosition(0);
+        layOut(wen.refreshLayout);
+        drag(wen.refreshLayout, 100, 1500);
+        waitFor(() -> wen.adapter.getData().size() == 10);
+        assertEquals(1, wen.page);
+    }
+}
