@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,7 +47,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,6 +56,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         MainActivity.currentFragmentIndex = -1;
@@ -70,15 +72,6 @@ public class MainActivityTest {
     /** Signs the user in on the backend and keeps the token where MyApplication.saveLogin does. */
     private void signIn(String phone) {
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, phone));
-    }
-
-    /** Runs the main looper (replies come back to it from the io thread) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static Dialog shownDialogWith(int viewId) {
@@ -156,12 +149,12 @@ public class MainActivityTest {
         // The seed's version is the app's own 1.7.0: once the badge has come, no update is offered.
         signIn("13800000001");
         MainActivity main = open();
-        await(() -> ((TabRadioButton) main.findViewById(R.id.radio_home2)).getNum() > 0);
+        waitFor(() -> ((TabRadioButton) main.findViewById(R.id.radio_home2)).getNum() > 0);
         assertNull(shownDialogWith(R.id.dg_upVersionBt));
 
         backend.table("versions").get(0).getAsJsonObject().addProperty("AndroidVersion", "1.8.0");
         open();
-        await(() -> shownDialogWith(R.id.dg_upVersionBt) != null);
+        waitFor(() -> shownDialogWith(R.id.dg_upVersionBt) != null);
         Dialog dialog = shownDialogWith(R.id.dg_upVersionBt);
         // No app store is installed here, so the button sends the user to one.
         dialog.findViewById(R.id.dg_upVersionBt).performClick();
@@ -179,7 +172,7 @@ public class MainActivityTest {
         }
         MainActivity main = open();
         TabRadioButton tab = main.findViewById(R.id.radio_home2);
-        await(() -> tab.getNum() > 0);
+        waitFor(() -> tab.getNum() > 0);
         assertEquals(unread, tab.getNum());
         assertEquals(unread, UserInfoStore.getInstance(app).getInt(UserInfoStore.NEW_MSG_COUNT, 0));
     }

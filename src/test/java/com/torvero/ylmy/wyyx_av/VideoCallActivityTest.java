@@ -1,5 +1,6 @@
 package com.torvero.ylmy.wyyx_av;
 
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ public class VideoCallActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         System.setProperty("ylmy.service.info.url", backend.url() + "/api/common/");
         app = RuntimeEnvironment.getApplication();

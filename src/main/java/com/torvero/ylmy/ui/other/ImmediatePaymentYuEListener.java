@@ -12,10 +12,10 @@ class ImmediatePaymentYuEListener implements CompoundButton.OnCheckedChangeListe
   @Override
   public void onCheckedChanged(CompoundButton button, boolean isChecked) {
 
-    // Checking this button clears cb_zhifubao and cb_yu_e. Unchecking it changes nothing.
+    // Checking this button clears cb_weixin and cb_zhifubao. Unchecking it changes nothing.
     if (isChecked){
+      activity.cb_weixin.setChecked(false);
       activity.cb_zhifubao.setChecked(false);
-      activity.cb_yu_e.setChecked(false);
     }
   }
 }

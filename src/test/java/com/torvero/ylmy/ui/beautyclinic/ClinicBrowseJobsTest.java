@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.beautyclinic;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /** Browsing the clinic: classes, the new world, a class's doctors, diaries and hospitals, the cyclopedia, certificates. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,7 @@ public class ClinicBrowseJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
     }
@@ -44,14 +45,6 @@ public class ClinicBrowseJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static int rows(Activity activity, int id) {
@@ -73,8 +66,8 @@ public class ClinicBrowseJobsTest {
     public void aBigClassShowsItsProjectsAndItsDoctor() throws Exception {
         BeautyBigProjectClassifydActivity screen = Robolectric.buildActivity(BeautyBigProjectClassifydActivity.class,
                 classIntent(BeautyBigProjectClassifydActivity.class)).setup().get();
-        await(() -> rows(screen, R.id.rv_project) == 2);
-        await(() -> "王医生".equals(text(screen, R.id.tv_doctor_name_one)));
+        waitFor(() -> rows(screen, R.id.rv_project) == 2);
+        waitFor(() -> "王医生".equals(text(screen, R.id.tv_doctor_name_one)));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_doctor_one).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rl_doctor_two).getVisibility());
     }
@@ -83,20 +76,20 @@ public class ClinicBrowseJobsTest {
     public void aSmallClassListsItsProjects() throws Exception {
         Intent intent = new Intent(app, BeautySmallProjectActivity.class).putExtra("menu_id", "6").putExtra("name", "眼部整形");
         BeautySmallProjectActivity screen = Robolectric.buildActivity(BeautySmallProjectActivity.class, intent).setup().get();
-        await(() -> rows(screen, R.id.rv_list) == 1);
+        waitFor(() -> rows(screen, R.id.rv_list) == 1);
     }
 
     @Test
     public void theNewWorldShowsDiariesAndOpensTheHospitalList() throws Exception {
         BeautyNewWorldActivity screen = Robolectric.buildActivity(BeautyNewWorldActivity.class,
                 new Intent(app, BeautyNewWorldActivity.class)).setup().get();
-        await(() -> rows(screen, R.id.rv_diary) == 2);
+        waitFor(() -> rows(screen, R.id.rv_diary) == 2);
         Thread.sleep(450);
         screen.findViewById(R.id.iv_hosp_list).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(PlasticHospitalListActivity.class.getName(), next.getComponent().getClassName());
         PlasticHospitalListActivity list = Robolectric.buildActivity(PlasticHospitalListActivity.class, next).setup().get();
-        await(() -> rows(list, R.id.rv_recyclerview) == 2);
+        waitFor(() -> rows(list, R.id.rv_recyclerview) == 2);
     }
 
     @Test
@@ -104,13 +97,13 @@ public class ClinicBrowseJobsTest {
         // The doctors' list sends the class as menu_id (not the latitude in its place).
         BeautyDoctorByProjectActivity doctors = Robolectric.buildActivity(BeautyDoctorByProjectActivity.class,
                 classIntent(BeautyDoctorByProjectActivity.class)).setup().get();
-        await(() -> rows(doctors, R.id.rv_list) == 1);
+        waitFor(() -> rows(doctors, R.id.rv_list) == 1);
         BeautyDiaryByProjectActivity diaries = Robolectric.buildActivity(BeautyDiaryByProjectActivity.class,
                 classIntent(BeautyDiaryByProjectActivity.class).putParcelableArrayListExtra("menu_data", new ArrayList<>())).setup().get();
-        await(() -> rows(diaries, R.id.rv_list) == 2);
+        waitFor(() -> rows(diaries, R.id.rv_list) == 2);
         Intent eyes = new Intent(app, BeautyHospitalByProjectActivity.class).putExtra("menu_id", "7").putExtra("menu_name", "鼻部");
         BeautyHospitalByProjectActivity hospitals = Robolectric.buildActivity(BeautyHospitalByProjectActivity.class, eyes).setup().get();
-        await(() -> rows(hospitals, R.id.rv_list) == 1);
+        waitFor(() -> rows(hospitals, R.id.rv_list) == 1);
     }
 
     @Test
@@ -119,24 +112,24 @@ public class ClinicBrowseJobsTest {
         Intent intent = new Intent(app, CyclopediaProjectActivity.class).putExtra("title", "全切双眼皮")
                 .putExtra("id", "101").putExtra("cate_id", "11");
         CyclopediaProjectActivity screen = Robolectric.buildActivity(CyclopediaProjectActivity.class, intent).setup().get();
-        await(() -> "约5000～9000元/次".equals(text(screen, R.id.tv_price)));
+        waitFor(() -> "约5000～9000元/次".equals(text(screen, R.id.tv_price)));
         assertEquals(1, screen.problemAdapter.getData().size());
         // The hospitals tab's pull asks for hospitals (a fresh first page), not a praise of a diary.
         Object before = screen.hospitalAdapter.getData();
         screen.tl_tag.getTabAt(4).select();
         screen.srl_refresh.autoRefresh();
-        await(() -> screen.hospitalAdapter.getData() != before);
+        waitFor(() -> screen.hospitalAdapter.getData() != before);
     }
 
     @Test
     public void certificatesOfAClassAndOneCertificate() throws Exception {
         Intent intent = new Intent(app, MedicalCertificateListActivity.class).putExtra("menu_id", "1").putExtra("menu_name", "注射美容");
         MedicalCertificateListActivity list = Robolectric.buildActivity(MedicalCertificateListActivity.class, intent).setup().get();
-        await(() -> rows(list, R.id.listview) == 2);
+        waitFor(() -> rows(list, R.id.listview) == 2);
 
         Intent one = new Intent(app, MedicalCertificateDetailActivity.class).putExtra("id", "1");
         MedicalCertificateDetailActivity detail = Robolectric.buildActivity(MedicalCertificateDetailActivity.class, one).setup().get();
-        await(() -> "王医生医生的诊疗方案".equals(text(detail, R.id.tv_list_title)));
+        waitFor(() -> "王医生医生的诊疗方案".equals(text(detail, R.id.tv_list_title)));
         assertEquals("玻尿酸填充苹果肌", text(detail, R.id.tv_goods_name));
     }
 
@@ -144,6 +137,6 @@ public class ClinicBrowseJobsTest {
     public void anUnknownCertificateClosesItsScreen() throws Exception {
         Intent one = new Intent(app, MedicalCertificateDetailActivity.class).putExtra("id", "99");
         MedicalCertificateDetailActivity detail = Robolectric.buildActivity(MedicalCertificateDetailActivity.class, one).setup().get();
-        await(detail::isFinishing);
+        waitFor(detail::isFinishing);
     }
 }

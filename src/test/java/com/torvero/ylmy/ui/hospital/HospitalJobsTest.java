@@ -1,8 +1,9 @@
 package com.torvero.ylmy.ui.hospital;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,8 +17,6 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.BcHospDetailModel;
 import com.torvero.ylmy.ui.hospital.doctor.DoctorDetailActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -43,11 +40,7 @@ public class HospitalJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
-        // tests (the looper is reset before the post that reopens it runs): reopen it.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -56,15 +49,6 @@ public class HospitalJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    /** Runs the main looper (replies come back to it from the io thread) until the condition holds. */
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 
     /**

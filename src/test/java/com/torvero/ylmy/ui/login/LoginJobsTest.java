@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.login;
 
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,7 +64,8 @@ public class LoginJobsTest {
 
     /** No one is signed in at the start: the store is one instance for the whole run, as in the app. */
     @Before
-    public void signedOut() {
+    public void signedOut() throws Exception {
+        openClickGate();
         UserInfoStore.getInstance(RuntimeEnvironment.getApplication()).clearUserInfo();
     }
 

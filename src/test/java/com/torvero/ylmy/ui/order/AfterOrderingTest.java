@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.order;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import backend.AccountEndpoints;
 import backend.BackendServer;
 import backend.OrderEndpoints;
@@ -40,10 +40,7 @@ public class AfterOrderingTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's debouncer re-enables clicks by a main-looper post; start with clicks on.
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String token = AccountEndpoints.signIn(backend, "13800000001");
@@ -66,13 +63,6 @@ public class AfterOrderingTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 800 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private int status() {

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.order;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -38,11 +39,7 @@ public class ConfirmAndPayTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
-        // it ran leaves clicks off, so start as the app's always-running looper would.
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         String token = AccountEndpoints.signIn(backend, "13800000001");
@@ -62,14 +59,6 @@ public class ConfirmAndPayTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    /** Runs the main looper until the answer from the backend has been shown. */
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -98,7 +87,8 @@ public class ConfirmAndPayTest {
         ImmediatePaymentActivity screen = Robolectric.buildActivity(ImmediatePaymentActivity.class, intent).setup().get();
         ((CheckBox) screen.findViewById(R.id.cb_weixin)).setChecked(true);
         screen.findViewById(R.id.tv_pay).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        // The payment request's progress dialog closes once the prepay answer was handed on.
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals(0, backend.find("orders", "order_no", orderNo).get("status").getAsInt());
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
@@ -36,6 +35,7 @@ public class ConsultJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -49,14 +49,6 @@ public class ConsultJobsTest {
         DemoCache.saveAccount(null);
         UiConfig.fromType = "1";
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 
     @Test

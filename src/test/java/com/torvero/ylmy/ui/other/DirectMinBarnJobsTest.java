@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -44,6 +44,7 @@ public class DirectMinBarnJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -56,14 +57,6 @@ public class DirectMinBarnJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** A goods' detail and collecting it, the user's coupons, and the goods lists, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailCouponsAndListsTest {
@@ -39,6 +39,7 @@ public class GoodsDetailCouponsAndListsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
     }
@@ -55,20 +56,11 @@ public class GoodsDetailCouponsAndListsTest {
         UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
     }
 
-    /** Runs the main looper until the condition holds (replies arrive on another thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** The goods detail as ProShop's banner opens it: id and a type string. */
     private CommodityDetailsActivity openDetail(int id) throws Exception {
         Intent intent = new Intent(app, CommodityDetailsActivity.class).putExtra("id", id).putExtra("type", "1");
         CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup().get();
-        await(() -> detail.commodity != null);
+        waitFor(() -> detail.commodity != null);
         return detail;
     }
 
@@ -89,10 +81,10 @@ public class GoodsDetailCouponsAndListsTest {
         assertEquals("¥680.00", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
 
         detail.findViewById(R.id.iv_Collection).performClick();
-        await(() -> collects(4));
-        await(() -> detail.commodity.getCollect() == 1);
+        waitFor(() -> collects(4));
+        waitFor(() -> detail.commodity.getCollect() == 1);
         detail.findViewById(R.id.iv_Collection).performClick();
-        await(() -> !collects(4));
+        waitFor(() -> !collects(4));
     }
 
     @Test
@@ -119,19 +111,19 @@ public class GoodsDetailCouponsAndListsTest {
         // The mine tab's coupon tool opens the list with a plain Intent.
         CouponDActivity coupons = Robolectric.buildActivity(CouponDActivity.class,
                 new Intent(app, CouponDActivity.class)).setup().get();
-        await(() -> coupons.adapter.getCount() == 1);
+        waitFor(() -> coupons.adapter.getCount() == 1);
         assertEquals(1, coupons.adapter.getItem(0).getCoupon_status());
 
         ListView list = coupons.findViewById(R.id.listview);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        await(() -> backend.where("user_coupons", "user_id", 1).size() == 1);
+        waitFor(() -> backend.where("user_coupons", "user_id", 1).size() == 1);
     }
 
     @Test
     public void groupBuyListShowsEveryGroupBuy() throws Exception {
         CollageGroupPurchaseActivity groups = Robolectric.buildActivity(CollageGroupPurchaseActivity.class,
                 new Intent(app, CollageGroupPurchaseActivity.class)).setup().get();
-        await(() -> groups.adapter.getData().size() == backend.table("group_buys").size());
+        waitFor(() -> groups.adapter.getData().size() == backend.table("group_buys").size());
     }
 
     @Test
@@ -139,7 +131,7 @@ public class GoodsDetailCouponsAndListsTest {
         signIn();
         IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class,
                 new Intent(app, IntegralMallActivity.class)).setup().get();
-        await(() -> mall.adapter.getData().size() == backend.table("integral_goods").size());
+        waitFor(() -> mall.adapter.getData().size() == backend.table("integral_goods").size());
         assertEquals("100", mall.adapter.getData().get(0).getIntegral());
     }
 
@@ -149,6 +141,6 @@ public class GoodsDetailCouponsAndListsTest {
         MyShowGoodsActivity mine = Robolectric.buildActivity(MyShowGoodsActivity.class,
                 new Intent(app, MyShowGoodsActivity.class)).setup().get();
         RecyclerView list = mine.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() == backend.where("show_goods", "user_id", 1).size());
+        waitFor(() -> list.getAdapter().getItemCount() == backend.where("show_goods", "user_id", 1).size());
     }
 }

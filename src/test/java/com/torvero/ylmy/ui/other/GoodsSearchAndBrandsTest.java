@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** Searching goods by keyword and the brand grid, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsSearchAndBrandsTest {
@@ -34,6 +34,7 @@ public class GoodsSearchAndBrandsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
     }
@@ -43,15 +44,6 @@ public class GoodsSearchAndBrandsTest {
         // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds (replies arrive on another thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -66,7 +58,7 @@ public class GoodsSearchAndBrandsTest {
         assertEquals("面膜", next.getStringExtra("key"));
 
         SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
-        await(() -> result.listAdapter.getCount() > 0);
+        waitFor(() -> result.listAdapter.getCount() > 0);
         assertTrue(result.listAdapter.getItem(0).getName().contains("面膜"));
         assertEquals(1, result.listAdapter.getItem(0).getSearch_type());
     }
@@ -88,7 +80,7 @@ public class GoodsSearchAndBrandsTest {
         // DirectMinBarnActivity's banner of type 16 opens the brands with that type.
         Intent intent = new Intent(app, BrandsActivity.class).putExtra("type", 16);
         BrandsActivity brands = Robolectric.buildActivity(BrandsActivity.class, intent).setup().get();
-        await(() -> brands.adapter.getData().size() > 0);
+        waitFor(() -> brands.adapter.getData().size() > 0);
         assertEquals(backend.where("brands", "type_id", 16).size(), brands.adapter.getData().size());
     }
 }

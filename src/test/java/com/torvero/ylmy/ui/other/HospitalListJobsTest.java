@@ -1,8 +1,9 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import backend.BackendServer;
 
 /** The hospital list (opened by DirectMinBarnActivity's banner of type 24), against the backend stand-in. */
@@ -39,6 +38,7 @@ public class HospitalListJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         // As DirectBannerItemClickListener opens it: an Intent without extras.
@@ -50,14 +50,6 @@ public class HospitalListJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 
     private void tap(int id) {

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +17,6 @@ import android.widget.TextView;
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.AddressManagementModel;
@@ -30,9 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
 /** Choosing a club near the device's place, and a join policy's projects, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyClubAndJoinPolicyJobsTest {
@@ -42,10 +39,7 @@ public class NearbyClubAndJoinPolicyJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's click debounce is static: each test starts with clicks taken.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -57,14 +51,6 @@ public class NearbyClubAndJoinPolicyJobsTest {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void theNearestClubIsOfferedAndHandedBack() throws Exception {
         // The device stands at the location stand-in's default place in Chengdu.
@@ -74,7 +60,7 @@ public class NearbyClubAndJoinPolicyJobsTest {
         AddressManagementActivity nearby = Robolectric.buildActivity(AddressManagementActivity.class,
                 new Intent(app, AddressManagementActivity.class).putExtra("type", "10")).setup().get();
         View select = nearby.findViewById(R.id.ll_select_address);
-        await(() -> select.getVisibility() == View.VISIBLE);
+        waitFor(() -> select.getVisibility() == View.VISIBLE);
         assertTrue(((TextView) nearby.findViewById(R.id.tv_huisuo_name)).getText().toString().startsWith("高新美颜中心"));
 
         select.performClick();
@@ -89,7 +75,7 @@ public class NearbyClubAndJoinPolicyJobsTest {
         // A direct-store banner entry of type 22 opens it with the entry's id.
         JoinPolicyActivity policy = Robolectric.buildActivity(JoinPolicyActivity.class,
                 new Intent(app, JoinPolicyActivity.class).putExtra("id", 22)).setup().get();
-        await(() -> policy.adapter.getData().size() == 2);
+        waitFor(() -> policy.adapter.getData().size() == 2);
 
         policy.findViewById(R.id.tv_seach).performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -97,7 +83,7 @@ public class NearbyClubAndJoinPolicyJobsTest {
 
         ((TextView) policy.findViewById(R.id.et_seach)).setText("美甲");
         policy.findViewById(R.id.tv_seach).performClick();
-        await(() -> policy.adapter.getData().size() == 1);
+        waitFor(() -> policy.adapter.getData().size() == 1);
         assertEquals("2", policy.adapter.getData().get(0).getId());
     }
 }

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +17,6 @@ import android.widget.TextView;
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 
@@ -30,9 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
 /** The personal centre's screens of ui/other, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCentreOtherJobsTest {
@@ -42,10 +39,7 @@ public class PersonalCentreOtherJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's click debounce is static: each test starts with clicks taken.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -55,14 +49,6 @@ public class PersonalCentreOtherJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String text(Activity activity, int id) {
@@ -87,8 +73,8 @@ public class PersonalCentreOtherJobsTest {
         assertTrue(nickname.isFinishing());
         shadowOf(profile).receiveResult(request.intent, shadowOf(nickname).getResultCode(), shadowOf(nickname).getResultIntent());
 
-        await(() -> "小雅雅".equals(backend.find("users", "phone", "13800000001").get("nickname").getAsString()));
-        await(() -> "小雅雅".equals(text(profile, R.id.tv_name)));
+        waitFor(() -> "小雅雅".equals(backend.find("users", "phone", "13800000001").get("nickname").getAsString()));
+        waitFor(() -> "小雅雅".equals(text(profile, R.id.tv_name)));
         assertEquals("小雅雅", UserInfoStore.getInstance(app).getString(UserInfoStore.NICKNAME, ""));
     }
 
@@ -97,7 +83,7 @@ public class PersonalCentreOtherJobsTest {
         // The home tab's city label opens the picker with the city it shows.
         LocationCityActivity picker = Robolectric.buildActivity(LocationCityActivity.class,
                 new Intent(app, LocationCityActivity.class).putExtra("city", "成都市")).setup().get();
-        await(() -> picker.cityAdapter.getCount() == 2);
+        waitFor(() -> picker.cityAdapter.getCount() == 2);
         assertEquals("成都市", picker.locatCityView.getText().toString());
         assertEquals(2, picker.hotCityAdapter.getCount());
 
@@ -114,11 +100,11 @@ public class PersonalCentreOtherJobsTest {
         // The mine tab's sign-in button opens it with a plain Intent.
         SignInEveryDayActivity sign = Robolectric.buildActivity(SignInEveryDayActivity.class,
                 new Intent(app, SignInEveryDayActivity.class)).setup().get();
-        await(() -> "120".equals(text(sign, R.id.tv_integral)));
+        waitFor(() -> "120".equals(text(sign, R.id.tv_integral)));
         assertEquals(View.VISIBLE, sign.findViewById(R.id.img_viewqian).getVisibility());
 
         sign.findViewById(R.id.img_viewqian).performClick();
-        await(() -> "125".equals(text(sign, R.id.tv_integral)));
+        waitFor(() -> "125".equals(text(sign, R.id.tv_integral)));
         assertEquals("1天", text(sign, R.id.text_time));
         assertEquals(View.GONE, sign.findViewById(R.id.img_viewqian).getVisibility());
         assertEquals(1, backend.where("sign_records", "user_id", 1).size());

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** The seckill list and purchase real benefits (time slots, their goods, reminders), against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SeckillAndRealBenefitsTest {
@@ -38,6 +37,7 @@ public class SeckillAndRealBenefitsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         // Slot 1 runs all day, slot 2 is over and slot 3 has not started.
@@ -58,26 +58,18 @@ public class SeckillAndRealBenefitsTest {
         backend.find("enough_slots", "type", type).addProperty("end_time", end);
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void seckillListShowsTheSeckillGoodsAndASearchWithoutMatchShowsNoData() throws Exception {
         // The home tab's seckill entry opens the list with a plain Intent.
         SkillListActivity skill = Robolectric.buildActivity(SkillListActivity.class,
                 new Intent(app, SkillListActivity.class)).setup().get();
         ListView list = skill.findViewById(R.id.skill_listView);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == backend.where("goods", "is_seckill", 1).size());
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == backend.where("goods", "is_seckill", 1).size());
         assertEquals("医用修复面膜", ((StopkillModel) list.getAdapter().getItem(0)).getName());
 
         skill.mContentEt.setText("防晒");
         skill.mContentEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        await(() -> skill.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+        waitFor(() -> skill.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -85,11 +77,11 @@ public class SeckillAndRealBenefitsTest {
         // The home tab's new-year entry opens the benefits with a plain Intent.
         PurchaseRealBenefitsActivity benefits = Robolectric.buildActivity(PurchaseRealBenefitsActivity.class,
                 new Intent(app, PurchaseRealBenefitsActivity.class)).setup().get();
-        await(() -> benefits.listAdapter.getData().size() == backend.where("enough_goods", "type", 1).size());
+        waitFor(() -> benefits.listAdapter.getData().size() == backend.where("enough_goods", "type", 1).size());
         assertEquals(2, benefits.status);
 
         benefits.onItemChildClick(2, R.id.linearLayout);
-        await(() -> benefits.listAdapter.getData().size() == 1 && benefits.listAdapter.getData().get(0).getId() == 3);
+        waitFor(() -> benefits.listAdapter.getData().size() == 1 && benefits.listAdapter.getData().get(0).getId() == 3);
         assertEquals("距开始", benefits.text_down_t.getText().toString());
     }
 
@@ -100,14 +92,14 @@ public class SeckillAndRealBenefitsTest {
         // The benefits list opens a goods with its int id.
         PurchaseRealBenefitsDetailsActivity detail = Robolectric.buildActivity(PurchaseRealBenefitsDetailsActivity.class,
                 new Intent(app, PurchaseRealBenefitsDetailsActivity.class).putExtra("id", 3)).setup().get();
-        await(() -> detail.commodity != null);
+        waitFor(() -> detail.commodity != null);
         TextView reminder = detail.findViewById(R.id.tv_addshopcard);
         assertEquals("设置提醒", reminder.getText().toString());
 
         reminder.performClick();
-        await(() -> backend.where("enough_msgs", "user_id", 1).size() == 1);
-        await(() -> reminder.getText().toString().equals("取消提醒"));
+        waitFor(() -> backend.where("enough_msgs", "user_id", 1).size() == 1);
+        waitFor(() -> reminder.getText().toString().equals("取消提醒"));
         reminder.performClick();
-        await(() -> backend.where("enough_msgs", "user_id", 1).isEmpty());
+        waitFor(() -> backend.where("enough_msgs", "user_id", 1).isEmpty());
     }
 }

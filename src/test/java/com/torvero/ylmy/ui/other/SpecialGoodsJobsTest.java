@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Choosing a goods' specification, the special goods list and a goods' evaluations. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +46,7 @@ public class SpecialGoodsJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -57,15 +58,6 @@ public class SpecialGoodsJobsTest {
         // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds (replies arrive on another thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The Intent CommodityDetailsActivity builds for "add to cart". */
@@ -85,7 +77,7 @@ public class SpecialGoodsJobsTest {
         assertEquals("¥198.00", page.tv_price.getText().toString());
         page.findViewById(R.id.tv_true).performClick();
 
-        await(page::isFinishing);
+        waitFor(page::isFinishing);
         List<JsonObject> cart = backend.where("cart", "user_id", 1);
         assertEquals(1, cart.size());
         assertEquals(2, cart.get(0).get("goods_attr_id").getAsInt());
@@ -110,11 +102,11 @@ public class SpecialGoodsJobsTest {
         SpecitalGoodActivity page = Robolectric.buildActivity(SpecitalGoodActivity.class, intent).setup().get();
         assertEquals("院装直购", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
 
-        await(() -> page.goodsAdapter.getData().size() == backend.where("special_goods", "type_id", 17).size());
+        waitFor(() -> page.goodsAdapter.getData().size() == backend.where("special_goods", "type_id", 17).size());
         assertEquals(backend.where("special_cates", "type_id", 17).size(), page.classAdapter.getData().size());
 
         page.findViewById(R.id.speGds_priceLay).performClick();
-        await(() -> "59.90".equals(page.goodsAdapter.getData().get(0).getOld_price()));
+        waitFor(() -> "59.90".equals(page.goodsAdapter.getData().get(0).getOld_price()));
         assertEquals("128.00", page.goodsAdapter.getData().get(2).getOld_price());
     }
 
@@ -123,12 +115,12 @@ public class SpecialGoodsJobsTest {
         // CommodityDetailsActivity's "all comments" passes the goods id as goodId.
         CommentsActivity page = Robolectric.buildActivity(CommentsActivity.class,
                 new Intent(app, CommentsActivity.class).putExtra("goodId", 1)).setup().get();
-        await(() -> page.listview.getAdapter().getCount() == backend.where("goods_evaluations", "goods_id", 1).size());
+        waitFor(() -> page.listview.getAdapter().getCount() == backend.where("goods_evaluations", "goods_id", 1).size());
         assertEquals(View.GONE, page.ll_no_data.getVisibility());
 
         CommentsActivity none = Robolectric.buildActivity(CommentsActivity.class,
                 new Intent(app, CommentsActivity.class).putExtra("goodId", 4)).setup().get();
-        await(() -> none.ll_no_data.getVisibility() == View.VISIBLE);
+        waitFor(() -> none.ll_no_data.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, none.pullToRefreshLayout.getVisibility());
     }
 }

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +19,6 @@ import android.widget.TextView;
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
@@ -33,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** My club (bound by a scanned code), the club's goods, the occupancy application and sharing the home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +43,7 @@ public class ClubAndOccupancyJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's click debounce is static: each test starts with clicks taken.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -60,18 +55,10 @@ public class ClubAndOccupancyJobsTest {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Taps the view and answers the screen it starts for a result with the data, as that screen does. */
     private static void answer(Activity activity, int viewId, Intent data) throws InterruptedException {
         activity.findViewById(viewId).performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -84,7 +71,7 @@ public class ClubAndOccupancyJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         // The mine tab's "我的团组" tool opens it with a plain Intent.
         MyClubActivity club = Robolectric.buildActivity(MyClubActivity.class, new Intent(app, MyClubActivity.class)).setup().get();
-        await(() -> club.clubModel != null);
+        waitFor(() -> club.clubModel != null);
         assertEquals(View.VISIBLE, club.findViewById(R.id.ll_nodata).getVisibility());
         answer(club, R.id.tv_saoyisao, new Intent().putExtra("codedContent", code));
         return club;
@@ -93,24 +80,24 @@ public class ClubAndOccupancyJobsTest {
     @Test
     public void scanningAClubsCodeBindsItAndShowsTheClubAndItsGoods() throws Exception {
         MyClubActivity club = openMyClubAndScan("02880000001");
-        await(() -> "锦江丽人会所".equals(text(club, R.id.tv_name)));
+        waitFor(() -> "锦江丽人会所".equals(text(club, R.id.tv_name)));
         assertEquals("1", backend.find("users", "phone", "13800000001").get("club_id").getAsString());
         assertEquals(1, club.clubAdapter.getCount());
 
         MyClubListActivity goods = Robolectric.buildActivity(MyClubListActivity.class,
                 new Intent(app, MyClubListActivity.class)).setup().get();
-        await(() -> goods.adapter.getData().size() == 1);
+        waitFor(() -> goods.adapter.getData().size() == 1);
         assertEquals(View.GONE, goods.findViewById(R.id.ll_no_data).getVisibility());
     }
 
     @Test
     public void scanningAMerchantsCodeOffersABranchApplicationAndAnUnknownCodeIsRefused() throws Exception {
         MyClubActivity club = openMyClubAndScan("13800000009");
-        await(() -> "无效的二维码".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "无效的二维码".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", backend.find("users", "phone", "13800000001").get("club_id").getAsString());
 
         answer(club, R.id.tv_saoyisao, new Intent().putExtra("codedContent", "13800000002"));
-        await(club::isFinishing);
+        waitFor(club::isFinishing);
         Intent branch = shadowOf(club).getNextStartedActivity();
         assertEquals(ApplicationForOccupancyActivity.class.getName(), branch.getComponent().getClassName());
         assertEquals(5, branch.getIntExtra("status", 0));
@@ -123,7 +110,7 @@ public class ClubAndOccupancyJobsTest {
         ApplicationForOccupancyActivity apply = Robolectric.buildActivity(ApplicationForOccupancyActivity.class,
                 ApplicationForOccupancyActivity.newIntent(app, 3, 2, "", "YL00002", "")).setup().get();
         ViewGroup types = apply.findViewById(R.id.fl_enter_select_type);
-        await(() -> types.getChildCount() == 4);
+        waitFor(() -> types.getChildCount() == 4);
         types.getChildAt(0).performClick();
 
         answer(apply, R.id.forO_proviceTv, new Intent().putExtra("value", "1").putExtra("name", "广东省"));
@@ -137,7 +124,7 @@ public class ClubAndOccupancyJobsTest {
                 {R.id.iv_geren, R.id.iv_carma_geren}, {R.id.iv_yingye, R.id.iv_carma_yingye}};
         for (int[] slot : slots) {
             answer(apply, slot[0], new Intent().putExtra("path", photo.getPath()));
-            await(() -> apply.findViewById(slot[1]).getVisibility() == View.INVISIBLE);
+            waitFor(() -> apply.findViewById(slot[1]).getVisibility() == View.INVISIBLE);
         }
         ((TextView) apply.findViewById(R.id.et_name)).setText("王五");
         ((TextView) apply.findViewById(R.id.et_idcard)).setText("11010519491231002X");
@@ -149,13 +136,13 @@ public class ClubAndOccupancyJobsTest {
         ((CheckBox) apply.findViewById(R.id.appF_tongyiCb)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         apply.findViewById(R.id.tv_tijiao).performClick();
-        await(() -> backend.table("club_applications").size() == 1);
+        waitFor(() -> backend.table("club_applications").size() == 1);
         JsonObject application = backend.table("club_applications").get(0).getAsJsonObject();
         assertEquals("天河丽人会所", application.get("name").getAsString());
         assertEquals("YL00002", application.get("invite_code").getAsString());
         assertEquals("1", application.get("club_cat_id").getAsString());
         assertEquals("09:00--21:00", application.get("business_time").getAsString());
-        await(apply::isFinishing);
+        waitFor(apply::isFinishing);
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** The earnings lists by type (MyEarningsListActivity), against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MyEarningsListJobsTest {
@@ -37,6 +36,7 @@ public class MyEarningsListJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         // The owner of the club whose branch 1 has the technicians.
@@ -47,15 +47,6 @@ public class MyEarningsListJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds (replies arrive on another thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static View row(RecyclerView list, int position) {
@@ -77,7 +68,7 @@ public class MyEarningsListJobsTest {
         intent.putExtra("dnum", "2");
         MyEarningsListActivity branch = Robolectric.buildActivity(MyEarningsListActivity.class, intent).setup().get();
         RecyclerView technicians = branch.findViewById(R.id.rv_list);
-        await(() -> technicians.getAdapter().getItemCount() == 2);
+        waitFor(() -> technicians.getAdapter().getItemCount() == 2);
         assertEquals("技师总数:2", text(branch, R.id.tv_number1));
         assertEquals("会员总数:3", text(branch, R.id.tv_number2));
 
@@ -90,7 +81,7 @@ public class MyEarningsListJobsTest {
         assertEquals(6, next.getIntExtra("type", 0));
         MyEarningsListActivity orders = Robolectric.buildActivity(MyEarningsListActivity.class, next).setup().get();
         RecyclerView rows = orders.findViewById(R.id.rv_list);
-        await(() -> rows.getAdapter().getItemCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("绑定会员数:2", text(orders, R.id.tv_number2));
         assertEquals("收益:88.00", ((TextView) row(rows, 1).findViewById(R.id.tv_money)).getText().toString());
     }

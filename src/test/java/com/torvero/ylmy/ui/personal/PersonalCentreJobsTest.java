@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,8 +13,6 @@ import android.widget.TextView;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
@@ -28,9 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
 /** Addresses, complaints, the login password and a message's detail, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCentreJobsTest {
@@ -40,11 +36,7 @@ public class PersonalCentreJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's click debounce is static; the task that lifts it is dropped when an earlier
-        // test ends, so each test starts with clicks taken.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -55,15 +47,6 @@ public class PersonalCentreJobsTest {
         backend.stop();
     }
 
-    /** Runs the main looper until the condition holds (replies arrive on another thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static void type(android.app.Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
@@ -72,7 +55,7 @@ public class PersonalCentreJobsTest {
         // The mine tab's "收货地址" tool opens the list the same way.
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
                 new Intent(app, AddressListActivity.class)).setup().get();
-        await(() -> list.adapter.getData().size() == 2);
+        waitFor(() -> list.adapter.getData().size() == 2);
         list.findViewById(R.id.tv_add_address).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         return Robolectric.buildActivity(AddAddressActivity.class, next).setup().get();
@@ -87,9 +70,9 @@ public class PersonalCentreJobsTest {
         type(add, R.id.et_address, "人民中路5号");
         add.findViewById(R.id.tv_save).performClick();
 
-        await(() -> backend.where("addresses", "user_id", 1).size() == 3);
+        waitFor(() -> backend.where("addresses", "user_id", 1).size() == 3);
         assertEquals("人民中路5号", backend.find("addresses", "realname", "李四").get("address").getAsString());
-        await(add::isFinishing);
+        waitFor(add::isFinishing);
     }
 
     @Test
@@ -117,7 +100,7 @@ public class PersonalCentreJobsTest {
 
         ((EditText) complaint.findViewById(R.id.et_content)).setText("客服回复太慢");
         complaint.findViewById(R.id.tv_wancheng).performClick();
-        await(() -> backend.find("opinions", "content", "客服回复太慢") != null);
+        waitFor(() -> backend.find("opinions", "content", "客服回复太慢") != null);
     }
 
     @Test
@@ -126,13 +109,13 @@ public class PersonalCentreJobsTest {
                 new Intent(app, ModifyThePasswordActivity.class)).setup().get();
         type(modify, R.id.et_phone, "13800000001");
         modify.findViewById(R.id.tv_code).performClick();
-        await(() -> AccountEndpoints.phoneCode(backend, "13800000001") != null);
+        waitFor(() -> AccountEndpoints.phoneCode(backend, "13800000001") != null);
 
         type(modify, R.id.et_code, AccountEndpoints.phoneCode(backend, "13800000001"));
         type(modify, R.id.et_password, "newpass1");
         type(modify, R.id.et_passwords, "newpass1");
         modify.findViewById(R.id.tv_true).performClick();
-        await(() -> "newpass1".equals(backend.find("users", "phone", "13800000001").get("password").getAsString()));
+        waitFor(() -> "newpass1".equals(backend.find("users", "phone", "13800000001").get("password").getAsString()));
     }
 
     @Test
@@ -140,17 +123,17 @@ public class PersonalCentreJobsTest {
         // The messages tab puts the message's id as a string.
         MessageDetailsActivity detail = Robolectric.buildActivity(MessageDetailsActivity.class,
                 new Intent(app, MessageDetailsActivity.class).putExtra("id", "1")).setup().get();
-        await(() -> backend.find("messages", "id", "1").get("is_read").getAsInt() == 1);
+        waitFor(() -> backend.find("messages", "id", "1").get("is_read").getAsInt() == 1);
         TextView content = detail.findViewById(R.id.tv_content);
-        await(() -> content.getText().toString().startsWith("新人专享券"));
+        waitFor(() -> content.getText().toString().startsWith("新人专享券"));
     }
 
     @Test
     public void collectionListShowsTheUsersCollections() throws Exception {
         MyCollectionActivity collections = Robolectric.buildActivity(MyCollectionActivity.class,
                 new Intent(app, MyCollectionActivity.class)).setup().get();
-        await(() -> collections.adapter.getData().size() == 2);
+        waitFor(() -> collections.adapter.getData().size() == 2);
         collections.onItemChildClick(0, 1);
-        await(() -> backend.where("collections", "user_id", 1).size() == 1);
+        waitFor(() -> backend.where("collections", "user_id", 1).size() == 1);
     }
 }

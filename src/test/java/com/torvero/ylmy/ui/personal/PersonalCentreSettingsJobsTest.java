@@ -1,8 +1,9 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,8 +15,6 @@ import android.widget.TextView;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
@@ -34,8 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** The settings screen and the invite code, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +43,7 @@ public class PersonalCentreSettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's click debounce is static: each test starts with clicks taken.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -59,14 +53,6 @@ public class PersonalCentreSettingsJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String text(Activity activity, int id) {
@@ -111,13 +97,13 @@ public class PersonalCentreSettingsJobsTest {
     @Test
     public void aNewerVersionOnTheServerIsShownAsAnUpdate() throws Exception {
         SetUpActivity settings = openSettings();
-        await(() -> text(settings, R.id.tv_version_number).equals("V1.7.0"));
+        waitFor(() -> text(settings, R.id.tv_version_number).equals("V1.7.0"));
         settings.findViewById(R.id.linearLayout5).performClick();
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
 
         backend.find("versions", "id", 1).addProperty("AndroidVersionInt", 51);
         SetUpActivity again = openSettings();
-        await(() -> text(again, R.id.tv_version_number).equals("有更新"));
+        waitFor(() -> text(again, R.id.tv_version_number).equals("有更新"));
     }
 
     @Test
@@ -135,11 +121,11 @@ public class PersonalCentreSettingsJobsTest {
 
         ((TextView) invite.findViewById(R.id.edit)).setText("YL09999");
         invite.findViewById(R.id.ok).performClick();
-        await(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         ((TextView) invite.findViewById(R.id.edit)).setText(" YL00002 ");
         invite.findViewById(R.id.ok).performClick();
-        await(invite::isFinishing);
+        waitFor(invite::isFinishing);
         Intent application = shadowOf(invite).getNextStartedActivity();
         assertEquals(ApplicationForOccupancyActivity.class.getName(), application.getComponent().getClassName());
         assertEquals("YL00002", application.getStringExtra("invitaCode"));
@@ -152,15 +138,15 @@ public class PersonalCentreSettingsJobsTest {
         MemberListActivity members = Robolectric.buildActivity(MemberListActivity.class,
                 MemberListActivity.createIntent(app, "1")).setup().get();
         RecyclerView list = members.findViewById(R.id.productRecyclerView);
-        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, members.adapter.getData().size());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.list_item).performClick();
 
         Intent next = shadowOf(members).getNextStartedActivity();
         MemberDetailsActivity detail = Robolectric.buildActivity(MemberDetailsActivity.class, next).setup().get();
-        await(() -> "小雅".equals(text(detail, R.id.tv_name)));
+        waitFor(() -> "小雅".equals(text(detail, R.id.tv_name)));
         assertEquals("姓名：", text(detail, R.id.tv_phone));
         RecyclerView transactions = detail.findViewById(R.id.productRecyclerView);
-        await(() -> transactions.getAdapter().getItemCount() == 2);
+        waitFor(() -> transactions.getAdapter().getItemCount() == 2);
     }
 }

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
-import butterknife.internal.DebouncingOnClickListener;
 import backend.WalletEndpoints;
 
 import com.fenbelix.b.UserInfoStore;
@@ -33,9 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
 /** The wallet, bank cards, withdrawal, the pay password and earnings, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -45,11 +42,7 @@ public class WalletJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's click debounce is static; the task that lifts it is dropped when an earlier
-        // test ends, so each test starts with clicks taken.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         signIn("13800000001");
@@ -62,15 +55,6 @@ public class WalletJobsTest {
 
     private void signIn(String phone) {
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, phone));
-    }
-
-    /** Runs the main looper until the condition holds (replies arrive on another thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Lets the debounced click listeners take the next click. */
@@ -101,17 +85,17 @@ public class WalletJobsTest {
         wallet.findViewById(R.id.tv_pay).performClick();
         assertEquals("充值金额不能小于0元", ShadowToast.getTextOfLatestToast());
         idle();
-        await(() -> "¥268.50".equals(text(wallet, R.id.tv_my_money)));
+        waitFor(() -> "¥268.50".equals(text(wallet, R.id.tv_my_money)));
 
         GridView grid = (GridView) wallet.findViewById(R.id.girdview);
-        await(() -> grid.getAdapter().getCount() == 3);
+        waitFor(() -> grid.getAdapter().getCount() == 3);
         grid.performItemClick(null, 1, 1);
         assertEquals("¥500.00", text(wallet, R.id.tv_pay_money));
         wallet.findViewById(R.id.ll_zhifubao).performClick();
         idle();
         wallet.findViewById(R.id.tv_pay).performClick();
 
-        await(() -> backend.where("recharges", "user_id", 1).size() == 1);
+        waitFor(() -> backend.where("recharges", "user_id", 1).size() == 1);
         JsonObject recharge = backend.where("recharges", "user_id", 1).get(0);
         assertEquals("500.00", recharge.get("recharge").getAsString());
         assertEquals(0, recharge.get("status").getAsInt());
@@ -123,12 +107,12 @@ public class WalletJobsTest {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class,
                 new Intent(app, MyWalletActivity.class)).setup().get();
         GridView grid = (GridView) wallet.findViewById(R.id.girdview);
-        await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3);
         grid.performItemClick(null, 0, 0);
         wallet.findViewById(R.id.cb_weixin).performClick();
         idle();
         wallet.findViewById(R.id.tv_pay).performClick();
-        await(() -> backend.where("recharges", "user_id", 1).size() == 1);
+        waitFor(() -> backend.where("recharges", "user_id", 1).size() == 1);
         WalletEndpoints.markRechargePaid(backend, backend.where("recharges", "user_id", 1).get(0).get("order_no").getAsString());
         assertEquals("368.50", backend.find("users", "id", 1).get("money").getAsString());
 
@@ -136,7 +120,7 @@ public class WalletJobsTest {
         wallet.findViewById(R.id.title_right_text).performClick();
         RechargeDeitailActivity detail = next(wallet, RechargeDeitailActivity.class);
         ListView list = (ListView) detail.findViewById(R.id.listview);
-        await(() -> list.getAdapter().getCount() == 1);
+        waitFor(() -> list.getAdapter().getCount() == 1);
     }
 
     @Test
@@ -149,13 +133,13 @@ public class WalletJobsTest {
 
         type(add, R.id.et_name, "张三");
         type(add, R.id.et_card_number, "6222021234567890128");
-        await(() -> "中国工商银行".equals(text(add, R.id.tv_bank_name)));
+        waitFor(() -> "中国工商银行".equals(text(add, R.id.tv_bank_name)));
         add.findViewById(R.id.tv_add).performClick();
 
-        await(() -> backend.where("bank_cards", "user_id", 1).size() == 1);
+        waitFor(() -> backend.where("bank_cards", "user_id", 1).size() == 1);
         assertEquals("6222021234567890128", backend.where("bank_cards", "user_id", 1).get(0).get("bank_no").getAsString());
         // The screen's own permission request is a started intent too; wait for the reply's screen.
-        await(() -> shadowOf(add).peekNextStartedActivity().getComponent() != null);
+        waitFor(() -> shadowOf(add).peekNextStartedActivity().getComponent() != null);
         next(add, WithDrawBankActivity.class);
     }
 
@@ -180,7 +164,7 @@ public class WalletJobsTest {
         // The withdrawal account screen opens it with a plain Intent once a card is bound.
         WithDrawBankActivity withdraw = Robolectric.buildActivity(WithDrawBankActivity.class,
                 new Intent(app, WithDrawBankActivity.class)).setup().get();
-        await(() -> "3000.00".equals(text(withdraw, R.id.tv_money))
+        waitFor(() -> "3000.00".equals(text(withdraw, R.id.tv_money))
                 && "中国工商银行(0128)".equals(text(withdraw, R.id.tv_bank_name_number)));
         return withdraw;
     }
@@ -191,9 +175,9 @@ public class WalletJobsTest {
         type(withdraw, R.id.et_price, "1500");
         withdraw.findViewById(R.id.tv_withdraw).performClick();
 
-        await(() -> "1500.00".equals(backend.find("earnings", "user_id", 1).get("money").getAsString()));
+        waitFor(() -> "1500.00".equals(backend.find("earnings", "user_id", 1).get("money").getAsString()));
         assertEquals("3700.00", backend.find("earnings", "user_id", 1).get("withdrawal_money").getAsString());
-        await(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
         next(withdraw, ReflectSuccessActivity.class);
     }
 
@@ -219,9 +203,9 @@ public class WalletJobsTest {
 
         type(set, R.id.et_passwords, "123456");
         set.findViewById(R.id.tv_true).performClick();
-        await(() -> backend.find("users", "id", 1).has("pay_password"));
+        waitFor(() -> backend.find("users", "id", 1).has("pay_password"));
         assertEquals("123456", backend.find("users", "id", 1).get("pay_password").getAsString());
-        await(() -> UserInfoStore.getInstance(app).getBoolean(UserInfoStore.PAY_PASS_WD, false));
+        waitFor(() -> UserInfoStore.getInstance(app).getBoolean(UserInfoStore.PAY_PASS_WD, false));
     }
 
     @Test
@@ -230,15 +214,15 @@ public class WalletJobsTest {
         // The mine tab's earnings tool (type 87) opens it with the user's type.
         MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class,
                 MyEarningsActivity.createIntent(app, 1)).setup().get();
-        await(() -> "￥3000.00".equals(text(earnings, R.id.default_money)));
+        waitFor(() -> "￥3000.00".equals(text(earnings, R.id.default_money)));
 
         earnings.findViewById(R.id.default_tixian).performClick();
         PresentAccountActivity account = next(earnings, PresentAccountActivity.class);
-        await(() -> "3000.00".equals(text(account, R.id.tv_money)) && "绑定银行卡账户".equals(text(account, R.id.tv_bank)));
+        waitFor(() -> "3000.00".equals(text(account, R.id.tv_money)) && "绑定银行卡账户".equals(text(account, R.id.tv_bank)));
 
         earnings.findViewById(R.id.text_tixian).performClick();
         PresentRecordActivity records = next(earnings, PresentRecordActivity.class);
-        await(() -> "￥2186.80".equals(text(records, R.id.tv_real_money)));
+        waitFor(() -> "￥2186.80".equals(text(records, R.id.tv_real_money)));
         assertEquals("￥3000.00", text(records, R.id.tv_total_money));
     }
 
@@ -249,8 +233,8 @@ public class WalletJobsTest {
         // branch shop.
         MyEarningsShopActivity shop = Robolectric.buildActivity(MyEarningsShopActivity.class,
                 MyEarningsShopActivity.newIntent(app, 12)).setup().get();
-        await(() -> "1800.50".equals(text(shop, R.id.tv_head_office_money)));
-        await(() -> shop.clubListAdapter.getItemCount() == 2);
+        waitFor(() -> "1800.50".equals(text(shop, R.id.tv_head_office_money)));
+        waitFor(() -> shop.clubListAdapter.getItemCount() == 2);
         assertEquals("分店数量：2", text(shop, R.id.tv_shop_num));
     }
 }

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.showgoods;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Publishing a show-goods post, commenting on one and replying to a comment, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public class ShowGoodsPublishingTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -51,14 +53,6 @@ public class ShowGoodsPublishingTest {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** The community tab's share button opens the form with a plain Intent. */
     private ShareShowGoodsActivity openShare() {
         return Robolectric.buildActivity(ShareShowGoodsActivity.class, new Intent(app, ShareShowGoodsActivity.class)).setup().get();
@@ -70,9 +64,9 @@ public class ShowGoodsPublishingTest {
         ((EditText) share.findViewById(R.id.et_content)).setText("第一次晒单");
         share.findViewById(R.id.btn_submit).performClick();
 
-        await(() -> backend.find("show_goods", "content", "第一次晒单") != null);
+        waitFor(() -> backend.find("show_goods", "content", "第一次晒单") != null);
         assertEquals(1, backend.find("show_goods", "content", "第一次晒单").get("user_id").getAsInt());
-        await(() -> shadowOf(share).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
         Intent success = shadowOf(share).getNextStartedActivity();
         assertEquals(ShowGoodsSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertTrue(success.getBooleanExtra("isAudit", false));
@@ -95,12 +89,15 @@ public class ShowGoodsPublishingTest {
         ShowGoodsDetailActivity detail = Robolectric.buildActivity(ShowGoodsDetailActivity.class,
                 new Intent(app, ShowGoodsDetailActivity.class).putExtra("id", "1")).setup().get();
         TextView count = detail.findViewById(R.id.tv_pinglun_num);
-        await(() -> count.getText().toString().equals("评论(2)"));
+        waitFor(() -> count.getText().toString().equals("评论(2)"));
+        // The page asks for the post twice as it opens: let the second answer land before sending.
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) detail.findViewById(R.id.et_send_content)).setText("我也想试试");
         detail.findViewById(R.id.tv_send).performClick();
-        await(() -> backend.where("show_goods_comments", "show_goods_id", 1).size() == 3);
-        await(() -> count.getText().toString().equals("评论(3)"));
+        waitFor(() -> backend.where("show_goods_comments", "show_goods_id", 1).size() == 3);
+        waitFor(() -> count.getText().toString().equals("评论(3)"));
         assertEquals(3, backend.find("show_goods", "id", 1).get("comment_num").getAsInt());
     }
 
@@ -110,13 +107,13 @@ public class ShowGoodsPublishingTest {
         ShowGoodsCommentListActivity replies = Robolectric.buildActivity(ShowGoodsCommentListActivity.class,
                 new Intent(app, ShowGoodsCommentListActivity.class).putExtra("uid", "1").putExtra("comment_id", "1")).setup().get();
         TextView author = replies.findViewById(R.id.tv_username);
-        await(() -> author.getText().toString().equals("美丽人生"));
+        waitFor(() -> author.getText().toString().equals("美丽人生"));
 
         EditText input = replies.findViewById(R.id.et_send_content);
         input.setText("谢谢分享");
         replies.findViewById(R.id.tv_send).performClick();
-        await(() -> backend.where("show_goods_replies", "comment_id", 1).size() == 2);
-        await(() -> input.getText().length() == 0);
+        waitFor(() -> backend.where("show_goods_replies", "comment_id", 1).size() == 2);
+        waitFor(() -> input.getText().length() == 0);
         List<JsonObject> all = backend.where("show_goods_replies", "content", "谢谢分享");
         assertEquals(2, all.get(0).get("to_user_id").getAsInt());
         assertEquals("", all.get(0).get("parent_id").getAsString());

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.start;
 
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,7 +40,8 @@ public class StartActivityTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        openClickGate();
         app = RuntimeEnvironment.getApplication();
         // No version has been guided yet: a fresh install.
         UserInfoStore.getInstance(app).putInt(UserInfoStore.VERSION, 0);

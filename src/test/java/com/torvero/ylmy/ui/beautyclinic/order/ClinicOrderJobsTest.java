@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** The clinic orders: confirm and pay, change the phone, the lists, refund and evaluate. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicOrderJobsTest {
@@ -47,6 +47,7 @@ public class ClinicOrderJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         String token = AccountEndpoints.signIn(backend, "13800000001");
@@ -63,14 +64,6 @@ public class ClinicOrderJobsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /**
@@ -95,7 +88,7 @@ public class ClinicOrderJobsTest {
         // As HospitalGoodsDetailActivity.onOrderCreated opens it.
         Intent intent = new Intent(app, OrderConfirmActivity.class).putExtra("order_no", orderNo);
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, intent).setup().get();
-        await(() -> text(confirm, R.id.tv_pay_price).length() > 0);
+        waitFor(() -> text(confirm, R.id.tv_pay_price).length() > 0);
         return confirm;
     }
 
@@ -104,7 +97,7 @@ public class ClinicOrderJobsTest {
         String number = backend.find("bc_orders", "id", orderId).get("order_no").getAsString();
         Intent intent = new Intent(app, OrderDetailByBCActivity.class).putExtra("order_id", orderId).putExtra("order_no", number);
         OrderDetailByBCActivity detail = Robolectric.buildActivity(OrderDetailByBCActivity.class, intent).setup().get();
-        await(() -> text(detail, R.id.tv_status).length() > 0);
+        waitFor(() -> text(detail, R.id.tv_status).length() > 0);
         return detail;
     }
 
@@ -130,7 +123,7 @@ public class ClinicOrderJobsTest {
                 .putExtra("order_no", orderNo).putExtra("pay_money", "380.00");
         OrderBCPaymentSuccessActivity paid = Robolectric.buildActivity(OrderBCPaymentSuccessActivity.class, success).setup().get();
         RecyclerView projects = paid.findViewById(R.id.rv_list);
-        await(() -> projects.getAdapter().getItemCount() == 1);
+        waitFor(() -> projects.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -166,7 +159,7 @@ public class ClinicOrderJobsTest {
             }
         }
         RecyclerView list = unused.getView().findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -174,7 +167,7 @@ public class ClinicOrderJobsTest {
         assertEquals("1", next.getStringExtra("order_id"));
 
         OrderDetailByBCActivity detail = Robolectric.buildActivity(OrderDetailByBCActivity.class, next).setup().get();
-        await(() -> text(detail, R.id.tv_hospital_name).length() > 0);
+        waitFor(() -> text(detail, R.id.tv_hospital_name).length() > 0);
         assertEquals("高新美颜中心", text(detail, R.id.tv_hospital_name));
         assertEquals("申请退款", text(detail, R.id.tv_cancel));
     }
@@ -185,7 +178,7 @@ public class ClinicOrderJobsTest {
         tap(detail, R.id.tv_cancel);
         Intent next = shadowOf(detail).getNextStartedActivity();
         RefundMoneyActivity refund = Robolectric.buildActivity(RefundMoneyActivity.class, next).setup().get();
-        await(() -> text(refund, R.id.tv_order_no).length() > 0);
+        waitFor(() -> text(refund, R.id.tv_order_no).length() > 0);
 
         tap(refund, R.id.tv_submit);
         assertEquals("请选择具体退款原因", ShadowToast.getTextOfLatestToast());
@@ -193,7 +186,7 @@ public class ClinicOrderJobsTest {
 
         ((RadioButton) refund.findViewById(R.id.rb_refund_reason_plan)).setChecked(true);
         tap(refund, R.id.tv_submit);
-        await(refund::isFinishing);
+        waitFor(refund::isFinishing);
         assertEquals(7, status("BC201903020001"));
         assertEquals("计划有变，暂时不做了", backend.find("bc_orders", "order_no", "BC201903020001").get("reason").getAsString());
     }
@@ -204,14 +197,14 @@ public class ClinicOrderJobsTest {
         OrderDetailByBCActivity detail = openDetail(id);
         assertEquals("取消订单", text(detail, R.id.tv_cancel));
         tap(detail, R.id.tv_cancel);
-        await(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
+        waitFor(() -> shadowOf(detail).peekNextStartedActivityForResult() != null);
         Intent reasons = shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(ChoiceFormPopActivity.class.getName(), reasons.getComponent().getClassName());
 
         // The reason picker answers with the second reason.
         shadowOf(detail).receiveResult(reasons, Activity.RESULT_OK, new Intent().putExtra("name", "信息填写错误，重新下单").putExtra("value", "2"));
-        await(() -> status(orderNo) == 6);
-        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        waitFor(() -> status(orderNo) == 6);
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         assertEquals(RefundMoneySuccessActivity.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
@@ -233,7 +226,7 @@ public class ClinicOrderJobsTest {
             ((StarBar) evaluate.findViewById(id)).setStarMark(5);
         }
         tap(evaluate, R.id.btn_submit);
-        await(() -> status("BC201903050002") == 5);
+        waitFor(() -> status("BC201903050002") == 5);
         assertEquals("医生很专业", backend.find("bc_evaluates", "order_no", "BC201903050002").get("content").getAsString());
         assertEquals(OrderBCEvluateSuccessActivity.class.getName(),
                 shadowOf(evaluate).getNextStartedActivity().getComponent().getClassName());

@@ -1,8 +1,9 @@
 package com.torvero.ylmy.ui.main.fragment1;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** The home tab, the first tab MainActivity shows, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragment1Test {
@@ -38,6 +37,7 @@ public class HomeFragment1Test {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         MainActivity.currentFragmentIndex = -1;
         main = Robolectric.buildActivity(MainActivity.class,
@@ -50,14 +50,6 @@ public class HomeFragment1Test {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private String opened(String extra) {
         Intent next = shadowOf(main).getNextStartedActivity();
         return next.getComponent().getClassName() + (extra == null ? "" : ":" + next.getExtras().get(extra));
@@ -67,7 +59,7 @@ public class HomeFragment1Test {
     public void homeLoadsBannersMenusAndGoodsAndOpensWhatTheyPointTo() throws Exception {
         RecyclerView goods = main.findViewById(R.id.productRecyclerView);
         ViewPager banners = (ViewPager) ((ViewGroup) main.findViewById(R.id.mybanner)).getChildAt(0);
-        await(() -> goods.getAdapter().getItemCount() == backend.table("goods").size()
+        waitFor(() -> goods.getAdapter().getItemCount() == backend.table("goods").size()
                 && banners.getAdapter() != null && banners.getChildCount() > 0);
         assertEquals(backend.table("banners").size(), banners.getAdapter().getCount());
 

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.main.fragment4;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /** The mine tab of MainActivity for a signed-in user (signed out, MainActivityTest sees it send to login). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragment4Test {
@@ -37,6 +36,7 @@ public class HomeFragment4Test {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
     }
 
@@ -44,14 +44,6 @@ public class HomeFragment4Test {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Test
@@ -68,7 +60,7 @@ public class HomeFragment4Test {
         main.getSupportFragmentManager().executePendingTransactions();
 
         TextView unpaidBadge = main.findViewById(R.id.tv_number1);
-        await(() -> unpaidBadge.getVisibility() == View.VISIBLE);
+        waitFor(() -> unpaidBadge.getVisibility() == View.VISIBLE);
         assertEquals("1", unpaidBadge.getText().toString());
         // The seed's user has completed their information; user/my_info says so.
         assertEquals("查看信息", ((TextView) main.findViewById(R.id.info_message_text)).getText().toString());

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.main.shopping_cart;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The cart tab of MainActivity against the stand-in backend's cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,7 @@ public class ShoppingCartFragmentTest {
 
     @Before
     public void setUp() throws Exception {
+        openClickGate();
         backend = BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -57,7 +58,7 @@ public class ShoppingCartFragmentTest {
             cartTab = tab instanceof ShoppingCartFragment ? tab.getView() : cartTab;
         }
         list = cartTab.findViewById(R.id.shopC_listview);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3); // the club and its two rows
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3); // the club and its two rows
         shadowOf(main).clearNextStartedActivities();
     }
 
@@ -79,14 +80,6 @@ public class ShoppingCartFragmentTest {
         return backend.where("cart", "user_id", 1);
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private void tap(int position, int viewId) {
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId).performClick();
@@ -100,9 +93,9 @@ public class ShoppingCartFragmentTest {
     public void changesSelectsDeletesAndOrdersTheCartsRows() throws Exception {
         JsonObject first = cart().get(0);
         tap(1, R.id.shopCar_addBt);
-        await(() -> first.get("num").getAsInt() == 2 && "2".equals(shown(1, R.id.shopCar_numTv)));
+        waitFor(() -> first.get("num").getAsInt() == 2 && "2".equals(shown(1, R.id.shopCar_numTv)));
         tap(1, R.id.shopCar_delBt);
-        await(() -> first.get("num").getAsInt() == 1 && "1".equals(shown(1, R.id.shopCar_numTv)));
+        waitFor(() -> first.get("num").getAsInt() == 1 && "1".equals(shown(1, R.id.shopCar_numTv)));
         // At one the minus button only says so.
         tap(1, R.id.shopCar_delBt);
         assertEquals("最少购买一件哦！", ShadowToast.getTextOfLatestToast());
@@ -116,14 +109,14 @@ public class ShoppingCartFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         cartTab.findViewById(R.id.tv_jiesuan).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.fenbelix.R.id.tv_dialog_confirm).performClick();
-        await(() -> cart().size() == 1 && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> cart().size() == 1 && list.getAdapter().getItemCount() == 2);
 
         // Select all and go on to the order.
         cartTab.findViewById(R.id.tv_guanli).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         cartTab.findViewById(R.id.cb_all).performClick();
         cartTab.findViewById(R.id.tv_jiesuan).performClick();
-        await(() -> cart().isEmpty() && shadowOf(main).peekNextStartedActivity() != null);
+        waitFor(() -> cart().isEmpty() && shadowOf(main).peekNextStartedActivity() != null);
         Intent order = shadowOf(main).getNextStartedActivity();
         assertEquals(ShopCarOrderActivity.class.getName(), order.getComponent().getClassName());
         JsonObject made = backend.find("orders", "order_no", order.getStringExtra("order"));

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.new_activity.bargain_area;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import backend.AccountEndpoints;
 import backend.BackendServer;
 import backend.CampaignEndpoints;
@@ -36,11 +36,7 @@ public class BargainAreaActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
-        // it ran leaves clicks off, so start as the app's always-running looper would.
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
         // User 1's bargain of activity 1 (goods 5, five cuts needed), as create_order/bargain_order keeps it.
@@ -59,13 +55,6 @@ public class BargainAreaActivityTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

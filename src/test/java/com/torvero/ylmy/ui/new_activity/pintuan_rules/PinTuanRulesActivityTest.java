@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.new_activity.pintuan_rules;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.function.BooleanSupplier;
-
 import backend.BackendServer;
 
 /** The group-buy rules, fetched from the server, and rules handed in by the caller. */
@@ -39,13 +38,6 @@ public class PinTuanRulesActivityTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static ShadowWebView.LoadDataWithBaseURL shown(PinTuanRulesActivity screen) {

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.new_activity.vip_event;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
@@ -33,24 +33,13 @@ public class VipEventActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
-        // it ran leaves clicks off, so start as the app's always-running looper would.
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Signs the phone's user in as MyApplication.saveLogin keeps it, and opens the screen as the home tab does. */

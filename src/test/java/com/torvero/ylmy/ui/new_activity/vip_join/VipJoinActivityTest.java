@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.new_activity.vip_join;
 
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,7 @@ public class VipJoinActivityTest {
 
     @Test
     public void theCloseButtonLeavesThePage() throws Exception {
-        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
-        // it ran leaves clicks off, so start as the app's always-running looper would.
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        openClickGate();
         VipJoinActivity screen = Robolectric.buildActivity(VipJoinActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VipJoinActivity.class)).setup().get();
         screen.findViewById(R.id.iv_finish).performClick();

@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.new_activity.vip_pay;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import backend.AccountEndpoints;
 import backend.BackendServer;
 import backend.CampaignEndpoints;
@@ -36,24 +36,13 @@ public class VipPayActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife's debouncer re-enables clicks by a main-looper post; a test that ended before
-        // it ran leaves clicks off, so start as the app's always-running looper would.
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Signed in as MyApplication.saveLogin keeps it; opened as VipEventActivity's "立即开通" does. */

@@ -1,12 +1,12 @@
 package com.torvero.ylmy.ui.order.fragment;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -60,14 +58,6 @@ public class OrderListScreenTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    /** Runs the main looper until the answer from the backend has been shown. */
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.main.fragment1.beautifyelements;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,8 +18,6 @@ import backend.BackendServer;
 import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,9 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** The beauty elements: the hot stores, a menu's store list, a store's page and its info. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +35,7 @@ public class StoreJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
-        // tests (the looper is reset before the post that reopens it runs): reopen it.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -52,14 +44,6 @@ public class StoreJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static RecyclerView list(Activity activity) {
@@ -85,8 +69,8 @@ public class StoreJobsTest {
     public void elementsScreenListsTheHotStores() throws Exception {
         BeautifyElementsActivity screen = Robolectric.buildActivity(BeautifyElementsActivity.class,
                 new Intent(app, BeautifyElementsActivity.class)).setup().get();
-        await(() -> list(screen).getAdapter().getItemCount() == 2);
-        await(() -> screen.pageSelected.size() == 1);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 2);
+        waitFor(() -> screen.pageSelected.size() == 1);
     }
 
     @Test
@@ -95,20 +79,20 @@ public class StoreJobsTest {
         Intent intent = new Intent(app, StoreListActivity.class).putExtra("menu_id", "101");
         StoreListActivity stores = Robolectric.buildActivity(StoreListActivity.class, intent).setup().get();
         // The menu's categories become tabs, and the first category's stores replace the menu's.
-        await(() -> stores.tabTitles.size() == 2 && "201".equals(stores.menuId));
-        await(() -> list(stores).getAdapter().getItemCount() == 1);
+        waitFor(() -> stores.tabTitles.size() == 2 && "201".equals(stores.menuId));
+        waitFor(() -> list(stores).getAdapter().getItemCount() == 1);
 
         tapRow(list(stores), 0);
         StoreDetailActivity detail = next(stores, StoreDetailActivity.class);
         TextView name = (TextView) detail.findViewById(R.id.tv_store_name);
-        await(() -> "美仪旗舰店".equals(name.getText().toString()));
+        waitFor(() -> "美仪旗舰店".equals(name.getText().toString()));
         // Sorted by sales, the first label's best seller comes first.
-        await(() -> list(detail).getAdapter().getItemCount() == 2);
+        waitFor(() -> list(detail).getAdapter().getItemCount() == 2);
 
         Thread.sleep(450);
         name.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         StoreInfoActivity info = next(detail, StoreInfoActivity.class);
-        await(() -> "4000000001".equals(((TextView) info.findViewById(R.id.tv_service_phone)).getText().toString()));
+        waitFor(() -> "4000000001".equals(((TextView) info.findViewById(R.id.tv_service_phone)).getText().toString()));
     }
 }

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.main.fragment1.beautycontest;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,8 +19,6 @@ import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** The beauty contest: entrants, votes, applying, more votes and the vote records. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +40,7 @@ public class ContestJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
-        // tests (the looper is reset before the post that reopens it runs): reopen it.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -56,14 +49,6 @@ public class ContestJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String text(Activity activity, int id) {
@@ -87,21 +72,21 @@ public class ContestJobsTest {
     public void contestShowsTheEntrantsAndAVoteRaisesTheCount() throws Exception {
         BeautyContestActivity contest = Robolectric.buildActivity(BeautyContestActivity.class,
                 new Intent(app, BeautyContestActivity.class)).setup().get();
-        await(() -> "17".equals(text(contest, R.id.tv_vote_count)));
+        waitFor(() -> "17".equals(text(contest, R.id.tv_vote_count)));
         assertEquals("2", text(contest, R.id.tv_p_number));
         assertEquals(2, rows(contest, R.id.rv_list));
 
         // A ranking row opens the entrant with its id.
         Intent intent = new Intent(app, BeautyVoteActivity.class).putExtra("id", "1");
         BeautyVoteActivity vote = Robolectric.buildActivity(BeautyVoteActivity.class, intent).setup().get();
-        await(() -> "12".equals(text(vote, R.id.tv_vote_number)));
+        waitFor(() -> "12".equals(text(vote, R.id.tv_vote_number)));
         tap(vote, R.id.tv_vote);
-        await(() -> "13".equals(text(vote, R.id.tv_vote_number)));
+        waitFor(() -> "13".equals(text(vote, R.id.tv_vote_number)));
         assertEquals(13, backend.find("beauty_entries", "id", 1).get("vote_num").getAsInt());
 
         // One free vote a day for each entrant.
         tap(vote, R.id.tv_vote);
-        await(() -> "今天已经投过票了，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "今天已经投过票了，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(13, backend.find("beauty_entries", "id", 1).get("vote_num").getAsInt());
     }
 
@@ -109,7 +94,7 @@ public class ContestJobsTest {
     public void myApplicationBeforeApplyingIsRefused() throws Exception {
         BeautyContestActivity contest = Robolectric.buildActivity(BeautyContestActivity.class,
                 new Intent(app, BeautyContestActivity.class)).setup().get();
-        await(() -> "17".equals(text(contest, R.id.tv_vote_count)));
+        waitFor(() -> "17".equals(text(contest, R.id.tv_vote_count)));
         tap(contest, R.id.tv_my_apply);
         assertEquals("您还未申请！", ShadowToast.getTextOfLatestToast());
     }
@@ -140,13 +125,13 @@ public class ContestJobsTest {
                 new Intent().putStringArrayListExtra("imgs", new ArrayList<>(Arrays.asList("https://img.example/idol.jpg"))));
         tap(apply, R.id.tv_submit);
 
-        await(() -> backend.where("beauty_entries", "user_id", "1").size() == 1);
+        waitFor(() -> backend.where("beauty_entries", "user_id", "1").size() == 1);
         JsonObject entry = backend.where("beauty_entries", "user_id", "1").get(0);
         assertEquals("1", entry.get("status").getAsString());
         assertEquals("越努力越美丽", entry.get("motto").getAsString());
         assertEquals("https://img.example/idol.jpg", entry.getAsJsonArray("my_aims_oss").get(0).getAsString());
         // The new entrant's page opens in place of the form, once the reply is handled.
-        await(() -> shadowOf(apply).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(apply).peekNextStartedActivity() != null);
         Intent next = shadowOf(apply).getNextStartedActivity();
         assertEquals(BeautyVoteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(entry.get("id").getAsString(), next.getStringExtra("id"));
@@ -157,10 +142,10 @@ public class ContestJobsTest {
         // The entrant's "more votes" sends both ids.
         Intent intent = new Intent(app, BeautyMoreVoteActivity.class).putExtra("b_u_id", "1").putExtra("b_id", "1");
         BeautyMoreVoteActivity more = Robolectric.buildActivity(BeautyMoreVoteActivity.class, intent).setup().get();
-        await(() -> rows(more, R.id.rv_list) == 2);
+        waitFor(() -> rows(more, R.id.rv_list) == 2);
 
         VoteConActivity records = Robolectric.buildActivity(VoteConActivity.class,
                 new Intent(app, VoteConActivity.class).putExtra("id", "1")).setup().get();
-        await(() -> rows(records, R.id.rv_vote) == 1);
+        waitFor(() -> rows(records, R.id.rv_vote) == 1);
     }
 }

@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.main.fragment1.menu;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,8 +20,6 @@ import com.fenbelix.b.UserInfoStore;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.main.fragment1.spokesman.SpokesManIntoActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,9 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** The home tab's menu screens against the stand-in backend; nothing in this version opens them, so each starts from a plain Intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +37,7 @@ public class MenuJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
-        // tests (the looper is reset before the post that reopens it runs): reopen it.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -54,14 +46,6 @@ public class MenuJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static int rows(Activity activity, int id) {
@@ -76,7 +60,7 @@ public class MenuJobsTest {
     @Test
     public void freePlasticListsTheSeckillGoodsAndOpensTheSpokesmanPage() throws Exception {
         FreePlasticActivity screen = start(FreePlasticActivity.class);
-        await(() -> rows(screen, R.id.rv_list) == 1);
+        waitFor(() -> rows(screen, R.id.rv_list) == 1);
         Thread.sleep(450);
         screen.findViewById(R.id.iv_spokesman).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,8 +71,8 @@ public class MenuJobsTest {
     @Test
     public void skincareFillsTheMenuTheFlippersAndTheRecommendations() throws Exception {
         FaddishActivity screen = start(FaddishActivity.class);
-        await(() -> rows(screen, R.id.rv_list) == 6);
-        await(() -> ((GridView) screen.findViewById(R.id.gv_menu)).getAdapter().getCount() == 2);
+        waitFor(() -> rows(screen, R.id.rv_list) == 6);
+        waitFor(() -> ((GridView) screen.findViewById(R.id.gv_menu)).getAdapter().getCount() == 2);
         // Each flipper shows one goods of its group at a time.
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.vf_one)).getChildCount());
         assertEquals(2, screen.group3Adapter.getCount());
@@ -97,14 +81,14 @@ public class MenuJobsTest {
     @Test
     public void plasticCasesShowTheFirstCategory() throws Exception {
         PlasticCaseActivity screen = start(PlasticCaseActivity.class);
-        await(() -> rows(screen, R.id.rv_list) == 2);
+        waitFor(() -> rows(screen, R.id.rv_list) == 2);
         assertEquals("1", screen.cardId);
     }
 
     @Test
     public void beautySalonShowsTheCategoryTabs() throws Exception {
         HairdressingHospitalActivity screen = start(HairdressingHospitalActivity.class);
-        await(() -> screen.tabTitles.size() == 2);
+        waitFor(() -> screen.tabTitles.size() == 2);
         assertEquals("11", screen.cardId);
     }
 }

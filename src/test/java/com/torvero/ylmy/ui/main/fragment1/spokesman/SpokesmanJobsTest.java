@@ -1,7 +1,8 @@
 package com.torvero.ylmy.ui.main.fragment1.spokesman;
 
+import static com.torvero.ylmy.TestScreens.waitFor;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +21,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** The spokesman: applying, the audit and its outcome screens, the records. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +39,7 @@ public class SpokesmanJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A test that ends right after a Butter Knife tap leaves its debounce shut for all later
-        // tests (the looper is reset before the post that reopens it runs): reopen it.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        openClickGate();
         backend = BackendServer.start();
         app = RuntimeEnvironment.getApplication();
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
@@ -56,14 +48,6 @@ public class SpokesmanJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static void tap(Activity activity, int id) throws InterruptedException {
@@ -96,7 +80,7 @@ public class SpokesmanJobsTest {
         SpokesManApplyRecordActivity records = Robolectric.buildActivity(SpokesManApplyRecordActivity.class,
                 new Intent(app, SpokesManApplyRecordActivity.class)).setup().get();
         RecyclerView list = (RecyclerView) records.findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder holder = list.getAdapter().onCreateViewHolder(list, 0);
         list.getAdapter().onBindViewHolder(holder, 0);
         holder.itemView.performClick();
@@ -133,7 +117,7 @@ public class SpokesmanJobsTest {
 
         Activity audit = openFirstRecord();
         assertEquals(SpokesManAuditActivity.class, audit.getClass());
-        await(() -> "李小雅".equals(((TextView) audit.findViewById(R.id.tv_name)).getText().toString()));
+        waitFor(() -> "李小雅".equals(((TextView) audit.findViewById(R.id.tv_name)).getText().toString()));
     }
 
     @Test
@@ -142,12 +126,12 @@ public class SpokesmanJobsTest {
         MenuEndpoints.audit(backend, "spokesman_applies", id, true, null);
         Activity succeed = openFirstRecord();
         assertEquals(SpokesManApplySucceedActivity.class, succeed.getClass());
-        await(() -> "天河区".equals(((TextView) succeed.findViewById(R.id.forO_re_sTv)).getText().toString()));
+        waitFor(() -> "天河区".equals(((TextView) succeed.findViewById(R.id.forO_re_sTv)).getText().toString()));
 
         MenuEndpoints.audit(backend, "spokesman_applies", id, false, "照片不清晰");
         Activity fail = openFirstRecord();
         assertEquals(SpokesManApplyFailActivity.class, fail.getClass());
-        await(() -> "李小雅".equals(((TextView) fail.findViewById(R.id.et_name)).getText().toString()));
+        waitFor(() -> "李小雅".equals(((TextView) fail.findViewById(R.id.et_name)).getText().toString()));
 
         // A refused application may be followed by a new one.
         SpokesManIntoActivity into = into();

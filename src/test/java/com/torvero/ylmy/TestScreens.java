@@ -1,0 +1,37 @@
+package com.torvero.ylmy;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/** What the screen tests share: waiting on the main looper, and Butter Knife's click gate. */
+public final class TestScreens {
+
+    private TestScreens() {
+    }
+
+    /** Runs the main looper until the condition holds, for 25 s at most; fails if it never does. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Butter Knife shuts every screen's clicks after a tap and reopens them by a main-looper post;
+     * a test that ended before that post ran leaves them shut for the tests after it. Reopens them.
+     */
+    public static void openClickGate() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+}
