@@ -268,7 +268,7 @@ public class AccountEndpoints {
     }
 
     /** Refuses a code that is not the one last sent to the phone; a right one is used up. */
-    private static void checkCode(BackendServer backend, String phone, String code) throws BackendServer.Refusal {
+    static void checkCode(BackendServer backend, String phone, String code) throws BackendServer.Refusal {
         JsonObject sent = backend.find("phone_codes", "phone", phone);
         if (sent == null || !sent.get("code").getAsString().equals(code)) {
             throw refuse("验证码错误");

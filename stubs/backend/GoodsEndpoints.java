@@ -24,6 +24,10 @@
  * goods, 3 a group with tuan_id, 5 integral with score and score_money, or a card goods' own
  * type); a group opened here is a tuans record (group_buy_id, goods_id, user_id, end_time,
  * create_time), and its members are the users whose orders of it are paid.
+ *
+ * The goods categories (the classification screen): index/getAllCategory lists the top categories
+ * (categories with pid 0), index/getTwoCategoryGoods pages through the goods (goods.cate_id) of a
+ * top category's second-level categories (pid the top one's id) and of its own.
  */
 package backend;
 
@@ -330,6 +334,7 @@ public class GoodsEndpoints {
         registerBenefits(backend);
         registerShowGoodsComments(backend);
         registerBuyNow(backend);
+        registerCategories(backend);
     }
 
     private static JsonObject goods(BackendServer backend, String id) throws BackendServer.Refusal {
@@ -818,6 +823,39 @@ public class GoodsEndpoints {
                 throw new BackendServer.Refusal("该商品每人限购" + limit + "件");
             }
             return null;
+        });
+    }
+
+    // ----- the goods categories (Classification3Activity) -----
+
+    private static void registerCategories(BackendServer backend) {
+        // The top categories (pid 0), the list down the classification screen's side.
+        backend.on("index/getAllCategory", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject category : backend.where("categories", "pid", 0)) {
+                rows.add(HomeEndpoints.pick(category, "id", "name", "img_oss"));
+            }
+            return rows;
+        });
+
+        // A page of the goods of a top category's second-level categories (and of its own).
+        backend.on("index/getTwoCategoryGoods", call -> {
+            String id = call.required("id");
+            List<String> cates = new ArrayList<>();
+            cates.add(id);
+            for (JsonObject child : backend.where("categories", "pid", id)) {
+                cates.add(child.get("id").getAsString());
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : backend.table("goods")) {
+                JsonObject goods = e.getAsJsonObject();
+                if (cates.contains(goods.get("cate_id").getAsString())) {
+                    JsonObject row = HomeEndpoints.pick(goods, "id", "name", "price", "old_price", "img_oss", "menu_id", "user_num");
+                    row.addProperty("type", goods.get("type").getAsString());
+                    rows.add(row);
+                }
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
     }
 

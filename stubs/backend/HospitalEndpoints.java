@@ -14,8 +14,9 @@
  * activities (bargain_acts on its goods), and the bookings at the clubs the user staffs or at
  * which the user booked (the appointment area's club_appointments and club_orders).
  *
- * Small classes (小课堂), from the small_classes table (a class may name its category_id): the
- * classes whose title holds the words (a class's page is HomeEndpoints' index/news_detail_v1).
+ * Small classes (小课堂), from the small_classes table (a class may name its category_id, a row
+ * of the small_class_categories table): the categories, and the classes of the chosen category
+ * whose title holds the words (a class's page is HomeEndpoints' index/news_detail_v1).
  * A class naming a club_id or a hospital_id is that club's or hospital's video: it is listed and
  * opened only through the club's or the hospital's video list and page.
  *
@@ -399,14 +400,18 @@ public class HospitalEndpoints {
     }
 
     private static void registerClasses(BackendServer backend) {
-        // A page of the classes of the category (type; classes of no category are in every one)
-        // whose title holds the words.
+        // The categories of the small classes' chooser (id, name).
+        backend.on("index/small_classCategory", call -> backend.table("small_class_categories"));
+
+        // A page of the classes whose title holds the words: of the category when type names one of
+        // small_class_categories, else (the screen sends its 9999 page size before a pick) of all.
         // A club's or a hospital's own videos are not among them.
         backend.on("index/small_class_v1", call -> {
+            String category = backend.find("small_class_categories", "id", call.param("type")) == null ? null : call.param("type");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : backend.table("small_classes")) {
                 JsonObject lesson = e.getAsJsonObject();
-                if ((!lesson.has("category_id") || matches(call.param("type"), lesson.get("category_id")))
+                if (matches(category, lesson.get("category_id"))
                         && !lesson.has("club_id") && !lesson.has("hospital_id")
                         && holds(lesson.get("title"), call.param("title"))) {
                     rows.add(lesson);

@@ -2,7 +2,9 @@
  * Stand-in backend (see BackendServer): the rest of the personal centre. The settings screen's
  * version check, the invite code asked before a club's occupancy application, the city picker,
  * the daily sign-in and a member's detail; the user's club (bound by a scanned code), the clubs
- * near a place, a join policy's projects and a club's application for occupancy.
+ * near a place, a join policy's projects, a club's application for occupancy and a club's upgrade
+ * to a merchant (users' type 2, a club, becomes 12, the merchant whose branches the earnings
+ * screen lists), confirmed by a code sent to the user's phone (AccountEndpoints' phone_codes).
  *
  * Tables: versions (HomeEndpoints'; AndroidVersionInt is the version code, msg its notes, apk the
  * package's URL when one is offered), users (invite_code, integral), areas (MenuEndpoints'; a
@@ -196,6 +198,22 @@ public class PersonalCentreEndpoints {
             }
             bind(user, club);
             return myClub(backend, user);
+        });
+
+        // Upgrades the signed-in club to a merchant with the code sent to the account's phone.
+        backend.on("club/clubUpgrade", call -> {
+            JsonObject user = call.user();
+            if (user.get("type").getAsInt() != 2) {
+                throw new BackendServer.Refusal("仅会所可升级商家");
+            }
+            String phone = call.required("phone");
+            if (!phone.equals(user.get("phone").getAsString())) {
+                throw new BackendServer.Refusal("请使用账号绑定的手机号");
+            }
+            AccountEndpoints.checkCode(backend, phone, call.required("code"));
+            user.addProperty("type", 12);
+            call.msg = "升级成功";
+            return null;
         });
 
         // The goods of the user's club, ten to a page.

@@ -1,17 +1,22 @@
 /*
  * Stand-in backend (see BackendServer): the personal centre. The signed-in user's shipping
  * addresses, the messages tab and a message's detail, collections, complaints and proposals,
- * changing the login password, and editing the profile.
+ * changing the login password, editing the profile, and the questionnaire that completes the
+ * user's information (the mine tab's "完善信息").
  *
  * Tables: addresses (user_id, realname, phone, province, address, province_s, city_s, re_s),
  * messages (user_id, type, is_read, ... the fields of HomeFragment2Model; see AccountEndpoints'
  * user/msgcount), collections (user_id, type, name, price, old_price, img_oss, club_name: the
- * fields of MyCollectionModel), opinions (user_id, content, create_time); clubs and users are read.
+ * fields of MyCollectionModel), opinions (user_id, content, create_time), survey_questions
+ * (question, answers: each aid and answer), survey_answers (user_id, question_id, aid: the answer
+ * chosen); clubs and users are read, and users' is_complete is set once every question is answered.
  */
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,6 +186,97 @@ public class PersonalEndpoints {
             call.msg = "修改成功";
             return null;
         });
+
+        registerSurvey(backend);
+    }
+
+    private static void registerSurvey(BackendServer backend) {
+        // The questionnaire as uid answered it (the caller when no uid), ten questions to a page:
+        // the chosen answer has is_answer 1 and an answered question check true.
+        backend.on("ad/question_survey", call -> {
+            JsonObject user = call.user();
+            String uid = call.param("uid") == null || call.param("uid").isEmpty()
+                    ? String.valueOf(AccountEndpoints.id(user)) : call.param("uid");
+            List<JsonObject> questions = new ArrayList<>();
+            for (JsonElement e : backend.table("survey_questions")) {
+                questions.add(e.getAsJsonObject());
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject question : BackendServer.page(questions, call.intParam("page", 1), PAGE_SIZE)) {
+                JsonObject row = question.deepCopy();
+                String chosen = chosenAnswer(backend, uid, AccountEndpoints.id(question));
+                for (JsonElement answer : row.getAsJsonArray("answers")) {
+                    answer.getAsJsonObject().addProperty("is_answer",
+                            answer.getAsJsonObject().get("aid").getAsString().equals(chosen) ? 1 : 0);
+                }
+                row.addProperty("check", chosen != null);
+                list.add(row);
+            }
+            JsonObject out = new JsonObject();
+            out.add("data_list", list);
+            return out;
+        });
+
+        // The user's answers, [{"id": question, "aid": answer}, ...], each replacing an earlier one;
+        // once every question is answered the user's information counts as complete.
+        backend.on("ad/question_solution", call -> {
+            JsonObject user = call.user();
+            List<JsonObject> chosen = new ArrayList<>();
+            try {
+                for (JsonElement e : JsonParser.parseString(call.required("solution_list")).getAsJsonArray()) {
+                    JsonObject solution = e.getAsJsonObject();
+                    JsonObject question = backend.find("survey_questions", "id", solution.get("id").getAsString());
+                    String aid = solution.get("aid").getAsString();
+                    if (question == null || !offers(question, aid)) {
+                        throw new BackendServer.Refusal("答案不存在");
+                    }
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("user_id", AccountEndpoints.id(user));
+                    answer.addProperty("question_id", AccountEndpoints.id(question));
+                    answer.addProperty("aid", aid);
+                    chosen.add(answer);
+                }
+            } catch (RuntimeException e) {
+                throw new BackendServer.Refusal("答案格式不正确");
+            }
+            for (JsonObject answer : chosen) {
+                for (JsonObject earlier : backend.where("survey_answers", "user_id", AccountEndpoints.id(user))) {
+                    if (earlier.get("question_id").getAsInt() == answer.get("question_id").getAsInt()) {
+                        backend.remove("survey_answers", earlier);
+                    }
+                }
+                backend.insert("survey_answers", answer);
+            }
+            boolean complete = true;
+            for (JsonElement question : backend.table("survey_questions")) {
+                complete &= chosenAnswer(backend, String.valueOf(AccountEndpoints.id(user)),
+                        AccountEndpoints.id(question.getAsJsonObject())) != null;
+            }
+            if (complete) {
+                user.addProperty("is_complete", "1");
+            }
+            call.msg = "提交成功";
+            return null;
+        });
+    }
+
+    /** The aid of the answer the user chose to the question, or null. */
+    private static String chosenAnswer(BackendServer backend, String userId, int questionId) {
+        for (JsonObject answer : backend.where("survey_answers", "user_id", userId)) {
+            if (answer.get("question_id").getAsInt() == questionId) {
+                return answer.get("aid").getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static boolean offers(JsonObject question, String aid) {
+        for (JsonElement answer : question.getAsJsonArray("answers")) {
+            if (answer.getAsJsonObject().get("aid").getAsString().equals(aid)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The record of the table with the id that belongs to the user; refuses any other. */

@@ -27,6 +27,11 @@
  * banner grid, whose type picks the screen and whose id is the group that screen lists: 22 the
  * join policies' policy_id); store/store_goods pages through the special goods (as getcate's rows)
  * whose name holds the keywords; store_list/seckill pages through the goods marked is_seckill.
+ *
+ * Banner types 20 (OEM定制) and 25 (实体装修): store_list/kzzx pages through the cases of the type
+ * (oem_decoration_cases: id, cat_id (the type), title, name, desc, desc2, img_oss, content,
+ * img_data_oss, cc_vid, cc_img, phone) and store_list/kzzxShow answers one case's page (its HTML
+ * content, pictures, video and phone number).
  */
 package backend;
 
@@ -125,6 +130,24 @@ public class SpecialGoodsEndpoints {
             data.add("list", new JsonArray());
             data.add("goods", backend.gson.toJsonTree(linkedGoods(backend, specials, call)));
             return data;
+        });
+
+        // The OEM or decoration cases of a type (type_id: 20 or 25), a page of BranDeRateModel rows.
+        backend.on("store_list/kzzx", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject entry : backend.where("oem_decoration_cases", "cat_id", call.intParam("type_id", 0))) {
+                rows.add(HomeEndpoints.pick(entry, "id", "cat_id", "title", "name", "desc", "desc2", "img_oss"));
+            }
+            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+        });
+
+        // One case's page (BranDetailsModel), by its id and type (cat_id), as its row gave them.
+        backend.on("store_list/kzzxShow", call -> {
+            JsonObject entry = backend.find("oem_decoration_cases", "id", call.required("id"));
+            if (entry == null || !entry.get("cat_id").getAsString().equals(call.param("cat_id"))) {
+                throw new BackendServer.Refusal("内容不存在");
+            }
+            return HomeEndpoints.pick(entry, "content", "img_data_oss", "cc_vid", "cc_img", "phone");
         });
 
         // A goods' evaluations (CommentsModel); content and hospital_id filter them when given.

@@ -15,7 +15,8 @@
  * bank_name: BankCardModel); earnings (user_id, money, amount_money, withdrawal_money, club_num,
  * member_num, club_name, head_img_oss, ali_is_bind, wx_is_bind: MyEarningsNewModel and IsBindBean,
  * 2 = bound); earning_members (owner_id: a user's id, or "club" and a branch's id for that
- * branch's members; kind member / club / son_club; the fields of TransactionListModel's beans); service_earnings (owner_id and ServiceEarningsModel's fields);
+ * branch's members; kind member / club / son_club; the fields of TransactionListModel's beans and,
+ * for a member, of SeachModle's, which the member search answers); service_earnings (owner_id and ServiceEarningsModel's fields);
  * withdraw_settings (fee, a percentage); withdrawals (user_id, channel bank / alipay / wechat,
  * bank_id, order_sn, money, pay_money, status 0 waiting / 1 paid out, create_time);
  * role_earnings (the role screens' rows: owner_id, a user's id or "club" and a branch's id; list,
@@ -217,6 +218,21 @@ public class WalletEndpoints {
             lists.add("son_club_list", backend.gson.toJsonTree(BackendServer.page(kind(backend, owner, "son_club"), page, PAGE_SIZE)));
             lists.add("son_member_list", backend.gson.toJsonTree(BackendServer.page(kind(backend, owner, "member"), page, PAGE_SIZE)));
             return lists;
+        });
+
+        // The user's members whose nickname or phone holds the keywords (all without), ten to a page.
+        backend.on("user/club_member", call -> {
+            JsonObject user = call.user();
+            String keyword = call.param("keywords") == null ? "" : call.param("keywords");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject member : kind(backend, String.valueOf(AccountEndpoints.id(user)), "member")) {
+                if (keyword.isEmpty() || holds(member, keyword, "nickname", "phone")) {
+                    found.add(HomeEndpoints.pick(member, "id", "head_img_oss", "nickname", "phone", "amount_money"));
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("member_list", backend.gson.toJsonTree(BackendServer.page(found, call.intParam("page", 1), PAGE_SIZE)));
+            return reply;
         });
 
         // Service commissions, ten to a page, with their total over all pages.

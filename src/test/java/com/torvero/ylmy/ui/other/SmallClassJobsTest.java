@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
+import com.fenbelix.choiceForm.ChoiceFormPopActivity;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
 import org.junit.After;
@@ -76,5 +79,27 @@ public class SmallClassJobsTest {
         classes.mCtEt.setText("祛斑");
         classes.mCtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> classes.ll_no_data.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aPickedCategoryListsOnlyItsClasses() throws Exception {
+        JsonObject skinClass = new JsonObject();
+        skinClass.addProperty("category_id", 2);
+        skinClass.addProperty("title", "换季敏感肌护理");
+        backend.insert("small_classes", skinClass);
+        SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
+        waitFor(() -> classes.adapter.getCount() == 2);
+
+        classes.findViewById(R.id.video_screenTv).performClick();
+        waitFor(() -> shadowOf(classes).peekNextStartedActivityForResult() != null);
+        Intent pickerIntent = shadowOf(classes).getNextStartedActivityForResult().intent;
+        ChoiceFormPopActivity picker = Robolectric.buildActivity(ChoiceFormPopActivity.class, pickerIntent).setup().get();
+        ListView choices = picker.findViewById(com.fenbelix.R.id.lv_choice);
+        assertEquals("皮肤管理", choices.getAdapter().getItem(1));
+        choices.performItemClick(null, 1, 1);
+        shadowOf(classes).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        waitFor(() -> classes.adapter.getCount() == 1);
+        assertEquals("换季敏感肌护理", classes.adapter.getItem(0).getTitle());
     }
 }
