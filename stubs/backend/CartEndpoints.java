@@ -153,9 +153,7 @@ public class CartEndpoints {
             order.add("goods", items);
             order.addProperty("club_id", clubId);
             order.addProperty("create_time", AccountEndpoints.now());
-            backend.insert("orders", order);
-            String orderNo = String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order));
-            order.addProperty("order_no", orderNo);
+            String orderNo = keepOrder(backend, order);
             for (JsonObject row : rows) {
                 backend.remove("cart", row);
             }
@@ -195,5 +193,13 @@ public class CartEndpoints {
             throw new BackendServer.Refusal("请选择商品");
         }
         return rows;
+    }
+
+    /** Keeps a new order in the orders table, numbered "YL", the time and its id; answers the number. */
+    static String keepOrder(BackendServer backend, JsonObject order) {
+        backend.insert("orders", order);
+        String orderNo = String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order));
+        order.addProperty("order_no", orderNo);
+        return orderNo;
     }
 }

@@ -32,12 +32,7 @@ public class ContentEndpoints {
             if (project == null) {
                 throw new BackendServer.Refusal("商品不存在");
             }
-            String level;
-            try {
-                level = call.user().get("club_level").getAsString();
-            } catch (BackendServer.Refusal notSignedIn) {
-                level = "1";
-            }
+            String level = SpecialGoodsEndpoints.clubLevel(call);
             List<JsonObject> evaluations = backend.where("goods_evaluations", "goods_id", project.get("id").getAsInt());
             int good = 0;
             for (JsonObject evaluation : evaluations) {

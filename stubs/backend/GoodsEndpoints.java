@@ -908,8 +908,7 @@ public class GoodsEndpoints {
             order.addProperty("tuan_id", AccountEndpoints.id(tuan));
         }
         order.addProperty("create_time", AccountEndpoints.now());
-        backend.insert("orders", order);
-        order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+        CartEndpoints.keepOrder(backend, order);
         return order;
     }
 

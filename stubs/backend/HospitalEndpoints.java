@@ -270,12 +270,7 @@ public class HospitalEndpoints {
         // rising, 1 falling) or by sales (has_num 1: the most appointments first).
         backend.on("hospital/hospital_goods", call -> {
             JsonObject hospital = hospital(backend, call.required("id"));
-            String level;
-            try {
-                level = call.user().get("club_level").getAsString();
-            } catch (BackendServer.Refusal notSignedIn) {
-                level = "1";
-            }
+            String level = SpecialGoodsEndpoints.clubLevel(call);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject project : projects(backend, hospital.get("id").getAsString(), null)) {
                 if (!holds(project.get("name"), call.param("name"))) {

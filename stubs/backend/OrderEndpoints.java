@@ -593,8 +593,7 @@ public class OrderEndpoints {
             order.addProperty("club_id", 0);
             order.addProperty("hospital_id", project.get("hospital_id").getAsInt());
             order.addProperty("create_time", AccountEndpoints.now());
-            backend.insert("orders", order);
-            order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+            CartEndpoints.keepOrder(backend, order);
             call.msg = "下单成功";
             return order.get("order_no").getAsString();
         });
@@ -633,8 +632,7 @@ public class OrderEndpoints {
             order.addProperty("club_id", 0);
             order.addProperty("hospital_id", project.get("hospital_id").getAsInt());
             order.addProperty("create_time", AccountEndpoints.now());
-            backend.insert("orders", order);
-            order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+            CartEndpoints.keepOrder(backend, order);
             call.msg = "下单成功";
             return order.get("order_no").getAsString();
         });

@@ -306,7 +306,7 @@ public class SpecialGoodsEndpoints {
     }
 
     /** The signed-in caller's club level; "1" (an ordinary member) for a caller without a known token. */
-    private static String clubLevel(BackendServer.Call call) {
+    static String clubLevel(BackendServer.Call call) {
         try {
             return call.user().get("club_level").getAsString();
         } catch (BackendServer.Refusal notSignedIn) {

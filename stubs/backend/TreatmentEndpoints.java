@@ -170,12 +170,7 @@ public class TreatmentEndpoints {
             if (specialist == null) {
                 throw new BackendServer.Refusal("课程不存在");
             }
-            String level;
-            try {
-                level = call.user().get("club_level").getAsString();
-            } catch (BackendServer.Refusal notSignedIn) {
-                level = "1";
-            }
+            String level = SpecialGoodsEndpoints.clubLevel(call);
             JsonObject goods = HomeEndpoints.pick(specialist, "id", "name", "img_oss", "desc2", "price", "old_price");
             goods.add("old_price1", specialist.get("old_price"));
             goods.add("old_price2", specialist.get("old_price"));
@@ -246,8 +241,7 @@ public class TreatmentEndpoints {
             order.add("goods", items);
             order.addProperty("club_id", 0);
             order.addProperty("create_time", AccountEndpoints.now());
-            backend.insert("orders", order);
-            order.addProperty("order_no", String.format("YL%s%04d", AccountEndpoints.now().replaceAll("\\D", ""), AccountEndpoints.id(order)));
+            CartEndpoints.keepOrder(backend, order);
             call.msg = "下单成功";
             return order.get("order_no").getAsString();
         });
