@@ -11,6 +11,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -193,6 +194,21 @@ public class CartEndpoints {
             throw new BackendServer.Refusal("请选择商品");
         }
         return rows;
+    }
+
+    /** A new unpaid order of the user's with one goods line and no club, to be kept with keepOrder. */
+    static JsonObject oneLineOrder(JsonObject user, int type, JsonElement money, JsonObject item) {
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonObject order = new JsonObject();
+        order.addProperty("user_id", AccountEndpoints.id(user));
+        order.addProperty("type", type);
+        order.addProperty("status", 0);
+        order.add("money", money);
+        order.add("goods", items);
+        order.addProperty("club_id", 0);
+        order.addProperty("create_time", AccountEndpoints.now());
+        return order;
     }
 
     /** Keeps a new order in the orders table, numbered "YL", the time and its id; answers the number. */

@@ -9,6 +9,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
@@ -32,7 +33,6 @@ public class ContentEndpoints {
             if (project == null) {
                 throw new BackendServer.Refusal("商品不存在");
             }
-            String level = SpecialGoodsEndpoints.clubLevel(call);
             List<JsonObject> evaluations = backend.where("goods_evaluations", "goods_id", project.get("id").getAsInt());
             int good = 0;
             for (JsonObject evaluation : evaluations) {
@@ -44,22 +44,10 @@ public class ContentEndpoints {
             goods.add("desc2", project.get("desc"));
             goods.addProperty("intro", "<p>" + project.get("desc").getAsString() + "</p>");
             goods.add("price", project.get("old_price"));
-            goods.add("old_price1", project.get("old_price"));
-            goods.add("old_price2", project.get("old_price"));
-            goods.add("old_price3", project.get("old_price"));
-            goods.addProperty("is_plus", "0");
-            goods.addProperty("eject", "0");
-            goods.addProperty("club_level", level);
+            courseFields(goods, project, call);
             goods.add("has_num", project.get("appoint_num"));
             goods.addProperty("commont", evaluations.isEmpty() ? 0 : good * 100 / evaluations.size());
-            goods.addProperty("cc_vid", "");
-            goods.addProperty("cc_img", "");
-            JsonArray images = new JsonArray();
-            images.add(project.get("img_oss"));
-            goods.add("img_data_oss", images);
-            JsonObject evaluate = new JsonObject();
-            evaluate.addProperty("head_img_oss", "");
-            evaluate.addProperty("content", "");
+            JsonObject evaluate = noEvaluate();
             if (!evaluations.isEmpty()) {
                 evaluations.sort(Comparator.comparing((JsonObject r) -> r.get("create_time").getAsString()).reversed());
                 JsonObject newest = evaluations.get(0);
@@ -87,6 +75,40 @@ public class ContentEndpoints {
             detail.add("spec_goods_price", prices);
             return detail;
         });
+    }
+
+    /**
+     * The price tiers of goods sold at one price (its old_price) at every club level, with no plus
+     * price, as the caller's club level sees them.
+     */
+    static void onePrice(JsonObject goods, JsonElement oldPrice, BackendServer.Call call) {
+        goods.add("old_price1", oldPrice);
+        goods.add("old_price2", oldPrice);
+        goods.add("old_price3", oldPrice);
+        goods.addProperty("is_plus", "0");
+        goods.addProperty("club_level", SpecialGoodsEndpoints.clubLevel(call));
+    }
+
+    /**
+     * What a course page (ArticleDetailsActivity) reads of a course besides its own fields: one
+     * price at every club level, no upgrade dialog, no video, and its picture as the banner.
+     */
+    static void courseFields(JsonObject goods, JsonObject course, BackendServer.Call call) {
+        onePrice(goods, course.get("old_price"), call);
+        goods.addProperty("eject", "0");
+        goods.addProperty("cc_vid", "");
+        goods.addProperty("cc_img", "");
+        JsonArray images = new JsonArray();
+        images.add(course.get("img_oss"));
+        goods.add("img_data_oss", images);
+    }
+
+    /** A course's evaluate when it has none: no picture and no text, which hides the block. */
+    static JsonObject noEvaluate() {
+        JsonObject evaluate = new JsonObject();
+        evaluate.addProperty("head_img_oss", "");
+        evaluate.addProperty("content", "");
+        return evaluate;
     }
 
     /** One choice group of a purchase dialog (ArticleDetailsModel.SpecBean) holding one choice. */

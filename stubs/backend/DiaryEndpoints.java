@@ -105,17 +105,8 @@ public class DiaryEndpoints {
 
         // The publicity (advert making) projects a club may order, ten to a page; name narrows
         // them by their name. A project's id is what its goods page is opened with.
-        backend.on("store_list/wxlist", call -> {
-            String name = blankIfNull(call.param("name"));
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement e : backend.table("wx_projects")) {
-                JsonObject project = e.getAsJsonObject();
-                if (project.get("name").getAsString().contains(name)) {
-                    rows.add(HomeEndpoints.pick(project, "id", "img_top_oss", "img_bottom_oss"));
-                }
-            }
-            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
-        });
+        backend.on("store_list/wxlist", call ->
+                SpecialGoodsEndpoints.projectList(backend, call, "wx_projects", "id", "img_top_oss", "img_bottom_oss"));
 
         // An uploaded picture (the app posts it as multipart; the stand-in keeps a record of it).
         backend.on("upload/upload", call -> {

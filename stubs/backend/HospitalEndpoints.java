@@ -270,7 +270,6 @@ public class HospitalEndpoints {
         // rising, 1 falling) or by sales (has_num 1: the most appointments first).
         backend.on("hospital/hospital_goods", call -> {
             JsonObject hospital = hospital(backend, call.required("id"));
-            String level = SpecialGoodsEndpoints.clubLevel(call);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject project : projects(backend, hospital.get("id").getAsString(), null)) {
                 if (!holds(project.get("name"), call.param("name"))) {
@@ -279,11 +278,7 @@ public class HospitalEndpoints {
                 JsonObject row = HomeEndpoints.pick(project, "id", "name", "desc", "img_oss", "old_price");
                 row.add("img_url", project.get("img_oss"));
                 row.add("price", project.get("old_price"));
-                row.add("old_price1", project.get("old_price"));
-                row.add("old_price2", project.get("old_price"));
-                row.add("old_price3", project.get("old_price"));
-                row.addProperty("is_plus", "0");
-                row.addProperty("club_level", level);
+                ContentEndpoints.onePrice(row, project.get("old_price"), call);
                 row.add("user_num", project.get("appoint_num"));
                 rows.add(row);
             }
@@ -352,7 +347,7 @@ public class HospitalEndpoints {
     }
 
     /** A banner picture that opens nothing. */
-    private static JsonObject picture(JsonElement img) {
+    static JsonObject picture(JsonElement img) {
         JsonObject banner = new JsonObject();
         banner.add("img_oss", img);
         banner.addProperty("value", 0);

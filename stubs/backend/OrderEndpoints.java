@@ -582,17 +582,8 @@ public class OrderEndpoints {
             item.addProperty("key_value2", "");
             item.add("price", deposit.get("deposit"));
             item.addProperty("num", 1);
-            JsonArray items = new JsonArray();
-            items.add(item);
-            JsonObject order = new JsonObject();
-            order.addProperty("user_id", AccountEndpoints.id(user));
-            order.addProperty("type", 6);
-            order.addProperty("status", 0);
-            order.add("money", deposit.get("deposit"));
-            order.add("goods", items);
-            order.addProperty("club_id", 0);
+            JsonObject order = CartEndpoints.oneLineOrder(user, 6, deposit.get("deposit"), item);
             order.addProperty("hospital_id", project.get("hospital_id").getAsInt());
-            order.addProperty("create_time", AccountEndpoints.now());
             CartEndpoints.keepOrder(backend, order);
             call.msg = "下单成功";
             return order.get("order_no").getAsString();
@@ -620,18 +611,9 @@ public class OrderEndpoints {
             item.addProperty("key_value2", "");
             item.add("price", project.get("old_price"));
             item.addProperty("num", num);
-            JsonArray items = new JsonArray();
-            items.add(item);
-            JsonObject order = new JsonObject();
-            order.addProperty("user_id", AccountEndpoints.id(user));
-            order.addProperty("type", 9);
-            order.addProperty("status", 0);
-            order.addProperty("money", new BigDecimal(project.get("old_price").getAsString())
-                    .multiply(BigDecimal.valueOf(num)).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            order.add("goods", items);
-            order.addProperty("club_id", 0);
+            JsonObject order = CartEndpoints.oneLineOrder(user, 9, new JsonPrimitive(new BigDecimal(project.get("old_price").getAsString())
+                    .multiply(BigDecimal.valueOf(num)).setScale(2, RoundingMode.HALF_UP).toPlainString()), item);
             order.addProperty("hospital_id", project.get("hospital_id").getAsInt());
-            order.addProperty("create_time", AccountEndpoints.now());
             CartEndpoints.keepOrder(backend, order);
             call.msg = "下单成功";
             return order.get("order_no").getAsString();

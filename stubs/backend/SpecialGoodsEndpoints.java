@@ -70,54 +70,19 @@ public class SpecialGoodsEndpoints {
 
         // The store-management projects (DWListModel), ten to a page; name narrows them by their
         // name. A project's id is what its goods page is opened with.
-        backend.on("store_list/dwlist", call -> {
-            String name = call.param("name") == null ? "" : call.param("name");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement e : backend.table("dw_projects")) {
-                JsonObject project = e.getAsJsonObject();
-                if (project.get("name").getAsString().contains(name)) {
-                    rows.add(HomeEndpoints.pick(project, "id", "img_oss", "environment_img_oss"));
-                }
-            }
-            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
-        });
+        backend.on("store_list/dwlist", call -> projectList(backend, call, "dw_projects", "id", "img_oss", "environment_img_oss"));
 
-        // A publicity project's page (ProShopModel): its picture as the banner, no images or text,
-        // and a page of its goods.
-        backend.on("store_list/wxgoodslist", call -> {
-            JsonObject project = backend.find("wx_projects", "id", call.required("project_id"));
-            if (project == null) {
-                throw new BackendServer.Refusal("项目不存在");
-            }
-            return projectPage(project.get("img_top_oss"),
-                    linkedGoods(backend, backend.where("wx_project_goods", "project_id", project.get("id").getAsInt()), call));
-        });
-
-        // A store-management project's page (banner type 27, opened from its row in the dwlist):
-        // the project's picture as the banner and a page of the goods it carries.
-        backend.on("store_list/dwgoodslist", call -> {
-            JsonObject project = backend.find("dw_projects", "id", call.required("project_id"));
-            if (project == null) {
-                throw new BackendServer.Refusal("项目不存在");
-            }
-            return projectPage(project.get("img_oss"),
-                    linkedGoods(backend, backend.where("dw_project_goods", "project_id", project.get("id").getAsInt()), call));
-        });
-
-        // A join policy project's page (opened from its row in store_list/hproject): its picture
-        // as the banner and a page of the goods it carries.
-        backend.on("store_list/wxdw", call -> {
-            JsonObject project = backend.find("join_policies", "id", call.required("project_id"));
-            if (project == null) {
-                throw new BackendServer.Refusal("项目不存在");
-            }
-            return projectPage(project.get("img_oss"),
-                    linkedGoods(backend, backend.where("join_policy_goods", "project_id", project.get("id").getAsInt()), call));
-        });
+        // A project's page (ProShopModel): its picture as the banner, no images or text, and a
+        // page of its goods. A publicity project (banner type 26), a store-management project
+        // (banner type 27, opened from its row in the dwlist) and a join policy project (opened
+        // from its row in store_list/hproject).
+        projectPage(backend, "store_list/wxgoodslist", "wx_projects", "img_top_oss", "wx_project_goods");
+        projectPage(backend, "store_list/dwgoodslist", "dw_projects", "img_oss", "dw_project_goods");
+        projectPage(backend, "store_list/wxdw", "join_policies", "img_oss", "join_policy_goods");
 
         // A brand's goods (cat_id: the brand's id), a page of DirctGoodsModel rows.
-        backend.on("store_list/brandList", call ->
-                linkedGoods(backend, backend.where("brand_goods", "brand_id", call.intParam("cat_id", 0)), call));
+        backend.on("store_list/brandList", call -> linkedGoods(backend,
+                backend.where("brand_goods", "brand_id", call.intParam("cat_id", 0)), call, call.param("name")));
 
         // A special goods category's goods (cat_id: the category's id). The stand-in's categories
         // have no sub-categories, so list is empty.
@@ -128,7 +93,7 @@ public class SpecialGoodsEndpoints {
             }
             JsonObject data = new JsonObject();
             data.add("list", new JsonArray());
-            data.add("goods", backend.gson.toJsonTree(linkedGoods(backend, specials, call)));
+            data.add("goods", backend.gson.toJsonTree(linkedGoods(backend, specials, call, call.param("name"))));
             return data;
         });
 
@@ -197,17 +162,11 @@ public class SpecialGoodsEndpoints {
         // The store's goods (DirctGoodsModel rows of the special goods) whose name holds the
         // keywords (all when none are given), ten to a page.
         backend.on("store/store_goods", call -> {
-            String keywords = call.param("keywords") == null ? "" : call.param("keywords");
-            String level = clubLevel(call);
-            List<JsonObject> rows = new ArrayList<>();
+            List<JsonObject> specials = new ArrayList<>();
             for (JsonElement e : backend.table("special_goods")) {
-                JsonObject special = e.getAsJsonObject();
-                JsonObject row = row(backend.find("goods", "id", special.get("goods_id").getAsInt()), special, level);
-                if (row.get("name").getAsString().contains(keywords)) {
-                    rows.add(row);
-                }
+                specials.add(e.getAsJsonObject());
             }
-            return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+            return linkedGoods(backend, specials, call, call.param("keywords"));
         });
 
         // The store's seckill goods (StopkillModel), ten to a page: old_price is the price paid and
@@ -231,16 +190,30 @@ public class SpecialGoodsEndpoints {
     }
 
     /**
-     * A page of goods rows for goods links (goods_id with is_plus and the tiers), narrowed to the
-     * names holding the call's name when it gives one, sorted as the call asks.
+     * A page of the projects of the table (their fields as the list reads them), narrowed to the
+     * names holding the call's name when it gives one, ten to a page.
      */
-    private static List<JsonObject> linkedGoods(BackendServer backend, List<JsonObject> links, BackendServer.Call call) {
+    static List<JsonObject> projectList(BackendServer backend, BackendServer.Call call, String table, String... fields) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : backend.table(table)) {
+            JsonObject project = e.getAsJsonObject();
+            if (HospitalEndpoints.holds(project.get("name"), call.param("name"))) {
+                rows.add(HomeEndpoints.pick(project, fields));
+            }
+        }
+        return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
+    }
+
+    /**
+     * A page of goods rows for goods links (goods_id with is_plus and the tiers), narrowed to the
+     * names holding the words when given, sorted as the call asks.
+     */
+    private static List<JsonObject> linkedGoods(BackendServer backend, List<JsonObject> links, BackendServer.Call call, String words) {
         String level = clubLevel(call);
-        String name = call.param("name") == null ? "" : call.param("name");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject link : links) {
             JsonObject row = row(backend.find("goods", "id", link.get("goods_id").getAsInt()), link, level);
-            if (row.get("name").getAsString().contains(name)) {
+            if (HospitalEndpoints.holds(row.get("name"), words)) {
                 rows.add(row);
             }
         }
@@ -248,13 +221,26 @@ public class SpecialGoodsEndpoints {
         return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
     }
 
+    /**
+     * Serves a project's goods page at the path: the project of the table by project_id (refused
+     * when unknown), its picture (the image field) as the banner, and a page of the goods that the
+     * link table gives it.
+     */
+    private static void projectPage(BackendServer backend, String path, String table, String image, String linkTable) {
+        backend.on(path, call -> {
+            JsonObject project = backend.find(table, "id", call.required("project_id"));
+            if (project == null) {
+                throw new BackendServer.Refusal("项目不存在");
+            }
+            return projectPage(project.get(image), linkedGoods(backend,
+                    backend.where(linkTable, "project_id", project.get("id").getAsInt()), call, call.param("name")));
+        });
+    }
+
     /** A project's goods page (ProShopModel): one banner picture, no images, text or video, and its goods. */
     private static JsonObject projectPage(JsonElement bannerImg, List<JsonObject> goods) {
-        JsonObject banner = new JsonObject();
-        banner.add("img_oss", bannerImg);
-        banner.addProperty("value", 0);
         JsonArray banners = new JsonArray();
-        banners.add(banner);
+        banners.add(HospitalEndpoints.picture(bannerImg));
         JsonObject content = new JsonObject();
         content.addProperty("content", "");
         content.addProperty("cc_vid", "");

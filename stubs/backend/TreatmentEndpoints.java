@@ -19,6 +19,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -170,21 +171,10 @@ public class TreatmentEndpoints {
             if (specialist == null) {
                 throw new BackendServer.Refusal("课程不存在");
             }
-            String level = SpecialGoodsEndpoints.clubLevel(call);
             JsonObject goods = HomeEndpoints.pick(specialist, "id", "name", "img_oss", "desc2", "price", "old_price");
-            goods.add("old_price1", specialist.get("old_price"));
-            goods.add("old_price2", specialist.get("old_price"));
-            goods.add("old_price3", specialist.get("old_price"));
+            ContentEndpoints.courseFields(goods, specialist, call);
             goods.addProperty("intro", "<p>" + specialist.get("title").getAsString() + "：" + specialist.get("desc").getAsString() + "</p>");
-            goods.addProperty("is_plus", "0");
-            goods.addProperty("eject", "0");
-            goods.addProperty("club_level", level);
             goods.addProperty("type", "7");
-            goods.addProperty("cc_vid", "");
-            goods.addProperty("cc_img", "");
-            JsonArray images = new JsonArray();
-            images.add(specialist.get("img_oss"));
-            goods.add("img_data_oss", images);
             JsonArray time = new JsonArray();
             int paid = 0;
             for (JsonObject order : backend.where("orders", "expert_id", specialist.get("id").getAsInt())) {
@@ -197,12 +187,9 @@ public class TreatmentEndpoints {
                 }
             }
             goods.addProperty("has_num", paid);
-            JsonObject evaluate = new JsonObject();
-            evaluate.addProperty("head_img_oss", "");
-            evaluate.addProperty("content", "");
             JsonObject detail = new JsonObject();
             detail.add("goods", goods);
-            detail.add("evaluate", evaluate);
+            detail.add("evaluate", ContentEndpoints.noEvaluate());
             detail.add("time", time);
             return detail;
         });
@@ -229,18 +216,9 @@ public class TreatmentEndpoints {
             item.addProperty("key_value2", "");
             item.add("price", specialist.get("old_price"));
             item.addProperty("num", days);
-            JsonArray items = new JsonArray();
-            items.add(item);
-            JsonObject order = new JsonObject();
-            order.addProperty("user_id", AccountEndpoints.id(user));
-            order.addProperty("type", 7);
-            order.addProperty("status", 0);
+            JsonObject order = CartEndpoints.oneLineOrder(user, 7, new JsonPrimitive(money.setScale(2).toPlainString()), item);
             order.add("expert_id", specialist.get("id"));
             order.addProperty("time", call.param("time"));
-            order.addProperty("money", money.setScale(2).toPlainString());
-            order.add("goods", items);
-            order.addProperty("club_id", 0);
-            order.addProperty("create_time", AccountEndpoints.now());
             CartEndpoints.keepOrder(backend, order);
             call.msg = "下单成功";
             return order.get("order_no").getAsString();
