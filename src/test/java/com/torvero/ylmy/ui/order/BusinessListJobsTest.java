@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.order;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,17 +51,9 @@ public class BusinessListJobsTest {
         backend.stop();
     }
 
-    private static RecyclerView laidOut(Activity screen, int id) {
-        RecyclerView list = screen.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
     /** Taps a row's list_item and answers the Intent it starts. */
     private static Intent tapRow(Activity screen, int row) {
-        laidOut(screen, R.id.listview).getChildAt(row).findViewById(R.id.list_item).performClick();
+        layOut(screen.<RecyclerView>findViewById(R.id.listview)).getChildAt(row).findViewById(R.id.list_item).performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -88,7 +80,7 @@ public class BusinessListJobsTest {
         ProShopActivity shop = Robolectric.buildActivity(ProShopActivity.class, goods).setup().get();
         RecyclerView list = shop.findViewById(R.id.cludDt_recyV);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        laidOut(shop, R.id.cludDt_recyV);
+        layOut(shop.<RecyclerView>findViewById(R.id.cludDt_recyV));
         assertEquals("玻尿酸补水精华", ((TextView) list.getChildAt(0).findViewById(R.id.item_cDe_shopNameTv)).getText().toString());
         assertEquals("广告制作", ((TextView) shop.findViewById(R.id.title_text)).getText().toString());
     }

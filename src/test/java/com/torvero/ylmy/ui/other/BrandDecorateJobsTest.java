@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.openClickGate;
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,9 +55,7 @@ public class BrandDecorateJobsTest {
         Intent intent = new Intent(app, BrandcDecorateclActivity.class).putExtra("type", type);
         BrandcDecorateclActivity list = Robolectric.buildActivity(BrandcDecorateclActivity.class, intent).setup().get();
         waitFor(() -> list.decoAdapter.getData().size() == count);
-        list.rv_row.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.rv_row.layout(0, 0, 1000, 2000);
+        layOut(list.rv_row);
         list.rv_row.getChildAt(0).performClick();
         return Robolectric.buildActivity(BrandDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
     }

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -90,9 +90,7 @@ public class DirectMinBarnJobsTest {
     @Test
     public void theJoinPolicyEntryOpensItsPolicies() throws Exception {
         RecyclerView grid = store.findViewById(R.id.classificationRecyclerView);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1000, 2000);
+        layOut(grid);
         // The seventh entry is the join policy (type 22).
         grid.getChildAt(6).findViewById(R.id.list_item).performClick();
 

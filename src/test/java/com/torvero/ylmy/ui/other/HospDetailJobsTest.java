@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -83,9 +84,7 @@ public class HospDetailJobsTest {
         waitFor(() -> "全切双眼皮".equals(firstGoods(screen)));
         assertEquals(3, screen.warehouseAdapter.getDataList().size());
 
-        screen.typeListRecycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        screen.typeListRecycler.layout(0, 0, 1000, 2000);
+        layOut(screen.typeListRecycler);
         screen.typeListRecycler.getChildAt(1).findViewById(R.id.list_item).performClick();
         Intent type = shadowOf(screen).getNextStartedActivity();
         assertEquals(ClassificationHospitalActivity.class.getName(), type.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -59,9 +60,7 @@ public class HospitalListJobsTest {
 
     @Test
     public void theHospitalListShowsHospitalsAndFiltersThemByKeyword() throws Exception {
-        screen.mLv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        screen.mLv.layout(0, 0, 1000, 2000);
+        layOut(screen.mLv);
         assertEquals(2, screen.mLv.getChildCount());
 
         screen.hosLs_clubNameEt.setText("高新");

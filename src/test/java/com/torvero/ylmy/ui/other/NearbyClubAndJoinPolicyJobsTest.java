@@ -60,8 +60,11 @@ public class NearbyClubAndJoinPolicyJobsTest {
         AddressManagementActivity nearby = Robolectric.buildActivity(AddressManagementActivity.class,
                 new Intent(app, AddressManagementActivity.class).putExtra("type", "10")).setup().get();
         View select = nearby.findViewById(R.id.ll_select_address);
-        waitFor(() -> select.getVisibility() == View.VISIBLE);
-        assertTrue(((TextView) nearby.findViewById(R.id.tv_huisuo_name)).getText().toString().startsWith("高新美颜中心"));
+        TextView name = nearby.findViewById(R.id.tv_huisuo_name);
+        // The card is shown from the start; its text comes with the clubs near the fix.
+        waitFor(() -> name.length() > 0);
+        assertEquals(View.VISIBLE, select.getVisibility());
+        assertTrue(name.getText().toString().startsWith("高新美颜中心"));
 
         select.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(nearby).getResultCode());

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,14 +55,6 @@ public class ProShopListsJobsTest {
         backend.stop();
     }
 
-    private static RecyclerView laidOut(Activity screen, int id) {
-        RecyclerView list = screen.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
     /**
      * Waits for the caller's list (listId) to hold rows, taps the row's list_item, starts the goods
      * page with the Intent the tap built and answers it once it shows the goods count.
@@ -70,7 +62,7 @@ public class ProShopListsJobsTest {
     private static ProShopActivity openGoods(Activity caller, int listId, int rows, int row, int goods) throws Exception {
         RecyclerView list = caller.findViewById(listId);
         waitFor(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == rows);
-        laidOut(caller, listId).getChildAt(row).findViewById(R.id.list_item).performClick();
+        layOut(list).getChildAt(row).findViewById(R.id.list_item).performClick();
         Intent intent = shadowOf(caller).getNextStartedActivity();
         ProShopActivity shop = Robolectric.buildActivity(ProShopActivity.class, intent).setup().get();
         waitFor(() -> shop.goodsAdapter.getItemCount() == goods);

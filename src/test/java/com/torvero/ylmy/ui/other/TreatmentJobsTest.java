@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
@@ -68,9 +68,7 @@ public class TreatmentJobsTest {
         Intent intent = new Intent(app, SpecialistScreenActivity.class).putExtra("CateID", 1);
         SpecialistScreenActivity screen = Robolectric.buildActivity(SpecialistScreenActivity.class, intent).setup().get();
         waitFor(() -> screen.adapter.getData().size() == 2);
-        screen.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        screen.recyclerView.layout(0, 0, 1000, 2000);
+        layOut(screen.recyclerView);
         screen.recyclerView.getChildAt(0).performClick();
 
         ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class,
