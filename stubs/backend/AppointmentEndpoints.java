@@ -1,6 +1,7 @@
 /*
  * Stand-in backend (see BackendServer): appointments at a club with a bought member card, and the
- * evaluations that follow them. The member's cards by kind (type "18"), a card's projects with
+ * evaluations that follow them. The member's cards by kind (type "18"; type 9 lists the hospital
+ * projects bought as article courses, the orders area's type 9 orders), a card's projects with
  * what is left of each, the club's closed days and a technician's free hours on a day, making an
  * appointment (projects, technician or doctor, a day and an hour; answers its 4-digit
  * confirmation code), a card's appointment records, the appointments waiting for evaluation and
@@ -52,6 +53,9 @@ public class AppointmentEndpoints {
             double lng = doubleParam(call, "lng");
             double lat = doubleParam(call, "lat");
             List<JsonObject> rows = new ArrayList<>();
+            if ("9".equals(type)) {
+                return BackendServer.page(hospitalBookings(backend, user), call.intParam("page", 1), HomeEndpoints.PAGE_SIZE);
+            }
             for (JsonObject order : backend.where("club_orders", "user_id", AccountEndpoints.id(user))) {
                 if (!type.equals(order.get("type").getAsString())) {
                     continue;
@@ -439,6 +443,35 @@ public class AppointmentEndpoints {
             call.msg = "评价成功";
             return null;
         });
+    }
+
+    /**
+     * Type 9 of user/subscribe_list: the user's hospital projects bought as article courses (the
+     * orders area's type 9 orders) in HospBespModel's shape, with the hospital's name and phone and
+     * the project's description; status is the app's (1 unpaid, 2 paid, 4 received...).
+     */
+    private static List<JsonObject> hospitalBookings(BackendServer backend, JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject order : backend.where("orders", "user_id", AccountEndpoints.id(user))) {
+            if (OrderEndpoints.appType(order) != 9) {
+                continue;
+            }
+            JsonObject item = order.getAsJsonArray("goods").get(0).getAsJsonObject();
+            JsonObject hospital = backend.find("hospitals", "id", order.get("hospital_id").getAsInt());
+            JsonObject project = backend.find("hospital_projects", "id", item.get("goods_id").getAsInt());
+            JsonObject row = HomeEndpoints.pick(order, "order_no", "create_time");
+            row.add("goods_id", item.get("goods_id"));
+            row.add("name", item.get("name"));
+            row.add("img_oss", item.get("img_oss"));
+            row.add("zprice", order.get("money"));
+            row.addProperty("status", OrderEndpoints.appState(order));
+            row.addProperty("type", 9);
+            row.addProperty("hname", hospital == null ? "" : hospital.get("name").getAsString());
+            row.addProperty("phone", hospital == null ? "" : hospital.get("phone").getAsString());
+            row.addProperty("desc", project == null ? "" : project.get("desc").getAsString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The user's card of the id; refuses another's or a missing one. */

@@ -1,14 +1,18 @@
 /*
  * Stand-in backend area (not the product's server): a hospital project's goods page, the same
  * project as a card goods, and the coupons offered on them, answered from the hospital area's seed
- * tables hospitals and hospital_projects and from coupons. Comments (index/evaluateList) and service info
- * (index/getServiceInfo) belong to SpecialGoodsEndpoints and ChatEndpoints.
+ * tables hospitals, hospital_projects, hospital_doctors and project_deposits and from coupons.
+ * Comments (index/evaluateList) and service info (index/getServiceInfo) belong to
+ * SpecialGoodsEndpoints and ChatEndpoints.
  */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class ProjectGoodsEndpoints {
 
@@ -34,7 +38,23 @@ public class ProjectGoodsEndpoints {
                 detail.add("address", hospital.get("address"));
                 detail.add("hospital_img", hospital.get("img_oss"));
                 detail.add("complex_star", hospital.get("zhscore"));
+                detail.add("service_star", hospital.get("fwScore"));
+                detail.add("environment_star", hospital.get("hjScore"));
+                detail.add("tec_star", hospital.get("jsScore"));
             }
+            JsonObject doctor = backend.find("hospital_doctors", "id", project.get("doctor_id").getAsString());
+            if (doctor != null) {
+                detail.add("doctor_name", doctor.get("name"));
+                detail.add("hd_type", doctor.get("job_title"));
+                detail.add("doctor_img", doctor.get("head_img"));
+            }
+            // The deposit is paid in the app (project_deposits), the rest of the price at the hospital.
+            JsonObject deposit = backend.find("project_deposits", "project_id", project.get("id").getAsInt());
+            BigDecimal paidFirst = deposit == null ? BigDecimal.ZERO : new BigDecimal(deposit.get("deposit").getAsString());
+            detail.addProperty("deposit", paidFirst.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            detail.addProperty("to_hospital", new BigDecimal(project.get("old_price").getAsString()).subtract(paidFirst)
+                    .setScale(2, RoundingMode.HALF_UP).toPlainString());
+            detail.addProperty("intro", "<p>" + project.get("desc").getAsString() + "</p>");
             JsonArray images = new JsonArray();
             images.add(project.get("img_oss"));
             detail.add("img_url", images);

@@ -10,8 +10,8 @@ public class HospBespModel {
     private String order_no;
     private String phone;
     private int status;
-    private String type;
-    private String zprice;
+    private int type;
+    private double zprice;
 
     public String getCreate_time() {
         return create_time;
@@ -49,11 +49,11 @@ public class HospBespModel {
         return status;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public String getZprice() {
+    public double getZprice() {
         return zprice;
     }
 }

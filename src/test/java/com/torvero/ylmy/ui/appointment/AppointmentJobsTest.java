@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.appointment;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.torvero.ylmy.R;
+import com.torvero.ylmy.ui.other.ArticleDetailsActivity;
+import com.torvero.ylmy.ui.other.HpArticleDialogActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +44,7 @@ import java.time.LocalDate;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
+import backend.OrderEndpoints;
 
 /** The appointment jobs of a member (13800000001), each screen started with the Intent its caller builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,6 +228,40 @@ public class AppointmentJobsTest {
         screen.findViewById(R.id.tv_technician_detail_affirm_btn).performClick();
         assertEquals(SelectTechnicianActivity.RESULT_SELECTED, shadowOf(screen).getResultCode());
         assertEquals("2", shadowOf(screen).getResultIntent().getStringExtra(SelectTechnicianActivity.class.getName()));
+    }
+
+    /** Buys one of the article course aId as its page and purchase dialog do; answers the order's number. */
+    private String buyCourse(int aId) throws Exception {
+        ArticleDetailsActivity page = Robolectric.buildActivity(ArticleDetailsActivity.class,
+                new Intent(app, ArticleDetailsActivity.class).putExtra("aId", aId).putExtra("tag", 1)).setup().get();
+        waitFor(() -> !text(page, R.id.dirGD_nameTv).isEmpty());
+        page.findViewById(R.id.dirGD_buyTv).performClick();
+        HpArticleDialogActivity dialog = Robolectric.buildActivity(HpArticleDialogActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        dialog.findViewById(R.id.tv_true).performClick();
+        waitFor(() -> shadowOf(dialog).peekNextStartedActivity() != null);
+        return shadowOf(dialog).getNextStartedActivity().getStringExtra("order_no");
+    }
+
+    @Test
+    public void theHospitalTabDrawsTheBoughtCoursesWithTheirHospitalsAndActions() throws Exception {
+        buyCourse(1);
+        OrderEndpoints.markPaid(backend, buyCourse(4));
+        MyAppointmentActivity screen = Robolectric.buildActivity(MyAppointmentActivity.class,
+                new Intent(app, MyAppointmentActivity.class)).setup().get();
+        ((ViewPager) screen.findViewById(R.id.vp_user_appointment)).setCurrentItem(1);
+        waitFor(() -> screen.findViewById(R.id.fg_hpB_listV) != null);
+        ListView list = screen.findViewById(R.id.fg_hpB_listV);
+        waitFor(() -> layOut(list).getChildCount() == 2);
+        View first = list.getChildAt(0);
+        View second = list.getChildAt(1);
+        assertEquals("成都美莱医学美容医院", text(first, R.id.item_bHp_nameTv));
+        assertEquals("玻尿酸填充苹果肌", text(first, R.id.item_bHp_gNameTv));
+        assertEquals("进口玻尿酸，一次成型", text(first, R.id.item_bHp_descTv));
+        assertEquals("¥3800.00", text(first, R.id.item_bHp_priceTv));
+        assertEquals("未付款", text(first, R.id.item_bHp_bespTv));
+        assertEquals("光子嫩肤", text(second, R.id.item_bHp_gNameTv));
+        assertEquals("预约", text(second, R.id.item_bHp_bespTv));
     }
 
     /** The harmless mistake: submitting, or asking for a time, before choosing a technician. */

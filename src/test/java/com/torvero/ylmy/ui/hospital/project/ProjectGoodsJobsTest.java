@@ -52,6 +52,8 @@ public class ProjectGoodsJobsTest {
         TextView name = activity.findViewById(R.id.tv_goods_name);
         waitFor(() -> "玻尿酸填充苹果肌".equals(name.getText().toString()));
         assertEquals("¥3800.00", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("服务:4.9    环境:4.8    技术:4.9", ((TextView) activity.findViewById(R.id.tv_star)).getText().toString());
+        assertEquals("¥3300.00", ((TextView) activity.findViewById(R.id.tv_hosp_payment)).getText().toString());
     }
 
     @Test
