@@ -1,8 +1,8 @@
 /*
  * Stand-in backend (see BackendServer): the beauty clinic's orders (医美订单). Ordering a clinic
  * project, the confirm screen's detail and coupon, the orders by state, an order's detail,
- * cancelling, asking for and taking back a refund, deleting, evaluating, and the projects shown
- * once an order is paid.
+ * cancelling, asking for and taking back a refund, deleting, evaluating, the projects shown
+ * once an order is paid, and changing the phone an unpaid order is booked under.
  *
  * Payment is billing and is not rebuilt: nothing here pays an order. An order stays unpaid until a
  * test's own call, markPaid(backend, orderNo).
@@ -11,15 +11,17 @@
  * the deposit paid in the app, wprice the final payment due at the clinic); bc_orders (order_no,
  * user_id, goods_id, status, type, concat_phone, appoint_code, create_time, pay_time; reason and
  * remark once a refund is asked for, coupon_id and hhmoney once a coupon is applied);
- * bc_evaluates (order_no, user_id, content, imgs, the four stars). States as the app reads them:
- * 1 unpaid, 17 paid and unused, 7 refund asked for, 4 used and waiting for an evaluation,
- * 5 done, 6 cancelled. order_reasons, coupons and user_coupons are the other areas' tables.
+ * goods_evaluations (order_no, user_id, goods_id, hospital_id, content, img_data_oss, star and the
+ * four stars). States as the app reads them: 1 unpaid, 17 paid and unused, 7 refund asked for,
+ * 4 used and waiting for an evaluation, 5 done, 6 cancelled. order_reasons, coupons and
+ * user_coupons are the other areas' tables.
  *
  * Browsing the clinic (registerBrowse): the projects of a class, the class's doctors, the doctors,
  * hospitals and adverts lists, a cyclopedia project's detail and the medical certificates. Tables:
  * ads (position the slot the app asks for), cyclopedia_details (a project's text beside its entry
  * in cyclopedia), certificates (hospital_id, doctor_id, project_id, the plan's images and text);
- * hospitals, hospital_doctors and hospital_projects (menu_id the project's class) are the
+ * hospitals, hospital_doctors and hospital_projects (menu_id the project's class, project_id its
+ * cyclopedia project when it has one) are the
  * hospital area's tables, cyclopedia the menu area's.
  */
 package backend;
@@ -148,6 +150,26 @@ public class ClinicEndpoints {
             return discount;
         });
 
+        // Changes the phone of the user's newest unpaid order, the one its confirm screen shows (the
+        // request names no order), with the code last sent to the new phone.
+        backend.on("bc_order/change_phone", call -> {
+            JsonObject user = call.user();
+            String phone = call.required("phone");
+            JsonObject unpaid = null;
+            for (JsonObject order : backend.where("bc_orders", "user_id", AccountEndpoints.id(user))) {
+                if (order.get("status").getAsInt() == 1) {
+                    unpaid = order;
+                }
+            }
+            if (unpaid == null) {
+                throw new BackendServer.Refusal("订单不存在");
+            }
+            AccountEndpoints.checkCode(backend, phone, call.required("code"));
+            unpaid.addProperty("concat_phone", phone);
+            call.msg = "修改成功";
+            return null;
+        });
+
         // The user's clinic orders, newest first, ten to a page: type "" all, else those in that
         // state.
         backend.on("bc_order/index", call -> {
@@ -255,7 +277,8 @@ public class ClinicEndpoints {
             return "删除成功";
         });
 
-        // Evaluates a used order once: its text, its images and four stars of 1 to 5.
+        // Evaluates a used order once: its text, its images and four stars of 1 to 5. It is kept
+        // with the goods' evaluations (index/evaluateList), the project's star as its star.
         backend.on("bc_order/evaluate", call -> {
             JsonObject order = ownOrder(call, call.required("order_no"));
             String content = call.required("content");
@@ -266,8 +289,10 @@ public class ClinicEndpoints {
             evaluate.add("order_no", order.get("order_no"));
             evaluate.add("user_id", order.get("user_id"));
             evaluate.add("goods_id", order.get("goods_id"));
+            evaluate.addProperty("hospital_id", goods(backend, order).get("club_id").getAsInt());
             evaluate.addProperty("content", content);
-            evaluate.addProperty("imgs", call.param("imgs") == null ? "" : call.param("imgs"));
+            String imgs = call.param("imgs");
+            evaluate.addProperty("img_data_oss", imgs == null || imgs.isEmpty() ? null : imgs);
             for (String star : new String[]{"doctor_star", "service_star", "environment_star", "project_star"}) {
                 int value = call.intParam(star, 0);
                 if (value < 1 || value > 5) {
@@ -275,8 +300,9 @@ public class ClinicEndpoints {
                 }
                 evaluate.addProperty(star, value);
             }
+            evaluate.add("star", evaluate.get("project_star"));
             evaluate.addProperty("create_time", AccountEndpoints.now());
-            backend.insert("bc_evaluates", evaluate);
+            backend.insert("goods_evaluations", evaluate);
             order.addProperty("status", 5);
             call.msg = "评价成功";
             return "评价成功";
@@ -398,8 +424,9 @@ public class ClinicEndpoints {
             return answer;
         });
 
-        // Hospitals, ten to a page: whose name holds the keywords and that do a project of the
-        // class (menu_id), each when given; sort "1" nearest first when lat/lng are numbers.
+        // Hospitals, ten to a page: whose name holds the keywords (or that do the cyclopedia project
+        // whose id the cyclopedia sends as keywords: project_id) and that do a project of the class
+        // (menu_id), each when given; sort "1" nearest first when lat/lng are numbers.
         backend.on("hospital/hospital_list", call -> {
             List<JsonObject> found = new ArrayList<>();
             String keywords = call.param("keywords");
@@ -410,6 +437,7 @@ public class ClinicEndpoints {
                 boolean offers = menu == null || menu.isEmpty();
                 for (JsonObject project : backend.where("hospital_projects", "hospital_id", hospital.get("id").getAsString())) {
                     offers |= project.get("menu_id").getAsString().equals(menu);
+                    named |= DiaryEndpoints.matches(keywords, project.get("project_id"));
                 }
                 if (named && offers) {
                     found.add(hospital);
@@ -591,6 +619,18 @@ public class ClinicEndpoints {
 
     private static JsonObject club(BackendServer backend, JsonObject goods) {
         return backend.find("clubs", "id", goods.get("club_id").getAsInt());
+    }
+
+    /**
+     * What Alipay or WeChat Pay is asked to bill for the user's unpaid clinic order: the deposit,
+     * less any coupon (the payment requests pay nothing).
+     */
+    static String payableDeposit(BackendServer.Call call, String orderNo) throws BackendServer.Refusal {
+        JsonObject order = ownOrder(call, orderNo);
+        if (order.get("status").getAsInt() != 1) {
+            throw new BackendServer.Refusal("订单已支付或已取消");
+        }
+        return paid(order, goods(call.backend, order));
     }
 
     /** What the user paid in the app: the deposit, less any coupon. */

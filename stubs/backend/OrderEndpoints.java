@@ -7,8 +7,9 @@
  * requests.
  *
  * Payment is billing and is not rebuilt: alipays/alipay answers an order string for the Alipay
- * SDK and weixin/weixin_pay the WeChat prepay parameters, and neither pays the order; the order
- * stays unpaid until a test's own call, markPaid(backend, orderNo). pay/balancePay pays from the
+ * SDK and weixin/weixin_pay the WeChat prepay parameters (for a clinic order of ClinicEndpoints
+ * too), and neither pays the order; the order stays unpaid until a test's own call,
+ * markPaid(backend, orderNo) (ClinicEndpoints.markPaid for a clinic order). pay/balancePay pays from the
  * wallet balance (users.money, as the wallet area keeps it) and only with the pay password the
  * user set; pay/score_pay pays an integral order with the user's points (users.integral).
  * Shipping is the shop's, not the app's: a test's own call, ship(backend, orderNo, logisticsNo),
@@ -192,24 +193,25 @@ public class OrderEndpoints {
             return "确认收货成功";
         });
 
-        // Alipay: the order string the SDK is handed. It pays nothing.
+        // Alipay: the order string the SDK is handed, for a goods or a clinic order. It pays nothing.
         backend.on("alipays/alipay", call -> {
-            JsonObject order = payableOrder(call);
-            return "app_id=stand-in&biz_content={\"out_trade_no\":\"" + order.get("order_no").getAsString()
-                    + "\",\"total_amount\":\"" + total(order) + "\"}&method=alipay.trade.app.pay";
+            String[] due = billedOrder(call);
+            return "app_id=stand-in&biz_content={\"out_trade_no\":\"" + due[0]
+                    + "\",\"total_amount\":\"" + due[1] + "\"}&method=alipay.trade.app.pay";
         });
 
         registerAfterOrdering(backend);
         registerDepositsAndServices(backend);
 
-        // WeChat Pay: the prepay parameters the SDK is handed. It pays nothing.
+        // WeChat Pay: the prepay parameters the SDK is handed, for a goods or a clinic order. It
+        // pays nothing.
         backend.on("weixin/weixin_pay", call -> {
-            JsonObject order = payableOrder(call);
+            String orderNo = billedOrder(call)[0];
             JsonObject prepay = new JsonObject();
             prepay.addProperty("appid", "stand-in");
             prepay.addProperty("partnerid", "stand-in");
-            prepay.addProperty("prepayid", "prepay-" + order.get("order_no").getAsString());
-            prepay.addProperty("noncestr", Integer.toHexString(order.get("order_no").getAsString().hashCode()));
+            prepay.addProperty("prepayid", "prepay-" + orderNo);
+            prepay.addProperty("noncestr", Integer.toHexString(orderNo.hashCode()));
             prepay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             prepay.addProperty("package", "Sign=WXPay");
             prepay.addProperty("sign", "stand-in");
@@ -251,6 +253,18 @@ public class OrderEndpoints {
             throw new BackendServer.Refusal("订单已支付或已取消");
         }
         return order;
+    }
+
+    /**
+     * The unpaid order that Alipay or WeChat Pay is asked to bill, a goods order or a clinic order
+     * (bc_orders): its number and the amount due.
+     */
+    private static String[] billedOrder(BackendServer.Call call) throws BackendServer.Refusal {
+        String orderNo = call.required("order_no");
+        if (call.backend.find("bc_orders", "order_no", orderNo) != null) {
+            return new String[]{orderNo, ClinicEndpoints.payableDeposit(call, orderNo)};
+        }
+        return new String[]{orderNo, total(payableOrder(call))};
     }
 
     private static String total(JsonObject order) {

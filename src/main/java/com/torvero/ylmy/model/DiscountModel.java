@@ -1,10 +1,12 @@
 package com.torvero.ylmy.model;
 
+import java.math.BigDecimal;
+
 public class DiscountModel {
-    private String hhmoney;
+    private BigDecimal hhmoney;
     private String hrmoney;
 
-    public String getHhmoney() {
+    public BigDecimal getHhmoney() {
         return hhmoney;
     }
 

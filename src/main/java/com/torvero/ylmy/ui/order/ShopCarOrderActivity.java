@@ -187,10 +187,12 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
                     } else {
                         intent.putExtra("address_type","2");
                     }
-                    intent.putExtra("price",money);
+                    // The total the screen shows, after any coupon: "¥347.70" gives "347.70".
+                    intent.putExtra("price",tv_price.getText().toString().split("¥")[1]);
                     intent.putExtra("resource","2");
                     intent.putExtra("scoure","2");
-                    intent.putExtra("type",orderType);
+                    if (orderType != null)
+                        intent.putExtra("type",Integer.parseInt(orderType));
                     // The payment screen is started with request code 4, so a RESULT_OK from it
                     // closes this screen.
                     startActivityForResult(intent,4);

@@ -279,7 +279,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
         Intent intent = new Intent(this, ImmediatePaymentActivity.class);
         intent.putExtra("order_no", s);
         intent.putExtra("price", totalText.split("¥")[1]);
-        intent.putExtra("type", expleModel.getGoods().getType());
+        intent.putExtra("type", Integer.parseInt(expleModel.getGoods().getType()));
         intent.putExtra("resource", "2");
         // The count is 1 for a single day, or the number of days in the range for two taps.
         if (selectedDates.size() > 0) {

@@ -21,6 +21,7 @@ import com.torvero.ylmy.alipay.AlipayManager;
 import com.torvero.ylmy.alipay.AlipayResult;
 import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.model.OrderDetailsModel;
+import com.torvero.ylmy.ui.beautyclinic.order.OrderBCPaymentSuccessActivity;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.new_activity.pintuan_pay_success.PinTuanPaySuccessActivity;
 import com.torvero.ylmy.ui.order.fragment.PendingPaymentFragment;
@@ -304,16 +305,21 @@ public class ImmediatePaymentActivity extends TitleBarActivity<ImmediatePaymentP
 
 
     /**
-     * Sets needReload so the pending-payment list refreshes. Type 3 expects a "tuan" extra and
-     * branches on its image count. Missing string extras are forwarded as "null" because of the ""
-     * prefix.
+     * Sets needReload so the pending-payment list refreshes. A clinic order (isBC) opens the
+     * clinic's own success screen. Type 3 expects a "tuan" extra and branches on its image count.
+     * Missing string extras are forwarded as "null" because of the "" prefix.
      */
     @Override
     public void gotoResultPage() {
         Log.e("YUANG", "关闭界面进入结算");
         PendingPaymentFragment.needReload = true;
         Intent intent;
-        if (getIntent().getIntExtra("type", 0) != 3) {
+        if (getIntent().getBooleanExtra("isBC", false)) {
+            intent = new Intent(context, OrderBCPaymentSuccessActivity.class);
+            intent.putExtra("pay_money", price);
+            intent.putExtra("order_no", orderNo);
+            intent.putExtra("order_id", getIntent().getStringExtra("order_id"));
+        } else if (getIntent().getIntExtra("type", 0) != 3) {
             intent = new Intent(context, PaymentSuccessActivity.class);
             intent.putExtra("type", getIntent().getIntExtra("type", 0));
             intent.putExtra("address_type", addressType);

@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.torvero.ylmy.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.time.LocalDate;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -59,5 +67,46 @@ public class ExpertJobsTest {
         waitFor(() -> expert.horlinearlayout.getChildCount() == 5);
         assertEquals("李专家", expert.doctorDetail.getName());
         assertEquals("成都美莱医学美容医院", expert.doctorDetail.getHospital_name());
+    }
+
+    @Test
+    public void anExpertBookedForARangeOfDaysHandsThePaymentScreenItsTypeAndDays() throws Exception {
+        JsonObject own = new JsonObject();
+        own.addProperty("cat_id", 1);
+        own.addProperty("name", "赵顾问");
+        own.addProperty("title", "形体顾问");
+        own.addProperty("desc", "形体管理咨询");
+        own.addProperty("desc2", "六年经验");
+        own.addProperty("img_oss", "");
+        own.addProperty("price", "300.00");
+        own.addProperty("old_price", "250.00");
+        backend.insert("specialists", own);
+        // As a row of SpecialistScreenActivity opens the specialist's course.
+        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", own.get("id").getAsInt()).putExtra("tag", 2);
+        ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "赵顾问".equals(course.mName.getText().toString()));
+        course.findViewById(R.id.dirGD_buyTv).performClick();
+
+        // Tomorrow, then the day after the next: three days.
+        ExpertShopDialogActivity booking = Robolectric.buildActivity(ExpertShopDialogActivity.class,
+                shadowOf(course).getNextStartedActivity()).setup().get();
+        MaterialCalendarView calendar = booking.findViewById(R.id.dg_eSp_calenV);
+        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
+        tap.setAccessible(true);
+        LocalDate first = LocalDate.now().plusDays(1);
+        LocalDate last = first.plusDays(2);
+        for (LocalDate day : new LocalDate[]{first, last}) {
+            tap.invoke(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+        }
+        assertEquals("¥750.00", ((TextView) booking.findViewById(R.id.dg_eSp_totalTv)).getText().toString());
+        booking.findViewById(R.id.dg_eSp_shopBt).performClick();
+
+        waitFor(() -> shadowOf(booking).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(booking).getNextStartedActivity();
+        assertEquals(first + "~" + last, backend.find("orders", "order_no", pay.getStringExtra("order_no")).get("time").getAsString());
+        assertEquals(7, pay.getIntExtra("type", 0));
+        ImmediatePaymentActivity payment = Robolectric.buildActivity(ImmediatePaymentActivity.class, pay).setup().get();
+        assertEquals(" 750.00 /", ((TextView) payment.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("  3天", ((TextView) payment.findViewById(R.id.imm_dayCoTv)).getText().toString());
     }
 }

@@ -23,8 +23,8 @@ import com.torvero.ylmy.utils.AntiShake;
 import com.torvero.ylmy.utils.CheckUtils;
 
 /**
- * Collects a new phone number and a code. Confirm checks the input and returns the phone to the
- * caller; it does not send the code to the server.
+ * Collects a new phone number and a code. Confirm checks the input and sends both to the server;
+ * once it accepts them, the phone is returned to the caller.
  */
 public class OrderChangePhoneActivity extends TitleBarActivity<OrderChangePhonePresenter>
     implements OrderChangePhoneContract.View2 {
@@ -88,11 +88,7 @@ public class OrderChangePhoneActivity extends TitleBarActivity<OrderChangePhoneP
           ToastUtil.show(context, "请输入验证码！");
           return;
         }
-        Intent intent = new Intent();
-        // The caller reads the new number from the "phone" extra.
-        intent.putExtra("phone", et_phone.getText().toString());
-        setResult(RESULT_OK, intent);
-        finish();
+        presenter.changePhone(phone, et_code.getText().toString(), "YOUR_APP_SIGN");
         break;
     }
   }
@@ -110,7 +106,9 @@ public class OrderChangePhoneActivity extends TitleBarActivity<OrderChangePhoneP
   @Override
   public void onChangeSuccess(BaseModel baseModel) {
     Intent intent = new Intent();
+    // The caller reads the new number from the "phone" extra.
     intent.putExtra("phone", phone);
+    setResult(RESULT_OK, intent);
     finish();
   }
 

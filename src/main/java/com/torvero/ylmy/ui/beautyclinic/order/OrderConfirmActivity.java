@@ -142,7 +142,7 @@ public class OrderConfirmActivity extends TitleBarActivity<OrderConfirmPresenter
                     payIntent.putExtra("coupon_id", coupon.getId() + "");
                 }
                 payIntent.putExtra("address_type", "1");
-                payIntent.putExtra("type", orderType);
+                payIntent.putExtra("type", Integer.parseInt(orderType));
                 payIntent.putExtra("isBC", true);
                 payIntent.putExtra("club_id", clubId);
                 startActivity(payIntent);

@@ -1,10 +1,11 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -102,7 +104,7 @@ public class ClinicOrderJobsTest {
     }
 
     @Test
-    public void payingAsksThePaymentScreenForTheDepositAndOnlyATestPays() throws Exception {
+    public void payingTheDepositEndsOnTheClinicsSuccessScreenOnceATestPays() throws Exception {
         OrderConfirmActivity confirm = openConfirm();
         assertEquals("¥380.00", text(confirm, R.id.tv_pay_price));
         assertEquals("到院咨询后付尾款:¥3420.00", text(confirm, R.id.tv_balance_hosipital));
@@ -111,19 +113,26 @@ public class ClinicOrderJobsTest {
         Intent pay = shadowOf(confirm).getNextStartedActivity();
         assertEquals(ImmediatePaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("380.00", pay.getStringExtra("price"));
-        assertTrue(pay.getBooleanExtra("isBC", false));
-        assertEquals(1, status(orderNo));
+        assertEquals(1, pay.getIntExtra("type", 0));
 
-        // The test's own call takes the paid path: the order is unused, and the payment-success
-        // page lists the clinic's other projects.
+        // WeChat Pay is asked for the order's prepay (there is no WeChat app here): nothing is paid.
+        ImmediatePaymentActivity payment = Robolectric.buildActivity(ImmediatePaymentActivity.class, pay).setup().get();
+        ((CheckBox) payment.findViewById(R.id.cb_weixin)).setChecked(true);
+        payment.findViewById(R.id.tv_pay).performClick();
+        waitFor(() -> "您还没有安装微信！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, status(orderNo));
+        assertNull(shadowOf(payment).getNextStartedActivity());
+
+        // The test's own call: the order is paid, and WeChat answers so. The clinic's success page
+        // shows the deposit and lists the clinic's other projects.
         ClinicEndpoints.markPaid(backend, orderNo);
-        String id = backend.find("bc_orders", "order_no", orderNo).get("id").getAsString();
-        assertEquals("待使用", text(openDetail(id), R.id.tv_status));
-        Intent success = new Intent(app, OrderBCPaymentSuccessActivity.class)
-                .putExtra("order_no", orderNo).putExtra("pay_money", "380.00");
-        OrderBCPaymentSuccessActivity paid = Robolectric.buildActivity(OrderBCPaymentSuccessActivity.class, success).setup().get();
+        payment.onPayResult(true);
+        Intent next = shadowOf(payment).getNextStartedActivity();
+        assertEquals(OrderBCPaymentSuccessActivity.class.getName(), next.getComponent().getClassName());
+        OrderBCPaymentSuccessActivity paid = Robolectric.buildActivity(OrderBCPaymentSuccessActivity.class, next).setup().get();
+        assertEquals("付款金额:¥380.00", text(paid, R.id.tv_pay_money));
         RecyclerView projects = paid.findViewById(R.id.rv_list);
-        waitFor(() -> projects.getAdapter().getItemCount() == 1);
+        waitFor(() -> layOut(projects).getChildCount() == 1);
     }
 
     @Test
@@ -134,15 +143,23 @@ public class ClinicOrderJobsTest {
         Intent next = shadowOf(confirm).getNextStartedActivityForResult().intent;
         OrderChangePhoneActivity change = Robolectric.buildActivity(OrderChangePhoneActivity.class, next).setup().get();
         ((TextView) change.findViewById(R.id.et_phone)).setText("13900000009");
+        tap(change, R.id.tv_send_code);
+        waitFor(() -> AccountEndpoints.phoneCode(backend, "13900000009") != null);
+        String code = AccountEndpoints.phoneCode(backend, "13900000009");
 
-        // A missing code is refused and the screen stays.
+        // A missing code is refused and the screen stays; so is a wrong one, by the server.
         tap(change, R.id.bt_sure);
         assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+        ((TextView) change.findViewById(R.id.et_code)).setText("0000".equals(code) ? "1111" : "0000");
+        tap(change, R.id.bt_sure);
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(change.isFinishing());
 
-        ((TextView) change.findViewById(R.id.et_code)).setText("1234");
+        ((TextView) change.findViewById(R.id.et_code)).setText(code);
         tap(change, R.id.bt_sure);
-        assertTrue(change.isFinishing());
+        waitFor(change::isFinishing);
+        assertEquals("13900000009", backend.find("bc_orders", "order_no", orderNo).get("concat_phone").getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
         shadowOf(confirm).receiveResult(next, Activity.RESULT_OK, shadowOf(change).getResultIntent());
         assertEquals("13900000009", text(confirm, R.id.tv_phone));
     }
@@ -217,6 +234,7 @@ public class ClinicOrderJobsTest {
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(BeautyClinicEvaluateActivity.class.getName(), next.getComponent().getClassName());
         BeautyClinicEvaluateActivity evaluate = Robolectric.buildActivity(BeautyClinicEvaluateActivity.class, next).setup().get();
+        assertEquals("双眼皮埋线", text(evaluate, R.id.tv_goods_name));
         ((TextView) evaluate.findViewById(R.id.et_content)).setText("医生很专业");
 
         tap(evaluate, R.id.btn_submit);
@@ -227,8 +245,15 @@ public class ClinicOrderJobsTest {
         }
         tap(evaluate, R.id.btn_submit);
         waitFor(() -> status("BC201903050002") == 5);
-        assertEquals("医生很专业", backend.find("bc_evaluates", "order_no", "BC201903050002").get("content").getAsString());
         assertEquals(OrderBCEvluateSuccessActivity.class.getName(),
                 shadowOf(evaluate).getNextStartedActivity().getComponent().getClassName());
+
+        // The evaluation is listed with its goods, as the project page's comments button opens them.
+        EvaluateListActivity list = Robolectric.buildActivity(EvaluateListActivity.class,
+                new Intent(app, EvaluateListActivity.class).putExtra("goods_id", "3")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        waitFor(() -> layOut(rows).getChildCount() == 1);
+        assertEquals("医生很专业", ((TextView) rows.getChildAt(0).findViewById(R.id.item_content)).getText().toString());
+        assertEquals("5分", ((TextView) rows.getChildAt(0).findViewById(R.id.item_star_text)).getText().toString());
     }
 }
