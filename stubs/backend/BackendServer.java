@@ -6,6 +6,7 @@
  * Status 1 is success, 0 a refusal, 4 "not signed in" (a token the server does not hold); an
  * endpoint may answer others where the app reads them (2 a refused sign-in).
  * Each area registers its endpoints in a class of its own (see AREAS); a path has one owner.
+ * Files an endpoint keeps (keep(path, bytes), e.g. an uploaded picture) are served by GET.
  */
 package backend;
 
@@ -33,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 public class BackendServer {
 
@@ -93,6 +95,8 @@ public class BackendServer {
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     private final Map<String, JsonArray> tables = new ConcurrentHashMap<>();
+    /** Files the server keeps (uploads), by their path under url(). */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public BackendServer() {
@@ -118,6 +122,8 @@ public class BackendServer {
         for (String[] base : BASE_URLS) {
             System.setProperty(base[0], backend.url() + base[1]);
         }
+        // Object storage (ObjectStorage) by a host name: the OSS SDK takes it for the bucket's own domain.
+        System.setProperty("ylmy.oss.endpoint", "http://localhost:" + backend.server.getAddress().getPort());
         return backend;
     }
 
@@ -192,6 +198,12 @@ public class BackendServer {
         table(table).remove(record);
     }
 
+    /** Keeps a file at a path, served from then on by GET; returns its full address. */
+    public String keep(String path, byte[] bytes) {
+        files.put(path, bytes);
+        return url() + "/" + path;
+    }
+
     /** One page (from 1) of the records, size to a page; an empty list past the end. */
     public static <T> List<T> page(List<T> records, int page, int size) {
         int from = Math.max(0, (page - 1) * size);
@@ -201,9 +213,21 @@ public class BackendServer {
     // ----- HTTP -----
 
     private void serve(HttpExchange exchange) throws IOException {
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            ObjectStorage.put(this, exchange);
+            return;
+        }
         JsonObject reply = new JsonObject();
         try {
             Call call = new Call(this, exchange);
+            byte[] file = files.get(call.path);
+            if (file != null && "GET".equals(exchange.getRequestMethod())) {
+                exchange.sendResponseHeaders(200, file.length == 0 ? -1 : file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            }
             Endpoint endpoint = endpoints.get(call.path);
             if (endpoint == null) {
                 exchange.sendResponseHeaders(404, -1);
@@ -239,6 +263,8 @@ public class BackendServer {
         /** Every value of each field, in order: array fields (name[]) come as repeated fields. */
         private final Map<String, List<String>> allParams = new HashMap<>();
         private final String tokenHeader;
+        private final String contentType;
+        private final byte[] body;
         /** The status and message of a successful reply; an endpoint may set others. */
         public int status = 1;
         public String msg = "ok";
@@ -255,10 +281,29 @@ public class BackendServer {
             this.path = p.startsWith("/") ? p.substring(1) : p;
             tokenHeader = exchange.getRequestHeaders().getFirst("token");
             parse(exchange.getRequestURI().getRawQuery());
-            String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
-                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            body = readAll(exchange.getRequestBody());
+            if (contentType == null || contentType.startsWith("application/x-www-form-urlencoded")) {
+                parse(new String(body, StandardCharsets.UTF_8));
             }
+        }
+
+        /** The bytes of the first file (a part with a filename) of a multipart body, or null. */
+        public byte[] file() {
+            int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+            if (at < 0) {
+                return null;
+            }
+            String boundary = "--" + contentType.substring(at + "boundary=".length()).replace("\"", "");
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : text.split(Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                if (head >= 0 && part.substring(0, head).contains("filename=")) {
+                    // The part ends with the line break before the next boundary.
+                    return part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                }
+            }
+            return null;
         }
 
         private static byte[] readAll(InputStream in) throws IOException {

@@ -14,6 +14,12 @@ public class JsonBean {
         return text;
     }
 
+    /** The area picker's first wheel shows a province by this. */
+    @Override
+    public String toString() {
+        return text;
+    }
+
     public static class ChildrenBean {
         private List<ChildrenBean> children;
         private String text;

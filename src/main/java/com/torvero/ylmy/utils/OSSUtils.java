@@ -19,6 +19,8 @@ public class OSSUtils {
     private static String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";
     private static String bucketName = "ylmypicwarehouse";
     private static OSS ossClient;
+    /** The endpoint ossClient was built for. */
+    private static String clientEndpoint;
     private static OssUploader uploader;
     StringBuilder stringBuilder;
     private OSSUtils() {
@@ -28,11 +30,15 @@ public class OSSUtils {
         if (instance == null) {
             instance = new OSSUtils();
         }
-        // The client is built once, with the first call's context, and later calls reuse it. The
-        // constructor is private, so uploader is always set before any upload method can run.
-        if(ossClient == null){
+        // The endpoint is a setting (ylmy.oss.endpoint, by default the address above). The client
+        // is built with the first call's context, and later calls reuse it until the setting
+        // changes. The constructor is private, so uploader is always set before any upload method
+        // can run.
+        String ossEndpoint = System.getProperty("ylmy.oss.endpoint", endpoint);
+        if(ossClient == null || !ossEndpoint.equals(clientEndpoint)){
             OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
-            ossClient  = new OSSClient(context, endpoint, credentialProvider);
+            ossClient  = new OSSClient(context, ossEndpoint, credentialProvider);
+            clientEndpoint = ossEndpoint;
             uploader = new OssUploader(ossClient, bucketName);
         }
 

@@ -20,13 +20,13 @@ class ShareShowGoodsUploadCallback implements OSSUtils.ResultCallback {
     public void onSuccess(String s) {
         // The dialog is dismissed first on both paths, so it closes whatever the outcome.
         progressDialog.dismiss();
-        ToastUtil.showToast(presenter.context, "图片上传失败！");
+        // The uploaded pictures' addresses go with the post.
+        presenter.view.showError(s);
     }
 
     @Override
     public void onFailure(String s) {
         progressDialog.dismiss();
-        // The failure message goes to the view unchanged.
-        presenter.view.showError(s);
+        ToastUtil.showToast(presenter.context, "图片上传失败！");
     }
 }

@@ -2,6 +2,7 @@ package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -18,6 +20,8 @@ import backend.AccountEndpoints;
 import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
+import com.fenbelix.photoview.TakePhotoActivity;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
 import org.junit.After;
@@ -29,6 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /** The personal centre's screens of ui/other, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +88,32 @@ public class PersonalCentreOtherJobsTest {
         waitFor(() -> "小雅雅".equals(backend.find("users", "phone", "13800000001").get("nickname").getAsString()));
         waitFor(() -> "小雅雅".equals(text(profile, R.id.tv_name)));
         assertEquals("小雅雅", UserInfoStore.getInstance(app).getString(UserInfoStore.NICKNAME, ""));
+    }
+
+    @Test
+    public void avatarPickedFromTheAlbumIsUploadedAndSaved() throws Exception {
+        PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class,
+                new Intent(app, PersonalInformationActivity.class)).setup().get();
+        profile.findViewById(R.id.ll_touxiang).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(profile).getNextStartedActivityForResult();
+        TakePhotoActivity take = Robolectric.buildActivity(TakePhotoActivity.class, request.intent).setup().get();
+        take.findViewById(R.id.tv_take_album).performClick();
+        ShadowActivity.IntentForResult album = shadowOf(take).getNextStartedActivityForResult();
+        File photo = new File(app.getCacheDir(), "album-photo.png");
+        ImageIO.write(new BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(take).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(take.isFinishing());
+        shadowOf(profile).receiveResult(request.intent, shadowOf(take).getResultCode(), shadowOf(take).getResultIntent());
+
+        JsonObject user = backend.find("users", "phone", "13800000001");
+        waitFor(() -> user.has("head_img_oss") && user.get("head_img_oss").getAsString().contains("/upload/image/"));
+        String avatar = user.get("head_img_oss").getAsString();
+        // The SDK's public address of an object leaves out the endpoint's port; the stand-in serves it on its own.
+        byte[] uploaded = Files.readAllBytes(new File(TakePhotoActivity.getResultPath(shadowOf(take).getResultIntent())).toPath());
+        try (InputStream in = new URL(backend.url() + new URL(avatar).getPath()).openStream()) {
+            assertArrayEquals(uploaded, in.readAllBytes());
+        }
+        waitFor(() -> avatar.equals(UserInfoStore.getInstance(app).getString(UserInfoStore.HEADPHOTO, "")));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -8,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.other.MessageDetailsActivity;
 
@@ -25,7 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Addresses, complaints, the login password and a message's detail, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,18 +73,60 @@ public class PersonalCentreJobsTest {
         return Robolectric.buildActivity(AddAddressActivity.class, next).setup().get();
     }
 
+    /** Turns a picker wheel on by steps, one option at a time, as a swipe (or TalkBack's scroll) does. */
+    private static void turn(NumberPicker wheel, int steps) {
+        for (int i = 0; i < steps; i++) {
+            wheel.getAccessibilityNodeProvider().performAction(View.NO_ID, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
+            for (int t = 0; t < 20; t++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                wheel.computeScroll();
+            }
+        }
+    }
+
     @Test
-    public void addedAddressIsKeptByTheServer() throws Exception {
+    public void addedAddressWithAPickedAreaIsKeptByTheServer() throws Exception {
         AddAddressActivity add = openAddAddressFromTheList();
         type(add, R.id.et_name, "李四");
         type(add, R.id.et_phone, "13900000009");
-        type(add, R.id.tv_city, "四川省成都市青羊区");
         type(add, R.id.et_address, "人民中路5号");
+        add.findViewById(R.id.ll_city).performClick();
+        ViewGroup picker = layOut((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<NumberPicker> wheels = new ArrayList<>();
+        List<TextView> buttons = new ArrayList<>();
+        collect(picker, wheels, buttons);
+        assertEquals(Arrays.asList("北京市", "广东省", "四川省"), Arrays.asList(wheels.get(0).getDisplayedValues()));
+        turn(wheels.get(0), 2);
+        assertEquals(Arrays.asList("成都市", "绵阳市"), Arrays.asList(wheels.get(1).getDisplayedValues()));
+        turn(wheels.get(2), 1);
+        for (TextView button : buttons) {
+            if ("确定".contentEquals(button.getText())) {
+                button.performClick();
+            }
+        }
+        assertEquals("四川省成都市青羊区", ((TextView) add.findViewById(R.id.tv_city)).getText().toString());
         add.findViewById(R.id.tv_save).performClick();
 
         waitFor(() -> backend.where("addresses", "user_id", 1).size() == 3);
-        assertEquals("人民中路5号", backend.find("addresses", "realname", "李四").get("address").getAsString());
+        JsonObject address = backend.find("addresses", "realname", "李四");
+        assertEquals("人民中路5号", address.get("address").getAsString());
+        assertEquals("四川省成都市青羊区", address.get("province").getAsString());
+        assertEquals("四川省", address.get("province_s").getAsString());
+        assertEquals("成都市", address.get("city_s").getAsString());
+        assertEquals("青羊区", address.get("re_s").getAsString());
         waitFor(add::isFinishing);
+    }
+
+    private static void collect(View view, List<NumberPicker> wheels, List<TextView> buttons) {
+        if (view instanceof NumberPicker) {
+            wheels.add((NumberPicker) view);
+        } else if (view instanceof TextView) {
+            buttons.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), wheels, buttons);
+            }
+        }
     }
 
     @Test

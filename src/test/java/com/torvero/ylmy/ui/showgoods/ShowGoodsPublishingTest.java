@@ -1,14 +1,17 @@
 package com.torvero.ylmy.ui.showgoods;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import backend.AccountEndpoints;
 import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
+import com.fenbelix.photoview.TakePhotoActivity;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
@@ -26,9 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.URL;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** Publishing a show-goods post, commenting on one and replying to a comment, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +69,26 @@ public class ShowGoodsPublishingTest {
     }
 
     @Test
-    public void publishingAPostStoresItAndOpensTheSuccessScreen() throws Exception {
+    public void publishingAPostWithAPhotoStoresItAndOpensTheSuccessScreen() throws Exception {
         ShareShowGoodsActivity share = openShare();
+        // The add tile opens the photo picker, which hands back the picture it saved.
+        ViewGroup grid = layOut((ViewGroup) share.getWindow().getDecorView()).findViewById(R.id.gridview);
+        grid.getChildAt(0).findViewById(R.id.img).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(share).getNextStartedActivityForResult();
+        assertEquals(TakePhotoActivity.class.getName(), picker.intent.getComponent().getClassName());
+        File photo = new File(app.getCacheDir(), "share-photo.png");
+        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(share).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putExtra(TakePhotoActivity.RESULT_PATH, photo.getAbsolutePath()));
         ((EditText) share.findViewById(R.id.et_content)).setText("第一次晒单");
         share.findViewById(R.id.btn_submit).performClick();
 
         waitFor(() -> backend.find("show_goods", "content", "第一次晒单") != null);
-        assertEquals(1, backend.find("show_goods", "content", "第一次晒单").get("user_id").getAsInt());
+        JsonObject post = backend.find("show_goods", "content", "第一次晒单");
+        assertEquals(1, post.get("user_id").getAsInt());
+        // The post carries the uploaded picture's address, and the object storage holds the picture.
+        String key = new URL(post.get("img_data_oss").getAsString()).getPath().substring(1);
+        assertEquals(photo.length(), backend.find("objects", "key", key).get("size").getAsLong());
         waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
         Intent success = shadowOf(share).getNextStartedActivity();
         assertEquals(ShowGoodsSuccessActivity.class.getName(), success.getComponent().getClassName());
