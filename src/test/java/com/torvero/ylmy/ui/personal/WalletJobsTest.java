@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -154,13 +158,21 @@ public class WalletJobsTest {
         assertEquals(0, backend.where("bank_cards", "user_id", 1).size());
     }
 
-    private WithDrawBankActivity openWithdrawWithACard() throws Exception {
+    private void bindCard(String number, String bank) {
         JsonObject card = new JsonObject();
         card.addProperty("user_id", 1);
         card.addProperty("name", "小雅");
-        card.addProperty("bank_no", "6222021234567890128");
-        card.addProperty("bank_name", "中国工商银行");
+        card.addProperty("bank_no", number);
+        card.addProperty("bank_name", bank);
         backend.insert("bank_cards", card);
+    }
+
+    private WithDrawBankActivity openWithdrawWithACard() throws Exception {
+        bindCard("6222021234567890128", "中国工商银行");
+        return openWithdraw();
+    }
+
+    private WithDrawBankActivity openWithdraw() throws Exception {
         // The withdrawal account screen opens it with a plain Intent once a card is bound.
         WithDrawBankActivity withdraw = Robolectric.buildActivity(WithDrawBankActivity.class,
                 new Intent(app, WithDrawBankActivity.class)).setup().get();
@@ -179,6 +191,34 @@ public class WalletJobsTest {
         assertEquals("3700.00", backend.find("earnings", "user_id", 1).get("withdrawal_money").getAsString());
         waitFor(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
         next(withdraw, ReflectSuccessActivity.class);
+    }
+
+    @Test
+    public void theSecondCardIsDrawnAndATapOnItPicksItForTheWithdrawal() throws Exception {
+        bindCard("6222021234567890128", "中国工商银行");
+        bindCard("6217001234567894321", "中国建设银行");
+        WithDrawBankActivity withdraw = openWithdraw();
+        withdraw.findViewById(R.id.ll_bank_name).performClick();
+        Intent pick = shadowOf(withdraw).getNextStartedActivityForResult().intent;
+        assertEquals(ChooseBankCardActivity.class.getName(), pick.getComponent().getClassName());
+        ChooseBankCardActivity cards = Robolectric.buildActivity(ChooseBankCardActivity.class, pick).setup().get();
+        View screen = cards.getWindow().getDecorView();
+        RecyclerView list = cards.findViewById(R.id.rv_bank_name_list);
+        waitFor(() -> layOut(screen).isShown() && list.getChildCount() == 2);
+        assertEquals("中国建设银行(4321)", ((TextView) list.getChildAt(1).findViewById(R.id.tv_bank_name_number)).getText().toString());
+
+        // A finger on the second card's row, where the screen draws it.
+        View row = list.getChildAt(1).findViewById(R.id.list_item);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
+        assertEquals("中国建设银行(4321)", text(withdraw, R.id.tv_bank_name_number));
     }
 
     @Test

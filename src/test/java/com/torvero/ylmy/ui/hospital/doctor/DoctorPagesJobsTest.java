@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.hospital.doctor;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.torvero.ylmy.R;
@@ -80,12 +82,35 @@ public class DoctorPagesJobsTest {
         assertEquals("玻尿酸填充  面部提升  ", ((TextView) data.findViewById(R.id.tv_good_at)).getText().toString());
     }
 
+    /** A project of doctor 2 at hospital 1, under the seed's injection tag. */
+    private void addProject(String name, String price) {
+        com.google.gson.JsonObject project = new com.google.gson.JsonObject();
+        project.addProperty("hospital_id", "1");
+        project.addProperty("doctor_id", "2");
+        project.addProperty("menu_id", "5");
+        project.addProperty("menu_name", "注射美容");
+        project.addProperty("name", name);
+        project.addProperty("img_oss", "https://img.example/hproject/new.png");
+        project.addProperty("old_price", price);
+        project.addProperty("appoint_num", "3");
+        backend.insert("hospital_projects", project);
+    }
+
     @Test
-    public void theDoctorsGoodsListHisProjectsAndCounts() throws Exception {
+    public void theDoctorsGoodsDrawHisProjectsAndCounts() throws Exception {
+        // His projects are two of this test's own.
+        for (com.google.gson.JsonObject project : backend.where("hospital_projects", "doctor_id", "2")) {
+            project.addProperty("doctor_id", "9");
+        }
+        addProject("水光针补水", "680.00");
+        addProject("热玛吉紧致", "9800.00");
         DoctorGoodsActivity goods = start(DoctorGoodsActivity.class, openFromDoctorPage(R.id.tv_all_project));
+        View screen = goods.getWindow().getDecorView();
         RecyclerView list = goods.findViewById(R.id.rv_list);
         TextView total = goods.findViewById(R.id.tv_goods_number);
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && total.getText().length() > 0);
+        waitFor(() -> layOut(screen).isShown() && list.getChildCount() == 2 && total.getText().length() > 0);
         assertEquals("2", total.getText().toString());
+        assertEquals("水光针补水", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("¥9800.00", ((TextView) list.getChildAt(1).findViewById(R.id.tv_price)).getText().toString());
     }
 }
