@@ -5,6 +5,7 @@ import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -190,6 +191,9 @@ public class ConfirmAndPayTest {
         TextView price = screen.tv_price;
         waitFor(() -> price.getText().length() > 0);
         assertEquals("¥256.00", price.getText().toString());
+        // Drawn on the screen, not squeezed out below the rows above it.
+        layOut(screen.getWindow().getDecorView());
+        assertTrue(price.getHeight() > 0);
 
         // The order's goods have no club, so no address is chosen yet.
         screen.findViewById(R.id.tv_pay).performClick();
