@@ -8,9 +8,9 @@
  * fields of LoginModel; openid_TYPE holds the third-party account of that type bound to it),
  * phone_codes (phone, type, code; made by "send code", kept until used), age_categories,
  * protocols (type, content), store_articles (title, content), tools (group = the ToolsBean list it
- * goes in), coupons (templates; new_user = 1 is given at the first sign-in, sn names the one the
- * active-coupon banner gives), user_coupons, messages (user_id, is_read), orders (user_id,
- * status 0 = unpaid).
+ * goes in; user_types, when given, the only user types shown it), coupons (templates; new_user = 1
+ * is given at the first sign-in, sn names the one the active-coupon banner gives), user_coupons,
+ * messages (user_id, is_read), orders (user_id, status 0 = unpaid).
  * A test reads the code sent to a phone with phoneCode(backend, phone).
  */
 package backend;
@@ -198,13 +198,18 @@ public class AccountEndpoints {
 
         backend.on("user/my_info", call -> view(backend, call.user()));
 
+        // The tools of each group that the user's type sees: a tool with user_types only to those.
         backend.on("user/my_tools", call -> {
-            call.user();
+            JsonElement type = call.user().get("type");
             JsonObject tools = new JsonObject();
             for (String group : new String[]{"icon_my_order", "icon_private_tool", "icon_public_tool"}) {
                 JsonArray list = new JsonArray();
                 for (JsonObject tool : backend.where("tools", "group", group)) {
-                    list.add(tool);
+                    if (!tool.has("user_types") || tool.getAsJsonArray("user_types").contains(type)) {
+                        JsonObject row = tool.deepCopy();
+                        row.remove("user_types");
+                        list.add(row);
+                    }
                 }
                 tools.add(group, list);
             }

@@ -13,7 +13,9 @@
  * images), diary_comment_praises (user_id, comment_id), diary_projects (the projects each user may
  * write a diary about), club_cards (card_id = the home card, name, img_oss, type), uploads (one
  * record per uploaded file), wx_projects (the publicity projects: name, img_top_oss,
- * img_bottom_oss), clubs, cards, goods, users, orders (read).
+ * img_bottom_oss), clubs, cards (category_id = its card_categories row), card_categories, goods,
+ * users, orders (read), plastic_cases (praised_by = who liked a case; numbered apart from the
+ * entries, as diary/praise takes either's id).
  * An entry's page is opened by its id, which diary lists send as both id and diary_id.
  */
 package backend;
@@ -21,9 +23,11 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -38,21 +42,25 @@ public class DiaryEndpoints {
     public static void register(BackendServer backend) {
         // ----- club cards -----
 
+        // A card's goods, or with a card category's id (the beauty salon's tabs) its cards.
         backend.on("index/card_list", call -> {
             String cardId = call.required("menu_id");
-            JsonObject card = backend.find("cards", "id", cardId);
+            JsonObject category = backend.find("card_categories", "id", cardId);
+            JsonObject named = category != null ? category : backend.find("cards", "id", cardId);
+            List<JsonObject> listed = category != null
+                    ? backend.where("cards", "category_id", cardId) : backend.where("club_cards", "card_id", cardId);
             JsonObject out = new JsonObject();
-            out.addProperty("title", card == null ? "" : card.get("name").getAsString());
+            out.addProperty("title", named == null ? "" : named.get("name").getAsString());
             JsonArray rows = new JsonArray();
-            for (JsonObject goods : BackendServer.page(backend.where("club_cards", "card_id", cardId), call.intParam("page", 1), PAGE_SIZE)) {
+            for (JsonObject goods : BackendServer.page(listed, call.intParam("page", 1), PAGE_SIZE)) {
                 rows.add(HomeEndpoints.pick(goods, "id", "name", "img_oss", "type"));
             }
             out.add("card", rows);
             return out;
         });
 
-        // The clubs of a city (all when cityName is empty), nearest first, or by score (start
-        // "1") or by their orders (popularity "1").
+        // The clubs of a city (all when cityName is empty), nearest first (farthest first with
+        // sortd "1"), or by score (start "1") or by their orders (popularity "1").
         backend.on("club/club_list", call -> {
             double lng = parse(call.param("lng")), lat = parse(call.param("lat"));
             String city = call.param("cityName");
@@ -80,6 +88,9 @@ public class DiaryEndpoints {
                 rows.sort(Comparator.comparingInt((JsonObject r) -> r.get("orders").getAsInt()).reversed());
             } else {
                 rows.sort(Comparator.comparingDouble(r -> r.get("km").getAsDouble()));
+                if ("1".equals(call.param("sortd"))) {
+                    Collections.reverse(rows);
+                }
             }
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
@@ -108,15 +119,20 @@ public class DiaryEndpoints {
         backend.on("store_list/wxlist", call ->
                 SpecialGoodsEndpoints.projectList(backend, call, "wx_projects", "id", "img_top_oss", "img_bottom_oss"));
 
-        // An uploaded picture (the app posts it as multipart; the stand-in keeps a record of it).
+        // An uploaded picture (the app posts it as multipart): kept and served at the full
+        // address that each of path, all and all_path answers.
         backend.on("upload/upload", call -> {
+            byte[] file = call.file();
+            if (file == null) {
+                throw new BackendServer.Refusal("请选择图片");
+            }
             JsonObject record = backend.insert("uploads", new JsonObject());
-            String path = "uploads/" + record.get("id").getAsInt() + ".png";
-            record.addProperty("path", path);
+            String address = backend.keep("uploads/" + record.get("id").getAsInt() + ".png", file);
+            record.addProperty("path", address);
             JsonObject out = new JsonObject();
-            out.addProperty("path", path);
-            out.addProperty("all", backend.url() + "/" + path);
-            out.addProperty("all_path", backend.url() + "/" + path);
+            out.addProperty("path", address);
+            out.addProperty("all", address);
+            out.addProperty("all_path", address);
             return out;
         });
 
@@ -322,10 +338,24 @@ public class DiaryEndpoints {
             return null;
         });
 
-        // Praise: diary/praise and diary/collect each turn the caller's praise of the entry over;
-        // diary/cancel_praise withdraws it.
+        // Praise: diary/praise and diary/collect each turn the caller's praise of the entry (or of
+        // the plastic case the id names, kept in its praised_by) over; diary/cancel_praise
+        // withdraws it.
         BackendServer.Endpoint toggle = call -> {
             JsonObject user = call.user();
+            JsonObject plasticCase = backend.find("diary_entries", "id", call.required("id")) == null
+                    ? backend.find("plastic_cases", "id", call.required("id")) : null;
+            if (plasticCase != null) {
+                JsonArray praisedBy = plasticCase.getAsJsonArray("praised_by");
+                JsonPrimitive me = new JsonPrimitive(String.valueOf(AccountEndpoints.id(user)));
+                if (praisedBy.remove(me)) {
+                    call.msg = "已取消点赞";
+                } else {
+                    praisedBy.add(me);
+                    call.msg = "点赞成功";
+                }
+                return null;
+            }
             JsonObject entry = entry(backend, call.required("id"));
             JsonObject mine = praise(backend, user, entry);
             if (mine == null) {
@@ -354,7 +384,8 @@ public class DiaryEndpoints {
 
         // Diary lists. type "3" with user_id is a diarist's home page (the author and their
         // entries); any other type a list of entries, filtered by cate_id (the project's menu),
-        // goods_id, hospital_id, doctor_id, user_id and keywords, newest first.
+        // goods_id, hospital_id, doctor_id, user_id and keywords (held by the text or goods name, or
+        // the id of the book's project, which the cyclopedia sends as keywords), newest first.
         backend.on("diary/index", call -> {
             JsonObject user = optionalUser(call);
             List<JsonObject> entries = new ArrayList<>();
@@ -366,7 +397,7 @@ public class DiaryEndpoints {
                         && matches(call.param("user_id"), entry.get("user_id"))) {
                     String keywords = call.param("keywords");
                     if (keywords == null || keywords.isEmpty() || entry.get("content").getAsString().contains(keywords)
-                            || book.get("goods_name").getAsString().contains(keywords)) {
+                            || book.get("goods_name").getAsString().contains(keywords) || matches(keywords, book.get("project_id"))) {
                         entries.add(entry);
                     }
                 }

@@ -4,8 +4,8 @@
  * index (banners, menus, seckill, new-user and member goods, the video), its goods list, its
  * cards and a small class's detail.
  *
- * Tables: app_control, versions, banners, menus, cards, goods (is_seckill, new_user, vip mark the
- * home's rows), small_classes.
+ * Tables: app_control, versions, banners, menus, cards (parent_id: a menu under that id; none:
+ * the home's cards), goods (is_seckill, new_user, vip mark the home's rows), small_classes.
  */
 package backend;
 
@@ -60,7 +60,18 @@ public class HomeEndpoints {
             return BackendServer.page(rows, call.intParam("page", 1), PAGE_SIZE);
         });
 
-        backend.on("index/card_menu", call -> backend.table("cards"));
+        // The menus under a parent id (a board's project classes); without one, the home's cards.
+        backend.on("index/card_menu", call -> {
+            String parent = call.param("id") == null ? "" : call.param("id");
+            List<JsonObject> menus = new ArrayList<>();
+            for (JsonElement e : backend.table("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                if (parent.equals(card.has("parent_id") ? card.get("parent_id").getAsString() : "")) {
+                    menus.add(card);
+                }
+            }
+            return menus;
+        });
 
         // A small class (the home's video among them) by its id.
         backend.on("index/news_detail_v1", call -> {

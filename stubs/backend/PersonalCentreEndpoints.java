@@ -146,17 +146,32 @@ public class PersonalCentreEndpoints {
             return BackendServer.page(transactions(backend, call.required("uid"), ""), call.intParam("page", 1), PAGE_SIZE);
         });
 
-        // A member's profile and transactions; club_id narrows them to one branch's.
+        // A member's profile and transactions; club_id narrows them to one branch's. With club_id
+        // alone (a club row of the earnings), the club and all its members' transactions.
         backend.on("user/profit_v1", call -> {
             call.user();
-            JsonObject member = backend.find("users", "id", call.required("uid"));
-            if (member == null) {
-                throw new BackendServer.Refusal("会员不存在");
-            }
+            String uid = call.param("uid");
             JsonObject out = new JsonObject();
-            out.add("member_info", HomeEndpoints.pick(member, "head_img_oss", "nickname", "true_name", "is_complete"));
+            if (uid == null || uid.isEmpty()) {
+                JsonObject club = backend.find("clubs", "id", call.required("club_id"));
+                if (club == null) {
+                    throw new BackendServer.Refusal("会所不存在");
+                }
+                JsonObject info = new JsonObject();
+                info.add("head_img_oss", club.get("img_oss"));
+                info.add("nickname", club.get("name"));
+                info.addProperty("true_name", "");
+                info.addProperty("is_complete", 0);
+                out.add("member_info", info);
+            } else {
+                JsonObject member = backend.find("users", "id", uid);
+                if (member == null) {
+                    throw new BackendServer.Refusal("会员不存在");
+                }
+                out.add("member_info", HomeEndpoints.pick(member, "head_img_oss", "nickname", "true_name", "is_complete"));
+            }
             out.add("transaction_list", backend.gson.toJsonTree(BackendServer.page(
-                    transactions(backend, call.required("uid"), call.param("club_id")), call.intParam("page", 1), PAGE_SIZE)));
+                    transactions(backend, uid, call.param("club_id")), call.intParam("page", 1), PAGE_SIZE)));
             return out;
         });
     }
@@ -324,10 +339,13 @@ public class PersonalCentreEndpoints {
         return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
+    /** The transactions of a member (every member's without a uid), of one club when given. */
     private static List<JsonObject> transactions(BackendServer backend, String uid, String clubId) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : backend.where("member_transactions", "uid", uid)) {
-            if (clubId == null || clubId.isEmpty() || clubId.equals(row.get("club_id").getAsString())) {
+        for (JsonElement e : backend.table("member_transactions")) {
+            JsonObject row = e.getAsJsonObject();
+            if ((uid == null || uid.isEmpty() || uid.equals(row.get("uid").getAsString()))
+                    && (clubId == null || clubId.isEmpty() || clubId.equals(row.get("club_id").getAsString()))) {
                 rows.add(row);
             }
         }

@@ -5,6 +5,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -70,9 +72,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** As the library does, the refresh starts after this call returns (a screen may set its listener next). */
     @Override
     public RefreshLayout autoRefresh() {
-        startRefresh();
+        new Handler(Looper.getMainLooper()).post(this::startRefresh);
         return this;
     }
 

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -31,6 +34,7 @@ import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.ui.login.LoginActivity;
 import com.torvero.ylmy.ui.main.fragment1.HomeFragment1;
 import com.torvero.ylmy.ui.main.fragment2.HomeFragment2;
+import com.torvero.ylmy.ui.main.fragment2.HomeFragment2_2;
 import com.torvero.ylmy.ui.main.fragment4.HomeFragment4;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenter;
 import com.torvero.ylmy.ui.main.shopping_cart.ShoppingCartFragment;
@@ -47,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -175,6 +180,24 @@ public class MainActivityTest {
         waitFor(() -> tab.getNum() > 0);
         assertEquals(unread, tab.getNum());
         assertEquals(unread, UserInfoStore.getInstance(app).getInt(UserInfoStore.NEW_MSG_COUNT, 0));
+    }
+
+    @Test
+    public void theMessageTabListsTheNotices() throws Exception {
+        signIn("13800000001");
+        MainActivity main = open();
+        tap(main, R.id.radio_home2);
+        // Its first page, the notices (HomeFragment2_2), lists the user's two, newest first.
+        layOut(main.getWindow().getDecorView());
+        View notices = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab instanceof HomeFragment2 ? tab.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                notices = page instanceof HomeFragment2_2 ? page.getView() : notices;
+            }
+        }
+        RecyclerView list = notices.findViewById(R.id.listview);
+        waitFor(() -> layOut(list).getChildCount() == 2);
+        assertEquals("新人专享券已发放到您的账户，下单即可使用。", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.beautyclinic;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -11,9 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.BackendServer;
+
+import com.google.gson.JsonObject;
 
 import com.torvero.ylmy.R;
 
@@ -26,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 /** Browsing the clinic: classes, the new world, a class's doctors, diaries and hospitals, the cyclopedia, certificates. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +88,19 @@ public class ClinicBrowseJobsTest {
     }
 
     @Test
-    public void theNewWorldShowsDiariesAndOpensTheHospitalList() throws Exception {
+    public void theNewWorldShowsDiariesOpensAClassAndTheHospitalList() throws Exception {
         BeautyNewWorldActivity screen = Robolectric.buildActivity(BeautyNewWorldActivity.class,
                 new Intent(app, BeautyNewWorldActivity.class)).setup().get();
         waitFor(() -> rows(screen, R.id.rv_diary) == 2);
+        // Its menu holds the hospital projects' classes; the first opens with its projects.
+        GridView classes = screen.findViewById(R.id.gv_classify);
+        waitFor(() -> layOut(classes).getChildCount() == 3);
+        assertEquals("注射美容", ((TextView) classes.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        classes.performItemClick(classes.getChildAt(0), 0, 0);
+        BeautyBigProjectClassifydActivity big = Robolectric.buildActivity(BeautyBigProjectClassifydActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        RecyclerView projects = big.findViewById(R.id.rv_project);
+        waitFor(() -> layOut(projects).getChildCount() == 2);
         Thread.sleep(450);
         screen.findViewById(R.id.iv_hosp_list).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -107,18 +124,62 @@ public class ClinicBrowseJobsTest {
     }
 
     @Test
-    public void theCyclopediaShowsAProjectAndItsHospitalsTabLoadsHospitals() throws Exception {
+    public void eachCyclopediaTabListsItsOwnRows() throws Exception {
+        // Two hospitals doing project 101 (class 11), each with its doctor and a diary of it.
+        for (int i = 1; i <= 2; i++) {
+            JsonObject hospital = backend.find("hospitals", "id", 1).deepCopy();
+            hospital.addProperty("name", "双眼皮医院" + i);
+            JsonObject doctor = backend.find("hospital_doctors", "id", 2).deepCopy();
+            doctor.addProperty("hospital_id", backend.insert("hospitals", hospital).get("id").getAsString());
+            doctor.addProperty("name", "眼整形医生" + i);
+            JsonObject project = backend.find("hospital_projects", "id", 2).deepCopy();
+            project.add("hospital_id", doctor.get("hospital_id"));
+            project.addProperty("doctor_id", backend.insert("hospital_doctors", doctor).get("id").getAsString());
+            project.addProperty("menu_id", "11");
+            project.addProperty("project_id", "101");
+            backend.insert("hospital_projects", project);
+            JsonObject book = backend.find("diaries", "id", 1).deepCopy();
+            book.addProperty("project_id", "101");
+            JsonObject entry = backend.find("diary_entries", "id", 1).deepCopy();
+            entry.addProperty("diary_id", backend.insert("diaries", book).get("id").getAsInt());
+            entry.addProperty("content", "全切双眼皮日记" + i);
+            backend.insert("diary_entries", entry);
+        }
+        JsonObject problem = new JsonObject();
+        problem.addProperty("question", "术后多久能化妆？");
+        problem.addProperty("answer", "拆线后一周。");
+        backend.find("cyclopedia_details", "id", "101").getAsJsonArray("common_problem").add(problem);
         // As CyclopediaAdapter opens it from the cyclopedia's project 全切双眼皮.
         Intent intent = new Intent(app, CyclopediaProjectActivity.class).putExtra("title", "全切双眼皮")
                 .putExtra("id", "101").putExtra("cate_id", "11");
         CyclopediaProjectActivity screen = Robolectric.buildActivity(CyclopediaProjectActivity.class, intent).setup().get();
         waitFor(() -> "约5000～9000元/次".equals(text(screen, R.id.tv_price)));
-        assertEquals(1, screen.problemAdapter.getData().size());
-        // The hospitals tab's pull asks for hospitals (a fresh first page), not a praise of a diary.
-        Object before = screen.hospitalAdapter.getData();
-        screen.tl_tag.getTabAt(4).select();
-        screen.srl_refresh.autoRefresh();
-        waitFor(() -> screen.hospitalAdapter.getData() != before);
+
+        // Each of the last three tabs loads on a pull and draws its own rows.
+        int[] texts = {R.id.tv_content, R.id.tv_name, R.id.tv_name};
+        List<List<String>> rows = Arrays.asList(Arrays.asList("全切双眼皮日记1", "全切双眼皮日记2"),
+                Arrays.asList("双眼皮医院1", "双眼皮医院2"), Arrays.asList("眼整形医生1", "眼整形医生2"));
+        for (int t = 0; t < 3; t++) {
+            screen.tl_tag.getTabAt(3 + t).select();
+            screen.srl_refresh.autoRefresh();
+            int tab = t;
+            waitFor(() -> drawn(screen.rv_recyclerview, texts[tab]).equals(rows.get(tab)));
+        }
+        // The common problems tab draws the problems again.
+        screen.tl_tag.getTabAt(2).select();
+        assertEquals(Arrays.asList("多久能消肿？", "术后多久能化妆？"), drawn(screen.rv_recyclerview, R.id.tv_question));
+    }
+
+    /** The texts (of the view with the id) of the rows the list draws, sorted. */
+    private static List<String> drawn(RecyclerView list, int textId) {
+        layOut(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(textId);
+            texts.add(text == null ? null : text.getText().toString());
+        }
+        Collections.sort(texts, Comparator.nullsFirst(Comparator.naturalOrder()));
+        return texts;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.card;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -72,13 +73,19 @@ public class ClubCardJobsTest {
     }
 
     @Test
-    public void theClubsOfAGoodsComeNearestFirstOrByStars() throws Exception {
+    public void theClubsOfAGoodsComeNearestFirstFarthestFirstOrByStars() throws Exception {
         // As ClubGoodsDetailActivity's "choose a club" opens it; the device stands in Chengdu.
         Intent intent = new Intent(app, ClubListByProjectActivity.class).putExtra("goods_id", "1").putExtra("menu_id", "1");
         ClubListByProjectActivity screen = Robolectric.buildActivity(ClubListByProjectActivity.class, intent).setup().get();
         GridView grid = screen.findViewById(R.id.gv_club);
         waitFor(() -> grid.getAdapter().getCount() == 2);
         assertEquals("2", ((CardClubListModel) grid.getAdapter().getItem(0)).getId());
+
+        // The distance sort turns: the farthest (春熙路) first, then the nearest (天府大道) again.
+        screen.findViewById(R.id.ll_club_distance).performClick();
+        waitFor(() -> firstAddress(grid).contains("春熙路"));
+        screen.findViewById(R.id.ll_club_distance).performClick();
+        waitFor(() -> firstAddress(grid).contains("天府大道"));
 
         screen.findViewById(R.id.tv_club_star).performClick();
         waitFor(() -> "1".equals(((CardClubListModel) grid.getAdapter().getItem(0)).getId()));
@@ -88,6 +95,10 @@ public class ClubCardJobsTest {
         Intent club = shadowOf(screen).getNextStartedActivity();
         assertEquals("1", club.getStringExtra("club_id"));
         assertEquals("1", club.getStringExtra("goods_id"));
+    }
+
+    private static String firstAddress(GridView grid) {
+        return ((TextView) layOut(grid).getChildAt(0).findViewById(R.id.tv_address)).getText().toString();
     }
 
     @Test

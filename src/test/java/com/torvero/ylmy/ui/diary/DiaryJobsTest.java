@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.PhotoModle;
@@ -181,7 +180,7 @@ public class DiaryJobsTest {
     }
 
     @Test
-    public void anEntryIsAddedToTheBook() throws Exception {
+    public void anEntryIsAddedToTheBookAndEditedWithItsPicture() throws Exception {
         signIn("13800000002");
         // As DiaryListActivity's "write a diary" opens it.
         DiaryIssueActivity screen = Robolectric.buildActivity(DiaryIssueActivity.class, new Intent(app, DiaryIssueActivity.class)
@@ -196,11 +195,21 @@ public class DiaryJobsTest {
         waitFor(screen::isFinishing);
         assertEquals(DiaryListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, count("diary_entries", "diary_id", 1));
-        boolean found = false;
-        for (JsonElement e : backend.table("diary_entries")) {
-            found |= "两周了，很满意。".equals(e.getAsJsonObject().get("content").getAsString());
-        }
-        assertTrue(found);
+        JsonObject added = backend.find("diary_entries", "content", "两周了，很满意。");
+        String picture = added.get("imgs").getAsString();
+
+        // Edited as DiaryAdapter2's edit button opens it: the uploaded picture is kept, not sent again.
+        DiaryEditActivity edit = Robolectric.buildActivity(DiaryEditActivity.class, new Intent(app, DiaryEditActivity.class)
+                .putExtra("diary_id", added.get("id").getAsString()).putExtra("project_name", "玻尿酸填充").putExtra("menu_id", "5"))
+                .setup().get();
+        EditText content = edit.findViewById(R.id.et_content);
+        waitFor(() -> content.getText().length() > 0);
+        content.setText("三周了，更自然了。");
+        tap(edit.findViewById(R.id.tv_issue));
+        waitFor(edit::isFinishing);
+        assertEquals("三周了，更自然了。", added.get("content").getAsString());
+        assertEquals(picture, added.get("imgs").getAsString());
+        assertEquals(1, backend.table("uploads").size());
     }
 
     @Test

@@ -82,7 +82,28 @@ public class MyEarningsListJobsTest {
         MyEarningsListActivity orders = Robolectric.buildActivity(MyEarningsListActivity.class, next).setup().get();
         RecyclerView rows = orders.findViewById(R.id.rv_list);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("王技师", text(orders, R.id.tv_number1));
         assertEquals("绑定会员数:2", text(orders, R.id.tv_number2));
         assertEquals("收益:88.00", ((TextView) row(rows, 1).findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aHeadOfficesClubRowShowsTheClubsEarnings() throws Exception {
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000004"));
+        // As the mine tab's 我的收益 opens it for a head office (user type 10).
+        MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class, MyEarningsActivity.createIntent(app, 10)).setup().get();
+        RecyclerView clubs = earnings.findViewById(R.id.productRecyclerView);
+        waitFor(() -> clubs.getAdapter().getItemCount() == 2);
+        View first = row(clubs, 0);
+        assertEquals("锦江丽人会所", ((TextView) first.findViewById(R.id.name)).getText().toString());
+        first.findViewById(R.id.list_item).performClick();
+        Intent next = shadowOf(earnings).getNextStartedActivity();
+        assertEquals(MemberDetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        MemberDetailsActivity club = Robolectric.buildActivity(MemberDetailsActivity.class, next).setup().get();
+        waitFor(() -> "锦江丽人会所".equals(text(club, R.id.tv_name)));
+        RecyclerView rows = club.findViewById(R.id.productRecyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("会员充值", ((TextView) row(rows, 0).findViewById(R.id.text2)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment1.menu;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -10,8 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -78,17 +81,32 @@ public class MenuJobsTest {
         assertEquals(2, screen.group3Adapter.getCount());
     }
 
-    @Test
-    public void plasticCasesShowTheFirstCategory() throws Exception {
-        PlasticCaseActivity screen = start(PlasticCaseActivity.class);
-        waitFor(() -> rows(screen, R.id.rv_list) == 2);
-        assertEquals("1", screen.cardId);
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void beautySalonShowsTheCategoryTabs() throws Exception {
+    public void plasticCasesShowTheFirstCategoryAndTakeALike() throws Exception {
+        PlasticCaseActivity screen = start(PlasticCaseActivity.class);
+        // The categories are the clinic's project classes; the first, 注射美容 (5), has one case.
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        waitFor(() -> layOut(list).getChildCount() == 1);
+        assertEquals("5", screen.cardId);
+        assertEquals("水光针一个疗程", text(list.getChildAt(0), R.id.tv_title));
+        assertEquals("0", text(list.getChildAt(0), R.id.tv_praise_num));
+
+        list.getChildAt(0).findViewById(R.id.ll_praise).performClick();
+        waitFor(() -> "1".equals(text(layOut(list).getChildAt(0), R.id.tv_praise_num)));
+        assertEquals("[\"1\"]", backend.find("plastic_cases", "id", "102").get("praised_by").toString());
+    }
+
+    @Test
+    public void beautySalonShowsTheCategoryTabsAndTheFirstOnesCards() throws Exception {
         HairdressingHospitalActivity screen = start(HairdressingHospitalActivity.class);
         waitFor(() -> screen.tabTitles.size() == 2);
         assertEquals("11", screen.cardId);
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        waitFor(() -> layOut(list).getChildCount() == 2);
+        assertEquals("美容年卡", text(list.getChildAt(0), R.id.tv_name));
     }
 }

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment1.spokesman;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.AccountEndpoints;
@@ -29,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** The spokesman: applying, the audit and its outcome screens, the records. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +143,59 @@ public class SpokesmanJobsTest {
         SpokesManIntoActivity into = into();
         tap(into, R.id.tv_apply);
         assertEquals(SpokesManApplyActivity.class.getName(), shadowOf(into).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the view and answers the screen it opens for a result, as the picker there would. */
+    private static void answer(Activity activity, View view, Intent result) throws InterruptedException {
+        Thread.sleep(450);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+    }
+
+    /** The photo grid's add tile. */
+    private static View addTile(Activity activity) {
+        GridView grid = layOut((GridView) activity.findViewById(R.id.gv_img));
+        return grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.img);
+    }
+
+    /** What the photo taker answers: a new photo's path. */
+    private static Intent photo() throws Exception {
+        File file = File.createTempFile("apply", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        return new Intent().putExtra("path", file.getPath());
+    }
+
+    @Test
+    public void aRefusedApplicationIsMadeAgainKeepingItsUploadedPhoto() throws Exception {
+        SpokesManApplyActivity apply = Robolectric.buildActivity(SpokesManApplyActivity.class,
+                new Intent(app, SpokesManApplyActivity.class)).setup().get();
+        int[] fields = {R.id.et_name, R.id.et_idcard, R.id.et_age, R.id.et_stature, R.id.et_weight, R.id.et_address, R.id.et_phone};
+        String[] values = {"李小雅", "11010519491231002X", "30", "165", "50", "天河路1号", "13800000001"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) apply.findViewById(fields[i])).setText(values[i]);
+        }
+        answer(apply, apply.findViewById(R.id.forO_proviceTv), new Intent().putExtra("value", "1").putExtra("name", "广东省"));
+        answer(apply, apply.findViewById(R.id.forO_cityTv), new Intent().putExtra("value", "2").putExtra("name", "广州市"));
+        answer(apply, apply.findViewById(R.id.forO_re_sTv), new Intent().putExtra("value", "3").putExtra("name", "天河区"));
+        answer(apply, addTile(apply), photo());
+        tap(apply, R.id.tv_submit);
+        waitFor(apply::isFinishing);
+        JsonObject application = backend.find("spokesman_applies", "user_id", "1");
+        String uploaded = application.getAsJsonArray("img_url").get(0).getAsString();
+        MenuEndpoints.audit(backend, "spokesman_applies", application.get("id").getAsString(), false, "照片不清晰");
+
+        // From the refusal, with one more photo: the uploaded one is sent as it is, not uploaded again.
+        Activity fail = openFirstRecord();
+        waitFor(() -> "李小雅".equals(((TextView) fail.findViewById(R.id.et_name)).getText().toString()));
+        answer(fail, addTile(fail), photo());
+        tap(fail, R.id.tv_submit);
+        waitFor(() -> "1".equals(application.get("status").getAsString()));
+        assertEquals(2, application.getAsJsonArray("img_url").size());
+        assertEquals(uploaded, application.getAsJsonArray("img_url").get(1).getAsString());
+        assertEquals(2, backend.table("uploads").size());
     }
 }
