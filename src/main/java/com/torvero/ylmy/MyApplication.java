@@ -78,14 +78,17 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Keeps the login in memory and stores the token, the user id and the IM account, which the
-     * start screen uses to sign in to IM again on the next start.
+     * Keeps the login in memory and stores the token, the user id, the nickname and phone (the mine
+     * tab's name) and the IM account, which the start screen uses to sign in to IM again on the next
+     * start.
      */
     public void saveLogin(LoginModel model) {
         loginModel = model;
         UserInfoStore store = UserInfoStore.getInstance(this);
         store.putString(UserInfoStore.TOKEN, model.getToken());
         store.putString(UserInfoStore.UID, model.getId() + "");
+        store.putString(UserInfoStore.NICKNAME, model.getNickname());
+        store.putString(UserInfoStore.PHONE, model.getPhone());
         store.putString(UserInfoStore.YX_USERNAME, model.getAcc_id());
         store.putString(UserInfoStore.YX_TOKEN, model.getWyy_token());
     }

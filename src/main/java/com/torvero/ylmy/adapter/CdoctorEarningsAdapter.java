@@ -34,6 +34,7 @@ public class CdoctorEarningsAdapter extends EarningsRowAdapter {
                 Intent intent = new Intent(context, com.torvero.ylmy.ui.personal.MyEarningsListActivity.class);
                 intent.putExtra("type", 6);
                 intent.putExtra("u_id", item.uid);
+                intent.putExtra("name", item.name);
                 intent.putExtra("id", itemId);
                 intent.putExtra("dnum", dNum);
                 intent.putExtra("ish", headOffice);

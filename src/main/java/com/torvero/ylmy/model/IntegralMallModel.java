@@ -1,14 +1,14 @@
 package com.torvero.ylmy.model;
 
 public class IntegralMallModel {
-    private String id;
+    private int id;
     private String img_oss;
     private String integral;
     private String money;
     private String name;
     private String user_num;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -24,7 +24,9 @@ public class LoginModel implements Serializable {
     private int login_num;
     private String money;
     private CouponModel new_coupon;
+    private String nickname;
     private String pay_passwd;
+    private String phone;
     private String sex;
     private String token;
     private int type;
@@ -118,8 +120,16 @@ public class LoginModel implements Serializable {
         this.new_coupon = new_coupon;
     }
 
+    public String getNickname() {
+        return nickname;
+    }
+
     public String getPay_passwd() {
         return pay_passwd;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 
     public String getSex() {

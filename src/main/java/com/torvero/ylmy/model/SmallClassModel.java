@@ -14,7 +14,6 @@ public class SmallClassModel {
     private String cc_vid;
     private String cc_img;
     private String img_url;
-    private String img_oss;
     private String video_url;
 
     public long getId() {
@@ -53,8 +52,8 @@ public class SmallClassModel {
         return img_url;
     }
 
-    public void setImg_oss(String img_oss) {
-        this.img_oss = img_oss;
+    public void setCc_img(String cc_img) {
+        this.cc_img = cc_img;
     }
 
     public String getVideo_url() {

@@ -231,8 +231,8 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
                     }
                 }
 
-                // Positions 2 to 5 share rv_recyclerview. Only position 2 has an empty
-                // placeholder, chosen inside switchContentView.
+                // Positions 2 to 5 share rv_recyclerview, each with its own adapter. Only position 2
+                // has an empty placeholder, chosen inside switchContentView.
                 switch (tab.getPosition()) {
                     case 0:
                         tv_sub_title_text.setText("项目概况");
@@ -244,18 +244,22 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
                         break;
                     case 2:
                         tv_sub_title_text.setText("常见问题");
+                        rv_recyclerview.setAdapter(problemAdapter);
                         switchContentView(rv_recyclerview);
                         break;
                     case 3:
                         tv_sub_title_text.setText("相关日记");
+                        rv_recyclerview.setAdapter(diaryAdapter);
                         switchContentView(rv_recyclerview);
                         break;
                     case 4:
                         tv_sub_title_text.setText("相关医院");
+                        rv_recyclerview.setAdapter(hospitalAdapter);
                         switchContentView(rv_recyclerview);
                         break;
                     default:
                         tv_sub_title_text.setText("相关医生");
+                        rv_recyclerview.setAdapter(doctorAdapter);
                         switchContentView(rv_recyclerview);
                         break;
                 }

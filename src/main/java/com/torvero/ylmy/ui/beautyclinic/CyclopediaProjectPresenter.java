@@ -153,7 +153,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
     public void loadDoctors(int page, String project_id, String province_id, String hospital_id) {
         LoadingDialog l = new LoadingDialog(context);
         l.show();
-        Disposable disposable = doctorRepository.getDoctorList(page, province_id, hospital_id, project_id, "", "").subscribe(listModelBaseModel -> {
+        Disposable disposable = doctorRepository.getDoctorList(page, province_id, hospital_id, "", "", "").subscribe(listModelBaseModel -> {
             l.dismiss();
             view.finishRefreshAndLoad(true);
             if (listModelBaseModel.getStatus() == 1) {

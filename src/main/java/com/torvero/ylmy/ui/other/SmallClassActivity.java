@@ -207,12 +207,12 @@ public class SmallClassActivity extends TitleBarActivity<SmallClassPresenter> im
             ll_no_data.setVisibility(View.GONE);
             List<SmallClassModel> mList = new ArrayList<>();
             // Hospital videos are copied into SmallClassModel so the same adapter can show them;
-            // video_img becomes img_oss.
+            // video_img becomes cc_img, the picture the holder shows.
             for (HospVideoModel model : data) {
                 SmallClassModel model1 = new SmallClassModel();
                 model1.setId(model.getId());
                 model1.setTitle(model.getTitle());
-                model1.setImg_oss(model.getVideo_img());
+                model1.setCc_img(model.getVideo_img());
                 model1.setVideo_url(model.getVideo_url());
                 model1.setContent(model.getContent());
                 mList.add(model1);

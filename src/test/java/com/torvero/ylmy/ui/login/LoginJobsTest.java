@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -154,6 +156,36 @@ public class LoginJobsTest {
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         assertEquals(NewUserGuideActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(backend.find("users", "phone", "13912340002").get("token").getAsString(), storedToken());
+    }
+
+    @Test
+    public void aFirstSignInFromTheMainScreenShowsTheNewUserCouponThere() throws Exception {
+        user("13912340009", "secret9", 0);
+        // No coupon campaign runs: its banner would hold the new-user coupon back.
+        backend.table("coupons").forEach(coupon -> coupon.getAsJsonObject().addProperty("active", 0));
+        MainActivity.currentFragmentIndex = -1;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        shadowOf(main.get()).clearNextStartedActivities(); // its location permission request
+        click(main.get(), R.id.radio_home4);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        login.et_phone.setText("13912340009");
+        login.et_password.setText("secret9");
+        click(login, R.id.tv_login);
+        Intent toGuide = await(() -> shadowOf(login).getNextStartedActivity());
+        NewUserGuideActivity guide = Robolectric.buildActivity(NewUserGuideActivity.class, toGuide).setup().get();
+        for (int id : new int[]{R.id.im_user_guide_one, R.id.im_user_guide_tow, R.id.im_user_guide_four, R.id.im_user_guide_five}) {
+            click(guide, id);
+        }
+
+        // The main screen is single task: Android hands the guide's Intent to the one running.
+        Intent toMain = shadowOf(guide).getNextStartedActivity();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(toMain.getComponent(), 0).launchMode);
+        main.newIntent(toMain);
+        View coupon = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("满减券", ((TextView) coupon.findViewById(R.id.tv_liji)).getText().toString());
+        assertEquals("￥20", ((TextView) coupon.findViewById(R.id.tv_price)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -133,6 +134,31 @@ public class GoodsDetailCouponsAndListsTest {
                 new Intent(app, IntegralMallActivity.class)).setup().get();
         waitFor(() -> mall.adapter.getData().size() == backend.table("integral_goods").size());
         assertEquals("100", mall.adapter.getData().get(0).getIntegral());
+    }
+
+    @Test
+    public void anIntegralGoodsOpensFromTheMallAndIsExchanged() throws Exception {
+        signIn();
+        IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class,
+                new Intent(app, IntegralMallActivity.class)).setup().get();
+        RecyclerView rows = mall.findViewById(R.id.rv_row);
+        waitFor(() -> layOut(rows).getChildCount() == 3);
+        // The second row: goods 6, 300 points.
+        rows.getChildAt(1).performClick();
+        IntegralMallDetailsActivity detail = Robolectric.buildActivity(IntegralMallDetailsActivity.class,
+                shadowOf(mall).getNextStartedActivity()).setup().get();
+        waitFor(() -> "清透防晒隔离乳".equals(((TextView) detail.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals("300积分", ((TextView) detail.findViewById(R.id.tv_jifen)).getText().toString());
+
+        detail.findViewById(R.id.tv_lijigoumai).performClick();
+        SelectionSpecificationsActivity exchange = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        exchange.findViewById(R.id.tv_true).performClick();
+        waitFor(exchange::isFinishing);
+        // The points order it made opens to be paid.
+        JsonObject order = backend.find("orders", "order_no", shadowOf(exchange).getNextStartedActivity().getStringExtra("order"));
+        assertEquals(6, order.getAsJsonArray("goods").get(0).getAsJsonObject().get("goods_id").getAsInt());
+        assertEquals(300, order.get("score").getAsInt());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 
 import org.junit.After;
@@ -21,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentSkipListSet;
 
 import backend.AccountEndpoints;
 import backend.BackendServer;
@@ -82,5 +89,26 @@ public class PlaceVideosJobsTest {
         SmallClassActivity videos = Robolectric.buildActivity(SmallClassActivity.class, list).setup().get();
         SmallClassDetaliActivity video = openFirstVideo(videos, "美莱医院水光针全程实录");
         assertEquals(View.VISIBLE, video.findViewById(R.id.ccvideoview).getVisibility());
+    }
+
+    @Test
+    public void aHospitalsVideoRowsAskForTheirPictures() throws Exception {
+        // Two videos of hospital 2, their pictures at addresses on the stand-in that note each request.
+        Set<String> asked = new ConcurrentSkipListSet<>();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject video = backend.find("small_classes", "id", 3).deepCopy();
+            video.addProperty("hospital_id", 2);
+            video.addProperty("cc_img", backend.url() + "/pictures/video-" + i + ".png");
+            backend.insert("small_classes", video);
+            backend.on("pictures/video-" + i + ".png", call -> {
+                asked.add(call.path);
+                return null;
+            });
+        }
+        // As HospDetailActivity's "see all" opens it.
+        Intent list = new Intent(app, SmallClassActivity.class).putExtra("hId", 2).putExtra("tag", 2);
+        SmallClassActivity videos = Robolectric.buildActivity(SmallClassActivity.class, list).setup().get();
+        waitFor(() -> layOut(videos.listview).getChildCount() == 2 && asked.size() == 2);
+        assertEquals(new TreeSet<>(Arrays.asList("pictures/video-1.png", "pictures/video-2.png")), asked);
     }
 }

@@ -346,6 +346,7 @@ public class OrderDetailByBCActivity extends TitleBarActivity<OrderDetailByBCPre
                     }
                     Intent pay = new Intent(context, BeautyClinicEvaluateActivity.class);
                     pay.putExtra("goods_img", data.logo);
+                    pay.putExtra("goods_name", data.goodsName);
                     pay.putExtra("goods_id", data.bc_goods_id);
                     pay.putExtra("order_no", data.order_no);
                     pay.putExtra("order_id", data.id + "");
