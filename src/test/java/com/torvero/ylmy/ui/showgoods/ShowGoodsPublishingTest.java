@@ -81,6 +81,9 @@ public class ShowGoodsPublishingTest {
         shadowOf(share).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putExtra(TakePhotoActivity.RESULT_PATH, photo.getAbsolutePath()));
         ((EditText) share.findViewById(R.id.et_content)).setText("第一次晒单");
+        while (shadowOf(share).getNextStartedActivity() != null) {
+            // What the picker's tap recorded is not what this test waits for.
+        }
         share.findViewById(R.id.btn_submit).performClick();
 
         waitFor(() -> backend.find("show_goods", "content", "第一次晒单") != null);
