@@ -664,7 +664,8 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
     public void showDoctors(List<HDoctorBean> doctors) {
         if (doctors != null && doctors.size() >= 0) {
             // Page 1 replaces the doctor list, later pages append to it. A null list is ignored.
-            if (pageIndex == 1) {
+            // The request's post-increment has already moved pageIndex past the page it asked for.
+            if (pageIndex == 2) {
                 doctorAdapter.setNewData(doctors);
             } else {
                 doctorAdapter.addData(doctors);
@@ -678,7 +679,8 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
         if (items == null) {
             return;
         }
-        if (pageIndex == 1) {
+        // The request's post-increment has already moved pageIndex past the page it asked for.
+        if (pageIndex == 2) {
             diaryAdapter.setNewData(items);
         } else {
             diaryAdapter.addData(items);

@@ -165,6 +165,11 @@ public class ClinicBrowseJobsTest {
             int tab = t;
             waitFor(() -> drawn(screen.rv_recyclerview, texts[tab]).equals(rows.get(tab)));
         }
+        // A second pull reloads the doctors in place of the rows shown.
+        screen.srl_refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !screen.srl_refresh.isRefreshing());
+        assertEquals(rows.get(2), drawn(screen.rv_recyclerview, R.id.tv_name));
         // The common problems tab draws the problems again.
         screen.tl_tag.getTabAt(2).select();
         assertEquals(Arrays.asList("多久能消肿？", "术后多久能化妆？"), drawn(screen.rv_recyclerview, R.id.tv_question));
