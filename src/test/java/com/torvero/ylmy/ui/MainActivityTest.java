@@ -2,14 +2,12 @@ package com.torvero.ylmy.ui;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,13 +18,11 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.view.TabRadioButton;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CouponModel;
@@ -39,13 +35,9 @@ import com.torvero.ylmy.ui.main.fragment4.HomeFragment4;
 import com.torvero.ylmy.ui.main.fragmentcenter.HomeFragmentCenter;
 import com.torvero.ylmy.ui.main.shopping_cart.ShoppingCartFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,30 +45,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    private Application app;
-    private BackendServer backend;
+public class MainActivityTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
         MainActivity.currentFragmentIndex = -1;
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, "");
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
-
-    /** Signs the user in on the backend and keeps the token where MyApplication.saveLogin does. */
-    private void signIn(String phone) {
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, phone));
     }
 
     private static Dialog shownDialogWith(int viewId) {

@@ -2,14 +2,11 @@ package com.torvero.ylmy.ui.appointment;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,17 +20,14 @@ import com.fenbelix.view.StarBar;
 import com.google.gson.JsonObject;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.other.ArticleDetailsActivity;
 import com.torvero.ylmy.ui.other.HpArticleDialogActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
@@ -42,30 +36,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
 import backend.OrderEndpoints;
 
 /** The appointment jobs of a member (13800000001), each screen started with the Intent its caller builds. */
-@RunWith(RobolectricTestRunner.class)
-public class AppointmentJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class AppointmentJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         UserInfoStore.getInstance(app).putString(UserInfoStore.TYPE, "1");
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     /** A second tap on a NoDoubleClickListener counts only after a second. */

@@ -2,12 +2,10 @@ package com.torvero.ylmy.ui.beautyclinic;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -15,18 +13,13 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
 
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -36,24 +29,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** Browsing the clinic: classes, the new world, a class's doctors, diaries and hospitals, the cyclopedia, certificates. */
-@RunWith(RobolectricTestRunner.class)
-public class ClinicBrowseJobsTest {
-
-    private BackendServer backend;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
+public class ClinicBrowseJobsTest extends BackendScreenTest {
 
     private static int rows(Activity activity, int id) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(id)).getAdapter();

@@ -2,58 +2,34 @@ package com.torvero.ylmy.ui.card;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CardClubListModel;
 import com.torvero.ylmy.model.CardListModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 /** Club cards: a card's goods, the clubs offering a goods, a club's page and choosing it. */
-@RunWith(RobolectricTestRunner.class)
-public class ClubCardJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class ClubCardJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
         UserInfoStore.getInstance(app).putString(UserInfoStore.TYPE, "1");
-    }
-
-    @After
-    public void tearDown() {
-        // Runs what the last tap posted, such as ButterKnife's re-enabling of clicks, which is
-        // shared by every screen and would otherwise stay off for the tests that follow.
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     @Test

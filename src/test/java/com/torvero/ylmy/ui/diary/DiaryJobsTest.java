@@ -1,14 +1,12 @@
 package com.torvero.ylmy.ui.diary;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -16,54 +14,28 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.PhotoModle;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 /**
  * Beauty diaries, each screen started with the Intent its caller builds. The seed holds book 1 of
  * user 2 (13800000002) with entries 1 and 2; entry 2 has comment 1 with one reply.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DiaryJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class DiaryJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
         signIn("13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        // Runs what the last tap posted, such as ButterKnife's re-enabling of clicks, which is
-        // shared by every screen and would otherwise stay off for the tests that follow.
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
-
-    private void signIn(String phone) {
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, phone));
     }
 
     /** A tap after the screens' fast-click guard has let the last one go. */

@@ -1,50 +1,38 @@
 package com.torvero.ylmy.ui.order;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.personal.MyAfterSaleActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.AccountEndpoints;
-import backend.BackendServer;
 import backend.OrderEndpoints;
 
 /** Evaluating, following the logistics and asking for after-sale, opened as their callers open them. */
-@RunWith(RobolectricTestRunner.class)
-public class AfterOrderingTest {
+public class AfterOrderingTest extends BackendScreenTest {
 
-    private BackendServer backend;
     private String orderNo;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String token = AccountEndpoints.signIn(backend, "13800000001");
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, token);
+        String token = signIn("13800000001");
         // A cart order of 2 x 128.00, paid (the test's own call) and shipped.
         JsonObject row = new JsonObject();
         row.addProperty("user_id", AccountEndpoints.id(backend.find("users", "token", token)));
@@ -57,12 +45,6 @@ public class AfterOrderingTest {
         orderNo = JsonParser.parseString(answer).getAsJsonObject().get("data").getAsString();
         OrderEndpoints.markPaid(backend, orderNo);
         OrderEndpoints.ship(backend, orderNo, "ZT7350012468");
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     private int status() {

@@ -2,53 +2,30 @@ package com.torvero.ylmy.ui.order;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.other.ProShopActivity;
 import com.torvero.ylmy.ui.other.WenActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.AccountEndpoints;
-import backend.BackendServer;
 
 /** The store-management list (banner type 27) and a publicity project's goods (type 26), against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class BusinessListJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class BusinessListJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
+        signIn("13800000001");
     }
 
     /** Taps a row's list_item and answers the Intent it starts. */

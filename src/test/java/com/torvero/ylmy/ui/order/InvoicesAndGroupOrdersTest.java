@@ -1,13 +1,11 @@
 package com.torvero.ylmy.ui.order;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +13,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.AddressManagementModel;
 import com.torvero.ylmy.ui.order.fragment.MyGroupOrderFragment;
@@ -31,41 +29,22 @@ import com.torvero.ylmy.ui.personal.InvoicePictureActivity;
 import com.torvero.ylmy.ui.personal.MyInvoiceActivity;
 import com.torvero.ylmy.ui.personal.MyInvoiceDetailsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
 import backend.OrderEndpoints;
 
 /** Invoices, group orders, integral orders and the payment success screen, opened as their callers open them. */
-@RunWith(RobolectricTestRunner.class)
-public class InvoicesAndGroupOrdersTest {
+public class InvoicesAndGroupOrdersTest extends BackendScreenTest {
 
-    private BackendServer backend;
     private String token;
-    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        token = AccountEndpoints.signIn(backend, "13800000001");
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, token);
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
+        token = signIn("13800000001");
     }
 
     private static void click(Activity screen, int id) {

@@ -1,53 +1,30 @@
 package com.torvero.ylmy.ui.other;
 
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.photoview.PhotoViewActivity;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.AccountEndpoints;
-import backend.BackendServer;
 
 /** The store page's OEM (type 20) and decoration (type 25) entries: their cases and a case's page, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class BrandDecorateJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class BrandDecorateJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
+        signIn("13800000001");
     }
 
     /** Opens the type's list as the store page's banner entry does, and taps its first row. */

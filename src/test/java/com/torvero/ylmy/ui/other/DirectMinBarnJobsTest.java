@@ -2,61 +2,39 @@ package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.DirctGoodsModel;
 import com.torvero.ylmy.model.IndexIMode;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 /** The store page the home tab opens (直采仓): its entries, goods and where they lead, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class DirectMinBarnJobsTest {
+public class DirectMinBarnJobsTest extends BackendScreenTest {
 
-    private BackendServer backend;
-    private Application app;
     private DirectMinBarnActivity store;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         // As HomeFragment1 opens it.
         store = Robolectric.buildActivity(DirectMinBarnActivity.class, new Intent(app, DirectMinBarnActivity.class)).setup().get();
         waitFor(() -> store.categoryAdapter.getData().size() == 12 && store.skillAdapter.getData().size() == 1);
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     @Test

@@ -2,12 +2,10 @@ package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -15,42 +13,19 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.AccountEndpoints;
-import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.login.LoginActivity;
 import com.torvero.ylmy.ui.showgoods.MyShowGoodsActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A goods' detail and collecting it, the user's coupons, and the goods lists, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class GoodsDetailCouponsAndListsTest {
-
-    private BackendServer backend;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
+public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
 
     private void signIn() {
         UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));

@@ -1,49 +1,23 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** A hospital's details page (opened by a domestic-treatment row), against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class HospitalDetailsJobsTest {
-
-    private BackendServer backend;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
+public class HospitalDetailsJobsTest extends BackendScreenTest {
 
     private static String rowName(ListView list) {
         View row = list.getAdapter().getView(0, null, list);

@@ -2,13 +2,11 @@ package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,41 +14,24 @@ import android.widget.ListView;
 
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.HospitalListModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
 
 /** The hospital list (opened by DirectMinBarnActivity's banner of type 24), against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class HospitalListJobsTest {
+public class HospitalListJobsTest extends BackendScreenTest {
 
-    private BackendServer backend;
-    private Application app;
     private HospitalListActivity screen;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
         // As DirectBannerItemClickListener opens it: an Intent without extras.
         screen = Robolectric.buildActivity(HospitalListActivity.class, new Intent(app, HospitalListActivity.class)).setup().get();
         waitFor(() -> screen.mLv.getAdapter().getCount() == 2);
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     private void tap(int id) {

@@ -1,14 +1,12 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,21 +14,15 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,24 +35,11 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 
 /** The personal centre's screens of ui/other, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class PersonalCentreOtherJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class PersonalCentreOtherJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
+        signIn("13800000001");
     }
 
     private static String text(Activity activity, int id) {

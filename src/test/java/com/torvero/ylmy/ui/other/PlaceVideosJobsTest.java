@@ -2,55 +2,32 @@ package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 /** A club's and a hospital's videos and a video's page, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class PlaceVideosJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class PlaceVideosJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
+        signIn("13800000001");
     }
 
     /** Taps the list's first video and waits for its page to show the title. */

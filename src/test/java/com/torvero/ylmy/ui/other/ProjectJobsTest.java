@@ -1,43 +1,17 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
+import com.torvero.ylmy.BackendScreenTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
 
 /** The perfect-body projects, a project's page and the beautiful navigation, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class ProjectJobsTest {
-
-    private BackendServer backend;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
+public class ProjectJobsTest extends BackendScreenTest {
 
     @Test
     public void aPerfectBodyProjectOpensItsPageWithItsExpertsAndDesigners() throws Exception {

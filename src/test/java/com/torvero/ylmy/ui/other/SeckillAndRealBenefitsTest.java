@@ -1,56 +1,34 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.AccountEndpoints;
-import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.StopkillModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The seckill list and purchase real benefits (time slots, their goods, reminders), against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class SeckillAndRealBenefitsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class SeckillAndRealBenefitsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
         // Slot 1 runs all day, slot 2 is over and slot 3 has not started.
         slot(1, "00:00:00", "23:59:59");
         slot(2, "00:00:00", "00:00:00");
         slot(3, "23:59:59", "23:59:59");
-    }
-
-    @After
-    public void tearDown() {
-        // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     private void slot(int type, String start, String end) {

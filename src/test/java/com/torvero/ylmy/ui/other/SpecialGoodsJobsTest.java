@@ -1,39 +1,30 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CommodityDetailsModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** Choosing a goods' specification, the special goods list and a goods' evaluations. */
-@RunWith(RobolectricTestRunner.class)
-public class SpecialGoodsJobsTest {
+public class SpecialGoodsJobsTest extends BackendScreenTest {
 
     /** Goods 1 as the detail page hands it on: its two specifications are goods_attrs 1 and 2. */
     private static final String GOODS_1 = "{\"id\":\"1\",\"type\":1,\"limitation\":0,\"name\":\"玻尿酸补水精华\","
@@ -41,23 +32,10 @@ public class SpecialGoodsJobsTest {
             + "{\"id\":\"1\",\"key_value2\":\"30ml\",\"price\":198,\"current_price\":128,\"sy_stock\":\"120\"},"
             + "{\"id\":\"2\",\"key_value2\":\"50ml\",\"price\":298,\"current_price\":198,\"sy_stock\":\"80\"}]}]}";
 
-    private BackendServer backend;
-    private Application app;
-
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
-    }
-
-    @After
-    public void tearDown() {
-        // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     /** The Intent CommodityDetailsActivity builds for "add to cart". */

@@ -2,11 +2,9 @@ package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,40 +12,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.fenbelix.b.UserInfoStore;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 /** The publicity projects list (WenActivity), against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class WenJobsTest {
-
-    private BackendServer backend;
-    private Application app;
+public class WenJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
+        signIn("13800000001");
     }
 
     private static void drag(View layout, float fromY, float toY) {

@@ -2,34 +2,26 @@ package com.torvero.ylmy.ui.showgoods;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.photoview.TakePhotoActivity;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,26 +33,12 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /** Publishing a show-goods post, commenting on one and replying to a comment, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class ShowGoodsPublishingTest {
-
-    private BackendServer backend;
-    private Application app;
+public class ShowGoodsPublishingTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
-    }
-
-    @After
-    public void tearDown() {
-        // Runs what the last tap posted (ButterKnife re-enables clicks, for every screen, by a post).
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     /** The community tab's share button opens the form with a plain Intent. */

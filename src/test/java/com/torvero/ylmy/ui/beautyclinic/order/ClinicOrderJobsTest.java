@@ -2,14 +2,12 @@ package com.torvero.ylmy.ui.beautyclinic.order;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -19,53 +17,35 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import backend.AccountEndpoints;
-import backend.BackendServer;
 import backend.ClinicEndpoints;
 
-import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.view.StarBar;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.beautyclinic.BeautyClinicEvaluateActivity;
 import com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoUseBCFragment;
 import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The clinic orders: confirm and pay, change the phone, the lists, refund and evaluate. */
-@RunWith(RobolectricTestRunner.class)
-public class ClinicOrderJobsTest {
+public class ClinicOrderJobsTest extends BackendScreenTest {
 
-    private BackendServer backend;
-    private Application app;
     private String orderNo;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        app = RuntimeEnvironment.getApplication();
-        String token = AccountEndpoints.signIn(backend, "13800000001");
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, token);
+        String token = signIn("13800000001");
         // An unpaid order of project 1 (deposit 380.00), as the project detail's "book" makes it.
         okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + "/api/common/bc_order/create")
                 .post(new okhttp3.FormBody.Builder().add("token", token).add("id", "1").build()).build();
         String answer = new okhttp3.OkHttpClient().newCall(request).execute().body().string();
         orderNo = new com.google.gson.JsonParser().parse(answer).getAsJsonObject()
                 .getAsJsonObject("data").get("order_no").getAsString();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     /**

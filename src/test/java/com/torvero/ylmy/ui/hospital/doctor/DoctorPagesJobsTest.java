@@ -2,7 +2,6 @@ package com.torvero.ylmy.ui.hospital.doctor;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,36 +12,16 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.viewgroup.FlowTagLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
-
 /** A doctor's cases, data and goods, each opened from the doctor's page as the app does. */
-@RunWith(RobolectricTestRunner.class)
-public class DoctorPagesJobsTest {
-
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
+public class DoctorPagesJobsTest extends BackendScreenTest {
 
     /** Opens doctor 2's page, waits for it, taps the view and returns the Intent it starts. */
     private static Intent openFromDoctorPage(int viewId) throws InterruptedException {

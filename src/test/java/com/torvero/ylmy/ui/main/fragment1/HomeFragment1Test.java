@@ -1,7 +1,6 @@
 package com.torvero.ylmy.ui.main.fragment1;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,41 +12,27 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import backend.BackendServer;
-
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
 import com.torvero.ylmy.ui.other.CollageGroupPurchaseActivity;
 import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The home tab, the first tab MainActivity shows, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeFragment1Test {
+public class HomeFragment1Test extends BackendScreenTest {
 
-    private BackendServer backend;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
         MainActivity.currentFragmentIndex = -1;
         main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     private String opened(String extra) {

@@ -2,22 +2,20 @@ package com.torvero.ylmy.ui.main.fragment4;
 
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.AccountEndpoints;
-import backend.BackendServer;
 
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
 import com.torvero.ylmy.ui.appointment.MyAppointmentActivity;
@@ -41,12 +39,8 @@ import com.torvero.ylmy.ui.personal.MyWalletActivity;
 import com.torvero.ylmy.ui.personal.SetUpActivity;
 import com.torvero.ylmy.ui.showgoods.MyShowGoodsActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,22 +48,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The mine tab of MainActivity for a signed-in user (signed out, MainActivityTest sees it send to login). */
-@RunWith(RobolectricTestRunner.class)
-public class HomeFragment4Test {
-
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
-    }
+public class HomeFragment4Test extends BackendScreenTest {
 
     @Test
     public void mineShowsTheSignedInUserAndOpensTheirOrders() throws Exception {

@@ -1,53 +1,39 @@
 package com.torvero.ylmy.ui.main.shopping_cart;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
-import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.MainActivity;
 import com.torvero.ylmy.ui.order.ShopCarOrderActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** The cart tab of MainActivity against the stand-in backend's cart. */
-@RunWith(RobolectricTestRunner.class)
-public class ShoppingCartFragmentTest {
+public class ShoppingCartFragmentTest extends BackendScreenTest {
 
-    private BackendServer backend;
     private MainActivity main;
     private View cartTab;
     private RecyclerView list;
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         add(1, 1); // goods 1, 128.00
         add(3, 2); // goods 2, 59.90
         MainActivity.currentFragmentIndex = -1;
@@ -60,12 +46,6 @@ public class ShoppingCartFragmentTest {
         list = cartTab.findViewById(R.id.shopC_listview);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3); // the club and its two rows
         shadowOf(main).clearNextStartedActivities();
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     private void add(int attrId, int num) {

@@ -1,12 +1,10 @@
 package com.torvero.ylmy.ui.new_activity.bargain_for_free;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
-import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -15,44 +13,26 @@ import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.new_activity.bargain_area.BargainAreaActivity;
 import com.torvero.ylmy.views.ChooseAddressDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import backend.AccountEndpoints;
-import backend.BackendServer;
-
 /** Bargain for free: the list of bargains, starting one on a goods, and its share. */
-@RunWith(RobolectricTestRunner.class)
-public class BargainForFreeJobsTest {
-
-    private BackendServer backend;
-    private final Application app = RuntimeEnvironment.getApplication();
+public class BargainForFreeJobsTest extends BackendScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        openClickGate();
-        backend = BackendServer.start();
-        UserInfoStore.getInstance(app).putString(UserInfoStore.TOKEN, AccountEndpoints.signIn(backend, "13800000001"));
+        signIn("13800000001");
         UserInfoStore.getInstance(app).putString(UserInfoStore.UID, "1");
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        backend.stop();
     }
 
     /** The list as HomeFragment1 opens it, with its first page shown and laid out. */
