@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
 import butterknife.internal.DebouncingOnClickListener;
 
-/** What the screen tests share: waiting on the main looper, and Butter Knife's click gate. */
+/** What the screen tests share: waiting on the main looper, Butter Knife's click gate and an own coupon. */
 public final class TestScreens {
 
     private TestScreens() {
@@ -42,5 +45,26 @@ public final class TestScreens {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** Gives the user an own coupon, price off an amount of reach or more; answers the held row. */
+    public static JsonObject ownCoupon(BackendServer backend, int userId, String price, String reach) {
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("name", "满" + reach + "减" + price);
+        coupon.addProperty("type", 1);
+        coupon.addProperty("price", price);
+        coupon.addProperty("reach", reach);
+        coupon.addProperty("discount", 0);
+        coupon.addProperty("category_name", "全场通用");
+        coupon.addProperty("goods_cate_id", "");
+        coupon.addProperty("begin_time", "2020-01-01");
+        coupon.addProperty("end_time", "2099-12-31");
+        backend.insert("coupons", coupon);
+        JsonObject held = coupon.deepCopy();
+        held.remove("id");
+        held.add("coupon_id", coupon.get("id"));
+        held.addProperty("user_id", userId);
+        held.addProperty("coupon_status", 0);
+        return backend.insert("user_coupons", held);
     }
 }

@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.order;
 
 import static com.torvero.ylmy.TestScreens.layOut;
+import static com.torvero.ylmy.TestScreens.ownCoupon;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -103,27 +104,6 @@ public class ConfirmAndPayTest {
         return backend.insert("goods_attrs", attr);
     }
 
-    /** An own coupon the user holds, 30 off an order of 300 or more. */
-    private void ownCoupon() {
-        JsonObject coupon = new JsonObject();
-        coupon.addProperty("name", "满300减30");
-        coupon.addProperty("type", 1);
-        coupon.addProperty("price", "30");
-        coupon.addProperty("reach", "300");
-        coupon.addProperty("discount", 0);
-        coupon.addProperty("category_name", "全场通用");
-        coupon.addProperty("goods_cate_id", "");
-        coupon.addProperty("begin_time", "2020-01-01");
-        coupon.addProperty("end_time", "2099-12-31");
-        backend.insert("coupons", coupon);
-        JsonObject held = coupon.deepCopy();
-        held.remove("id");
-        held.add("coupon_id", coupon.get("id"));
-        held.addProperty("user_id", AccountEndpoints.id(backend.find("users", "token", token)));
-        held.addProperty("coupon_status", 0);
-        backend.insert("user_coupons", held);
-    }
-
     private static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -205,7 +185,7 @@ public class ConfirmAndPayTest {
     @Test
     public void aCouponLowersTheBuyNowTotalThatThePaymentScreenGets() throws Exception {
         JsonObject attr = ownGoods("胶原蛋白面膜", "198.00", 1, 0);
-        ownCoupon();
+        ownCoupon(backend, AccountEndpoints.id(backend.find("users", "token", token)), "30", "300");
         String buyNow = post("create_order/goods_order", "id", attr.get("id").getAsString(), "num", "2").getAsString();
         // As SelectionSpecificationsActivity.showOrderDetails opens it.
         Intent intent = new Intent(app, OrderDetailsActivity.class).putExtra("order", buyNow)
@@ -228,7 +208,7 @@ public class ConfirmAndPayTest {
     public void theCartOrdersTotalAfterTheCouponIsWhatThePaymentScreenGets() throws Exception {
         JsonObject mask = ownGoods("补水面膜", "88.90", 1, 0);
         JsonObject serum = ownGoods("修护精华", "199.90", 1, 0);
-        ownCoupon();
+        ownCoupon(backend, AccountEndpoints.id(backend.find("users", "token", token)), "30", "300");
         String ordered = cartOrder(mask.get("id").getAsInt(), 2, serum.get("id").getAsInt(), 1);
         // As ShoppingCartFragment.onOrderCreated opens it.
         Intent intent = new Intent(app, ShopCarOrderActivity.class).putExtra("order", ordered);

@@ -63,6 +63,7 @@ public class DirectMinBarnJobsTest extends BackendScreenTest {
         assertEquals(2, intent.getIntExtra("tag", 0));
         ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
         waitFor(() -> "王顾问".equals(course.mName.getText().toString()));
+        assertEquals("查看全部评论", course.mAllBt.getText().toString());
     }
 
     @Test

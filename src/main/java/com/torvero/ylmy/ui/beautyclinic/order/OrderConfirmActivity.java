@@ -123,6 +123,8 @@ public class OrderConfirmActivity extends TitleBarActivity<OrderConfirmPresenter
             case R.id.ll_coupon:
                 Intent intent=new Intent(context, CouponActivity.class);
                 intent.putExtra("order_no", orderNo);
+                intent.putExtra("money", payPrice);
+                intent.putExtra("club_id", clubId);
                 startActivityForResult(intent,10020);
                 break;
             case R.id.tv_pay:

@@ -1,10 +1,14 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
 import static com.torvero.ylmy.TestScreens.layOut;
+import static com.torvero.ylmy.TestScreens.ownCoupon;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +16,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -21,10 +27,12 @@ import backend.ClinicEndpoints;
 
 import com.fenbelix.choiceForm.ChoiceFormPopActivity;
 import com.fenbelix.view.StarBar;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.beautyclinic.BeautyClinicEvaluateActivity;
 import com.torvero.ylmy.ui.beautyclinic.order.fragment.ProjectNoUseBCFragment;
+import com.torvero.ylmy.ui.other.CouponActivity;
 import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
 
 import org.junit.Before;
@@ -74,6 +82,17 @@ public class ClinicOrderJobsTest extends BackendScreenTest {
         return confirm;
     }
 
+    /** The drawn coupon row whose condition reads so, or null. */
+    private static View couponRow(ListView list, String condition) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView man = list.getChildAt(i).findViewById(R.id.tv_man);
+            if (man != null && condition.equals(man.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** The order detail as the 全部 and 待付款 lists' rows open it. */
     private OrderDetailByBCActivity openDetail(String orderId) throws Exception {
         String number = backend.find("bc_orders", "id", orderId).get("order_no").getAsString();
@@ -113,6 +132,33 @@ public class ClinicOrderJobsTest extends BackendScreenTest {
         assertEquals("付款金额:¥380.00", text(paid, R.id.tv_pay_money));
         RecyclerView projects = paid.findViewById(R.id.rv_list);
         waitFor(() -> layOut(projects).getChildCount() == 1);
+    }
+
+    @Test
+    public void aCouponTheDepositReachesLowersThePayAmountAndOneItDoesNotIsNotTaken() throws Exception {
+        int user = AccountEndpoints.id(backend.find("users", "phone", "13800000001"));
+        JsonObject reached = ownCoupon(backend, user, "30", "300");
+        ownCoupon(backend, user, "50", "500");
+        OrderConfirmActivity confirm = openConfirm();
+        tap(confirm, R.id.ll_coupon);
+        Intent asked = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, asked).setup().get();
+        ListView list = coupons.findViewById(R.id.listview);
+        waitFor(() -> layOut(list).getChildCount() > 0);
+        View first = couponRow(list, "满300元可用");
+        View second = couponRow(list, "满500元可用");
+        assertNotNull(first);
+        assertNotNull(second);
+
+        list.performItemClick(second, list.getPositionForView(second), 0);
+        assertFalse(coupons.isFinishing());
+        assertNotEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
+
+        list.performItemClick(first, list.getPositionForView(first), 0);
+        assertTrue(coupons.isFinishing());
+        shadowOf(confirm).receiveResult(asked, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        waitFor(() -> "¥350.00".equals(text(confirm, R.id.tv_pay_price)));
+        assertEquals(reached.get("id").getAsInt(), backend.find("bc_orders", "order_no", orderNo).get("coupon_id").getAsInt());
     }
 
     @Test
