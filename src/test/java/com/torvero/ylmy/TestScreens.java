@@ -3,10 +3,15 @@ package com.torvero.ylmy;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.torvero.ylmy.model.AddressManagementModel;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -14,7 +19,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import butterknife.internal.DebouncingOnClickListener;
 
-/** What the screen tests share: waiting on the main looper, Butter Knife's click gate and an own coupon. */
+/** What the screen tests share: waiting on the main looper, Butter Knife's click gate, an own coupon and an order's address. */
 public final class TestScreens {
 
     private TestScreens() {
@@ -66,5 +71,27 @@ public final class TestScreens {
         held.addProperty("user_id", userId);
         held.addProperty("coupon_status", 0);
         return backend.insert("user_coupons", held);
+    }
+
+    /**
+     * On an order screen: picks an address, taps pay (which shows the address to confirm), confirms
+     * it in the dialog and taps pay again.
+     */
+    public static void confirmAnAddressAndPay(Activity screen) {
+        screen.findViewById(R.id.ll_select_address).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddressManagementModel address = new AddressManagementModel();
+        address.setId(1);
+        address.setType("2");
+        address.setName("王小雅");
+        address.setPhone("13800000001");
+        address.setAddress("春熙路1号2单元301");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", address));
+        screen.findViewById(R.id.tv_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_qdd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.tv_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.order;
 
+import static com.torvero.ylmy.TestScreens.confirmAnAddressAndPay;
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.ownCoupon;
 import static com.torvero.ylmy.TestScreens.waitFor;
@@ -21,7 +22,6 @@ import android.widget.TextView;
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.AddressManagementModel;
 import com.torvero.ylmy.ui.other.CouponActivity;
 import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
 import com.torvero.ylmy.ui.other.OrderDetailsActivity;
@@ -123,18 +123,7 @@ public class ConfirmAndPayTest {
 
     /** Picks an address, confirms it in the dialog and pays: answers the payment screen's Intent. */
     private static Intent payWithAnAddress(Activity screen) {
-        click(screen, R.id.ll_select_address);
-        AddressManagementModel address = new AddressManagementModel();
-        address.setId(1);
-        address.setType("2");
-        address.setName("王小雅");
-        address.setPhone("13800000001");
-        address.setAddress("春熙路1号2单元301");
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", address));
-        click(screen, R.id.tv_pay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.img_qdd).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(screen, R.id.tv_pay);
+        confirmAnAddressAndPay(screen);
         Intent pay = shadowOf(screen).getNextStartedActivity();
         assertEquals(ImmediatePaymentActivity.class.getName(), pay.getComponent().getClassName());
         return pay;

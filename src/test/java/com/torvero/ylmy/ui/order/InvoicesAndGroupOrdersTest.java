@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.order;
 
+import static com.torvero.ylmy.TestScreens.confirmAnAddressAndPay;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.AddressManagementModel;
 import com.torvero.ylmy.ui.order.fragment.MyGroupOrderFragment;
 import com.torvero.ylmy.ui.other.ElectronicInvoiceActivity;
 import com.torvero.ylmy.ui.other.ImmediatePaymentActivity;
@@ -176,19 +176,8 @@ public class InvoicesAndGroupOrdersTest extends BackendScreenTest {
         // The goods have no club: an address is asked for first.
         click(screen, R.id.tv_pay);
         assertEquals("请选择地址!", ShadowToast.getTextOfLatestToast());
-        click(screen, R.id.ll_select_address);
-        AddressManagementModel address = new AddressManagementModel();
-        address.setId(1);
-        address.setType("2");
-        address.setName("王小雅");
-        address.setPhone("13800000001");
-        address.setAddress("春熙路1号2单元301");
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", address));
         // The first tap shows the address to confirm; the second pays.
-        click(screen, R.id.tv_pay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.img_qdd).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(screen, R.id.tv_pay);
+        confirmAnAddressAndPay(screen);
         waitFor(() -> order(orderNo).get("status").getAsInt() == 2 && screen.isFinishing());
         assertEquals(2, order(orderNo).get("status").getAsInt());
         assertEquals("20", backend.find("users", "token", token).get("integral").getAsString());
@@ -200,12 +189,7 @@ public class InvoicesAndGroupOrdersTest extends BackendScreenTest {
         IntegralOrderActivity again = Robolectric.buildActivity(IntegralOrderActivity.class,
                 new Intent(app, IntegralOrderActivity.class).putExtra("order", second)).setup().get();
         waitFor(() -> ((TextView) again.findViewById(R.id.tv_all_price)).getText().length() > 0);
-        click(again, R.id.ll_select_address);
-        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", address));
-        click(again, R.id.tv_pay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.img_qdd).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(again, R.id.tv_pay);
+        confirmAnAddressAndPay(again);
         waitFor(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
         assertEquals(0, order(second).get("status").getAsInt());
