@@ -62,9 +62,11 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
      * 替换全部数据，null 时清空
      */
     public void setData(List<T> list) {
-        dataList.clear();
-        if (list != null) {
-            dataList.addAll(list);
+        if (list != dataList) {
+            dataList.clear();
+            if (list != null) {
+                dataList.addAll(list);
+            }
         }
         notifyDataSetChanged();
     }
