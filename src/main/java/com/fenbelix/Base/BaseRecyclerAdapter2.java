@@ -38,6 +38,9 @@ public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
      * once after refilling.
      */
     public synchronized void setData(List<? extends T> list) {
+        if (list != null) {
+            list = new ArrayList<T>(list);
+        }
         this.data.clear();
         notifyDataSetChanged();
         if (list != null) {
