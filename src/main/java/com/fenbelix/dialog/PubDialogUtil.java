@@ -186,6 +186,7 @@ public class PubDialogUtil {
 		this.customView = new TextView(context);
 		ViewGroup viewGroup = (ViewGroup) contentView
 				.findViewById(R.id.frameLayout);
+		viewGroup.removeAllViews();
 		TextView tv = (TextView) this.customView;
 		tv.setText(text);
 		tv.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -202,8 +203,7 @@ public class PubDialogUtil {
 			okBottomButton.setText(bottomBtnText);
 			okBottomButton.setOnClickListener(listener);
 		} else {
-			// Unlike the other text variants, this branch restores the two-button row if an
-			// earlier call hid it.
+			// This branch restores the two-button row if an earlier call hid it.
 			okBottomButton.setVisibility(View.GONE);
 			buttonLayout.setVisibility(View.VISIBLE);
 			if (!TextUtils.isEmpty(bottomBtnText)) {
@@ -225,6 +225,7 @@ public class PubDialogUtil {
 		this.customView = new TextView(context);
 		ViewGroup viewGroup = (ViewGroup) contentView
 				.findViewById(R.id.frameLayout);
+		viewGroup.removeAllViews();
 		TextView tv = (TextView) this.customView;
 		tv.setText(text);
 		tv.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -248,6 +249,8 @@ public class PubDialogUtil {
 			} else {
 				okButton.setOnClickListener(dismissListener);
 			}
+			okBottomButton.setVisibility(View.GONE);
+			buttonLayout.setVisibility(View.VISIBLE);
 		}
 		// Controls whether the back key can close the dialog.
 		dialog.setCancelable(isCanCancel);
@@ -315,6 +318,7 @@ public class PubDialogUtil {
 		this.customView = new TextView(context);
 		ViewGroup viewGroup = (ViewGroup) contentView
 				.findViewById(R.id.frameLayout);
+		viewGroup.removeAllViews();
 		TextView tv = (TextView) this.customView;
 		tv.setText(text);
 		tv.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -338,6 +342,8 @@ public class PubDialogUtil {
 			} else {
 				okButton.setOnClickListener(dismissListener);
 			}
+			okBottomButton.setVisibility(View.GONE);
+			buttonLayout.setVisibility(View.VISIBLE);
 		}
 		if (!dialog.isShowing()) {
 			dialog.show();
