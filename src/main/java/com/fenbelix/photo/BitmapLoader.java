@@ -13,7 +13,9 @@ import android.widget.ImageView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -26,7 +28,14 @@ public class BitmapLoader {
     final ContentResolver resolver;
     final PathLock pathLock = new PathLock();
     final LruCache<String, Bitmap> cache;
-    private final ExecutorService executor = Executors.newFixedThreadPool(3);
+    private final ExecutorService executor = newIdleExitPool();
+
+    private static ExecutorService newIdleExitPool() {
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(3, 3, 60L, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        return pool;
+    }
 
     public BitmapLoader(ContentResolver resolver) {
         this.resolver = resolver;
