@@ -18,7 +18,7 @@ public class PubBanner implements PhotoItem, Serializable {
     public String desc;// string 图片描述
 
     public int imageID;
-    public Bitmap imgBg;
+    public transient Bitmap imgBg;
 
     /**
      * Values expected in type, matching the field's comment.
