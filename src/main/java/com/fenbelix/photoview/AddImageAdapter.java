@@ -81,7 +81,7 @@ public class AddImageAdapter extends BaseSimpleAdapter<PublicImage> {
                 else {
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     if (!TextUtils.isEmpty(photoGoodsRequest.cover)) {
-                        if (photoGoodsRequest.cover.startsWith("http://")) {
+                        if (photoGoodsRequest.cover.startsWith("http://") || photoGoodsRequest.cover.startsWith("https://")) {
                             ImageLoader.getInstance().displayImage(photoGoodsRequest.cover, imageView, CacheManager.getImageOptions());
                         }
                         else {
