@@ -50,7 +50,7 @@ class AddImageHolder extends BaseHolder<PublicImage> {
         } else {
             photoImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (!TextUtils.isEmpty(item.cover)) {
-                if (item.cover.startsWith("http://")) {
+                if (item.cover.startsWith("http://") || item.cover.startsWith("https://")) {
                     ImageLoader.getInstance().displayImage(item.cover, photoImage, CacheManager.getImageOptions());
                 } else {
                     ImageLoader.getInstance().displayImage(Uri.fromFile(new File(item.cover)).toString(), photoImage, CacheManager.getLocalImageOptions());
