@@ -21,8 +21,9 @@ public class ImageUtils {
             inputStream.read(data);
             inputStream.close();
         } catch (IOException e) {
-            // If the file cannot be opened or read, data stays null when it reaches the encoder.
+            // If the file cannot be opened or read, null is returned.
             e.printStackTrace();
+            return null;
         }
         // Base64编码
         result = new String(Base64.encodeToString(data, Base64.DEFAULT));
