@@ -2,6 +2,7 @@ package com.fenbelix.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 
 import com.bumptech.glide.Glide;
@@ -55,6 +56,14 @@ public class SDFileHelper {
                             if (callback != null) {
                                 callback.onError("下载失败");
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        if (callback != null) {
+                            callback.onError("下载失败");
                         }
                     }
                 });
