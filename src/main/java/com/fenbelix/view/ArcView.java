@@ -65,6 +65,7 @@ public class ArcView extends View {
 
     public ArcView(Context context) {
         super(context);
+        initPaints();
     }
 
     public ArcView(Context context, AttributeSet attrs) {
