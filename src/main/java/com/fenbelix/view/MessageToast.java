@@ -79,7 +79,7 @@ public class MessageToast extends Toast {
     public void showBlackMessage(String message) {
         // Uses a drawable background instead of a plain color, replacing whatever color an earlier
         // call set.
-        textView.setBackground(context.getDrawable(R.drawable.black_toast));
+        textView.setBackground(context.getResources().getDrawable(R.drawable.black_toast));
         textView.setTextColor(context.getResources().getColor(R.color.white));
         textView.setText(message);
         show();
