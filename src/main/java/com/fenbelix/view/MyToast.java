@@ -59,9 +59,9 @@ public class MyToast extends Toast {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void showBlackToast(String msg) {
-        // context.getDrawable needs API 21 (Lollipop). This drawable replaces the plain colour
+        // getResources().getDrawable is available on every API level. This drawable replaces the plain colour
         // background set by the other show methods.
-        textView.setBackground(context.getDrawable(R.drawable.black_toast));
+        textView.setBackground(context.getResources().getDrawable(R.drawable.black_toast));
         textView.setTextColor(context.getResources().getColor(R.color.white));
         textView.setText(msg);
         this.show();
