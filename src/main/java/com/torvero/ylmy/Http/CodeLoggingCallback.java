@@ -44,6 +44,7 @@ class CodeLoggingCallback implements Callback<ResponseBody> {
         Log.e("错误码", "错误码：------------" + response.code());
 
         try {
+            if (response.body() == null) return;
             String result = response.body().string();
             if (TextUtils.isEmpty(result)) return;
 
@@ -52,8 +53,9 @@ class CodeLoggingCallback implements Callback<ResponseBody> {
             // Trims any text around the outermost braces. For example, ok{"c":0} gives left 2 and
             // right 9, so json is {"c":0}.
             int right = result.lastIndexOf("}") + 1;
-            // Without a '{' this throws StringIndexOutOfBoundsException, which is outside both
-            // catch clauses.
+            // A body without a '{' is ignored, since substring would throw
+            // StringIndexOutOfBoundsException, which is outside both catch clauses.
+            if (left < 0) return;
             String json = result.substring(left, right);
            Log.e("result",json);
             HttpHelper.lastJson = new JSONObject(json);
