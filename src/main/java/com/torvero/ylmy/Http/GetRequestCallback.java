@@ -40,7 +40,9 @@ class GetRequestCallback implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            String result = response.body().string();
+            ResponseBody body = response.body();
+            if (body == null) return;
+            String result = body.string();
             // Nothing is delivered for an empty body.
             if (TextUtils.isEmpty(result)) return;
 
@@ -48,8 +50,8 @@ class GetRequestCallback implements Callback<ResponseBody> {
             // The +1 makes substring include the last '}'. For a{"k":2} that gives left 1 and
             // right 8.
             int right = result.lastIndexOf("}") + 1;
-            // If there is no '{', left is -1 and substring throws StringIndexOutOfBoundsException,
-            // which is not caught here.
+            // If there is no '{', left is -1 and nothing is delivered.
+            if (left < 0) return;
             String json = result.substring(left, right);
            Log.e("result",json);
             HttpHelper.lastJson = new JSONObject(json);
