@@ -1,5 +1,6 @@
 package com.torvero.ylmy.Http;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.torvero.ylmy.MyApplication;
@@ -67,7 +68,7 @@ public class HttpHelper {
     void onResult(JSONObject object);
   }
 
-  public interface ApiService<T> {
+  public interface ApiService {
     @FormUrlEncoded
     @POST
     Call<ResponseBody> postFormWithToken(@Header("token") String token, @Url String url, @FieldMap Map<String, String> fieldMap);
@@ -138,9 +139,9 @@ public class HttpHelper {
     StringBuilder sBuilder = new StringBuilder();
     for (Map.Entry entry : map.entrySet()){
       Log.e("entry", entry.toString());
-     // Each entry prints as key=value, so {a=1, sign=ard} gives "&a=1&sign=ard", in the map's
-     // iteration order.
-     sBuilder.append("&"+entry.toString());
+     // Each entry is written as key=value with the value percent-encoded, so {a=1, sign=ard} gives
+     // "&a=1&sign=ard", in the map's iteration order.
+     sBuilder.append("&"+entry.getKey()+"="+Uri.encode(String.valueOf(entry.getValue())));
     }
     if (sBuilder.length()>0)
      sBuilder.deleteCharAt(0);
