@@ -34,14 +34,16 @@ class MultipartCallback implements Callback<ResponseBody> {
      */
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
-        Log.e("message", t.getMessage());
+        Log.e("message", String.valueOf(t.getMessage()));
     }
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
         try {
-            String result = response.body().string();
+            ResponseBody body = response.body();
+            if (body == null) return;
+            String result = body.string();
             // The listener receives nothing when the body is empty.
             if (TextUtils.isEmpty(result)) return;
 
@@ -49,8 +51,8 @@ class MultipartCallback implements Callback<ResponseBody> {
             // The slice runs from the first '{' through the last '}'. For example, {"u":1}\n gives
             // left 0 and right 7.
             int right = result.lastIndexOf("}") + 1;
-            // A body with no '{' throws StringIndexOutOfBoundsException here, and it is not
-            // caught.
+            // A body with no '{' before a closing '}' is ignored, like an empty body.
+            if (left < 0 || right <= left) return;
             String json = result.substring(left, right);
             HttpHelper.lastJson = new JSONObject(json);
 
