@@ -40,7 +40,9 @@ class ParamRequestCallback implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            String result = response.body().string();
+            ResponseBody body = response.body();
+            if (body == null) return;
+            String result = body.string();
             // An empty body returns silently without calling the listener.
             if (TextUtils.isEmpty(result)) return;
 
@@ -49,8 +51,11 @@ class ParamRequestCallback implements Callback<ResponseBody> {
             // Keeps the text from the first '{' to the last '}'. For example, x{"a":1}y gives left
             // 1 and right 8, so json is {"a":1}.
             int right = result.lastIndexOf("}") + 1;
-            // A missing '{' makes substring throw StringIndexOutOfBoundsException, which neither
-            // catch handles.
+            // A missing '{' is logged as an error and the response is skipped.
+            if (left < 0) {
+                Log.e("message", "错误！no JSON object in response");
+                return;
+            }
             String json = result.substring(left, right);
            Log.e("result",json);
             HttpHelper.lastJson = new JSONObject(json);
