@@ -59,6 +59,8 @@ public class BeautifulNavigationAdapter2 extends BaseSimpleAdapter<BeautifulNavi
                 // and without a second price stay the same height.
                 if (item.getOld_price().equals(item.getPrice())){
                     price_old.setVisibility(View.INVISIBLE);
+                } else {
+                    price_old.setVisibility(View.VISIBLE);
                 }
                 // An empty price gives "", so the span covers 0..0 and nothing is struck. "￥199"
                 // has length 4, so all 4 characters are struck.
