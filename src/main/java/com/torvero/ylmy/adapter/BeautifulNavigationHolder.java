@@ -43,6 +43,8 @@ class BeautifulNavigationHolder extends BaseHolder<BeautifulNavigationModel> {
         // null here.
         if (module.getOld_price().equals(module.getPrice())) {
             oldPriceView.setVisibility(View.INVISIBLE);
+        } else {
+            oldPriceView.setVisibility(View.VISIBLE);
         }
         // The main price view shows old_price, while the struck-through view shows price.
         priceView.setText("¥" + module.getOld_price());
