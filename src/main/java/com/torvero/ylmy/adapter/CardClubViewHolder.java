@@ -1,5 +1,6 @@
 package com.torvero.ylmy.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.text.Html;
 import android.view.View;
@@ -41,6 +42,8 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
     ImageView centerView;
 
     final ClubListAdapter adapter;
+    private TextView[] colouredViews;
+    private ColorStateList[] defaultColors;
     /**
      * The adapter is kept so bind can reach its context2 for drawables, colours and image loads.
      */
@@ -62,6 +65,12 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
         addressLabel= (TextView) view.findViewById(R.id.tv_text_address);
         lineView= (ImageView) view.findViewById(R.id.view);
         centerView= (ImageView) view.findViewById(R.id.iv_center_view);
+        colouredViews = new TextView[]{phoneText, addressText, distanceText, businessTimeText,
+                distanceLabel, timeLabel, phoneLabel, addressLabel};
+        defaultColors = new ColorStateList[colouredViews.length];
+        for (int i = 0; i < colouredViews.length; i++) {
+            defaultColors[i] = colouredViews[i].getTextColors();
+        }
 
     }
 
@@ -91,6 +100,9 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
                 if ( data.getIs_use() == 0){
                     lineView.setVisibility(View.GONE);
                     centerView.setVisibility(View.GONE);
+                    for (int i = 0; i < colouredViews.length; i++) {
+                        colouredViews[i].setTextColor(defaultColors[i]);
+                    }
                     // The prefix is HTML so only the label takes the font colour and the address
                     // keeps the view's colour.
                     String designerInfo = "<font color='#888888'>\u5730\u5740\uff1a</font>"+data.getAddress();
