@@ -28,7 +28,7 @@ public class ClubClassyAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the same view that instantiateItem added for this position.
-        container.removeView(views.get(position));
+        container.removeView((View) object);
 
     }
 
