@@ -80,6 +80,8 @@ public class ClubRecyVAdapter extends BaseRecyclerAdapter<ClubDetailsModel.Goods
             // price is hidden.
             if (item.getOld_price().equals(item.getPrice())){
                 priceText.setVisibility(View.INVISIBLE);
+            } else {
+                priceText.setVisibility(View.VISIBLE);
             }
             shopNameText.setText(item.getName());
             normalPriceText.setText("¥"+item.getOld_price());
