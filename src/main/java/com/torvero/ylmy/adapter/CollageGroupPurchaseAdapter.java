@@ -48,6 +48,8 @@ public class CollageGroupPurchaseAdapter extends BaseSimpleAdapter<TuanModel> {
                 // Equal prices hide the struck line. INVISIBLE keeps its layout space.
                 if (item.getOld_price().equals(item.getPrice())){
                     tv_yuanjia.setVisibility(View.INVISIBLE);
+                } else {
+                    tv_yuanjia.setVisibility(View.VISIBLE);
                 }
                 // setFlags replaces the paint's whole flag set rather than adding a flag to it.
                 tv_yuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //实现当前组件中的文字中间划线效果
