@@ -49,16 +49,20 @@ public class DireGoodAdapter extends BaseSimpleAdapter<DirctGoodsModel> {
                 Glide.with( context ).load( "https://api.example"+item.getImg_url())
                         .apply( new RequestOptions().error( R.mipmap.banner_default ).diskCacheStrategy( DiskCacheStrategy.DATA ) ).into( gImg );
                 nameTv.setText( item.getName() );
-                // getDesc() must not be null. "0" means no description, so the view keeps its
-                // layout visibility.
+                // getDesc() must not be null. "0" means no description, so the view's text is
+                // cleared.
                 if (!item.getDesc().equals( "0" )){
                     descTv.setVisibility( View.VISIBLE );
                     descTv.setText( item.getDesc() );
+                } else {
+                    descTv.setText( "" );
                 }
                 // getOld_price() must not be null. INVISIBLE keeps the struck line's space when
                 // both prices match.
                 if (item.getOld_price().equals( item.getPrice() )){
                     oPriceTv.setVisibility( View.INVISIBLE );
+                } else {
+                    oPriceTv.setVisibility( View.VISIBLE );
                 }
                 // The large price shows old_price, and price is the one struck through.
                 priceTv.setText( "¥" +item.getOld_price());
