@@ -52,14 +52,16 @@ class ExpertListHolder extends BaseHolder<UserZjBeanModel> {
         List<String> labels = data.getLabel();
 
         // Label 0 is the department and label 1 the expertise. With fewer labels, the matching
-        // view is set to GONE. The present-label branches do not set visibility.
+        // view is set to GONE. The present-label branches set it back to VISIBLE.
         if (labels.size() > 0) {
             this.departmentView.setText(data.getLabel().get(0));
+            this.departmentView.setVisibility(View.VISIBLE);
         } else {
             this.departmentView.setVisibility(View.GONE);
         }
         if (labels.size() > 1) {
             this.expertiseView.setText(data.getLabel().get(1));
+            this.expertiseView.setVisibility(View.VISIBLE);
         } else {
             this.expertiseView.setVisibility(View.GONE);
         }
