@@ -35,6 +35,8 @@ public class HomeFragment2_1Adapter extends BaseSimpleAdapter<HomeFragment2Model
 
             ImageView imageview;
 
+            int descDefaultVisibility;
+
             @Override
             public void initView(View view) {
                 tv_order_status = view.findViewById(R.id.tv_order_status);
@@ -44,12 +46,13 @@ public class HomeFragment2_1Adapter extends BaseSimpleAdapter<HomeFragment2Model
                 tv_danhao = view.findViewById(R.id.tv_danhao);
               clName = view.findViewById( R.id.wuliu_clubNameTv);
               descTv = view.findViewById( R.id.wuliu_descTv);
+              descDefaultVisibility = descTv.getVisibility();
             }
 
             @Override
             public void bindData(HomeFragment2Model item, int position) {
-              // club_id is compared as a string, and "0" means no club. In that case no click
-              // listener is attached here.
+              // club_id is compared as a string, and "0" means no club. In that case a click
+              // listener set for an earlier item is cleared here.
               if (!item.getClub_id().equals( "0" )){
                   clName.setOnClickListener( new View.OnClickListener() {
                       @Override
@@ -59,6 +62,9 @@ public class HomeFragment2_1Adapter extends BaseSimpleAdapter<HomeFragment2Model
                           context.startActivity(intent);
                       }
                   } );
+              } else {
+                  clName.setOnClickListener( null );
+                  clName.setClickable( false );
               }
 
               // getDesc() must not be null. An empty description leaves the view at its layout
@@ -66,6 +72,9 @@ public class HomeFragment2_1Adapter extends BaseSimpleAdapter<HomeFragment2Model
               if (!item.getDesc().equals( "" )){
                   descTv.setVisibility( View.VISIBLE );
                   descTv.setText( item.getDesc() );
+              } else {
+                  descTv.setVisibility( descDefaultVisibility );
+                  descTv.setText( "" );
               }
 
               clName.setText( item.getClub_name() );
