@@ -85,6 +85,8 @@ public class HomeGrid3Adapter extends BaseSimpleAdapter<IndexIMode.RxlistBean> {
                 // getOld_price() must not be null, or this throws NullPointerException.
                 if (data.getOld_price().equals(data.getPrice())) { // 若旧价和今价相等，则不显示旧价
                     oldPriceView.setVisibility(View.INVISIBLE);
+                } else {
+                    oldPriceView.setVisibility(View.VISIBLE);
                 }
                 priceView.setText("¥" + data.getOld_price());
                 //为原价加“中横线”
