@@ -65,6 +65,8 @@ class HospBespHolder extends BaseHolder<HospBespModel> {
         if (!model.getDesc().equals("")) {
             descTv.setVisibility(View.VISIBLE);
             descTv.setText(model.getDesc());
+        } else {
+            descTv.setVisibility(View.GONE);
         }
 
         // priceFormat always keeps two decimals, so 8 shows as "¥8.00".
