@@ -10,8 +10,8 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.UserZjBeanModel;
 
 /**
- * The view fields below are filled in HospitalDetailHolder.initView and read in its bindData. All
- * holders share this single set.
+ * The view fields below are filled in HospitalDetailHolder.initView; its bindData reads the
+ * holder's own copies.
  */
 public class HospitalDetailAdapter extends BaseRecyclerAdapter2<UserZjBeanModel> {
 	public HospitalDetailAdapter(Context context) {

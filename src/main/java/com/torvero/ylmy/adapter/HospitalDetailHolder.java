@@ -14,12 +14,19 @@ import com.torvero.ylmy.utils.glide.GlideImgManager;
 import java.util.List;
 
 /**
- * Expert row for the hospital detail list. Views it looks up are stored on the adapter's fields
- * rather than on this holder.
+ * Expert row for the hospital detail list. Views it looks up are kept on this holder and are
+ * also copied to the adapter's fields.
  */
 class HospitalDetailHolder extends  BaseHolder<UserZjBeanModel> {
 
     final HospitalDetailAdapter adapter;
+
+    private RoundImageView avatarView;
+    private TextView nameView;
+    private TextView departmentView;
+    private TextView expertiseView;
+    private TextView consultCountView;
+    private TextView statusView;
 
     HospitalDetailHolder(HospitalDetailAdapter adapter) {
         this.adapter = adapter;
@@ -28,50 +35,50 @@ class HospitalDetailHolder extends  BaseHolder<UserZjBeanModel> {
     @Override
     public void initView(View view) {
         // These assignments overwrite the adapter fields each time a holder's views are created.
-        adapter.avatarView = (RoundImageView) view.findViewById(R.id.roundImageView);
-        adapter.nameView = (TextView) view.findViewById(R.id.tv_name);
-        adapter.departmentView = (TextView) view.findViewById(R.id.tv_meirongke);
-        adapter.expertiseView = (TextView) view.findViewById(R.id. tv_zhuanjia);
-        adapter.consultCountView = (TextView) view.findViewById(R.id. tv_number);
-        adapter.statusView = (TextView) view.findViewById(R.id. tv_status);
+        adapter.avatarView = avatarView = (RoundImageView) view.findViewById(R.id.roundImageView);
+        adapter.nameView = nameView = (TextView) view.findViewById(R.id.tv_name);
+        adapter.departmentView = departmentView = (TextView) view.findViewById(R.id.tv_meirongke);
+        adapter.expertiseView = expertiseView = (TextView) view.findViewById(R.id. tv_zhuanjia);
+        adapter.consultCountView = consultCountView = (TextView) view.findViewById(R.id. tv_number);
+        adapter.statusView = statusView = (TextView) view.findViewById(R.id. tv_status);
     }
 
     @Override
     public void bindData(UserZjBeanModel data, int position) {
-        GlideImgManager.loadImage(MyApplication.getInstance(), data.getImg_oss(), adapter.avatarView);
-        adapter.nameView.setText(data.getName());
+        GlideImgManager.loadImage(MyApplication.getInstance(), data.getImg_oss(), avatarView);
+        nameView.setText(data.getName());
 
         List<String> labels = data.getLabel();
         // The first label is the department. The list must hold at least one entry, because get(0)
         // runs without a size check.
-        adapter.departmentView.setText(labels.get(0));
+        departmentView.setText(labels.get(0));
         // A second label is the expertise tag. Labels after index 1 are not shown.
         if (labels.size() > 1) {
             // 有专长标签
-            adapter.expertiseView.setText(data.getLabel().get(1));
-            adapter.expertiseView.setVisibility(View.VISIBLE);
+            expertiseView.setText(data.getLabel().get(1));
+            expertiseView.setVisibility(View.VISIBLE);
         } else {
             // 无专长
-            adapter.expertiseView.setVisibility(View.GONE);
+            expertiseView.setVisibility(View.GONE);
         }
 
         // For example, a count of 12 shows as "12人咨询人次".
-        adapter.consultCountView.setText(data.getZx_num() + "人咨询人次");
+        consultCountView.setText(data.getZx_num() + "人咨询人次");
 
         // 1 在线 2 咨询中3 离线
         if (data.getChat_status() == 1) {
-            adapter.statusView.setText("在线");
-            adapter.statusView.setTextColor(Color.parseColor("#00baff"));
+            statusView.setText("在线");
+            statusView.setTextColor(Color.parseColor("#00baff"));
         } else if (data.getChat_status() == 2) {
-            adapter.statusView.setText("咨询中");
-            adapter.statusView.setTextColor(Color.parseColor("#ff4d4d"));
+            statusView.setText("咨询中");
+            statusView.setTextColor(Color.parseColor("#ff4d4d"));
         } else if (data.getChat_status() == 3) {
-            adapter.statusView.setText("离线");
-            adapter.statusView.setTextColor(Color.parseColor("#999999"));
+            statusView.setText("离线");
+            statusView.setTextColor(Color.parseColor("#999999"));
         } else {
             // Any status other than 1, 2 or 3 falls back to offline in gray, the same as 3.
-            adapter.statusView.setText("离线");
-            adapter.statusView.setTextColor(Color.parseColor("#999999"));
+            statusView.setText("离线");
+            statusView.setTextColor(Color.parseColor("#999999"));
         }
     }
 }
