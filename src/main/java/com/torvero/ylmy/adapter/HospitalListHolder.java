@@ -46,14 +46,18 @@ class HospitalListHolder extends  BaseHolder<HospitalListModel> {
         // Set before the null check, so the title image is clickable even when there is no
         // gallery.
         titleImageView.setOnClickListener(new HospitalTitleImageClickListener(this, data));
-        // With a null gallery list, the row returns before the gallery image is loaded or given a
-        // click listener.
+        // With a null gallery list, the gallery image is cleared and its click listener removed
+        // before the row returns.
         if (adapter.imageUrls == null) {
+            Glide.with(adapter.mContext).clear(imageView);
+            imageView.setOnClickListener(null);
             return;
         }
-        // An empty list skips the load but still sets the click listener.
+        // An empty list clears the image instead of loading it, but still sets the click listener.
         if (adapter.imageUrls.size() > 0)
             GlideImgManager.loadImage(MyApplication.getInstance(), adapter.imageUrls.get(0), imageView);
+        else
+            Glide.with(adapter.mContext).clear(imageView);
         imageView.setOnClickListener(new HospitalImageClickListener(this, data));
     }
 }
