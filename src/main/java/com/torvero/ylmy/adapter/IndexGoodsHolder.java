@@ -55,6 +55,8 @@ class IndexGoodsHolder extends BaseHolder<IndexIMode.RxlistBean> {
         // A plain string compare, so "10" and "10.00" count as different. A null old_price throws.
         if (rxlistBean.getOld_price().equals(rxlistBean.getPrice())) {
             this.oldPrice.setVisibility(View.INVISIBLE);
+        } else {
+            this.oldPrice.setVisibility(View.VISIBLE);
         }
         // The main price text shows old_price, and the struck-through text below shows price.
         this.price.setText("¥" + rxlistBean.getOld_price());
