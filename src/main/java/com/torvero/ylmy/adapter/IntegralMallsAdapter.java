@@ -40,8 +40,7 @@ public class IntegralMallsAdapter extends BaseRecyclerAdapter<IntegralMallModel>
 
     /**
      * Needs context to be an Activity, or the cast fails. Cells are square: on a 1080px screen at
-     * 3x, (1080 - 102) / 2 gives 489px per side. The list constructor skips this, so width and
-     * height stay 0.
+     * 3x, (1080 - 102) / 2 gives 489px per side. Both constructors call this.
      */
     private void initItemSize() {
         // two columns: screen width minus 34dp of margins, split in half
@@ -73,6 +72,7 @@ public class IntegralMallsAdapter extends BaseRecyclerAdapter<IntegralMallModel>
 
     public IntegralMallsAdapter(List<IntegralMallModel> models, Context context) {
         super(models,layoutRes,context);
+        initItemSize();
     }
 
 
