@@ -18,7 +18,7 @@ import com.torvero.ylmy.utils.NumberUtils;
 import java.util.List;
 
 /**
- * Acts as both the holder creator and the holder, so createHolder hands back this same instance.
+ * Acts as both the holder creator and the holder, so createHolder hands back a new instance per page.
  * Each createView call replaces the view fields, and UpdateUI binds into whichever view was
  * inflated last.
  */
@@ -34,7 +34,7 @@ public class KanJiaGoodsBannerAdapter implements CBViewHolderCreator,Holder<Barg
     private BaseRecyclerAdapter.OnItemClickListener itemClickListener;
     @Override
     public Object createHolder() {
-        return getHolder();
+        return new KanJiaGoodsBannerAdapter(items, itemClickListener);
     }
 
     public KanJiaGoodsBannerAdapter(List<BargainForFreeBean> items, BaseRecyclerAdapter.OnItemClickListener itemClickListener){
