@@ -41,7 +41,7 @@ public class MySubAdapter extends RecyclerView.Adapter<MySubAdapter.SubViewHolde
     @Override
     public void onBindViewHolder(SubViewHolder holder, final int position) {
 
-        holder.text_message_sub.setText(list.get(position).getAnswers().get(position).getAnswer());
+        holder.text_message_sub.setText(list.get(position).getAnswers().get(subPosition).getAnswer());
 
     }
 
