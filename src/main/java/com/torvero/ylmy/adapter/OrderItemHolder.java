@@ -102,7 +102,7 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
     public void bindData(OrderModel model, final int position) {
         // Parsed once here and reused by every type-5 branch below. compareTo ignores scale, so
         // "0" and "0.00" both count as zero and add no cash part.
-        BigDecimal ScoreMoney=new BigDecimal(model.getScoreMoney());
+        BigDecimal ScoreMoney=StringUtil.isEmpty(model.getScoreMoney()) ? null : new BigDecimal(model.getScoreMoney());
         BigDecimal Compare=new BigDecimal("0.00");
         int orderId = model.getId();
         if (model == null) {
@@ -192,6 +192,8 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             }
             actionText2.setVisibility(View.VISIBLE);
             actionText2.setText("确认收货");
+            payText.setVisibility(View.VISIBLE);
+            realPayText.setVisibility(View.VISIBLE);
             statusText.setVisibility(View.GONE);
             serviceButton.setVisibility(View.GONE);
             deleteButton.setVisibility(View.GONE);
@@ -218,6 +220,8 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             }
             actionText2.setVisibility(View.VISIBLE);
             actionText2.setText("立即评价");
+            payText.setVisibility(View.VISIBLE);
+            realPayText.setVisibility(View.VISIBLE);
             statusText.setVisibility(View.GONE);
             serviceButton.setVisibility(View.GONE);
             moneyText.setVisibility(View.GONE);  //提示消息
@@ -240,6 +244,7 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
 
         } else if (model.getStatus() == 5) {
             /*5 已完成 */
+            deleteButton.setVisibility(View.VISIBLE);
             actionText1.setVisibility(View.GONE);
             actionText2.setVisibility(View.GONE);
             statusText.setVisibility(View.GONE);
@@ -485,7 +490,7 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
         if(model.getType()==5){
             String str = "";
             // Same zero rule as the order total: an old price of "0" or "0.00" adds no cash part.
-            BigDecimal OldPrice=new BigDecimal(model.getCommon().getOld_price());
+            BigDecimal OldPrice=StringUtil.isEmpty(model.getCommon().getOld_price()) ? null : new BigDecimal(model.getCommon().getOld_price());
             if(!StringUtil.isEmpty(model.getCommon().getOld_price()) && OldPrice.compareTo(Compare) > 0){
                 str="+￥"+model.getCommon().getOld_price();
             }
