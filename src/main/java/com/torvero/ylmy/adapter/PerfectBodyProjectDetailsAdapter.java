@@ -47,8 +47,10 @@ public class PerfectBodyProjectDetailsAdapter extends BaseSimpleAdapter<UserZjBe
                 // The avatar URL is the host prefix followed directly by the model's path.
                 ImageLoader.getInstance().displayImage("https://images.example" + model.getImg_url(), imageView);
                 tv_name.setText(model.getName());
-                // A null label list is skipped. One label fills only tv_meirongke. With two or
+                // A null label list leaves both labels empty. One label fills only tv_meirongke. With two or
                 // more, the first two are shown and the rest are ignored.
+                tv_meirongke.setText("");
+                tv_zhuanjia.setText("");
                 if (model.getLabel() != null) {
                     if (model.getLabel().size() == 1) {
                         tv_meirongke.setText(model.getLabel().get(0));
