@@ -42,9 +42,11 @@ class PerfectBodyProjectHolder extends  BaseHolder<UserZjBeanModel> {
         GlideImgManager.loadAvatar(MyApplication.getInstance(), data.getImg_oss(), this.avatarView);
         this.nameView.setText(data.getName());
 
-        // If labels are null or empty, neither label view is changed. With one label only the
+        // If labels are null or empty, both label views are left blank. With one label only the
         // department is set. With two or more, label 0 is the department and label 1 the
         // expertise.
+        this.departmentView.setText("");
+        this.expertiseView.setText("");
         if (data.getLabel() != null) {
             if (data.getLabel().size() == 1) {
                 // 显示科室
