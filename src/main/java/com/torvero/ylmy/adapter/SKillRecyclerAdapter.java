@@ -70,6 +70,8 @@ public class SKillRecyclerAdapter extends BaseRecyclerAdapter<StopkillModel> {
         // hidden.
         if (data.getOld_price().equals(data.getPrice())) {
             originalPriceView.setVisibility(View.INVISIBLE);
+        } else {
+            originalPriceView.setVisibility(View.VISIBLE);
         }
         nameView.setText(data.getName());
         introView.setText(data.getDesc());  // 描述
