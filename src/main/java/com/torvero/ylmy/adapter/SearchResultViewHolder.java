@@ -128,6 +128,7 @@ class SearchResultViewHolder extends BaseHolder<SearchResultModel> {
                     positionText.setText("");
                 } else if (item.getLabel().size() == 1) {
                     departmentText.setText(item.getLabel().get(0));
+                    positionText.setText("");
                 } else if (item.getLabel().size() >= 2) {
                     departmentText.setText(item.getLabel().get(0));
                     positionText.setText(item.getLabel().get(1));
