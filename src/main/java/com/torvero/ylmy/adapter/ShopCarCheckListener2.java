@@ -28,8 +28,7 @@ class ShopCarCheckListener2 implements CompoundButton.OnCheckedChangeListener {
             entity.setZongJia(adapter.priceScale);
         }else{
             // When the last checked item is cleared, the total and this item's zongJia go back to
-            // 0. Otherwise price times quantity is taken off this item's stored zongJia.
-            adapter.priceScale = 0;
+            // 0. Otherwise price times quantity is taken off the running total.
             adapter.tempCount--;
             if (adapter.tempCount == 0){
                 entity.setZongJia(0);
@@ -37,7 +36,7 @@ class ShopCarCheckListener2 implements CompoundButton.OnCheckedChangeListener {
             }else {
                 if (entity.getZongJia() != 0) {
                     float singlCountPrice1 = Float.valueOf(entity.getZprice()) * entity.getNum() ;
-                    adapter.priceScale = entity.getZongJia() - singlCountPrice1;
+                    adapter.priceScale = adapter.priceScale - singlCountPrice1;
                     entity.setZongJia(adapter.priceScale);
                 }
             }
