@@ -177,6 +177,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
         tv_clubName.setText(groups.get(groupPosition).getClub_name());
 
         ShopCarModel2 shopCar = groups.get(groupPosition);
+        clubCheckBox.setOnCheckedChangeListener(null);
         clubCheckBox.setChecked(shopCar.isIscheck());
 
         checkedCount=0;
@@ -280,6 +281,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
                 related_entity.setCheckGs(false);
             }
         }
+        goodsCheckBox.setOnCheckedChangeListener(null);
         goodsCheckBox.setChecked(related_entity.isCheckGs());
         // Attached after setChecked, so the bind itself does not trigger the new listener.
         goodsCheckBox.setOnCheckedChangeListener(new ShopCarCheckListener2(this,related_entity));
