@@ -54,16 +54,20 @@ public class SpecitalGoodAdapter extends BaseRecyclerAdapter<DirctGoodsModel> {
                         .diskCacheStrategy(DiskCacheStrategy.DATA))
                 .into(gImg);
         nameTv.setText(good.getName());
-        // A desc of "0" means there is no description. The view is shown here but never hidden
-        // again, and desc must be non-null.
+        // A desc of "0" means there is no description. The view is shown or hidden here, and
+        // desc must be non-null.
         if(!good.getDesc().equals("0")){
             descTv.setVisibility(View.VISIBLE);
             descTv.setText(good.getDesc());
+        } else {
+            descTv.setVisibility(View.GONE);
         }
         // When old_price equals price, the struck-through price is hidden. old_price must be
         // non-null.
         if (good.getOld_price().equals(good.getPrice())){
             oPriceTv.setVisibility(View.INVISIBLE);
+        } else {
+            oPriceTv.setVisibility(View.VISIBLE);
         }
         // The plain price shows old_price, while price is shown struck through in oPriceTv.
         priceTv.setText("¥"+good.getOld_price());//售价
