@@ -62,6 +62,8 @@ class StopkillItemHolder  extends BaseHolder<StopkillModel> {
             // The prices are compared as strings, so "10" and "10.00" count as different.
             // getOld_price() must be non-null here.
             oriCostText.setVisibility(View.INVISIBLE);
+        } else {
+            oriCostText.setVisibility(View.VISIBLE);
         }
         nameText.setText(model.getName());
         introText.setText(model.getDesc());
