@@ -22,7 +22,7 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
     // 加载购物车数据
     @Override
     public void loadShopCart(String club_id, int type) {
-        // Only a success consumer is given, so an error from this stream goes to
+        // An error from this stream is consumed here, so it does not reach
         // RxJavaPlugins.onError.
         Disposable disposable = repository.getCarList(club_id, type)
                 .subscribe(
@@ -32,6 +32,8 @@ public class MainPresenter extends BasePresenter<MainContract.View2> implements 
                             if (cartList.getStatus() == 1) {
                                 view.showShopCart(cartList.getData());
                             }
+                        },
+                        throwable -> {
                         }
                 );
         disposables.add(disposable);
