@@ -336,11 +336,14 @@ public class MemberAppointmentDetailActivity extends BaseActivity<MemberAppointm
 
     @Override
     public void showTimeSlots(AppointmentTimeBean appointmentTimeBean) {
-        // If the response, hour_arr, or either the am or pm list is missing or empty, the popup is
-        // left as it was.
+        // If the response or hour_arr is missing, or both the am and pm lists are missing or empty,
+        // the popup is left as it was.
         if (appointmentTimeBean == null || appointmentTimeBean.hour_arr == null ||
-                appointmentTimeBean.hour_arr.am == null || appointmentTimeBean.hour_arr.am.isEmpty() ||
-                appointmentTimeBean.hour_arr.pm == null || appointmentTimeBean.hour_arr.pm.isEmpty()) return;
+                ((appointmentTimeBean.hour_arr.am == null || appointmentTimeBean.hour_arr.am.isEmpty()) &&
+                (appointmentTimeBean.hour_arr.pm == null || appointmentTimeBean.hour_arr.pm.isEmpty()))) return;
+        // A missing half-day is filled as an empty list, since populateHours reads both.
+        if (appointmentTimeBean.hour_arr.am == null) appointmentTimeBean.hour_arr.am = new ArrayList<>();
+        if (appointmentTimeBean.hour_arr.pm == null) appointmentTimeBean.hour_arr.pm = new ArrayList<>();
         AppointmentSelectDatePopupWindow.getInstance().populateHours(appointmentTimeBean);
     }
 
