@@ -82,7 +82,7 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
             presenter.loadTechnicians(String.valueOf(pageIndex), clubId);
         });
         mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
-            // The request is for the next page, and pageIndex keeps that advanced value afterward.
+            // The request is for the next page, and pageIndex keeps that advanced value unless the load fails.
             presenter.loadTechnicians(String.valueOf(++pageIndex), clubId);
         });
     }
@@ -111,6 +111,7 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
            // Inflated with no parent, so layout attributes on the header's root are not applied
            // from a parent.
            headerView = LayoutInflater.from(this).inflate(R.layout.select_technician_header, null);
+           emptyView = (ImageView) headerView.findViewById(R.id.iv_select_technician_empty);
        } catch (Exception e) {
            e.printStackTrace();
        }
@@ -202,6 +203,10 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
                 emptyView.setVisibility(View.GONE);
                 mAffirmBtn.setVisibility(View.VISIBLE);
             } else {
+                if (pageIndex == 1) {
+                    mSmartRefreshLayout.finishRefresh();
+                }
+                mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 emptyView.setVisibility(View.VISIBLE);
                 mAffirmBtn.setVisibility(View.GONE);
             }
@@ -255,7 +260,12 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
 
     @Override
     public void onLoadFailed() {
-
+        if (pageIndex > 1) {
+            pageIndex--;
+            mSmartRefreshLayout.finishLoadMore(false);
+        } else {
+            mSmartRefreshLayout.finishRefresh(false);
+        }
     }
 
     /**
