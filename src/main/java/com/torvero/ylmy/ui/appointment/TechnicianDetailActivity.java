@@ -144,7 +144,12 @@ public class TechnicianDetailActivity extends TitleBarActivity<TechnicianDetailP
 
     @Override
     public void onRequestError() {
-
+        if(page > 1){
+            --page;
+            mSmartRefreshLayout.finishLoadMore();
+        }else {
+            mSmartRefreshLayout.finishRefresh();
+        }
     }
 
     @Override
@@ -207,6 +212,9 @@ public class TechnicianDetailActivity extends TitleBarActivity<TechnicianDetailP
             }else {
                 if(page == 1){
                     emptyLayout.setVisibility(View.VISIBLE);
+                    mSmartRefreshLayout.finishRefresh();
+                }else {
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
