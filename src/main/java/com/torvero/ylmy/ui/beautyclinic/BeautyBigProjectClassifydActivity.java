@@ -126,6 +126,7 @@ public class BeautyBigProjectClassifydActivity extends TitleBarActivity<BeautyBi
         Intent intent = null;
         switch (type) {
             case 31:
+                if (advertOne == null) break;
                 switch (advertOne.getType()) {
 
                     case 9: //跳转项目
@@ -146,6 +147,7 @@ public class BeautyBigProjectClassifydActivity extends TitleBarActivity<BeautyBi
                 }
                 break;
             case 32:
+                if (advertTwo == null) break;
                 switch (advertTwo.getType()) {
 
                     case 9: //跳转项目
@@ -165,6 +167,7 @@ public class BeautyBigProjectClassifydActivity extends TitleBarActivity<BeautyBi
                 }
                 break;
             case 33:
+                if (advertThree == null) break;
                 switch (advertThree.getType()) {
 
                     case 9: //跳转项目
