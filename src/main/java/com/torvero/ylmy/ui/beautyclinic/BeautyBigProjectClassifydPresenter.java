@@ -71,7 +71,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
                 // Errors here are only logged. The view gets no callback, so its loading state is
                 // left as it was.
                 throwable.printStackTrace();
-                Log.e("TAG_Enroll", throwable.getMessage());
+                Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
             }
         });
         mCompositeDisposable.add(disposable);
@@ -96,7 +96,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
-                Log.e("TAG_Enroll", throwable.getMessage());
+                Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
             }
         });
         mCompositeDisposable.add(disposable);
@@ -120,7 +120,7 @@ public class BeautyBigProjectClassifydPresenter extends BasePresenter<BeautyBigP
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
-                Log.e("TAG_Enroll", throwable.getMessage());
+                Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
             }
         });
         mCompositeDisposable.add(disposable);
