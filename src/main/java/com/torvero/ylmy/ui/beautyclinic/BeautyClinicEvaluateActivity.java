@@ -169,11 +169,11 @@ public class BeautyClinicEvaluateActivity extends TitleBarActivity<BeautyClinicE
                             if (imageAdapter.getData().size() < 6) {
                                 // New photos go to the front so the add tile stays last.
                                 imageAdapter.getData().add(0, publicImage1);
-                                mPathList.add(imgPath);
+                                mPathList.add(0, imgPath);
                             }
                         } else {
                             imageAdapter.getData().add(0, publicImage1);
-                            mPathList.add(imgPath);
+                            mPathList.add(0, imgPath);
                         }
                         imageAdapter.notifyDataSetChanged();
                     }
