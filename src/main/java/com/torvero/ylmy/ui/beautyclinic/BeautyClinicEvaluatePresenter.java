@@ -40,7 +40,7 @@ public class BeautyClinicEvaluatePresenter extends BasePresenter<BeautyClinicEva
                         ToastUtil.show(context, model.getMsg().toString());
                     }
                 }, e -> {
-
+                    ToastUtil.show(context, String.valueOf(e.getMessage()));
                 });
         // Added to the presenter's disposables so the request ends along with them.
         disposables.add(disposable);
