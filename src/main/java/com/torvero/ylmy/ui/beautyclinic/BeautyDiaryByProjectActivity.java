@@ -134,8 +134,8 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
         if (AntiShake.getInstance().isFastClick()) {
             return;
         }
-        // Reset for all three tabs, including the menu toggle, which does not load anything.
-        page = 1;
+        // Reset for the hot and newest tabs only; the menu toggle does not load anything.
+        if (view.getId() != R.id.rl_menu) page = 1;
         switch (view.getId()) {
             case R.id.rl_menu:
                 // resetTabColors also clears sortType, so opening or closing the menu drops hot or
