@@ -53,6 +53,7 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
      */
     double latitude;
     double longitude;
+    boolean firstLoadIssued;
 
     @Override
     protected int getLayoutId() {
@@ -83,12 +84,18 @@ public class BeautyDoctorByProjectActivity extends TitleBarActivity<BeautyDoctor
                 public void onLocationSuccess(BDLocation location) {
                     latitude = location.getLatitude();
                     longitude = location.getLongitude();
+                    firstLoadIssued = true;
                     page=1;
                     presenter.loadDoctors(page, latitude+"", longitude+"", sortType+"", menuId);
                 }
 
                 @Override
                 public void onLocationFailure(BDLocation location) {
+                    if(!firstLoadIssued){
+                        firstLoadIssued = true;
+                        page=1;
+                        presenter.loadDoctors(page, latitude+"", longitude+"", sortType+"", menuId);
+                    }
                 }
             });
             locationHelper.start();
