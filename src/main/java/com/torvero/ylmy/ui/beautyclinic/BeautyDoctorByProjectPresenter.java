@@ -36,6 +36,7 @@ public class BeautyDoctorByProjectPresenter  extends BasePresenter<BeautyDoctorB
             // A failed request steps the page back so the next load-more asks for the same page
             // again.
             view.setPage(page-1);
+            view.finishRefresh(false);
         });
         disposables.add(subscribe);
     }
