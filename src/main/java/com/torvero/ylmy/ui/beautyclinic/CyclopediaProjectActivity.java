@@ -233,6 +233,7 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
 
                 // Positions 2 to 5 share rv_recyclerview, each with its own adapter. Only position 2
                 // has an empty placeholder, chosen inside switchContentView.
+                pageIndex = 1;
                 switch (tab.getPosition()) {
                     case 0:
                         tv_sub_title_text.setText("项目概况");
@@ -251,16 +252,19 @@ public class CyclopediaProjectActivity extends TitleBarActivity<CyclopediaProjec
                         tv_sub_title_text.setText("相关日记");
                         rv_recyclerview.setAdapter(diaryAdapter);
                         switchContentView(rv_recyclerview);
+                        presenter.loadDiaries(pageIndex++, "project", projectId, "8");
                         break;
                     case 4:
                         tv_sub_title_text.setText("相关医院");
                         rv_recyclerview.setAdapter(hospitalAdapter);
                         switchContentView(rv_recyclerview);
+                        presenter.loadHospitals(pageIndex, projectId, "", "");
                         break;
                     default:
                         tv_sub_title_text.setText("相关医生");
                         rv_recyclerview.setAdapter(doctorAdapter);
                         switchContentView(rv_recyclerview);
+                        presenter.loadDoctors(pageIndex++, "departid", cateId, latitude + "," + longitude);
                         break;
                 }
             }
