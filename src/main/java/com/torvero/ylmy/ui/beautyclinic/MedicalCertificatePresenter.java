@@ -41,9 +41,10 @@ public class MedicalCertificatePresenter extends BasePresenter<MedicalCertificat
                     }
                 }
                 , throwable -> {
-                    // Errors also step the page back, but the view's refresh is not completed.
+                    // Errors also step the page back and complete the view's refresh.
                     view.setPageIndex(page - 1);
                     l.dismiss();
+                    view.onRefreshComplete(true);
                 });
         disposables.add(disposable);
 
