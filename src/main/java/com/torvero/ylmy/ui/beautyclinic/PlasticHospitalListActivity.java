@@ -63,6 +63,7 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
      * These stay 0.0 until a location fix arrives, so requests made without location send 0,0.
      */
     double latitude, longitude;
+    boolean firstLoadIssued;
 
     @Override
     protected void initView() {
@@ -107,7 +108,12 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
 
                 @Override
                 public void onLocationFailure(BDLocation location) {
-
+                    // A failed fix repeats on every scan, so only the first one loads.
+                    if (!firstLoadIssued) {
+                        firstLoadIssued = true;
+                        page = 1;
+                        mPresenter.request(latitude, longitude, sortType, "", page);
+                    }
                 }
             });
             locationHelper.start();
@@ -181,6 +187,7 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
                     iv_distance.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_price_top));
                 }
 
+                page = 1;
                 mPresenter.request(latitude, longitude, sortType, "", page);
                 break;
             case R.id.rl_star:
@@ -194,6 +201,7 @@ public class PlasticHospitalListActivity extends TitleBarActivity<PlasticHospita
                     iv_star_wire.setVisibility(View.VISIBLE);
                     iv_distance.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_price_bot));
                 }
+                page = 1;
                 mPresenter.request(latitude, longitude, sortType, "", page);
                 break;
         }
