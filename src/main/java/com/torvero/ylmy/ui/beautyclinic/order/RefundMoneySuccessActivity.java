@@ -1,6 +1,5 @@
 package com.torvero.ylmy.ui.beautyclinic.order;
 
-import android.text.Html;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,10 +73,8 @@ public class RefundMoneySuccessActivity extends TitleBarActivity<RefundMoneyPres
         tv_price.setText("¥" + orderModel.old_price);
         tv_num.setText("x1");
 
-        tv_doctor.setText(Html.fromHtml("回复 <font color='#666666'>" + orderModel.wprice + "</font> "));
-
         tv_hosp_payment.setText("尾款：¥" + orderModel.wprice);
-        tv_pay_money.setText("尾款：¥" + orderModel.dprice);
+        tv_pay_money.setText("定金：¥" + orderModel.dprice);
         tv_reason.setText(orderModel.content + orderModel.content2);
 
         GlideImgManager.loadImage(context, orderModel.img_oss, iv_goods_img);
