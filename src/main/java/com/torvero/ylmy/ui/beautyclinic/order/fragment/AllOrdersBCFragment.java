@@ -125,6 +125,7 @@ public class AllOrdersBCFragment extends BaseFragment<OrderBeautyClinicPresenter
 
     @Override
     public void showCancelReasons(List<OrderReasonModel> orderReasonList) {
+        reasons.clear();
 
 
         for (int i = 0; i < orderReasonList.size(); i++) {
