@@ -129,6 +129,7 @@ public class PendingPaymentBCFragment extends BaseFragment<OrderBeautyClinicPres
     public void showCancelReasons(List<OrderReasonModel> orderReasonList) {
 
 
+        reasons.clear();
         for (int i = 0; i < orderReasonList.size(); i++) {
 
             ChoiceBean itemBean=new ChoiceBean();
