@@ -84,9 +84,11 @@ public class ClubDetailByProjectActivity extends TitleBarActivity<ClubDetailByPr
             return;
         }
 
-        chosenClubId = club.getClub().getId();
-        clubName = club.getClub().getName();
-        phone = club.getClub().getPhone();
+        if (club.getClub() != null) {
+            chosenClubId = club.getClub().getId();
+            clubName = club.getClub().getName();
+            phone = club.getClub().getPhone();
+        }
 
         if (club.getVideo() == null || StringUtil.isEmpty(club.getVideo().getCc_vid())) {
             ll_club_video.setVisibility(View.GONE);
@@ -95,9 +97,11 @@ public class ClubDetailByProjectActivity extends TitleBarActivity<ClubDetailByPr
         }
 
         // Name and phone share one line, separated by six spaces.
-        tv_club_name.setText(club.getClub().getName() +"      "+ club.getClub().getPhone());
-        tv_club_address.setText(club.getClub().getAddress());
-        GlideImgManager.loadImage(this, club.getClub().getBusiness(),previewImage);
+        if (club.getClub() != null) {
+            tv_club_name.setText(club.getClub().getName() +"      "+ club.getClub().getPhone());
+            tv_club_address.setText(club.getClub().getAddress());
+            GlideImgManager.loadImage(this, club.getClub().getBusiness(),previewImage);
+        }
 
 
         // The video section is shown only when a video id is present. Autoplay is off, so only the
