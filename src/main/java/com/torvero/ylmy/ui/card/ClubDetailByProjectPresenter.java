@@ -46,8 +46,9 @@ public class ClubDetailByProjectPresenter extends BasePresenter<ClubDetailByProj
                             }
                         },
                         throwable -> {
-                            // A failed request only closes the dialog; the view is not told.
+                            // A failed request closes the dialog and tells the user.
                             progress.dismiss();
+                            ToastUtil.show(context, "数据获取失败！");
                         });
 
         disposables.add(sp1);
