@@ -328,6 +328,10 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
                 break;
 
             case R.id.right_btn:
+                if (goodsDetail == null) {
+                    ToastUtil.show(context, "数据获取失败！");
+                    return;
+                }
                 Intent intent3 = new Intent(context, SharePopActivity.class);
                 intent3.putExtra("goods_id", "" + goodsDetail.getId());
                 intent3.putExtra("type", "" + goodsDetail.getType());
@@ -341,6 +345,10 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
 
                 if (!getIntent().getBooleanExtra("can_buy", true)) {
                     showToast("咨询客服中，不能重复咨询");
+                    return;
+                }
+                if (goodsDetail == null) {
+                    ToastUtil.show(context, "该商品已下架！");
                     return;
                 }
                 if (TextUtils.isEmpty(DemoCache.getAccount())) {
@@ -396,7 +404,11 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
 
         //初始化viewpager
         if (!StringUtil.isEmpty(goodsDetail.getCc_vid())) {
-            goodsDetail.getImg_data_oss().set(0, goodsDetail.getCc_vid());
+            if (goodsDetail.getImg_data_oss().isEmpty()) {
+                goodsDetail.getImg_data_oss().add(goodsDetail.getCc_vid());
+            } else {
+                goodsDetail.getImg_data_oss().set(0, goodsDetail.getCc_vid());
+            }
 
             coverUrl = goodsDetail.getCc_img();
         }
@@ -419,7 +431,7 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
         }
         // The struck price is hidden when price parses to zero, e.g. "0.00", or equals old_price
         // as a string. "99" vs "99" hides it; "99" vs "99.0" still shows it.
-        if (Double.valueOf(goodsDetail.getPrice()) == 0) {
+        if (TextUtils.isEmpty(goodsDetail.getPrice()) || Double.valueOf(goodsDetail.getPrice()) == 0) {
             tv_old_price.setVisibility(View.GONE);
         } else {
             if (goodsDetail.getOld_price().equals(goodsDetail.getPrice())) {
