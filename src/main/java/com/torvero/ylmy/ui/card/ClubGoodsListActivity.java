@@ -74,11 +74,12 @@ public class ClubGoodsListActivity extends TitleBarActivity<ClubGoodsListPresent
             tvTitle.setText(model.getTitle());
         }
         // Page 1 replaces the list and keeps the model as cardList. Later pages append to
-        // cardList, so a page 1 with items must have been shown before them.
+        // cardList, so a page 1 must have been shown before them.
         if (page == 1) {
             // An empty first page returns early and skips the title update at the end.
             if (model.getCard().size() <= 0) {
                 ll_no_data.setVisibility(View.VISIBLE);
+                cardList = model;
                 return;
             }
             ll_no_data.setVisibility(View.GONE);
