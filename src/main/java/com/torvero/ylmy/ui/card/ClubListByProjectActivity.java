@@ -99,12 +99,13 @@ public class ClubListByProjectActivity extends TitleBarActivity<ClubListByProjec
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_club_distance:
-                // From any non-empty value other than "1", distance switches to "1" and keeps page
-                // and the other sorts. From "1" or "", everything is reset and distance goes back
-                // to "2".
+                // From any non-empty value other than "1", distance switches to "1", page goes back
+                // to 1 and the other sorts are kept. From "1" or "", everything is reset and
+                // distance goes back to "2".
                 if (!StringUtil.isEmpty(distanceSort) && !distanceSort.equals("1")) {
                     iv_club_distance.setImageResource(R.drawable.ic_price_top);
                     distanceSort = "1";
+                    page = 1;
                 } else {
                     resetSortState();
                     tv_club_distance.setTextColor(ContextCompat.getColor(this, R.color.red));
