@@ -201,7 +201,8 @@ public class DiaryCommentActivity extends TitleBarActivity<DiaryCommentPresenter
                 // Example: the "有图" tab at position 2 gives sortType 3.
                 sortType = tab.getPosition()+1;
                 // A new sort always requests page 1.
-                presenter.loadCommentList(1,diaryId,""+sortType);
+                page = 1;
+                presenter.loadCommentList(page,diaryId,""+sortType);
             }
 
             @Override
