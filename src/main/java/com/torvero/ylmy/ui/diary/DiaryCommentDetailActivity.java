@@ -53,6 +53,7 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
     private int likeState = -1;
     private int likeCount = -1;
     private String nickname;
+    private boolean replyLikePending = false;
 
     @Override
     protected int getLayoutId() {
@@ -124,6 +125,7 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
                 } else {
                     state = 1;
                 }
+                replyLikePending = true;
                 presenter.deleteComment(state,replyAdapter.getData().get(pos).id);
             }
         });
@@ -199,6 +201,13 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
     public void onPraiseChanged(JsonObject object) {
         // Flips likeState first, then shows the result. Example: with likeState 1 and count 5, a
         // tap sends 1, and here likeState becomes 2 with the praised icon and count 6.
+        if (replyLikePending) {
+            // A reply was liked: reload from page 1 so the reply list shows its new state.
+            replyLikePending = false;
+            page = 1;
+            presenter.loadCommentDetail(page, commentId);
+            return;
+        }
         likeState = likeState == 1 ? 2 : 1;
         if (likeState == 1) {
             tv_like_number.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_collection_no, 0, 0, 0);
@@ -247,6 +256,7 @@ public class DiaryCommentDetailActivity extends TitleBarActivity<DiaryCommentDet
             case R.id.tv_like_number:
                 // Skipped until a detail has loaded and a comment id is known.
                 if (-1 != likeState && commentId != null) {
+                    replyLikePending = false;
                     presenter.deleteComment(likeState, commentId);//点赞或取消点赞
                 }
                 break;
