@@ -121,11 +121,11 @@ public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssu
 					adapter.getData().remove(addImage);
 					if (adapter.getData().size() < 3) {
 						adapter.getData().add(0, pImage);
-						selectedPaths.add(path);
+						selectedPaths.add(0, path);
 					}
 				} else {
 					adapter.getData().add(0, pImage);
-					selectedPaths.add(path);
+					selectedPaths.add(0, path);
 				}
 				adapter.notifyDataSetChanged();
 			}
