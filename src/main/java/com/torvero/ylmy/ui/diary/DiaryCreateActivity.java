@@ -48,6 +48,8 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
      * Accumulates uploaded paths as ",p0,p1,p2"; the leading comma is stripped before sending.
      */
     private StringBuffer pathBuilder = new StringBuffer();
+    private String[] uploadedPaths = new String[3];
+    private int uploadedCount;
 
     @Override
     protected int getLayoutId() {
@@ -86,6 +88,9 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
                     return;
                 }
                 //逐张上传图片获取路径
+                pathBuilder.setLength(0);
+                uploadedPaths = new String[imagePaths.size()];
+                uploadedCount = 0;
                 for (int i = 0; i < imagePaths.size(); i++) {
                     // All uploads start at once. Each one reports back with its own index.
                     presenter.uploadImage(imagePaths.get(i), i);
@@ -156,8 +161,9 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
     public void onItemChildClick(int position, int actionId) {
         // Only actionId -1 removes an item; other actions are ignored.
         if (actionId == -1) {
+            // The add button can sit before or after the photos, so the path is removed by value.
+            imagePaths.remove(imageAdapter.getData().get(position).cover);
             imageAdapter.remove(position);
-            imagePaths.remove(position);
             // Puts the add button back once a slot is free and it is not already present.
             if (imageAdapter.getData().size() < 3 && !imageAdapter.getData().contains(defaultImage)) {
                 imageAdapter.getData().add(defaultImage);
@@ -168,10 +174,14 @@ public class DiaryCreateActivity extends TitleBarActivity<DiaryCreatePresenter> 
 
     @Override
     public void onImageUploaded(String fullPath, String simplePath, int index) {
-        pathBuilder.append("," + simplePath);
-        // Index 2 is the last of the three uploads started, and when it reports, the joined paths
+        uploadedPaths[index] = simplePath;
+        uploadedCount++;
+        // Once every upload of the batch has reported, the paths are joined in index order and
         // go to createDiary. Example: ",x.jpg,y.jpg,z.jpg" becomes "x.jpg,y.jpg,z.jpg".
-        if (index == 2) {
+        if (uploadedCount == uploadedPaths.length) {
+            for (String uploaded : uploadedPaths) {
+                pathBuilder.append("," + uploaded);
+            }
             String paths = pathBuilder.toString();
             if (paths.startsWith(",")) {
                 pathBuilder.delete(0, 1);
