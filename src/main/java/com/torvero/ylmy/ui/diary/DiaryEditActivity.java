@@ -62,6 +62,7 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
     String cropPath;
     private String videoPath;
     private DiaryDetailModel diaryDetail;
+    private int pendingUploads;
 
     /**
      * 判断是否为视频文件且小于20M
@@ -199,6 +200,7 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
                                     @Override
                                     public void onComplete(Bitmap bitmap, String path) {
                                         cropPath = path;
+                                        addCroppedPhoto(path);
                                     }
                                 }, true);
                     }
@@ -207,12 +209,16 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
                     // 图库
                     if (data != null) {
                         cropPath = getPathFromIntent(data);
+                        if (null == cropPath) {
+                            break;
+                        }
 
                         PhotoUtil.cropImage(context, Uri.fromFile(new File(cropPath)),
                                 cropPath = CacheManager.getCachePath(context) + "uploadimg_" + PhotoUtil.getPhotoFileName(), 640, 960, 80, new PhotoUtil.OnCropImageListener() {
                                     @Override
                                     public void onComplete(Bitmap bitmap, String path) {
                                         cropPath = path;
+                                        addCroppedPhoto(path);
                                     }
                                 }, true);
                     }
@@ -281,6 +287,17 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
         }
     }
 
+    private void addCroppedPhoto(String path) {
+        PhotoModle modle = new PhotoModle();
+        modle.Img = path;
+        int index = photoAdapter.getList().size();
+        if (0 < index && photoAdapter.getList().get(index - 1).isAdd) {
+            index--;
+        }
+        photoAdapter.getList().add(index, modle);
+        photoAdapter.notifyDataSetChanged();
+    }
+
     @OnClick(R.id.tv_issue)
     public void onViewClicked(View view) {
         // Repeated fast taps are dropped so uploads and submissions are not started twice.
@@ -291,25 +308,27 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
                     ToastUtil.show(this, "填写您的变美历程!");
                     return;
                 }
-                // A video takes one list entry, so one more entry is required than without a
-                // video.
-                if (!StringUtil.isEmpty(videoPath)) {
-                    if (2 > photoAdapter.getList().size()) {
-                        ToastUtil.show(context, "请至少选择一张图片上传！");
-                        return;
-                    }
-                } else {
-                    if (1 > photoAdapter.getList().size()) {
-                        ToastUtil.show(context, "请至少选择一张图片上传！");
-                        return;
-                    }
+                // At least one picture is required; the add cell and a video do not count.
+                boolean hasPicture = false;
+                for (PhotoModle item : photoAdapter.getList()) {
+                    hasPicture = hasPicture || !StringUtil.isEmpty(item.Img);
+                }
+                if (!hasPicture) {
+                    ToastUtil.show(context, "请至少选择一张图片上传！");
+                    return;
                 }
 
                 // Reset on every submit so a retry does not carry paths from an earlier attempt.
                 imgBuffer = new StringBuffer("");
                 if (1 < photoAdapter.getList().size()) {
-                    // Positions passed on are 1-based (i + 1). onImageUploaded submits when a
-                    // callback's position equals the list size.
+                    pendingUploads = 0;
+                    for (int i = 0; i < photoAdapter.getList().size(); i++) {
+                        if (!StringUtil.isEmpty(photoAdapter.getList().get(i).Img) || (!photoAdapter.getList().get(i).isAdd && !StringUtil.isEmpty(photoAdapter.getList().get(i).video))) {
+                            pendingUploads++;
+                        }
+                    }
+                    // Positions passed on are 1-based (i + 1). onImageUploaded submits once
+                    // every expected callback has arrived.
                     for (int i = 0; i < photoAdapter.getList().size(); i++) {
                         if (!StringUtil.isEmpty(photoAdapter.getList().get(i).Img)) {
                             // Images that are already remote are not uploaded again. Their
@@ -321,9 +340,9 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
                                 presenter.uploadImage(photoAdapter.getList().get(i).Img, i + 1);
                             }
                         } else {
-                            // An entry with no Img that is not the add placeholder is treated as
-                            // the video. Its callback arrives with position -1.
-                            if (!photoAdapter.getList().get(i).isAdd) {
+                            // An entry with no Img that holds a local video is uploaded as the
+                            // video. Its callback arrives with position -1.
+                            if (!photoAdapter.getList().get(i).isAdd && !StringUtil.isEmpty(photoAdapter.getList().get(i).video)) {
                                 presenter.uploadVideo(videoPath);
                             }
                         }
@@ -356,7 +375,7 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
 
         List<PhotoModle> files = new ArrayList<>();
         // img_data_half is read by the same index as img_data, so it must be at least as long.
-        for (int i = 0; i < data.img_data.size(); i++) {
+        for (int i = 0; null != data.img_data && i < data.img_data.size(); i++) {
             PhotoModle modle = new PhotoModle();
             modle.Img = data.img_data.get(i);
             modle.img_half = data.img_data_half.get(i);
@@ -417,14 +436,11 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Only the callback of the last photo triggers the submit; the add cell kept at
-                // the end of the list never reports.
-                int last = photoAdapter.getList().size();
-                if (0 < last && photoAdapter.getList().get(last - 1).isAdd) {
-                    last--;
-                }
+                pendingUploads--;
+                // Only the callback that completes the last pending report triggers the submit;
+                // the add cell kept at the end of the list never reports.
                 if ((0 < position) && photoAdapter.getList().size() >= position) {
-                    if (position == last) {
+                    if (0 == pendingUploads) {
                         String imgs = imgBuffer.toString();
                         // Without a video id, the submit needs at least one image path. With a
                         // video, an empty image string is allowed.
@@ -438,9 +454,10 @@ public class DiaryEditActivity extends TitleBarActivity<DiaryEditPresenter> impl
 
                     }
                 } else if (-1 == position) {
-                    // The video callback submits immediately if any image path has been buffered.
+                    // The video callback submits if it is the last pending report and any image
+                    // path has been buffered.
                     String imgs = imgBuffer.toString();
-                    if (!StringUtil.isEmpty(imgs)) {
+                    if (0 == pendingUploads && !StringUtil.isEmpty(imgs)) {
                         presenter.submitDiary(diaryId, DiaryEditActivity.this.videoId, DiaryEditActivity.this.videoImg, et_content.getText().toString().trim(), imgs.substring(1));
                     }
                 }
