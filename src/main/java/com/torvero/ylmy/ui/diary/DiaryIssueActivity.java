@@ -274,9 +274,9 @@ public class DiaryIssueActivity extends TitleBarActivity<DiaryIssuePresenter> im
                     return;
                 }
 
-                // The list always holds the add tile. With a video attached, at least two items
-                // are required.
-                if ((!StringUtil.isEmpty(videoPath) && 2 > photoAdapter.getList().size()) || 1 > photoAdapter.getList().size()) {
+                // The list always holds the add tile. With a video in the list (always at index 0),
+                // at least three items are required.
+                if ((!StringUtil.isEmpty(photoAdapter.getList().get(0).video) && 3 > photoAdapter.getList().size()) || 2 > photoAdapter.getList().size()) {
                     ToastUtil.show(context, "请至少选择一张图片上传！");
                     return;
                 }
