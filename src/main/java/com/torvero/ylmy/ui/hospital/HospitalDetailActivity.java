@@ -41,7 +41,7 @@ public class HospitalDetailActivity extends TitleBarActivity<HospitalDetailPrese
     private float titleAlpha = 0f;
     private List<String> tabTitles = new ArrayList<>();
     /**
-     * Static, so every instance shares it and the most recently started detail page overwrites it.
+     * Static, so every instance shares it; each detail page writes its own id when started or resumed.
      */
     public static String hospitalId;
     @BindView(R.id.tv_choose_hosp)
@@ -136,6 +136,7 @@ public class HospitalDetailActivity extends TitleBarActivity<HospitalDetailPrese
     @Override
     protected void onResume() {
         super.onResume();
+        hospitalId = getIntent().getStringExtra("h_id");
         // If "time" is absent, startTime is 0 and the log shows full epoch millis. This logs on
         // every resume, not only the first.
         long startTime = getIntent().getLongExtra("time", 0);
