@@ -135,9 +135,9 @@ public class HospitalDetailHomePresenter extends BasePresenter<HospitalDetailHom
     public void loadDoctors(int pageIndex, String hospital_id, String keyWord) {
         LoadingDialog dialog = new LoadingDialog(mContext);
         dialog.show();
-        // The keyword goes before hospital_id, with fixed values 1 and "1" around them; the result
-        // goes to showProjects.
-        Disposable d = hospitalService.getProjects(1, "", keyWord, hospital_id, "1")
+        // The keyword goes before hospital_id, with pageIndex first and the fixed value "1" last;
+        // the result goes to showProjects.
+        Disposable d = hospitalService.getProjects(pageIndex, "", keyWord, hospital_id, "1")
         .subscribe(baseModel -> {dialog.dismiss();
                     if (baseModel.getStatus() == 1) {
                       mView.showProjects(baseModel.getData());
