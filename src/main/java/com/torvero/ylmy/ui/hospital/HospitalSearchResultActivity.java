@@ -208,25 +208,21 @@ public class HospitalSearchResultActivity extends TitleBarActivity<HospitalSearc
 
     @Override
     public void showProjects(List<BcProjectBean> list) {
-        if (list != null && list.size() > 0) {
-            // Page 1 replaces the rows and later pages append. A null or empty list leaves the
-            // current rows untouched.
-            if (pageIndex == 1) {
-                projectAdapter.setData(list);
-            } else {
-                projectAdapter.addData(list);
-            }
+        // Page 1 replaces the rows, so an empty first page clears them. Later pages append, and a
+        // null or empty later page leaves the current rows untouched.
+        if (pageIndex == 1) {
+            projectAdapter.setData(list != null ? list : new ArrayList<BcProjectBean>());
+        } else if (list != null && list.size() > 0) {
+            projectAdapter.addData(list);
         }
     }
 
     @Override
     public void showDoctors(List<HDoctorBean> list) {
-        if (list != null && list.size() > 0) {
-            if (pageIndex == 1) {
-                doctorAdapter.setData(list);
-            } else {
-                doctorAdapter.addData(list);
-            }
+        if (pageIndex == 1) {
+            doctorAdapter.setData(list != null ? list : new ArrayList<HDoctorBean>());
+        } else if (list != null && list.size() > 0) {
+            doctorAdapter.addData(list);
         }
     }
 
@@ -251,12 +247,10 @@ public class HospitalSearchResultActivity extends TitleBarActivity<HospitalSearc
 
     @Override
     public void showDiaries(List<HomeDiaryModel> list) {
-        if (list != null && list.size() > 0) {
-            if (pageIndex == 1) {
-                diaryAdapter.setData(list);
-            } else {
-                diaryAdapter.addData(list);
-            }
+        if (pageIndex == 1) {
+            diaryAdapter.setData(list != null ? list : new ArrayList<HomeDiaryModel>());
+        } else if (list != null && list.size() > 0) {
+            diaryAdapter.addData(list);
         }
     }
 
