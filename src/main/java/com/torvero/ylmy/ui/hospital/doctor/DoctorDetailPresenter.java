@@ -42,6 +42,7 @@ public class DoctorDetailPresenter extends BasePresenter<DoctorDetailContract.Vi
             }
         }, throwable -> {
             loadingDialog.dismiss();
+            view.setLoading(true);
         });
         compositeDisposable.add(disposable);
     }
