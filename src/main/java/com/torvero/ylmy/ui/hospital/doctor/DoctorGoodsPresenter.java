@@ -60,6 +60,7 @@ public class DoctorGoodsPresenter extends BasePresenter<DoctorGoodsContract.View
             }
         },throwable -> {
             loadingDialog.dismiss();
+            view.setLoading(true);
         });
         compositeDisposable.add(disposable);
     }
