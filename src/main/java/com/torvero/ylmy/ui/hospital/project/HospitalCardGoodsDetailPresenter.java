@@ -110,7 +110,7 @@ public class HospitalCardGoodsDetailPresenter extends BasePresenter<HospitalCard
             loading.dismiss();
             if (beautyOrderDetailModelBaseModel.getStatus() == 1) {
                 view.openOrderDetails(beautyOrderDetailModelBaseModel.getData());
-            } else if (beautyOrderDetailModelBaseModel.getStatus() == 4) {
+            } else if (beautyOrderDetailModelBaseModel.getStatus() == 4 || beautyOrderDetailModelBaseModel.getStatus() == 3) {
                 ToastUtil.show(context, beautyOrderDetailModelBaseModel.getMsg().toString());
                 view.onNeedLogin();
             } else {
