@@ -215,12 +215,14 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
         }
         switch (view.getId()) {
             case R.id.rl_hospital:
+                if (goodsModel == null) return;
                 Intent intent1 = new Intent(context, HospitalDetailActivity.class);
                 intent1.putExtra("h_id", goodsModel.club_id);
                 intent1.putExtra("time", System.currentTimeMillis());
                 startActivity(intent1);
                 break;
             case R.id.rl_doctor:
+                if (goodsModel == null) return;
                 Intent intent2 = new Intent(context,DoctorDetailActivity.class);
                 intent2.putExtra("doctor_id",goodsModel.doctor_id);
                 startActivity(intent2);
@@ -268,10 +270,10 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
                     // The first entry is shared when it is an image. When it is a video id put
                     // there by showProject, the second entry is used if one exists. Otherwise no
                     // image extra is sent.
-                    if(goodsModel.img_url!=null&&StringUtils.isImageUrl(goodsModel.img_url.get(0))){
+                    if(goodsModel.img_url!=null&&!goodsModel.img_url.isEmpty()&&StringUtils.isImageUrl(goodsModel.img_url.get(0))){
                         intent.putExtra("image",goodsModel.img_url.get(0));
                     }else{
-                        if(goodsModel.img_url.size()>1){
+                        if(goodsModel.img_url!=null&&goodsModel.img_url.size()>1){
                             intent.putExtra("image",goodsModel.img_url.get(1));
                         }
                     }
@@ -434,6 +436,7 @@ public class HospitalGoodsDetailActivity extends TitleBarActivity<HospitalGoodsD
             imageView = view.findViewById(R.id.imageView);
             playButton = view.findViewById(R.id.iv_play);
             ccv_video = view.findViewById(R.id.ccvideoview);
+            videoViews.add(ccv_video);
             return view;
         }
 
