@@ -69,7 +69,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
     public void loadSubscription(String goods_id){
         Disposable disposable = subscriptionApi.getArticle(goods_id)
                 .subscribe(model -> {
-                    v.showLoading(true);
+                    v.showLoading(false);
                     if (model.getStatus() == 1) {
                         v.showWalletLevel(model.getData());
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
@@ -114,7 +114,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
                         // A status-1 reply must carry data with an order number, because getData()
                         // is dereferenced directly.
                         v.onOrderCreated(model.getData().getOrder_no());
-                    } else if (model.getStatus() == 4) {
+                    } else if (model.getStatus() == 4 || model.getStatus() == 3) {
                         ToastUtil.showToast(mContext, model.getMsg().toString());
                         v.onSessionExpired();
                     } else {
@@ -132,7 +132,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
         Disposable disposable = commentApi.getComments(pageSize + "", pageNum, goods_id, "")
                 .subscribe(model -> {
                     loadingDialog.dismiss();
-                    v.showLoading(true);
+                    v.showLoading(false);
                     if (model.getStatus() == 1) {
                         v.showComments(model.getData());
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
@@ -152,7 +152,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
     public void loadProject(String goods_id) {
         Disposable disposable = projectApi.receiveCoupon(goods_id)
                 .subscribe(model -> {
-                    v.showLoading(true);
+                    v.showLoading(false);
                     if (model.getStatus() == 1) {
                         v.onActionSuccess(model);
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
@@ -174,7 +174,7 @@ public class HospitalGoodsDetailPresenter extends BasePresenter<HospitalGoodsDet
         Disposable disposable = diaryApi.getDiaryList(0, "6", "", "", "", good_id,"1", "", "", "")
                 .subscribe(model -> {
                     loadingDialog.dismiss();
-                    v.showLoading(true);
+                    v.showLoading(false);
                     if (model.getStatus() == 1) {
                         v.showDiaries(model.getData());
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
