@@ -105,18 +105,20 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
         }
         switch (view.getId()) {
             case R.id.ll_club_distance:
-                // Switching to "1" resets all colours and the page first. Switching back to "2"
-                // only flips the arrow icon, so pageNum keeps its current value.
+                // Switching to "1" or "2" resets all colours and the page first, then highlights
+                // the distance header.
                 if (sortType.equals("2")) {
                     resetSortColors();
                     tv_club_distance.setTextColor(ContextCompat.getColor(this, R.color.red));
                     sortType = "1";
                 } else {
+                    resetSortColors();
+                    tv_club_distance.setTextColor(ContextCompat.getColor(this, R.color.red));
                     iv_club_distance.setImageResource(R.drawable.ic_price_top);
                     sortType = "2";
                 }
-                // The request uses pageNum as it stands. The popularity and rating branches set it
-                // back to 1 through resetSortColors first.
+                // Both branches set pageNum back to 1 through resetSortColors, as the popularity
+                // and rating branches do.
                 mPresenter.requestHospitals(pageNum,latitude,longitude, sortType);
                 break;
             case R.id.tv_club_popularity:/*人气*/
@@ -164,8 +166,10 @@ public class HospitalListByProjectActivity extends TitleBarActivity<HospitalList
                 adapter.addData(list);
             }
         } else {
-            if (pageNum == 1)
+            if (pageNum == 1) {
                 ll_no_data.setVisibility(View.VISIBLE);
+                rv_hospital.setVisibility(View.GONE);
+            }
         }
     }
 
