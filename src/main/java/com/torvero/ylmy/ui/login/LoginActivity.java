@@ -246,7 +246,8 @@ public class LoginActivity extends TitleBarActivity<LoginPresenter> implements L
     @Override
     public void onLoginSucceeded(LoginModel model) {
         UserInfoStore.getInstance(getApplicationContext()).putString(UserInfoStore.LAST_ACCOUNT, et_phone.getText().toString().trim());
-        UserInfoStore.getInstance(getApplicationContext()).putString(UserInfoStore.LAST_PASSWORD, et_password.getText().toString().trim());
+        if (passwordLoginMode)
+            UserInfoStore.getInstance(getApplicationContext()).putString(UserInfoStore.LAST_PASSWORD, et_password.getText().toString().trim());
         UserInfoStore.getInstance(getApplicationContext()).putString(UserInfoStore.TYPE, model.getType() + "");
         UserInfoStore.getInstance(getApplicationContext()).putBoolean(UserInfoStore.IS_VIP, Boolean.valueOf(model.getLeaguer() == 1));
         Set<String> set = new HashSet<>();
