@@ -70,6 +70,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
             if(model.getStatus()==1){
                 view.navigateAfterLogin(model.getData());
             }
+        }, throwable -> {
         });
         disposables.add(disposable);
     }
@@ -81,6 +82,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
            if (stringBaseModel.getStatus()!=200){
                view.onCodeReceived(stringBaseModel.getData());
            }
+        }, throwable -> {
         });
         disposables.add(disposable);
     }
