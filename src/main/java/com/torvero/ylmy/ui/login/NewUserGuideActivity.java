@@ -75,6 +75,11 @@ public class NewUserGuideActivity extends Activity implements View.OnClickListen
                 break;
             case R.id.im_user_guide_tow:
                 hideAllGuides();
+                guideThree.setVisibility(View.VISIBLE);
+                showGuideOrEnter(2);
+                break;
+            case R.id.im_user_guide_three:
+                hideAllGuides();
                 guideFour.setVisibility(View.VISIBLE);
                 showGuideOrEnter(3);
                 break;
