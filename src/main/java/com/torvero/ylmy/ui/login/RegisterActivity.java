@@ -180,7 +180,7 @@ public class RegisterActivity extends TitleBarActivity<RegisterPresenter>
                             .setCancelText("取消").setSubmitText("确定")
                             .setSubCalSize(15).setTitleSize(15)
                             .setTitleText("请选择生日")
-                            .setSubmitColor(15604822)
+                            .setSubmitColor(0xFF000000 | 15604822)
                             .setOutSideCancelable(false).isCyclic(false).setTextColorCenter(-16777216)
                             .setTextColorOut(-8026747).setLineSpacingMultiplier(2.6F).isCenterLabel(false)
                             .setDate(pickerDate).setRangDate(startPickerDate,endPickerDate).build();
