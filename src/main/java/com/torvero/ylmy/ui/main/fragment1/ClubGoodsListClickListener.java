@@ -48,9 +48,9 @@ class ClubGoodsListClickListener implements View.OnClickListener {
         fragment.openClassification();
         return;
       }
-      // Id and name are sent only when position*3+1 < size. Position 2 needs at least 8 cards,
+      // Id and name are sent only when position*3 < size. Position 2 needs at least 7 cards,
       // otherwise both extras are empty.
-      if (position * 3 + 1 < cards.size()) {
+      if (position * 3 < cards.size()) {
         id = ((CardListModel.Card) cards.get(position * 3)).getId();
         name = ((CardListModel.Card) cards.get(position * 3)).getName();
       } else {
