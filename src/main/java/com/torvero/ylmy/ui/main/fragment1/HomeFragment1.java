@@ -897,11 +897,11 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         }
 
         /**
-         * The holder returns itself, so one object both creates and binds the item view.
+         * Each call returns a new holder, so every item view is created and bound by its own object.
          */
         @Override
         public com.bigkoo.convenientbanner.holder.Holder createHolder() {
-            return this;
+            return new SkillBannerHolder(skills, itemClickListener);
         }
 
     }
