@@ -96,7 +96,7 @@ public class HomeFragment1Presenter extends BasePresenter<HomeFragment1Contract.
                 bindIndexData();
             }
         },throwable ->{
-
+            view.showLoading(false);
         });
 
 
