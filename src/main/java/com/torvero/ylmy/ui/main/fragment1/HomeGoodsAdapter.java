@@ -28,9 +28,7 @@ class HomeGoodsAdapter extends BaseQuickAdapter<IndexIMode.RxlistBean, BaseViewH
         GlideImgManager.loadImage(MyApplication.getInstance(), item.getImg_oss(), (ImageView) holder.getView(R.id.image));
         holder.setText(R.id.tv_content, item.getName());
         // The struck-out price view is hidden only when old_price and price are equal strings.
-        if (item.getOld_price().equals(item.getPrice())) {
-            holder.setVisible(R.id.tv_price_old, false);
-        }
+        holder.setVisible(R.id.tv_price_old, !item.getOld_price().equals(item.getPrice()));
         // tv_price shows old_price, and tv_price_old shows price struck through. With old_price 99
         // and price 120, it shows ¥99 and a struck-through ￥120.
         holder.setText(R.id.tv_price, "¥" + item.getOld_price());
