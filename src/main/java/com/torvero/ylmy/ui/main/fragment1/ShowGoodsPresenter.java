@@ -36,7 +36,7 @@ public class ShowGoodsPresenter extends BasePresenter<FragmentCenterContract.Vie
         }, error->{
             view.setPage(page-1);
             view.setLoading(false);
-            Log.e("异常：",error.getMessage());
+            Log.e("异常：",String.valueOf(error.getMessage()));
         });
         disposables.add(disposable);
     }
@@ -56,7 +56,7 @@ public class ShowGoodsPresenter extends BasePresenter<FragmentCenterContract.Vie
             }
         }, error->{
             view.setLoading(false);
-            Log.e("异常：",error.getMessage());
+            Log.e("异常：",String.valueOf(error.getMessage()));
         });
         disposables.add(disposable);
     }
