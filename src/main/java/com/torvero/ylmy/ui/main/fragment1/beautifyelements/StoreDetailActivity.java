@@ -207,6 +207,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                 tv_price.setBackground(ContextCompat.getDrawable(this, android.R.color.transparent));
                 tv_sales.setBackground(ContextCompat.getDrawable(this, R.drawable.round_white_two));
                 sortType = 1;
+                page = 1;
                 presenter.loadDetail(storeId, cateId, priceOrder, sortType, page);
                 break;
             case R.id.tv_price:
@@ -222,6 +223,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailPresenter> impl
                     tv_price.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_price_top_two, 0);
                     priceOrder = 1;
                 }
+                page = 1;
                 presenter.loadDetail(storeId, cateId, priceOrder, sortType, page);
                 break;
             case R.id.iv_list_type:
