@@ -327,6 +327,8 @@ public class BeautyApplyActivity extends TitleBarActivity<BeautyApplyPresenter>
 
     @Override
     public void onSubmitResult(boolean success) {
-        finish();
+        if (success) {
+            finish();
+        }
     }
 }
