@@ -113,8 +113,9 @@ public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyP
 
     @Override
     public void showUploadResult(String url, String path) {
-        // Stores the first argument, which the presenter fills with OSS's localPath. The grid is
-        // rebuilt inside the UI-thread block because it touches views.
+        // Stores the first argument, the uploaded address (OSSCallback gives the url first, the
+        // local path second). The grid is rebuilt inside the UI-thread block because it touches
+        // views.
         runOnUiThread(() -> {
             imagePaths.add(url);
             refreshImageGrid();
@@ -158,7 +159,8 @@ public class BeautyPhotoApplyActivity extends TitleBarActivity<BeautyPhotoApplyP
         if (resultCode == RESULT_OK) {
             adapter.remove(pos);
             imagePaths.remove(pos);
-            if (adapter.getData().size() < 9 && !adapter.getData().contains(currentImage)) {
+            if (adapter.getData().size() < 9 && (!currentImage.add || !adapter.getData().contains(currentImage))) {
+                currentImage = new PublicImage();
                 currentImage.add = true;
                 adapter.add(currentImage);
             }
