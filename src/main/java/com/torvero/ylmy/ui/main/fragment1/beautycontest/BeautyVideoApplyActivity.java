@@ -126,13 +126,14 @@ public class BeautyVideoApplyActivity extends TitleBarActivity<BeautyVideoApplyP
                 // before the upload.
                 case 50001:
                     if (data != null) {
-                        videoPath = data.getStringExtra("path");
+                        String recordedPath = data.getStringExtra("path");
                         // Duration is whole seconds, truncated, so a 10.9 s clip counts as 10 and
-                        // passes.
-                        if (getVideoDuration(videoPath) > 10) {
+                        // passes. A rejected clip leaves videoPath on the video already held.
+                        if (getVideoDuration(recordedPath) > 10) {
                             ToastUtil.showToast(context, "上传视频时间最长10秒!");
                             return;
                         }
+                        videoPath = recordedPath;
                         presenter.uploadVideo(videoPath);
                     }
                     break;
