@@ -193,7 +193,7 @@ public class BeautyVoteActivity extends TitleBarActivity<BeautyVotePresenter> im
             case "3":
                 VoteStatusDialog statusDialog3 = new VoteStatusDialog(context);
                 statusDialog3.setStatus(3);
-                statusDialog3.setBeautyIds(beautyId, activeBeautyId);
+                statusDialog3.setBeautyIds(beautyId, detailModel.active_beauty_id);
                 statusDialog3.show();
                 break;
             default:
