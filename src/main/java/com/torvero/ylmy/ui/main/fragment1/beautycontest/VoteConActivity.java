@@ -43,6 +43,15 @@ public class VoteConActivity extends TitleBarActivity<VoteConPresenter> implemen
 	}
 
 	/**
+	 * Ends the refresh and load-more spinners after a failed request; the rows stay as they are.
+	 */
+	@Override
+	public void finishLoading() {
+		srl_refresh.finishRefresh();
+		srl_refresh.finishLoadMore();
+	}
+
+	/**
 	 * Clears stored user data, opens login, and closes this screen and MainActivity. It also
 	 * resets MainActivity's tab to 0.
 	 */

@@ -37,7 +37,10 @@ public class VoteConPresenter extends BasePresenter<VoteListContract.View2> impl
 				} else {
 					ToastUtil.show(context, baseModel.getMsg());
 				}
-			}, throwable -> dialog.dismiss());
+			}, throwable -> {
+				dialog.dismiss();
+				view.finishLoading();
+			});
 		compositeDisposable.add(disposable);
 	}
 }

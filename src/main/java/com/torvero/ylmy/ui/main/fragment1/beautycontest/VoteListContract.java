@@ -14,6 +14,8 @@ public class VoteListContract {
         void showVoteList(List<ResVoteConModel> list);
 
         void showEmpty();
+
+        void finishLoading();
     }
 
     interface Presenter extends MvpPresenter<View2> {
