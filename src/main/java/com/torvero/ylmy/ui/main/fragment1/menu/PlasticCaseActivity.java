@@ -57,6 +57,13 @@ public class PlasticCaseActivity extends TitleBarActivity<PlasticCasePresenter> 
         srl_refresh.setOnRefreshListener(new PlasticCaseRefreshListener(this));
         srl_refresh.setOnLoadMoreListener(new PlasticCaseLoadMoreListener(this));
         adapter.setOnLikeListener(new PlasticCaseLikeListener(this));
+        tv_search.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                page = 1;
+                presenter.loadCases(cardId,page,et_search.getText().toString());
+            }
+        });
         // Tabs are loaded last, after the adapter and listeners are set, because showTabs starts
         // the first case load.
         presenter.loadTabs();
