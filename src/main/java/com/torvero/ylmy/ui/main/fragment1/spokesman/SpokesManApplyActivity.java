@@ -184,11 +184,11 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
                         imageAdapter.getData().remove(addPlaceholder);
                         if (imageAdapter.getData().size() < 5) {
                             imageAdapter.getData().add(0, img);
-                            imagePaths.add(imgUri);
+                            imagePaths.add(0, imgUri);
                         }
                     } else {
                         imageAdapter.getData().add(0, img);
-                        imagePaths.add(imgUri);
+                        imagePaths.add(0, imgUri);
                     }
                     imageAdapter.notifyDataSetChanged();
                 }
