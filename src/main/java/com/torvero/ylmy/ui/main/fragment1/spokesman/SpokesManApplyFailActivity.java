@@ -152,17 +152,17 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
         // last.
         imageList=new ArrayList<>();
         if (data.img_url != null) {
-            // addPlaceholder keeps the last loaded image when the list is already full
+            // addPlaceholder is always the add tile, even when the list is already full
             for (int i = 0; i < data.img_url.size(); i++) {
-                addPlaceholder = new PublicImage();
-                addPlaceholder.cover = data.img_url.get(i);
+                PublicImage loaded = new PublicImage();
+                loaded.cover = data.img_url.get(i);
                 // img is read in step with img_url, so it must hold at least as many entries.
-                addPlaceholder.id = data.img.get(i);
-                imageList.add(addPlaceholder);
+                loaded.id = data.img.get(i);
+                imageList.add(loaded);
             }
+            addPlaceholder = new PublicImage();
+            addPlaceholder.add=true;
             if (data.img_url.size()<5){
-                addPlaceholder = new PublicImage();
-                addPlaceholder.add=true;
                 imageList.add(addPlaceholder);
             }
         } else {
@@ -293,6 +293,7 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
                 // Cleared on each submit so counts from an earlier attempt do not add to this one.
                 uploadedPaths.clear();
                 existingUrls.clear();
+                int uploadCount = 0;
                 if (imageAdapter.getData().size() > 0) {
                     for (int i=0;i < imageAdapter.getData().size();i++) {
                        if (StringUtil.isEmpty(imageAdapter.getData().get(i).cover)){
@@ -304,10 +305,18 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
                            if (!imageAdapter.getData().get(i).cover.startsWith("http://") && !imageAdapter.getData().get(i).cover.startsWith("https://")){
                                // 是图片
                                presenter.uploadImage(imageAdapter.getData().get(i).cover,i+1);
+                               uploadCount++;
                            }else{
                                addExistingUrl( imageAdapter.getData().get(i).id);
                            }
                        }
+                    }
+                    int totalSize = (!imageAdapter.getData().contains(addPlaceholder)) ? imageAdapter.getData().size() : imageAdapter.getData().size() - 1;
+                    if (uploadCount == 0 && !existingUrls.isEmpty() && existingUrls.size() == totalSize) {
+                        presenter.submitApply(applyId,et_name.getText().toString().trim()
+                                ,et_idcard.getText().toString().trim(),et_age.getText().toString().trim() ,et_stature.getText().toString().trim()
+                                ,et_weight.getText().toString().trim(),provinceId+"" ,cityId+"",areaId+""
+                                ,et_address.getText().toString().trim(),et_phone.getText().toString().trim(),new ArrayList<>(existingUrls));
                     }
                 }else{
                     ToastUtil.show(context, "请选择图片！");
