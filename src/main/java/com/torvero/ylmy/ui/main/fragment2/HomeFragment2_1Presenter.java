@@ -44,6 +44,7 @@ public class HomeFragment2_1Presenter extends BasePresenter<HomeFragment2_1Contr
             if (result.getStatus() != 1) {
                 ToastUtil.show(context, result.getMsg().toString());
             }
+        }, e -> {
         });
         disposables.add(disposable);
     }
