@@ -32,8 +32,10 @@ class LogisticsOrderAdapter extends BaseQuickAdapter<HomeFragment2Model, BaseVie
             }
         }
 
-        // A null or empty desc skips both calls, so the description view keeps whatever state it
-        // already had.
+        // The description view is reset first, so a null or empty desc leaves it hidden and
+        // cleared.
+        holder.setVisible(R.id.wuliu_descTv, false);
+        holder.setText(R.id.wuliu_descTv, "");
         if (null != item.getDesc()) {
             if (!item.getDesc().equals("")) {
                 holder.setVisible(R.id.wuliu_descTv, true);
