@@ -61,7 +61,7 @@ public class HomeFragment3 extends BaseFragment<HomeFragment3Presenter> implemen
      * adapter.getGroups(), so both must describe the same groups in the same order.
      */
     List<ShopCarModel2> cartItems;
-    private ArrayList<Map<String, Boolean>> checkedStates;
+    private ArrayList<Map<String, Boolean>> checkedStates = new ArrayList<>();
     private ItemCounter itemCounter;
     /**
      * Static, so it is shared by every instance. Each initViews replaces it, and messages then
@@ -315,7 +315,7 @@ public class HomeFragment3 extends BaseFragment<HomeFragment3Presenter> implemen
                         int del = 0;
 
                         for (int i = 0; i < cartItems.size(); i++) {
-                            del = adapter.getGroups().get(i).getGoods().size();
+                            del += adapter.getGroups().get(i).getGoods().size();
                         }
                         //结算后立刻更新购物车件数
                         int cCount=del-selectedQuantity;
@@ -402,6 +402,7 @@ public class HomeFragment3 extends BaseFragment<HomeFragment3Presenter> implemen
                 if (adapter.getGroups().get(i).isIscheck()) {
                     if (cartItems.get(i).getGoods().get(j).isCheckGs()) {
                         adapter.getGroups().remove(i);
+                        break;
                     }
                 }
             }
@@ -422,6 +423,12 @@ public class HomeFragment3 extends BaseFragment<HomeFragment3Presenter> implemen
             for (int j = cartItems.get(i).getGoods().size() - 1; j >= 0; j--) {
                 if (cartItems.get(i).getGoods().get(j).isCheckGs()) {
                     //全选为 true
+                    selectedIds = new ArrayList<>();
+                    for (int k = 0; k < cartItems.get(i).getGoods().size(); k++) {
+                        if (cartItems.get(i).getGoods().get(k).isCheckGs()) {
+                            selectedIds.add(k);
+                        }
+                    }
                     if (cartItems.get(i).getGoods().size() == selectedIds.size()) {
                         cartItems.get(i).getGoods().removeAll(selectedIds);
                         cartItems.remove(i);
@@ -430,7 +437,7 @@ public class HomeFragment3 extends BaseFragment<HomeFragment3Presenter> implemen
                         return;
                     }
                     cartItems.get(i).getGoods().get(j).setCheckGs(false);
-                    adapter.getGroups().get(i).getGoods().remove(i);
+                    adapter.getGroups().get(i).getGoods().remove(j);
                     adapter.notifyDataSetChanged();
                     updateEmptyState();
                     return;
