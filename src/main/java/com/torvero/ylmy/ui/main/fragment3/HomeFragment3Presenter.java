@@ -36,6 +36,8 @@ public class HomeFragment3Presenter extends BasePresenter<HomeFragment3Contract.
                         // 错误
                         ToastUtil.show(context, model.getMsg().toString());
                     }
+                }, throwable -> {
+                    ToastUtil.show(context, String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -56,6 +58,8 @@ public class HomeFragment3Presenter extends BasePresenter<HomeFragment3Contract.
                         // 错误
                         ToastUtil.show(context, model.getMsg().toString());
                     }
+                }, throwable -> {
+                    ToastUtil.show(context, String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
