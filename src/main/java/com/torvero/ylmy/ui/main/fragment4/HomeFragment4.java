@@ -111,9 +111,12 @@ public class HomeFragment4 extends BaseFragment<HomeFragment4Presenter> implemen
                 startActivity(new Intent(getContext(), SignInEveryDayActivity.class));
                 break;
             case R.id.info_message:
+                if (user == null) {
+                    break;
+                }
                 needRefresh = true;
                 // The completeness flag passed on is true only when isComplete is exactly "1".
-                startActivity(MessageActivity.newIntent(getContext(), user.getId(), isComplete.equals("1")));
+                startActivity(MessageActivity.newIntent(getContext(), user.getId(), "1".equals(isComplete)));
                 break;
             case R.id.iv_share:
                 startActivity(new Intent(getContext(), ShareHomeActivity.class));
