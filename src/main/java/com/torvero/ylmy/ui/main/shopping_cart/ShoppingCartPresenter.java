@@ -40,6 +40,8 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
                             view.showCartList(null);
                             ToastUtil.showToast(context, listBaseModel.getMsg().toString());
                         }
+                    }, throwable -> {
+                        view.showCartList(null);
                     });
             disposables.add(mDisposable);
         } else {
@@ -62,6 +64,7 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
                     } else {
                         ToastUtil.showToast(context, editListModel.getMsg().toString());
                     }
+                }, throwable -> {
                 });
         disposables.add(mDisposable);
     }
