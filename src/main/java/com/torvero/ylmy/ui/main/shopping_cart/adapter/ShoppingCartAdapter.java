@@ -230,6 +230,8 @@ public class ShoppingCartAdapter extends SectionedRecyclerViewAdapter<HeaderHold
     @SuppressLint("SetTextI18n")
     final void calculateTotalPrice() {
         float totalPrice = 0;
+        if (carGroups == null)
+            return;
 
         for (int a = 0; a < carGroups.size(); a++) {
             for (int b = 0; b < carGroups.get(a).getGoods().size(); b++) {
