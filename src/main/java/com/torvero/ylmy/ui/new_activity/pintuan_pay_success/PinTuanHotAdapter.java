@@ -30,6 +30,8 @@ class PinTuanHotAdapter extends BaseQuickAdapter<TuanHotModel, BaseViewHolder> {
             // Hides the struck-through price when the old and new prices are equal.
             if (item.getOld_price().equals(item.getPrice())){
                 helper.setVisible(R.id.tv_yuanjia,false);
+            } else {
+                helper.setVisible(R.id.tv_yuanjia,true);
             }
             TextView view = helper.getView(R.id.tv_yuanjia);
             // Puts a strike-through line on the tv_yuanjia text.
