@@ -45,10 +45,10 @@ public class VipEventActivity extends TitleBarActivity<VipEventPresenter> implem
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     /**
-     * Starts at 0, so the first load in initData requests page 0. Refresh sets it to 1 and
+     * Starts at 1, so the first load in initData requests page 1. Refresh sets it to 1 and
      * load-more increments it before each request.
      */
-    int pageIndex;
+    int pageIndex = 1;
 
     BaseQuickAdapter<VipGoodBean.ListDataBean, BaseViewHolder> adapter;
 
@@ -144,8 +144,7 @@ public class VipEventActivity extends TitleBarActivity<VipEventPresenter> implem
 
     @Override
     public void onLoadComplete(boolean isSuccess) {
-        // Only page 1 is finished as a refresh. Every other value, including the initial 0, is
-        // finished as a load-more.
+        // Only page 1 is finished as a refresh. Every other value is finished as a load-more.
         if (pageIndex == 1){
             refreshLayout.finishRefresh(isSuccess);
             if (!isSuccess)
