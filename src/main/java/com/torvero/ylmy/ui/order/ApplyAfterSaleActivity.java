@@ -125,7 +125,10 @@ public class ApplyAfterSaleActivity extends TitleBarActivity<ApplyAfterSalePrese
     public void showServiceInfo(ServiceInfoModel model) {
 
         // If getType() is numeric, 6 is added before the string conversion, so type 1 gives "7".
-        // orderDetail must be non-null here, or this throws. The whole order goes along as JSON.
+        // Without orderDetail no chat is opened. The whole order goes along as JSON.
+        if (orderDetail == null) {
+            return;
+        }
         YXUtils.openServiceChat(context, model.getService_id(), true, orderDetail.getType() + 6 + "", JSON.toJSONString(orderDetail));
 
     }
