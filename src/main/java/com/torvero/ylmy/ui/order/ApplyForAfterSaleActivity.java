@@ -391,6 +391,8 @@ public class ApplyForAfterSaleActivity extends TitleBarActivity<ApplyForAfterSal
     public void onServiceInfo(ServiceInfoModel model) {
         // Needs orderDetails loaded. The type is sent shifted by 6, e.g. type 5 is sent as "11",
         // along with the whole order as JSON.
+        if (orderDetails == null)
+            return;
         YXUtils.openServiceChat(super.mContext,
             model.getService_id(), true, (orderDetails.getType() + 6) + "",
             JSON.toJSONString(orderDetails));
