@@ -476,6 +476,7 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
         // The chat code comes from the order type. Types 7, 10, 11 and 12 map to "26", "28", "29"
         // and "30". Any other type adds 6, e.g. type 3 gives "9". This relies on showOrderDetails
         // having stored orderDetails, and it sends the whole order to the chat as fastjson text.
+        if (orderDetails == null) return;
         if (orderDetails.getType()==7)
             YXUtils.openServiceChat(mContext, service.getService_id(), true, 26 + "",
                 JSON.toJSONString(orderDetails));
