@@ -191,7 +191,7 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
                     intent.putExtra("price",tv_price.getText().toString().split("¥")[1]);
                     intent.putExtra("resource","2");
                     intent.putExtra("scoure","2");
-                    if (orderType != null)
+                    if (orderType != null && order.getStore_type() != 2)
                         intent.putExtra("type",Integer.parseInt(orderType));
                     // The payment screen is started with request code 4, so a RESULT_OK from it
                     // closes this screen.
@@ -210,7 +210,8 @@ public class ShopCarOrderActivity extends TitleBarActivity<ShopCarOrderPresenter
         }
         // The goods are copied into a new list before being given to the adapter.
         List<ShopCarOrderModel.GoodsEntity> list = new ArrayList<>();
-        list.addAll(model.getGoods());
+        if (model.getGoods() != null)
+            list.addAll(model.getGoods());
         goodsAdapter.setData(list);
         order = model.getOrder();
         // The order's club is used as the default address with type "1". It overwrites any address
