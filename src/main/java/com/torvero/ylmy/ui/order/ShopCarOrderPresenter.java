@@ -65,6 +65,7 @@ public class ShopCarOrderPresenter extends BasePresenter<ShopCarOrderContract.Vi
             }
         },e->{
             dialog.dismiss();
+            ToastUtil.show(context, e.getMessage() != null ? e.getMessage() : e.toString());
         });
         disposables.add(subscribe);
     }
