@@ -76,7 +76,7 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
             fragmentType = args.getInt("fragment_type", 0);
             orderStatus = fragmentType;
             // The adapter gets the value selectable has now; a Java boolean is passed by value, so
-            // later changes to the field do not reach it.
+            // showCheckResult writes later changes to the adapter itself.
             adapter = new GroupOrderAdapter(getContext(), fragmentType, presenter,selectable);
         } else {
             adapter = new GroupOrderAdapter(getContext(), 0, presenter,selectable);
@@ -103,7 +103,8 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
         }else{
             selectable = show;
         }
-
+        adapter.showDelete = selectable;
+        adapter.notifyDataSetChanged();
     }
 
     @Override
