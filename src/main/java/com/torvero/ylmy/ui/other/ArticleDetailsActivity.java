@@ -212,9 +212,9 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
                     if (StringUtil.isEmpty(UserInfoStore.getInstance(mContext).getString(UserInfoStore.TOKEN, ""))) {
                         Intent intent = new Intent(mContext, LoginActivity.class);
                         startActivity(intent);
-                    } else {
-                        // goods is assigned only by bindGoods, so this branch expects the details
-                        // to have arrived. An eject of "1" shows the upgrade dialog first, and its
+                    } else if (goods != null) {
+                        // goods is assigned only by bindGoods, so this branch does nothing until
+                        // the details have arrived. An eject of "1" shows the upgrade dialog first, and its
                         // cancel path still reaches the purchase dialog through onCancel.
                         if (goods.getEject().equals("1")) {
                             showUpgradeDialog();
@@ -433,10 +433,10 @@ public class ArticleDetailsActivity extends TitleBarActivity<ArticleDetailsPrese
     public void showServiceInfo(ServiceInfoModel serviceInfo) {
         // The current goods go into the service chat as JSON, and the source tag decides which
         // goods.
-        if (sourceTag == 1) {
+        if (sourceTag == 1 && article != null) {
             ArticleDetailsModel.GoodsBean goods = article.getGoods();
             YXUtils.openServiceChat(mContext, serviceInfo.getService_id(), true, "1", JSON.toJSONString(goods));
-        } else if (sourceTag == 2) {
+        } else if (sourceTag == 2 && expleModel != null) {
             ExpleModel.ExpleGoodBean goods = expleModel.getGoods();
             // Intro is blanked on the object being serialised, so the chat payload carries no HTML
             // body.
