@@ -37,9 +37,7 @@ class BeautifulNavigationAdapter extends BaseQuickAdapter<BeautifulNavigationMod
                 .into((ImageView) helper.getView(R.id.image));
         helper.setText(R.id.tv_content, item.getName());
         // If old_price equals price, the struck-through view is hidden.
-        if (item.getOld_price().equals(item.getPrice())) {
-            helper.setVisible(R.id.tv_price_old, false);
-        }
+        helper.setVisible(R.id.tv_price_old, !item.getOld_price().equals(item.getPrice()));
         // tv_price shows old_price, and the struck-through tv_price_old shows price.
         helper.setText(R.id.tv_price, "¥" + item.getOld_price());
         // An empty price gives an empty string. A span over 0..0 is still valid.
