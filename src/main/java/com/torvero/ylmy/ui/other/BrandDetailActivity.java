@@ -121,7 +121,11 @@ public class BrandDetailActivity extends TitleBarActivity<BrandDetailPresenter> 
 		if( !StringUtil.isEmpty(details.getCc_vid()) ) {
 			// The list is changed in place. This, and setting videoCover, must happen before
 			// setupBanner so pages render the video and its cover.
-			details.getImg_data_oss().set(0 , details.getCc_vid());
+			if (details.getImg_data_oss().isEmpty()) {
+				details.getImg_data_oss().add(details.getCc_vid());
+			} else {
+				details.getImg_data_oss().set(0 , details.getCc_vid());
+			}
 			videoCover = details.getCc_img();
 		}
 		setupBanner(details.getImg_data_oss());
