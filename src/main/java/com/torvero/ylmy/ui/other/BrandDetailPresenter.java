@@ -34,7 +34,7 @@ public class BrandDetailPresenter extends BasePresenter<BranDetailsContract.Bran
 					// A failed request only closes the dialog and logs; the view is left
 					// unchanged.
 					dialog.dismiss();
-					Log.e("TAG_Enroll", throwable.getMessage());
+					Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()), throwable);
 				});
 	}
 }
