@@ -129,7 +129,7 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 			} else {
 				decoAdapter.addData(brands);
 			}
-		}else {
+		}else if (page == 1) {
 			noData.setVisibility(View.VISIBLE);
 			mRefreLay.setVisibility(View.GONE);
 		}
@@ -179,7 +179,7 @@ public class BrandcDecorateclActivity extends TitleBarActivity<BrandcDecorateclP
 			} else {
 				decoAdapter.addData(models.getData());
 			}
-		}else {
+		}else if (page == 1) {
 			noData.setVisibility(View.VISIBLE);
 			mRefreLay.setVisibility(View.GONE);
 		}
