@@ -43,7 +43,7 @@ public class BrandsPresenter extends BasePresenter<DirectMinBarnContract.View2> 
 					// success order.
 					view.showTotal(page-1);
 					view.showEmpty(false);
-					Log.e("TAG_Enroll", throwable.getMessage());
+					Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()), throwable);
 				});
 		disposables.add(disposable);
 		
