@@ -83,6 +83,9 @@ public class Classification3Activity extends TitleBarActivity<ClassificationPres
     @Override
     public void showClassifyTypes(List<ClassificationModel2.ClassifyType> types) {
         listAdapter.setData(types);
+        if (types.isEmpty()) {
+            return;
+        }
         typeId = types.get(0).getId();
         presenter.loadClassify(typeId, 1);
     }
