@@ -40,11 +40,10 @@ public class ClassificationActivity extends TitleBarActivity<ClassificationPrese
 
     @Override
     protected void initData() {
-        // The no-data view starts hidden; only showData makes it visible, and nothing here hides
-        // it again.
+        // The no-data view starts hidden; showData shows or hides it for each result.
         noData.setVisibility(View.GONE);
         typeId = getIntent().getStringExtra("type_id");
-        typeId = "1";
+        if (typeId == null) typeId = "1";
 
         classifyAdapter = new ClassifyAdapter(context);
         listview.setAdapter(classifyAdapter);
@@ -75,6 +74,7 @@ public class ClassificationActivity extends TitleBarActivity<ClassificationPrese
             noData.setVisibility(View.VISIBLE);
             return;
         }
+        noData.setVisibility(View.GONE);
         if (date.getList() != null && date.getList().size() >= 1) {
             classifyAdapter.setData(date.getList());
         } else {
