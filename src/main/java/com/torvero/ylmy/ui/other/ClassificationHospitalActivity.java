@@ -121,6 +121,7 @@ public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoo
 
     @OnClick({R.id.speGds_hotSellBt, R.id.speGds_priceLay, R.id.speGds_salesVolBt, R.id.speGds_rankWayIb})
     public void onViewClicked(View view) {
+        pageIndex = 1;
         switch (view.getId()) {
             // Hot-sell sends no sort arguments and leaves the click counters unchanged.
             case R.id.speGds_hotSellBt:
