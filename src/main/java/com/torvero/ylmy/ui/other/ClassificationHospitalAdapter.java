@@ -33,14 +33,18 @@ class ClassificationHospitalAdapter extends BaseQuickAdapter<HospitalBean, BaseV
 				.transform(new RoundedCorners(10)).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL)
 				.into((ImageView) helper.getView(R.id.item_sGs_sImgv));
 		helper.setText(R.id.item_sGs_shopNameTv, item.getName());
-		// A desc of "0" leaves the subtitle view as it is; any other value is shown.
+		// A desc of "0" hides the subtitle view; any other value is shown.
 		if (!item.getDesc().equals("0")) {
 			helper.setVisible(R.id.item_sGs_subTv, true);
 			helper.setText(R.id.item_sGs_subTv, item.getDesc());
+		} else {
+			helper.setVisible(R.id.item_sGs_subTv, false);
 		}
 		// Equal prices hide the struck-through original price. The text is still set below.
 		if (item.getOld_price().equals(item.getPrice())) {
 			helper.setVisible(R.id.item_sGs_orgPrice, false);
+		} else {
+			helper.setVisible(R.id.item_sGs_orgPrice, true);
 		}
 		// old_price is the displayed price and price is shown struck through. For example, "99"
 		// and "128" give "¥99" and a struck "¥128". An empty price gives an empty span, which
