@@ -36,14 +36,18 @@ class ClassificationHospitalAdapter2 extends BaseQuickAdapter<HospitalBean, Base
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView) helper.getView(R.id.item_sGs_sImgv));
         helper.setText(R.id.item_sGs_shopNameTv, bean.getName());
-        // A description of "0" leaves the subtitle as it is. Any other value is written into it.
+        // A description of "0" hides the subtitle. Any other value is written into it.
         if (!bean.getDesc().equals("0")) {
             helper.setVisible(R.id.item_sGs_subTv,true);
             helper.setText(R.id.item_sGs_subTv,bean.getDesc());
+        } else {
+            helper.setVisible(R.id.item_sGs_subTv,false);
         }
         // When both prices are equal, the struck-through price is hidden.
         if (bean.getOld_price().equals(bean.getPrice())) {
             helper.setVisible(R.id.item_sGs_orgPrice,false);
+        } else {
+            helper.setVisible(R.id.item_sGs_orgPrice,true);
         }
         // The old price goes into the price field.
         helper.setText(R.id.item_sGs_priceTv, "¥" + bean.getOld_price());
