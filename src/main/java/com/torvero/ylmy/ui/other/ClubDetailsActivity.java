@@ -304,6 +304,8 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
     private void initBanner(List<IndexIMode.ListArray> data) {
         if (data != null) {
             mBanner.setVisibility(View.VISIBLE);
+        } else {
+            return;
         }
         // Looping is enabled only when there is more than one page. For example, 1 image gives a
         // static banner and 3 images give a looping one.
