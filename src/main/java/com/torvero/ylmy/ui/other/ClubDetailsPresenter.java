@@ -40,7 +40,8 @@ public class ClubDetailsPresenter extends BasePresenter<ClubContract.View2> impl
                             }
                         }
                         , t -> {
-                            Log.e("yi", t.getMessage());
+                            view.setLoading(false);
+                            Log.e("yi", String.valueOf(t.getMessage()), t);
 
                         })
         );
@@ -72,7 +73,7 @@ public class ClubDetailsPresenter extends BasePresenter<ClubContract.View2> impl
                             progressDialog.dismiss();
                             view.showErrorCode(page-1);
                             view.setLoading(false);
-                            Log.e("yi", t.getMessage());
+                            Log.e("yi", String.valueOf(t.getMessage()), t);
 
                         })
         );
@@ -94,7 +95,7 @@ public class ClubDetailsPresenter extends BasePresenter<ClubContract.View2> impl
                     // Same rollback as loadClubDetails: a failed page is given back as page - 1 so it
                     // is requested again.
                     view.showErrorCode(page-1);
-                    Log.e("yi", t.getMessage());
+                    Log.e("yi", String.valueOf(t.getMessage()), t);
                 })
         );
     }
