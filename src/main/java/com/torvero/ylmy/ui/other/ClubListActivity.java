@@ -153,7 +153,7 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
         refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {//上拉加载
             // page is raised before the request, so it already holds the page being loaded when
             // the result arrives.
-            presenter.getClubList(++page, "", "", "", "","YOUR_API_TOKEN");
+            presenter.getClubList(++page, provinceId == 0 ? "" : String.valueOf(provinceId), cityId == 0 ? "" : String.valueOf(cityId), districtId == 0 ? "" : String.valueOf(districtId), areaCode,"YOUR_API_TOKEN");
         });
     }
     @Override
