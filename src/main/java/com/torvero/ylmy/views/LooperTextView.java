@@ -64,10 +64,13 @@ public class LooperTextView extends FrameLayout {
     }
 
     /**
-     * Requires a non-empty list: a null list throws NullPointerException and an empty one throws
-     * ArithmeticException from % 0. The index is not advanced.
+     * An empty string for a null or empty list, so there is no group to join. The index is not
+     * advanced.
      */
     public String getCurrentTuanId() {
+        if (isEmptyList(this.tipList)) {
+            return "";
+        }
         List<CommodityDetailsModel.TuanGroupBean> localList = this.tipList;
         return String.valueOf(tipList.get(currentIndex % localList.size()).getId());
     }

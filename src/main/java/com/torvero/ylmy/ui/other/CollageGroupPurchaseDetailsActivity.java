@@ -284,8 +284,10 @@ public class CollageGroupPurchaseDetailsActivity extends TitleBarActivity<Collag
                 }
                 // The purchase uses the first option of the first attribute group and the group id
                 // currently shown in the scrolling list.
-                if (TextUtils.isEmpty(looperScroll.getCurrentTuanId()) && TextUtils.isEmpty(String.valueOf(goodsDetails.getAttr().get(0).getSon().get(0).getId())))
+                if (TextUtils.isEmpty(looperScroll.getCurrentTuanId()) || TextUtils.isEmpty(String.valueOf(goodsDetails.getAttr().get(0).getSon().get(0).getId()))) {
                     showToast("拼团ID不可为空！");
+                    return;
+                }
                 presenter.submitPurchase(String.valueOf(goodsDetails.getAttr().get(0).getSon().get(0).getId()), "1", looperScroll.getCurrentTuanId());
                 break;
             case R.id.pintuan_rules:
