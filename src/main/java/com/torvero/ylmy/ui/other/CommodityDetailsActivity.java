@@ -689,6 +689,9 @@ public class CommodityDetailsActivity extends TitleBarActivity<CommodityDetailsP
         // good is the same object as commodity, not a copy. Clearing intro empties it on the held
         // model too, so the serialized chat message carries no HTML. This needs showDetails to
         // have run first.
+        if (commodity == null) {
+            return;
+        }
         CommodityDetailsModel good = commodity;
         good.getType();
         good.setIntro("");
