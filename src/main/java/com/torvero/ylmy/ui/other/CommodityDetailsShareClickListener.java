@@ -34,7 +34,7 @@ class CommodityDetailsShareClickListener implements View.OnClickListener {
         intent.putExtra("title",activity.commodity.getName());
         // The first image is used if it is an image URL, otherwise the second if one exists. With
         // neither, no image extra is sent.
-        if(StringUtils.isImageUrl(activity.commodity.getImg_data_oss().get(0))){
+        if(!activity.commodity.getImg_data_oss().isEmpty() && StringUtils.isImageUrl(activity.commodity.getImg_data_oss().get(0))){
             intent.putExtra("image",activity.commodity.getImg_data_oss().get(0));
         }else if(activity.commodity.getImg_data_oss().size()>1){
             intent.putExtra("image",activity.commodity.getImg_data_oss().get(1));
