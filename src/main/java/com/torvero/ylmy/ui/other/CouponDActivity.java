@@ -52,8 +52,8 @@ public class CouponDActivity extends TitleBarActivity<CouponPresenter> implement
         adapter = new CouponAdapter(this,1);
         listview.setAdapter(adapter);
 
-        // Initial load, refresh and load-more all request tab 4, page 1. The page is therefore 1
-        // and each result replaces the adapter data.
+        // Initial load and refresh request tab 4, page 1, and the result replaces the adapter
+        // data. Load-more requests the next page and appends to it.
         mPresenter.loadCoupons(4, 1);
 
         listview.setOnItemClickListener(new CouponItemClickListener2(this));
@@ -79,13 +79,13 @@ public class CouponDActivity extends TitleBarActivity<CouponPresenter> implement
 
     @Override
     public void onLoadMore(PullToRefreshLayout pullToRefreshLayout) {
-        mPresenter.loadCoupons(4,1);
+        mPresenter.loadCoupons(4,page + 1);
     }
 
     @Override
     public void showCouponList(List<CouponModel> couponModelList) {
-        // An empty result hides the list and shows the placeholder. Items already in the adapter
-        // stay there, hidden.
+        // An empty first page hides the list and shows the placeholder; an empty later page only
+        // turns pull-up off.
         if(couponModelList.size() > 0){
             ll_no_data.setVisibility(View.GONE);
             pullToRefreshLayout.setVisibility(View.VISIBLE);
@@ -103,9 +103,11 @@ public class CouponDActivity extends TitleBarActivity<CouponPresenter> implement
                 listview.setCanPullup(true);
             }
 
-        }else{
+        }else if(page == 1){
             ll_no_data.setVisibility(View.VISIBLE);
             pullToRefreshLayout.setVisibility(View.GONE);
+        }else{
+            listview.setCanPullup(false);
         }
     }
 
