@@ -62,6 +62,7 @@ public class CouponPresenter extends BasePresenter<CouponContract.View2> impleme
                     if(couponModel.getStatus()==200){
                         ToastUtil.show(context, couponModel.getMsg().toString());
                     }
+                }, throwable -> {
                 });
         disposables.add(disposable);
     }
