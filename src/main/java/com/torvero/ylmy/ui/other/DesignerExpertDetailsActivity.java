@@ -208,7 +208,7 @@ public class DesignerExpertDetailsActivity extends TitleBarActivity<DesignerExpe
     @Override
     public void startConsult(ServiceInfoModel serviceInfoModel) {
         if (consultType == 1) {
-            YXUtils.openServiceChat(activity, serviceInfoModel.getService_id(), false, "13", new JsonObject().toString(), detail.getName());
+            YXUtils.openServiceChat(activity, serviceInfoModel.getService_id(), false, "13", new JsonObject().toString(), detail != null ? detail.getName() : "");
         } else {
             permissionHelper = new PermissionHelper(activity);
             permissionHelper.setOnPermissionResultListener(new VideoCallPermissionCallback(this, serviceInfoModel));
