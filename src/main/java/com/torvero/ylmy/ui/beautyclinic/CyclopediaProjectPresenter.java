@@ -76,6 +76,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
             // again; for page 1 the view receives 0.
             view.setPageIndex(page - 1);
             l.dismiss();
+            view.finishRefreshAndLoad(false);
         });
         disposables.add(disposable);
 
@@ -100,6 +101,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
         }, throwable -> {
             view.setPageIndex(page - 1);
             l.dismiss();
+            view.finishRefreshAndLoad(false);
         });
         disposables.add(disposable);
 
@@ -168,6 +170,7 @@ public class CyclopediaProjectPresenter extends BasePresenter<CyclopediaProjectC
         }, throwable -> {
             view.setPageIndex(page - 1);
             l.dismiss();
+            view.finishRefreshAndLoad(false);
         });
         disposables.add(disposable);
     }
