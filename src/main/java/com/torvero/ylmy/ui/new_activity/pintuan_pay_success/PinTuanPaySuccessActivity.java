@@ -56,7 +56,7 @@ public class PinTuanPaySuccessActivity extends TitleBarActivity<PinTuanPaySucces
      * Page index passed to loadPage and AdapterUtils. finishRefreshing treats page 1 as a
      * pull-to-refresh and any other value as a load-more.
      */
-    int page;
+    int page = 1;
 
 
     private void initRecyclerView() {
