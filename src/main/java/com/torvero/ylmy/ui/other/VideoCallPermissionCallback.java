@@ -29,6 +29,6 @@ class VideoCallPermissionCallback implements PermissionHelper.PermissionCallback
     @Override
     public void allPermissionGranted() {
         // Reads activity.detail at grant time, so detail must be set by then.
-        YXUtils.startVideoCall(((TitleBarActivity) this.activity).context, this.serviceInfo.getService_id(), AVChatType.VIDEO, this.activity.detail.getName());
+        YXUtils.startVideoCall(((TitleBarActivity) this.activity).context, this.serviceInfo.getService_id(), AVChatType.VIDEO, this.activity.detail != null ? this.activity.detail.getName() : "");
     }
 }
