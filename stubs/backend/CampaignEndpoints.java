@@ -206,11 +206,14 @@ public class CampaignEndpoints {
             return BackendServer.page(rows, call.intParam("page", 1), BARGAIN_PAGE_SIZE);
         });
 
-        // The goods offered to new users.
+        // The goods offered to new users: "price" the list price, "old_price" the price paid.
         backend.on("index/new_user_buy_list", call -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject goods : backend.where("goods", "new_user", 1)) {
-                rows.add(HomeEndpoints.pick(goods, "id", "name", "desc", "img_oss", "price", "old_price"));
+                JsonObject row = HomeEndpoints.pick(goods, "id", "name", "desc", "img_oss");
+                row.add("price", goods.get("old_price"));
+                row.add("old_price", goods.get("price"));
+                rows.add(row);
             }
             return BackendServer.page(rows, call.intParam("page", 1), OFFER_PAGE_SIZE);
         });
@@ -220,13 +223,15 @@ public class CampaignEndpoints {
             return HomeEndpoints.pick(rule, "content");
         });
 
-        // The group buys, most joined first.
+        // The group buys, most joined first: "price" the goods' list price, "old_price" the group
+        // price paid.
         backend.on("index/hot_tuan_list", call -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject buy : records(backend, "group_buys")) {
                 JsonObject goods = backend.find("goods", "id", buy.get("goods_id").getAsInt());
-                JsonObject row = HomeEndpoints.pick(goods, "id", "name", "desc", "img_oss", "old_price");
-                row.add("price", buy.get("price"));
+                JsonObject row = HomeEndpoints.pick(goods, "id", "name", "desc", "img_oss");
+                row.add("price", goods.get("old_price"));
+                row.add("old_price", buy.get("price"));
                 row.add("tuan", buy.get("tuan"));
                 row.add("has_num", buy.get("has_num"));
                 rows.add(row);
@@ -236,12 +241,16 @@ public class CampaignEndpoints {
         });
 
         // The VIP screen: how many VIP goods and members there are, the user's membership end
-        // (vipStatus "1" offers renewal in its last 30 days) and a page of the VIP goods.
+        // (vipStatus "1" offers renewal in its last 30 days) and a page of the VIP goods ("price"
+        // the list price, "old_price" the price paid).
         backend.on("goods/vipgoods", call -> {
             JsonObject user = call.user();
             List<JsonObject> goods = new ArrayList<>();
             for (JsonObject record : backend.where("goods", "vip", 1)) {
-                goods.add(HomeEndpoints.pick(record, "id", "name", "img_oss", "price", "old_price"));
+                JsonObject row = HomeEndpoints.pick(record, "id", "name", "img_oss");
+                row.add("price", record.get("old_price"));
+                row.add("old_price", record.get("price"));
+                goods.add(row);
             }
             JsonObject vipNum = new JsonObject();
             vipNum.addProperty("num", String.valueOf(backend.where("users", "leaguer", 1).size()));

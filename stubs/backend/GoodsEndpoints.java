@@ -209,15 +209,17 @@ public class GoodsEndpoints {
             return data;
         });
 
-        // The group-buy list (TuanModel), in the order the group buys were set up.
+        // The group-buy list (TuanModel), in the order the group buys were set up. "price" is the
+        // goods' list price the row strikes through and "old_price" the group price paid.
         backend.on("index/tuan", call -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : backend.table("group_buys")) {
                 JsonObject buy = e.getAsJsonObject();
                 JsonObject goods = backend.find("goods", "id", buy.get("goods_id").getAsInt());
-                JsonObject row = HomeEndpoints.pick(goods, "id", "name", "desc", "img_oss", "old_price");
+                JsonObject row = HomeEndpoints.pick(goods, "id", "name", "desc", "img_oss");
                 row.addProperty("img_url", "");
-                row.add("price", buy.get("price"));
+                row.add("price", goods.get("old_price"));
+                row.add("old_price", buy.get("price"));
                 row.add("tuan", buy.get("tuan"));
                 row.add("has_num", buy.get("has_num"));
                 rows.add(row);
@@ -838,7 +840,8 @@ public class GoodsEndpoints {
             return rows;
         });
 
-        // A page of the goods of a top category's second-level categories (and of its own).
+        // A page of the goods of a top category's second-level categories (and of its own), with
+        // "price" the list price and "old_price" the price paid, as in the goods' detail.
         backend.on("index/getTwoCategoryGoods", call -> {
             String id = call.required("id");
             List<String> cates = new ArrayList<>();
@@ -850,7 +853,9 @@ public class GoodsEndpoints {
             for (JsonElement e : backend.table("goods")) {
                 JsonObject goods = e.getAsJsonObject();
                 if (cates.contains(goods.get("cate_id").getAsString())) {
-                    JsonObject row = HomeEndpoints.pick(goods, "id", "name", "price", "old_price", "img_oss", "menu_id", "user_num");
+                    JsonObject row = HomeEndpoints.pick(goods, "id", "name", "img_oss", "menu_id", "user_num");
+                    row.add("price", goods.get("old_price"));
+                    row.add("old_price", goods.get("price"));
                     row.addProperty("type", goods.get("type").getAsString());
                     rows.add(row);
                 }
