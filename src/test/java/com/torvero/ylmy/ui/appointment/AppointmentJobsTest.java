@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.view.StarBar;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -106,6 +107,35 @@ public class AppointmentJobsTest extends BackendScreenTest {
         assertEquals(AppointmentSuccessActivity.class.getName(), success.getComponent().getClassName());
         AppointmentSuccessActivity shown = Robolectric.buildActivity(AppointmentSuccessActivity.class, success).setup().get();
         assertEquals(made.get("code").getAsString(), text(shown, R.id.tv_appointment_success_code));
+    }
+
+    @Test
+    public void aClubOpenOnlyInTheAfternoonOffersItsAfternoonHours() throws Exception {
+        backend.find("club_opening", "club_id", 1).add("am", new JsonArray());
+        Intent intent = new Intent(app, MemberAppointmentDetailActivity.class).putExtra("id", "1");
+        MemberAppointmentDetailActivity screen = Robolectric.buildActivity(MemberAppointmentDetailActivity.class, intent).setup().get();
+        waitFor(() -> ((LinearLayout) screen.findViewById(R.id.ll_appointment_have_hought_projects_layout)).getChildCount() == 3);
+        // The club's doctor, as SelectTechnicianActivity's header answers.
+        screen.findViewById(R.id.tv_appointment_select_technician_btn).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(asked.intent, MemberAppointmentDetailActivity.RESULT_TECHNICIAN, new Intent()
+                .putExtra(MemberAppointmentDetailActivity.class.getName(), "1")
+                .putExtra(MemberAppointmentDetailActivity.class.getName() + "name", "王丽"));
+
+        tapLater(screen.findViewById(R.id.tv_appointment_select_time_btn));
+        ShadowApplication shadowApp = Shadow.extract(app);
+        waitFor(() -> shadowApp.getLatestPopupWindow() != null);
+        View popup = shadowApp.getLatestPopupWindow().getContentView();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
+        tap.setAccessible(true);
+        tap.invoke(popup.findViewById(R.id.mcv_appointment_select_date),
+                CalendarDay.from(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth()), true);
+        LinearLayout pm = popup.findViewById(R.id.ll_appointment_select_date_pm);
+        waitFor(() -> pm.getChildCount() == 4);
+        pm.getChildAt(1).performClick();
+        popup.findViewById(R.id.tv_appointment_select_date_affirm_btn).performClick();
+        assertEquals(tomorrow + " 15:00", text(screen, R.id.tv_appointment_select_time_btn));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.torvero.ylmy.ui.beautyclinic;
 import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,6 +55,18 @@ public class ClinicBrowseJobsTest extends BackendScreenTest {
         waitFor(() -> "王医生".equals(text(screen, R.id.tv_doctor_name_one)));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_doctor_one).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rl_doctor_two).getVisibility());
+    }
+
+    @Test
+    public void aTapOnTheFirstAdvertSlotWithNoAdvertOpensNothing() throws Exception {
+        // No advert is booked for the first slot (position 31).
+        backend.remove("ads", backend.find("ads", "position", 31));
+        BeautyBigProjectClassifydActivity screen = Robolectric.buildActivity(BeautyBigProjectClassifydActivity.class,
+                classIntent(BeautyBigProjectClassifydActivity.class)).setup().get();
+        waitFor(() -> rows(screen, R.id.rv_project) == 2);
+        Thread.sleep(450);
+        screen.findViewById(R.id.iv_advert_one).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -149,6 +162,25 @@ public class ClinicBrowseJobsTest extends BackendScreenTest {
         // The common problems tab draws the problems again.
         screen.tl_tag.getTabAt(2).select();
         assertEquals(Arrays.asList("多久能消肿？", "术后多久能化妆？"), drawn(screen.rv_recyclerview, R.id.tv_question));
+    }
+
+    @Test
+    public void aCyclopediaTabLoadsItsRowsWhenChosen() throws Exception {
+        // A diary of project 101 (class 11).
+        JsonObject book = backend.find("diaries", "id", 1).deepCopy();
+        book.addProperty("project_id", "101");
+        JsonObject entry = backend.find("diary_entries", "id", 1).deepCopy();
+        entry.addProperty("diary_id", backend.insert("diaries", book).get("id").getAsInt());
+        entry.addProperty("content", "全切双眼皮日记");
+        backend.insert("diary_entries", entry);
+        Intent intent = new Intent(app, CyclopediaProjectActivity.class).putExtra("title", "全切双眼皮")
+                .putExtra("id", "101").putExtra("cate_id", "11");
+        CyclopediaProjectActivity screen = Robolectric.buildActivity(CyclopediaProjectActivity.class, intent).setup().get();
+        waitFor(() -> "约5000～9000元/次".equals(text(screen, R.id.tv_price)));
+
+        // Choosing the diary tab is enough; no pull is needed.
+        screen.tl_tag.getTabAt(3).select();
+        waitFor(() -> drawn(screen.rv_recyclerview, R.id.tv_content).equals(Arrays.asList("全切双眼皮日记")));
     }
 
     /** The texts (of the view with the id) of the rows the list draws, sorted. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -149,6 +150,24 @@ public class DiaryJobsTest extends BackendScreenTest {
         JsonObject book = backend.find("diaries", "id", issue.getStringExtra("diary_id"));
         assertEquals(1, book.get("user_id").getAsInt());
         assertEquals("11", book.get("project_id").getAsString());
+    }
+
+    @Test
+    public void aPhotoDeletedFromTheGridMakesRoomForAnother() throws Exception {
+        DiaryCreateActivity create = Robolectric.buildActivity(DiaryCreateActivity.class, new Intent(app, DiaryCreateActivity.class)).setup().get();
+        for (int i = 0; i < 2; i++) {
+            create.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("path", picture().getPath()));
+        }
+        // The grid is the add button and the two photos; the second photo's delete button is tapped.
+        GridView grid = create.findViewById(R.id.gridview);
+        grid.getAdapter().getView(2, null, grid).findViewById(R.id.iv_delect).performClick();
+        assertEquals(2, grid.getAdapter().getCount());
+        for (int i = 0; i < 2; i++) {
+            create.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("path", picture().getPath()));
+        }
+        // Three photos are held, so only the project is missing.
+        tap(create.findViewById(R.id.tv_complete));
+        assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

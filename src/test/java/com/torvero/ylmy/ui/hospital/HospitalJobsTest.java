@@ -104,6 +104,19 @@ public class HospitalJobsTest {
     }
 
     @Test
+    public void aNewKeywordWithNoMatchesClearsTheEarlierResults() throws Exception {
+        // As the hospital's search opens it for a keyword.
+        Intent intent = new Intent(app, HospitalSearchResultActivity.class).putExtra("h_id", "1").putExtra("content", "双眼皮");
+        HospitalSearchResultActivity results = Robolectric.buildActivity(HospitalSearchResultActivity.class, intent).setup().get();
+        waitFor(() -> results.projectAdapter.getData().size() == 1);
+
+        // A project another hospital does.
+        ((EditText) results.findViewById(R.id.et_content)).setText("光子嫩肤");
+        tap(results.findViewById(R.id.tv_search));
+        waitFor(() -> results.projectAdapter.getData().isEmpty());
+    }
+
+    @Test
     public void anEmptyKeywordIsNotSearched() throws Exception {
         Intent intent = new Intent(app, HospitalSearchActivity.class).putExtra("h_id", "1");
         HospitalSearchActivity search = Robolectric.buildActivity(HospitalSearchActivity.class, intent).setup().get();

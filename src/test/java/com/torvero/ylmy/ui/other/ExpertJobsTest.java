@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,23 @@ public class ExpertJobsTest extends BackendScreenTest {
         waitFor(() -> expert.horlinearlayout.getChildCount() == 5);
         assertEquals("李专家", expert.doctorDetail.getName());
         assertEquals("成都美莱医学美容医院", expert.doctorDetail.getHospital_name());
+    }
+
+    @Test
+    public void anExpertWhoLeftIsGoneFromTheRowsAfterARefresh() throws Exception {
+        JsonObject second = backend.find("experts", "id", 11).deepCopy();
+        second.addProperty("name", "王专家");
+        backend.insert("experts", second);
+        Intent intent = new Intent(app, HospitalExpertActivity.class).putExtra("type", 1).putExtra("id", 1);
+        HospitalExpertActivity experts = Robolectric.buildActivity(HospitalExpertActivity.class, intent).setup().get();
+        waitFor(() -> experts.adapter.getCount() == 2);
+        layOut(experts.listview);
+
+        backend.remove("experts", backend.find("experts", "id", 11));
+        experts.onRefresh(experts.pullToRefreshLayout);
+        waitFor(() -> experts.adapter.getCount() == 1);
+        layOut(experts.listview);
+        assertEquals("王专家", ((TextView) experts.listview.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

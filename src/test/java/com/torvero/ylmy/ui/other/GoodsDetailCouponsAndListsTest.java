@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
+import static com.torvero.ylmy.TestScreens.ownCoupon;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import com.torvero.ylmy.ui.showgoods.MyShowGoodsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** A goods' detail and collecting it, the user's coupons, and the goods lists, against the stand-in backend. */
 public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
@@ -93,6 +95,32 @@ public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
         ListView list = coupons.findViewById(R.id.listview);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         waitFor(() -> backend.where("user_coupons", "user_id", 1).size() == 1);
+    }
+
+    @Test
+    public void pullingUpMyCouponsLoadsTheNextPage() throws Exception {
+        signIn();
+        for (int i = 1; i <= 12; i++) {
+            ownCoupon(backend, 1, String.valueOf(i), "100");
+        }
+        CouponDActivity coupons = Robolectric.buildActivity(CouponDActivity.class,
+                new Intent(app, CouponDActivity.class)).setup().get();
+        waitFor(() -> coupons.adapter.getCount() == 10);
+        coupons.onLoadMore(coupons.pullToRefreshLayout);
+        waitFor(() -> coupons.adapter.getCount() == 12);
+    }
+
+    @Test
+    public void joiningAGroupBuyWithNoOpenGroupMakesNoOrder() throws Exception {
+        signIn();
+        int orders = backend.table("orders").size();
+        // Goods 4's group buy, with no group opened yet.
+        CollageGroupPurchaseDetailsActivity detail = Robolectric.buildActivity(CollageGroupPurchaseDetailsActivity.class,
+                new Intent(app, CollageGroupPurchaseDetailsActivity.class).putExtra("id", 4)).setup().get();
+        waitFor(() -> "水光针补水".equals(detail.mTvName.getText().toString()));
+        detail.findViewById(R.id.im_can_tuan).performClick();
+        waitFor(() -> "拼团ID不可为空！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(orders, backend.table("orders").size());
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.ui.new_activity.pay_pass_word.PayPassWordActivity;
 import com.torvero.ylmy.ui.new_activity.reflect_success.ReflectSuccessActivity;
+import com.torvero.ylmy.ui.other.AddBankCardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -187,8 +188,9 @@ public class WalletJobsTest {
         type(withdraw, R.id.et_price, "1500");
         withdraw.findViewById(R.id.tv_withdraw).performClick();
 
-        waitFor(() -> "1500.00".equals(backend.find("earnings", "user_id", 1).get("money").getAsString()));
-        assertEquals("3700.00", backend.find("earnings", "user_id", 1).get("withdrawal_money").getAsString());
+        // The backend writes money before withdrawal_money: wait for both.
+        waitFor(() -> "1500.00".equals(backend.find("earnings", "user_id", 1).get("money").getAsString())
+                && "3700.00".equals(backend.find("earnings", "user_id", 1).get("withdrawal_money").getAsString()));
         waitFor(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
         next(withdraw, ReflectSuccessActivity.class);
     }
@@ -264,6 +266,22 @@ public class WalletJobsTest {
         PresentRecordActivity records = next(earnings, PresentRecordActivity.class);
         waitFor(() -> "￥2186.80".equals(text(records, R.id.tv_real_money)));
         assertEquals("￥3000.00", text(records, R.id.tv_total_money));
+    }
+
+    @Test
+    public void aBoundAlipayOpensTheWithdrawalFormWithTheAccountsNickname() throws Exception {
+        // User 1 is of type 1, which withdraws to Alipay or WeChat.
+        UserInfoStore.getInstance(app).putString(UserInfoStore.TYPE, "1");
+        backend.find("earnings", "user_id", 1).addProperty("ali_is_bind", 2);
+        // An earnings screen's withdraw button opens it with a plain Intent.
+        PresentAccountActivity account = Robolectric.buildActivity(PresentAccountActivity.class,
+                new Intent(app, PresentAccountActivity.class)).setup().get();
+        waitFor(() -> "点击提现".equals(text(account, R.id.tv_ali)));
+        account.findViewById(R.id.alipay).performClick();
+        Intent form = shadowOf(account).getNextStartedActivityForResult().intent;
+        assertEquals(AddBankCardActivity.class.getName(), form.getComponent().getClassName());
+        AddBankCardActivity withdraw = Robolectric.buildActivity(AddBankCardActivity.class, form).setup().get();
+        waitFor(() -> "小雅".equals(text(withdraw, R.id.tv_nick)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torvero.ylmy.ui.hospital.project;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import com.torvero.ylmy.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** A project's goods page against the backend stand-in. */
 public class ProjectGoodsJobsTest extends BackendScreenTest {
@@ -34,6 +36,17 @@ public class ProjectGoodsJobsTest extends BackendScreenTest {
         assertEquals("¥3800.00", ((TextView) activity.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("服务:4.9    环境:4.8    技术:4.9", ((TextView) activity.findViewById(R.id.tv_star)).getText().toString());
         assertEquals("¥3300.00", ((TextView) activity.findViewById(R.id.tv_hosp_payment)).getText().toString());
+    }
+
+    @Test
+    public void aGoodsPageWhoseProjectIsGoneIgnoresATapOnTheHospital() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HospitalGoodsDetailActivity.class);
+        intent.putExtra("goods_id", "99");
+        HospitalGoodsDetailActivity activity = Robolectric.buildActivity(HospitalGoodsDetailActivity.class, intent).setup().get();
+        waitFor(() -> ShadowToast.showedToast("项目不存在"));
+        Thread.sleep(500); // the screens take a tap within 400 ms of the last one as a double tap
+        activity.findViewById(R.id.rl_hospital).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.torvero.ylmy.ui.main.fragment4;
 
 import static com.torvero.ylmy.TestScreens.layOut;
+import static com.torvero.ylmy.TestScreens.openClickGate;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -30,6 +32,7 @@ import com.torvero.ylmy.ui.other.CouponDActivity;
 import com.torvero.ylmy.ui.other.EnterIndexActivity;
 import com.torvero.ylmy.ui.other.HospDetailActivity;
 import com.torvero.ylmy.ui.personal.AddressListActivity;
+import com.torvero.ylmy.ui.personal.MessageActivity;
 import com.torvero.ylmy.ui.personal.MyClubActivity;
 import com.torvero.ylmy.ui.personal.MyCollectionActivity;
 import com.torvero.ylmy.ui.personal.MyEarningsActivity;
@@ -75,6 +78,26 @@ public class HomeFragment4Test extends BackendScreenTest {
         Intent orders = shadowOf(main).getNextStartedActivity();
         assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(1, orders.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void theInfoRowTappedBeforeTheUserHasComeOpensNothingAndThenTheMessages() throws Exception {
+        signIn("13800000001");
+        MainActivity.currentFragmentIndex = -1;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        main.findViewById(R.id.radio_home4).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(main).clearNextStartedActivities();
+
+        // Tapped at once, before user/my_info has answered, as on a slow network.
+        openClickGate();
+        main.findViewById(R.id.info_message).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        waitFor(() -> "查看信息".equals(((TextView) main.findViewById(R.id.info_message_text)).getText().toString()));
+        openClickGate();
+        main.findViewById(R.id.info_message).performClick();
+        assertEquals(MessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -145,6 +145,20 @@ public class SpokesmanJobsTest {
         assertEquals(SpokesManApplyActivity.class.getName(), shadowOf(into).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aRefusedApplicationIsMadeAgainWithOnlyItsUploadedPhoto() throws Exception {
+        JsonObject application = applied();
+        MenuEndpoints.audit(backend, "spokesman_applies", application.get("id").getAsString(), false, "照片不清晰");
+
+        // Sent again as it loads, with no new photo: its one photo is already on the server.
+        Activity fail = openFirstRecord();
+        waitFor(() -> "李小雅".equals(((TextView) fail.findViewById(R.id.et_name)).getText().toString()));
+        tap(fail, R.id.tv_submit);
+        waitFor(() -> "1".equals(application.get("status").getAsString()));
+        assertEquals("https://img.example/apply/1.jpg", application.getAsJsonArray("img_url").get(0).getAsString());
+        assertEquals(0, backend.table("uploads").size());
+    }
+
     /** Taps the view and answers the screen it opens for a result, as the picker there would. */
     private static void answer(Activity activity, View view, Intent result) throws InterruptedException {
         Thread.sleep(450);
