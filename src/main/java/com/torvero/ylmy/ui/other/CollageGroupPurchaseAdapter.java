@@ -30,11 +30,11 @@ class CollageGroupPurchaseAdapter extends BaseQuickAdapter<TuanModel, BaseViewHo
         baseViewHolder.setVisible(R.id.tv_yuanjia, !tuanModel.getOld_price().equals(tuanModel.getPrice()));
         // 16 = Paint.STRIKE_THRU_TEXT_FLAG
         ((TextView) baseViewHolder.getView(R.id.tv_yuanjia)).getPaint().setFlags(16);
-        // tv_yuanjia shows getOld_price() struck through, while tv_price shows getPrice().
-        baseViewHolder.setText(R.id.tv_yuanjia, "¥" + tuanModel.getOld_price());
+        // tv_yuanjia shows getPrice() struck through, while tv_price shows getOld_price().
+        baseViewHolder.setText(R.id.tv_yuanjia, "¥" + tuanModel.getPrice());
         baseViewHolder.setText(R.id.tv_name, tuanModel.getName());
         baseViewHolder.setText(R.id.desc, tuanModel.getDesc());
-        baseViewHolder.setText(R.id.tv_price, "¥" + tuanModel.getPrice());
+        baseViewHolder.setText(R.id.tv_price, "¥" + tuanModel.getOld_price());
         // For example, tuan 3 and has_num 12 give "3人拼·已拼12份".
         baseViewHolder.setText(R.id.Progress, String.format("%d人拼·已拼%d份", Integer.valueOf(tuanModel.getTuan()), Integer.valueOf(tuanModel.getHas_num())));
         // Glide shows banner_default as placeholder and loads a thumbnail at 0.4 of full size

@@ -128,6 +128,12 @@ public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
         CollageGroupPurchaseActivity groups = Robolectric.buildActivity(CollageGroupPurchaseActivity.class,
                 new Intent(app, CollageGroupPurchaseActivity.class)).setup().get();
         waitFor(() -> groups.adapter.getData().size() == backend.table("group_buys").size());
+        // The first row, group buy 1 of goods 4: the group price to pay, the goods' list price struck.
+        RecyclerView rows = groups.findViewById(R.id.listview);
+        waitFor(() -> layOut(rows).getChildCount() > 0);
+        assertEquals("¥580.00", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("¥" + backend.find("goods", "id", 4).get("old_price").getAsString(),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.tv_yuanjia)).getText().toString());
     }
 
     @Test
