@@ -14,8 +14,7 @@ import com.torvero.ylmy.utils.glide.GlideImgManager;
 import java.util.List;
 
 /**
- * Expert row for the hospital detail list. Views it looks up are kept on this holder and are
- * also copied to the adapter's fields.
+ * Expert row for the hospital detail list. Views it looks up are kept on this holder.
  */
 class HospitalDetailHolder extends  BaseHolder<UserZjBeanModel> {
 
@@ -34,13 +33,12 @@ class HospitalDetailHolder extends  BaseHolder<UserZjBeanModel> {
 
     @Override
     public void initView(View view) {
-        // These assignments overwrite the adapter fields each time a holder's views are created.
-        adapter.avatarView = avatarView = (RoundImageView) view.findViewById(R.id.roundImageView);
-        adapter.nameView = nameView = (TextView) view.findViewById(R.id.tv_name);
-        adapter.departmentView = departmentView = (TextView) view.findViewById(R.id.tv_meirongke);
-        adapter.expertiseView = expertiseView = (TextView) view.findViewById(R.id. tv_zhuanjia);
-        adapter.consultCountView = consultCountView = (TextView) view.findViewById(R.id. tv_number);
-        adapter.statusView = statusView = (TextView) view.findViewById(R.id. tv_status);
+        avatarView = (RoundImageView) view.findViewById(R.id.roundImageView);
+        nameView = (TextView) view.findViewById(R.id.tv_name);
+        departmentView = (TextView) view.findViewById(R.id.tv_meirongke);
+        expertiseView = (TextView) view.findViewById(R.id. tv_zhuanjia);
+        consultCountView = (TextView) view.findViewById(R.id. tv_number);
+        statusView = (TextView) view.findViewById(R.id. tv_status);
     }
 
     @Override
