@@ -176,6 +176,10 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
     @Override
     public void onImageUploaded(String path, int index) {
         uploadedPaths.add(path);
+        submitWhenAllImagesAreIn();
+    }
+
+    private void submitWhenAllImagesAreIn() {
         // submit once every image in the grid is either uploaded or already remote
         int totalSize =  (!imageAdapter.getData().contains(addPlaceholder))  ? imageAdapter.getData().size():imageAdapter.getData().size()-1;
         if (uploadedPaths.size()+existingUrls.size() == totalSize) {
@@ -311,12 +315,9 @@ public class SpokesManApplyFailActivity extends TitleBarActivity<SpokesManApplyF
                            }
                        }
                     }
-                    int totalSize = (!imageAdapter.getData().contains(addPlaceholder)) ? imageAdapter.getData().size() : imageAdapter.getData().size() - 1;
-                    if (uploadCount == 0 && !existingUrls.isEmpty() && existingUrls.size() == totalSize) {
-                        presenter.submitApply(applyId,et_name.getText().toString().trim()
-                                ,et_idcard.getText().toString().trim(),et_age.getText().toString().trim() ,et_stature.getText().toString().trim()
-                                ,et_weight.getText().toString().trim(),provinceId+"" ,cityId+"",areaId+""
-                                ,et_address.getText().toString().trim(),et_phone.getText().toString().trim(),new ArrayList<>(existingUrls));
+                    // With nothing to upload, no upload callback will submit.
+                    if (uploadCount == 0 && !existingUrls.isEmpty()) {
+                        submitWhenAllImagesAreIn();
                     }
                 }else{
                     ToastUtil.show(context, "请选择图片！");
