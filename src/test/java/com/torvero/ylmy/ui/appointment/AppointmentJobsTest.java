@@ -82,15 +82,8 @@ public class AppointmentJobsTest extends BackendScreenTest {
         shadowOf(screen).receiveResult(asked.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         assertEquals("王丽", text(screen, R.id.tv_appointment_select_technician_btn));
 
-        tapLater(screen.findViewById(R.id.tv_appointment_select_time_btn));
-        ShadowApplication shadowApp = Shadow.extract(app);
-        waitFor(() -> shadowApp.getLatestPopupWindow() != null);
-        View popup = shadowApp.getLatestPopupWindow().getContentView();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
-        tap.setAccessible(true);
-        tap.invoke(popup.findViewById(R.id.mcv_appointment_select_date),
-                CalendarDay.from(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth()), true);
+        View popup = pickDayInTheTimePopup(screen, tomorrow);
         LinearLayout am = popup.findViewById(R.id.ll_appointment_select_date_am);
         waitFor(() -> am.getChildCount() == 3);
         am.getChildAt(1).performClick();
@@ -109,6 +102,19 @@ public class AppointmentJobsTest extends BackendScreenTest {
         assertEquals(made.get("code").getAsString(), text(shown, R.id.tv_appointment_success_code));
     }
 
+    /** Opens the screen's time popup and taps the given day on its calendar; returns the popup. */
+    private View pickDayInTheTimePopup(MemberAppointmentDetailActivity screen, LocalDate day) throws Exception {
+        tapLater(screen.findViewById(R.id.tv_appointment_select_time_btn));
+        ShadowApplication shadowApp = Shadow.extract(app);
+        waitFor(() -> shadowApp.getLatestPopupWindow() != null);
+        View popup = shadowApp.getLatestPopupWindow().getContentView();
+        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
+        tap.setAccessible(true);
+        tap.invoke(popup.findViewById(R.id.mcv_appointment_select_date),
+                CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+        return popup;
+    }
+
     @Test
     public void aClubOpenOnlyInTheAfternoonOffersItsAfternoonHours() throws Exception {
         backend.find("club_opening", "club_id", 1).add("am", new JsonArray());
@@ -122,15 +128,8 @@ public class AppointmentJobsTest extends BackendScreenTest {
                 .putExtra(MemberAppointmentDetailActivity.class.getName(), "1")
                 .putExtra(MemberAppointmentDetailActivity.class.getName() + "name", "王丽"));
 
-        tapLater(screen.findViewById(R.id.tv_appointment_select_time_btn));
-        ShadowApplication shadowApp = Shadow.extract(app);
-        waitFor(() -> shadowApp.getLatestPopupWindow() != null);
-        View popup = shadowApp.getLatestPopupWindow().getContentView();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
-        tap.setAccessible(true);
-        tap.invoke(popup.findViewById(R.id.mcv_appointment_select_date),
-                CalendarDay.from(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth()), true);
+        View popup = pickDayInTheTimePopup(screen, tomorrow);
         LinearLayout pm = popup.findViewById(R.id.ll_appointment_select_date_pm);
         waitFor(() -> pm.getChildCount() == 4);
         pm.getChildAt(1).performClick();
