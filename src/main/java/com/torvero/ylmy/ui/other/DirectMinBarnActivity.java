@@ -148,10 +148,10 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
         if (pageIndex == 1) {
             skillAdapter.setData(list);
         } else {
-            if (list != null || list.size() > 0)
+            if (list != null && list.size() > 0)
                 skillAdapter.addData(list);
         }
-        if (list.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+        if (list == null || list.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @OnClick({R.id.dBarn_goodEt, R.id.rl_kill, R.id.rl_hot
