@@ -172,11 +172,14 @@ public class ElectronicInvoiceActivity extends TitleBarActivity<ElectronicInvoic
                 break;
             case R.id.tv_true:
                 // cb1 maps to type 2, which needs a tax number, and cb2 maps to type 1. If neither
-                // is checked, invoiceType keeps its last value, which starts at 0.
+                // is checked, nothing is submitted.
                 if (cb1.isChecked()) {
                     invoiceType = 2;
                 } else if (cb2.isChecked()) {
                     invoiceType = 1;
+                } else {
+                    ToastUtil.show(context, "请选择发票类型");
+                    break;
                 }
                 presenter.submitInvoice(orderNo,invoiceType,invoiceId,et_title.getText().toString().trim(),et_bianhao.getText().toString().trim(),et_mingxi.getText().toString().trim());
                 break;
