@@ -58,8 +58,9 @@ public class ElectronicInvoicePresenter extends BasePresenter<ElectronicInvoiceC
                         ToastUtil.show(context, baseModel.getMsg().toString());
                     }
                 }, error -> {
-                    // Errors only close the dialog. The user gets no message.
+                    // Errors close the dialog and show a short failure message.
                     pd.dismiss();
+                    ToastUtil.show(context, "提交失败，请稍后重试!");
                 });
         // The subscription is kept so it can be disposed together with the presenter.
         disposables.add(disposable);
