@@ -28,7 +28,10 @@ public class EnterAgrePresenter extends BasePresenter<EnterAgreementContract.Ent
             } else {
                 ToastUtil.show(context, baseModel.getMsg());
             }
-        }, throwable -> Log.e("TAG_Enroll", throwable.getMessage()));
+        }, throwable -> {
+            Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()), throwable);
+            ToastUtil.show(context, String.valueOf(throwable.getMessage()));
+        });
         disposables.add(disposable);
 
     }
