@@ -32,6 +32,7 @@ import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 import com.torvero.ylmy.wyyx.YXUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -177,11 +178,12 @@ public class ExpertDetailsActivity extends TitleBarActivity<ExpertDetailsPresent
     }
 
     private void setupBanner(List<String> images, DoctorDetailModel doctor) {
-        if (images != null) {
-            // Puts the portrait at index 0 so that banner page 0 is the one BannerHolder overlays
-            // with doctor info. This mutates the list it is given.
-            images.add(0, doctor.getImg_oss());
+        if (images == null) {
+            images = new ArrayList<>();
         }
+        // Puts the portrait at index 0 so that banner page 0 is the one BannerHolder overlays
+        // with doctor info. This mutates the list it is given.
+        images.add(0, doctor.getImg_oss());
         mybanner.setPages(new ExpertDetailsHolderCreator(this, images, doctor), images)
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .setCanLoop(true);
@@ -260,8 +262,8 @@ public class ExpertDetailsActivity extends TitleBarActivity<ExpertDetailsPresent
                 GlideImgManager.loadRoundImage(MyApplication.getInstance(), doctor.getImg_oss(),portraitView);
                 aboutTv.setText(doctor.getHospital_name());
                 List<String> labels = doctor.getLabel();
-                // Needs at least one label. The second label is shown only when it exists.
-                divisionTv.setText(labels.get(0));
+                // The first label is shown when present. The second label is shown only when it exists.
+                divisionTv.setText(labels.isEmpty() ? "" : labels.get(0));
                 if (labels.size() > 1) {
                     expertTv.setVisibility(View.VISIBLE);
                     expertTv.setText(labels.get(1));
