@@ -185,9 +185,9 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
     Date selectedDate;
 
     /**
-     * Requires a "time" extra holding an ExpleModel; without it this throws. Club levels "1" to
-     * "3" pick old_price1 to old_price3. Any other level leaves price null, and refreshSelection
-     * then fails inside its catch, so the total is not updated.
+     * Requires a "time" extra holding an ExpleModel; without it this throws. Club levels "1" and
+     * "2" pick old_price1 and old_price2; any other level picks old_price3, as the course page's
+     * buy button shows.
      */
     private void loadGoodsInfo() {
         expleModel = (ExpleModel) getIntent().getSerializableExtra("time");
@@ -201,6 +201,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
                 clubColor = 1;
                 break;
             case "3":
+            default:
                 clubColor = 2;
                 break;
         }
@@ -273,7 +274,7 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
 
     @Override
     public void showMessage(String s) {
-        if (s == null) {
+        if (s == null || totalText == null) {
             return;
         }
         Intent intent = new Intent(this, ImmediatePaymentActivity.class);
