@@ -46,7 +46,7 @@ public class ExpertShopDialogPresenter extends BasePresenter<ExpertShopDialogCon
                         Toast.makeText(context,s.getMsg().toString(),Toast.LENGTH_LONG).show();
                     }
                 }, t -> {
-
+                    ToastUtil.show(context, "下单失败!");
                 });
         disposables.add(disposable);
     }
