@@ -1,24 +1,24 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.orderdetails.OrderDetailsApi;
+import com.torvero.ylmy.order2.OrderRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Writes orderDetailsApi directly on the presenter, so that field must stay accessible from this
+ * Writes orderApi directly on the presenter, so that field must stay accessible from this
  * package.
  */
 public final class GroupOrderDetailsPresenter_MembersInjector implements MembersInjector<GroupOrderDetailsPresenter> {
-    private final Provider<OrderDetailsApi> orderDetailsApiProvider;
+    private final Provider<OrderRepository> orderDetailsApiProvider;
 
-    public GroupOrderDetailsPresenter_MembersInjector(Provider<OrderDetailsApi> orderDetailsApiProvider) {
+    public GroupOrderDetailsPresenter_MembersInjector(Provider<OrderRepository> orderDetailsApiProvider) {
         assert orderDetailsApiProvider != null;
         this.orderDetailsApiProvider = orderDetailsApiProvider;
     }
 
-    public static MembersInjector<GroupOrderDetailsPresenter> create(Provider<OrderDetailsApi>
+    public static MembersInjector<GroupOrderDetailsPresenter> create(Provider<OrderRepository>
                                                                              orderDetailsApiProvider) {
         return new GroupOrderDetailsPresenter_MembersInjector(orderDetailsApiProvider);
     }
@@ -30,14 +30,14 @@ public final class GroupOrderDetailsPresenter_MembersInjector implements Members
         }
         // Every injection asks the provider again; whether the API instance is shared depends on
         // its binding.
-        instance.orderDetailsApi = orderDetailsApiProvider.get();
+        instance.orderApi = orderDetailsApiProvider.get();
     }
 
     /**
      * Skips the null check on instance that injectMembers does.
      */
     public static void injectOrderDetailsApi(GroupOrderDetailsPresenter instance,
-                                             Provider<OrderDetailsApi> orderDetailsApiProvider) {
-        instance.orderDetailsApi = orderDetailsApiProvider.get();
+                                             Provider<OrderRepository> orderDetailsApiProvider) {
+        instance.orderApi = orderDetailsApiProvider.get();
     }
 }
