@@ -151,6 +151,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
      * there is no loop and no dots; with 3 there are both.
      */
     private void initBanner(final List<HospDetailModel.BannerBean> bannerList) {
+        if (bannerList == null) return;
         if (bannerList != null) {
             mBanner.setVisibility(View.VISIBLE);
         }
@@ -357,13 +358,12 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
                 hotSellBt.setTextColor(getResources().getColor(R.color.salesvo));
                 priceTv.setTextColor(getResources().getColor(R.color.red));
                 if (priceClicks == 1) {
-                    // A page number of 0 would mean append rather than replace in showGoodsList,
-                    // so it is forced to 1.
-                    if (sortMode == 0) sortMode = 1;
+                    // A new sort starts again from page 1, so showGoodsList replaces the list.
+                    sortMode = 1;
                     mPresenter.loadVideoList(hospId, 0, 2, sortMode, keyword);
                     mPrImg.setImageResource(R.drawable.ic_price_top);
                 } else if (priceClicks == 2) {
-                    if (sortMode == 0) sortMode = 1;
+                    sortMode = 1;
                     mPresenter.loadVideoList(hospId, 0, 1, sortMode, keyword);
                     mPrImg.setImageResource(R.drawable.ic_price_bot);
                     priceClicks = 0;
@@ -373,6 +373,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
                 hotSellBt.setTextColor(getResources().getColor(R.color.red));
                 priceTv.setTextColor(getResources().getColor(R.color.salesvo));
                 salesTv.setTextColor(getResources().getColor(R.color.salesvo));
+                sortMode = 1;
                 mPresenter.loadVideoList(hospId, 0, 0, sortMode, keyword);
                 break;
             // salesClicks alternates: the first click sends 1 as the second argument, the second
@@ -382,7 +383,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
                 hotSellBt.setTextColor(getResources().getColor(R.color.salesvo));
                 priceTv.setTextColor(getResources().getColor(R.color.salesvo));
                 salesTv.setTextColor(getResources().getColor(R.color.red));
-                if (sortMode == 0) sortMode = 1;
+                sortMode = 1;
                 if (salesClicks == 1) {
                     mPresenter.loadVideoList(hospId, 1, 0, sortMode, keyword);
                 } else if (salesClicks == 2) {
