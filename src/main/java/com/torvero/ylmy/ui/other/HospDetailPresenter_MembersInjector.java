@@ -1,25 +1,25 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.newHospdetail.HospDetailApi;
+import com.torvero.ylmy.hospital.HospitalRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets hospDetailApi directly, so that field must not become private.
+ * Sets api directly, so that field must not become private.
  */
 public final class HospDetailPresenter_MembersInjector implements MembersInjector<HospDetailPresenter> {
-    private final Provider<HospDetailApi> hospDetailApiProvider;
+    private final Provider<HospitalRepository> hospDetailApiProvider;
 
-    public HospDetailPresenter_MembersInjector(Provider<HospDetailApi> hospDetailApiProvider) {
+    public HospDetailPresenter_MembersInjector(Provider<HospitalRepository> hospDetailApiProvider) {
         // Checked only with assertions enabled; a null provider otherwise fails at the first
         // injection.
         assert hospDetailApiProvider != null;
         this.hospDetailApiProvider = hospDetailApiProvider;
     }
 
-    public static MembersInjector<HospDetailPresenter> create(Provider<HospDetailApi> hospDetailApiProvider) {
+    public static MembersInjector<HospDetailPresenter> create(Provider<HospitalRepository> hospDetailApiProvider) {
         return new HospDetailPresenter_MembersInjector(hospDetailApiProvider);
     }
 
@@ -28,13 +28,13 @@ public final class HospDetailPresenter_MembersInjector implements MembersInjecto
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.hospDetailApi = hospDetailApiProvider.get();
+        instance.api = hospDetailApiProvider.get();
     }
 
     /**
      * Skips the null check that injectMembers makes.
      */
-    public static void injectHospDetailApi(HospDetailPresenter instance, Provider<HospDetailApi> hospDetailApiProvider) {
-        instance.hospDetailApi = hospDetailApiProvider.get();
+    public static void injectHospDetailApi(HospDetailPresenter instance, Provider<HospitalRepository> hospDetailApiProvider) {
+        instance.api = hospDetailApiProvider.get();
     }
 }
