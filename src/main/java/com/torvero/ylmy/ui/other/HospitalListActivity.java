@@ -132,7 +132,7 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
 
     @Override
     public void showHospitals(List<HospitalListModel> list) {
-        // An empty response shows the no-data view in place of the list.
+        // An empty first page shows the no-data view in place of the list.
         if (list.size() > 0) {
             noData.setVisibility(View.GONE);
             mRefreLay.setVisibility(View.VISIBLE);
@@ -148,6 +148,8 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
             } else {
                 mLv.setCanPullup(true);//可以上拉
             }
+        } else if (page > 1) {
+            mLv.setCanPullup(false);//不能上拉
         } else {
             noData.setVisibility(View.VISIBLE);
             mRefreLay.setVisibility(View.GONE);
@@ -183,9 +185,17 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
             ChoiceFormPopActivity.start(this, "", "", 2, choiceBeans);
         } else {
             if (pendingType == 1) {
-
+                mProTv.setTextColor(getResources().getColor(R.color.darkgray));
+                mProImg.setImageResource(R.drawable.ic_xia);
+                clickCount = 0;
+                pendingType = 0;
+                Toast.makeText(this, "无数据", Toast.LENGTH_SHORT).show();
             } else if (pendingType == 2) {
-
+                mcityTv.setTextColor(getResources().getColor(R.color.darkgray));
+                mcityImg.setImageResource(R.drawable.ic_xia);
+                clickCount = 0;
+                pendingType = 0;
+                Toast.makeText(this, "无数据", Toast.LENGTH_SHORT).show();
             } else if (pendingType == 3) {
                 mresTv.setTextColor(getResources().getColor(R.color.darkgray));
                 mresImg.setImageResource(R.drawable.ic_xia);
