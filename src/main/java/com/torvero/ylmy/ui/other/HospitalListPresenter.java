@@ -47,7 +47,7 @@ public class HospitalListPresenter extends BasePresenter<HospitalListContract.Ho
                     // to 1.
                     view.showErrorCode(page - 1);
                     view.showLoading(false);
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()), throwable);
                 });
         disposables.add(d);
     }
