@@ -208,7 +208,7 @@ public class HpArticleDialogActivity extends Activity implements HpArticleDialog
             if (specs != null && !specs.isEmpty() && specs.get(0) != null) {
                 this.docAdapter.setData(specs.get(0).getList());
             }
-            if (specs != null && !specs.isEmpty() && specs.size() >= 1) {
+            if (specs != null && !specs.isEmpty() && specs.size() > 1) {
                 specAdapter.setData(specs.get(1).getList());
             }
         }
