@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import android.util.Log;
+
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.order3.OrderRepository;
 import com.torvero.ylmy.ui.base.presenter.BasePresenter;
@@ -31,7 +33,7 @@ public class HpArticleDialogPresenter extends BasePresenter<HpArticleDialogContr
             } else {
                 ToastUtil.showToast(context, baseModel.getMsg().toString());
             }
-        });
+        }, throwable -> Log.e(TAG, "createOrder failed", throwable));
         // The subscription is kept in disposables rather than dropped.
         disposables.add(d);
     }
