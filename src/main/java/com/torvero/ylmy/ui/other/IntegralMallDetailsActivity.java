@@ -220,6 +220,8 @@ public class IntegralMallDetailsActivity extends TitleBarActivity<CommodityDetai
                 }
                 break;
             case R.id.tv_kefu:
+                // Taps are ignored until showDetails has delivered data.
+                if (details == null) return;
                 if (!getIntent().getBooleanExtra("can_buy", true)) {
                     showToast("咨询客服中，不能重复咨询");
                 } else {
