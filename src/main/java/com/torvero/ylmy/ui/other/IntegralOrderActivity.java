@@ -209,7 +209,7 @@ TextView text1;
                     }
                     // A positive scoreMoney is cash still due, so the payment screen takes over;
                     // otherwise points settle the order directly.
-                    if (Double.valueOf(scoreMoney) > 0) {
+                    if (!StringUtil.isEmpty(scoreMoney) && Double.valueOf(scoreMoney) > 0) {
                         Intent intent1 = new Intent(context, ImmediatePaymentActivity.class);
                         intent1.putExtra("order_no", orderNo);
                         intent1.putExtra("type", address.getType());
