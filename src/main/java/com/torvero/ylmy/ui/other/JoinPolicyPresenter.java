@@ -53,7 +53,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.View2>
                 }, error -> {
                     progressDialog.dismiss();
                     view.setRefreshing(false);
-                    Log.e("TAG_Enroll", error.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(error.getMessage()));
                 });
         // The Disposable is handed to disposables.b and is not kept anywhere else here.
         disposables.add(disposable);
@@ -83,7 +83,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.View2>
                 }, error -> {
                     progressDialog.dismiss();
                     view.setRefreshing(false);
-                    Log.e("TAG_Enroll", error.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(error.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -110,7 +110,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.View2>
                     }
                 }, error -> {
                     progressDialog.dismiss();
-                    Log.e("TAG_Enroll", error.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(error.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -138,7 +138,7 @@ public class JoinPolicyPresenter extends BasePresenter<JoinPolicyContract.View2>
                 }, error -> {
                     progressDialog.dismiss();
                     view.setRefreshing(false);
-                    Log.e("TAG_Enroll", error.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(error.getMessage()));
                 });
         disposables.add(disposable);
     }
