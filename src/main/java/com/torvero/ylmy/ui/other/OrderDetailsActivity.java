@@ -267,6 +267,9 @@ public class OrderDetailsActivity extends TitleBarActivity<OrderDetailsPresenter
      */
     private void refreshPintuanView() {
         pintuan.setVisibility(tuan.getImg_list().size() > 0 ? View.VISIBLE : View.GONE);
+        if (tuan.getImg_list().isEmpty()) {
+            return;
+        }
         // With one entry the user is opening the group: slot 1 shows that avatar and the second
         // badge is hidden.
         if (tuan.getImg_list().size() == 1) {
