@@ -310,7 +310,7 @@ public class PaymentDepositActivity extends TitleBarActivity<PaymentDepositPrese
                     ToastUtil.show(context, "请选择地址");
                     return;
                 }
-                if(tv_youhuiquan.getText().toString().trim().equals("请选择到院时间")){
+                if(tv_date.getText().toString().trim().equals("请选择到院时间")){
                     ToastUtil.show(context, "请选择到院时间");
                     return;
                 }
