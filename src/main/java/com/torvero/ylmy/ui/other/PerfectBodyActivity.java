@@ -168,9 +168,15 @@ logout();
         projectList.clear();
         projectList.addAll(total);
         projectAdapter.notifyDataSetChanged();
-        // This runs only when the presenter delivers data. On a failure status or a throwable it
-        // is never reached.
+        // This runs only when the presenter delivers data. On a failure status or a throwable
+        // onLoadFailed finishes the pull instead.
         pullToRefreshLayout.refreshFinish(0);
+    }
+
+    @Override
+    public void onLoadFailed() {
+        // Ends the pull header or footer with the failure text, so the user can pull again.
+        pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
     }
     @Override
     public void showSortModels(ArrayList<PopupWindowSortModel> data) {

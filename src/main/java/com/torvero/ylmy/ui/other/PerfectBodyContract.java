@@ -16,6 +16,8 @@ public class PerfectBodyContract {
 
          void onRequestError();
 
+         void onLoadFailed();
+
          void showSortModels(ArrayList<PopupWindowSortModel> data);
     }
 

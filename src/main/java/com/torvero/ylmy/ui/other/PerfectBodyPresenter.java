@@ -26,8 +26,8 @@ public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.Perf
         ProgressDialog progressDialog=new ProgressDialog(context);
         progressDialog.show();
         // Status 1 delivers data. Status 4 shows the message and calls onRequestError, which logs
-        // out in the view. Any other status only shows the message. A throwable only dismisses the
-        // dialog.
+        // out in the view. Any other status shows the message and calls onLoadFailed, as a
+        // throwable does after dismissing the dialog.
         Disposable disposable=apiService.getProjectList(pageNumber,filterKey,filterValue)
                 .subscribe(baseProjectsModelBaseModel -> {
                     progressDialog.dismiss();
@@ -37,10 +37,13 @@ public class PerfectBodyPresenter extends BasePresenter<PerfectBodyContract.Perf
                         // getMsg() is dereferenced here, so a status-4 response needs a message.
                         ToastUtil.show(context, baseProjectsModelBaseModel.getMsg().toString());
                         view.onRequestError();
-                    }else
+                    }else {
                         ToastUtil.show(context, baseProjectsModelBaseModel.getMsg().toString());
+                        view.onLoadFailed();
+                    }
                 }, throwable -> {
                     progressDialog.dismiss();
+                    view.onLoadFailed();
                 });
         disposables.add(disposable);
     }
