@@ -113,7 +113,7 @@ public class PrivateDesignerActivity extends BaseActivity<PrivateDesignerPresent
 
     @Override
     public void onLoadMore(PullToRefreshLayout refreshLayout) {
-        presenter.submit(1, typeId, sortOrder, keyword);
+        presenter.submit(page + 1, typeId, sortOrder, keyword);
     }
 
 
