@@ -86,6 +86,7 @@ public class PrivateDesignerClassPresenter extends BasePresenter<PrivateDesigner
                     progressDialog.dismiss();
                     // A network error also steps the page back, the same way as a rejected status.
                     view.setPage(page - 1);
+                    view.finishLoad(false);
                 });
         disposables.add(disposable);
     }
