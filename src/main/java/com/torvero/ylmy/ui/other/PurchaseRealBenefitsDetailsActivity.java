@@ -507,6 +507,7 @@ public class PurchaseRealBenefitsDetailsActivity extends TitleBarActivity<Commod
 
         // The intro HTML is cleared on the held model before serializing, which keeps it out of
         // the chat payload. The web view has already loaded it and is unaffected.
+        if (commodity == null) return;
         commodity.setIntro("");
         YXUtils.openServiceChat(context, info.getService_id(), true, "4", JSON.toJSONString(commodity));
 
