@@ -282,9 +282,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             model.setClub_level(bean.getClub_level());
             searchResultList.add(model);
         }
-        // An empty result shows the no-data view on any page. It leaves the adapter rows and
-        // refreshLayout untouched. For example, an empty page 3 hides the rows from pages 1 and 2
-        // behind the no-data view.
+        // An empty result shows the no-data view only on page 1. It leaves the adapter rows and
+        // refreshLayout untouched. For example, an empty page 3 keeps the rows from pages 1 and 2
+        // visible.
         if (bdList.size() > 0) {
             ll_nodata.setVisibility(View.GONE);
             if (pageNumber == 1) {
@@ -295,7 +295,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             // Non-empty results compare against 10 the same way as the other list callbacks.
             if (searchResultList.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
             else refreshLayout.finishLoadMore();
-        } else {
+        } else if (pageNumber == 1) {
             ll_nodata.setVisibility(View.VISIBLE);
         }
     }
