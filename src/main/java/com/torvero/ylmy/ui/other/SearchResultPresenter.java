@@ -116,7 +116,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             dialog.dismiss();
             view.setPageNumber(shopId - 1);
             view.finishLoading(false);
-            Log.e("TAG_Enroll",throwable.getMessage());
+            Log.e("TAG_Enroll",String.valueOf(throwable.getMessage()));
         });
         disposables.add(disposable);
     }
@@ -296,7 +296,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
             dialog.dismiss();
             view.setPageNumber(page - 1);
             view.finishLoading(false);
-            Log.e("TAG_Enroll",throwable.getMessage());
+            Log.e("TAG_Enroll",String.valueOf(throwable.getMessage()));
         });
         disposables.add(disposable);
     }
@@ -381,7 +381,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
                     dialog.dismiss();
                     view.setPageNumber(page - 1);
                     view.finishLoading(false);
-                    Log.e("yi",throwable.getMessage());
+                    Log.e("yi",String.valueOf(throwable.getMessage()));
                 });
 
         disposables.add(disposable);
