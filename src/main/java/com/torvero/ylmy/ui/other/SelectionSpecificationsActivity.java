@@ -314,7 +314,7 @@ public class SelectionSpecificationsActivity extends     Activity
 					presenter.createClubOrder(commodity.getId()+"", selectorNumber.getNumber()+"", commodity.getClub_id() + "");
 				}else {
 
-					if (sonAdapter.getData().size() == 0) {
+					if (sonAdapter == null || sonAdapter.getData().size() == 0) {
 						Toast.makeText(activity, "产品信息缺失，不能购买", Toast.LENGTH_SHORT).show();
 						return;
 					}
