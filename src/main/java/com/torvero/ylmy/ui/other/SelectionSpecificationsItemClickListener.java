@@ -29,6 +29,9 @@ class SelectionSpecificationsItemClickListener implements AdapterView.OnItemClic
         }
         activity.sonAdapter.setData(activity.attrAdapter.getData().get(position).getSon());
         activity.sonAdapter.setSelectedPosition(0);
+        if (activity.attrAdapter.getData().get(position).getSon().size() == 0) {
+            return;
+        }
         // Shop type "3" is points pricing. The int cast drops any fraction, so a price of 120.7
         // shows "120积分".
         if (TextUtils.equals("3", activity.shopType)) {
