@@ -368,7 +368,8 @@ public class SharePopActivity extends Activity implements View.OnClickListener {
 
     /**
      * Resumes the share chosen before the permission request. Code 10 shares to QQ with the logo.
-     * Codes 11 to 13 use shareImage or the logo. Any other code does nothing.
+     * Codes 11 to 13 use shareImage or the logo; code 11 with the pintuan extra shares the mini
+     * program page, as onClick does. Any other code does nothing.
      */
     public void shareAfterPermission(int permissionRequestCode){
         // 继续执行相关的操作，没有图片时使用默认图标
@@ -377,6 +378,8 @@ public class SharePopActivity extends Activity implements View.OnClickListener {
         if(permissionRequestCode == 10) {
             UMengUtils.shareToQQ(this, shareDesc, shareUrl, shareTitle,
                     new UMImage(this, R.mipmap.logo), shareListener);
+        } else if(permissionRequestCode == 11 && getIntent().getBooleanExtra("pintuan", false)){
+            new WxPayManager(this, null).shareMiniProgram(String.format("/pages/pintuan/kaituan&sid=%s&oid=%s&tid=%s", goodsId, getIntent().getStringExtra("order_id"), tuanId), title, "跟我一起拼团吧！", shareImage, this);
         } else if(permissionRequestCode == 11){
             UMengUtils.shareToWeixin(this, shareDesc, shareUrl, shareTitle,
                     image, shareListener);
