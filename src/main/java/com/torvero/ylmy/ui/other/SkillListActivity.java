@@ -119,6 +119,7 @@ public class SkillListActivity extends TitleBarActivity<SkillListPresenter>
         if (!mContentEt.getText().toString().equals("")) {
             mContentEt.setText("");
         }
+        page = 1;
         presenter.requestStopkills("", page);
     }
 
