@@ -228,7 +228,7 @@ public class SmallClassActivity extends TitleBarActivity<SmallClassPresenter> im
             } else {
                 listview.setCanPullup(true);
             }
-        } else {
+        } else if (page == 1 || adapter.getData().size() == 0) {
             pullToRefreshLayout.setVisibility(View.GONE);
             ll_no_data.setVisibility(View.VISIBLE);
         }
