@@ -67,7 +67,7 @@ public class SpecialistScreenActivity extends TitleBarActivity<SpecialistScreenP
 
     @Override
     public void showSpecialtyList(SpeciaAndClassifyModel datas) {
-        // Any empty response, first page or later, hides the list area and shows the no-data view.
+        // An empty first page hides the list area and shows the no-data view.
         if(datas.getData().size()>0) {
             noData.setVisibility(View.GONE);
             srl_refresh.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class SpecialistScreenActivity extends TitleBarActivity<SpecialistScreenP
             }else{
                 adapter.addData(datas.getData());
             }
-        }else{
+        }else if(pageIndex==1){
             noData.setVisibility(View.VISIBLE);
             srl_refresh.setVisibility(View.GONE);
         }
