@@ -43,9 +43,10 @@ public class SpecialistScreenPresenter extends BasePresenter<SpecialtyContract.V
                         ToastUtil.show(context,result.getMsg());
                     }
                 }, e -> {
+                    progressDialog.dismiss();
                     view.showErrorCode(pageIndex-1);
                     view.setRefreshing(false);
-                    Log.e("TAG_Enroll", e.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(e.getMessage()));
                 });
         compositeDisposable.add(disposable);
     }
