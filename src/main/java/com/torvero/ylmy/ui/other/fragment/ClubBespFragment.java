@@ -131,7 +131,7 @@ public class ClubBespFragment extends BaseFragment<AppointmentClubMemberPresente
         // refresh layout and returns before the page-size check.
         if (pageNum == 1) {
             if (members!=null&&members.size()>0) {
-                adapter.addData(members);
+                adapter.setData(members);
                 mSmartRefreshLayout.finishRefresh();
             }else{
                 mSmartRefreshLayout.setVisibility(View.GONE);
