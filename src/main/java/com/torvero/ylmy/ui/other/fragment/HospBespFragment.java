@@ -48,8 +48,7 @@ public class HospBespFragment extends BaseFragment<HospBespFragmentPresenter> im
 
     @Override
     public void showHospitals(List<HospBespModel> hospBespModels) {
-        // An empty response hides the list for any page, whether it came from a refresh or a
-        // load-more.
+        // An empty first page hides the list; an empty later page only stops pull-up.
         if(hospBespModels.size()>0){
             mRefreLay.setVisibility(View.VISIBLE);
             ll_nodata.setVisibility(View.GONE);
@@ -64,9 +63,11 @@ public class HospBespFragment extends BaseFragment<HospBespFragmentPresenter> im
             } else {
                 mLv.setCanPullup(true);
             }
-        }else {
+        }else if (pageNum == 1) {
             mRefreLay.setVisibility(View.GONE);
             ll_nodata.setVisibility(View.VISIBLE);
+        } else {
+            mLv.setCanPullup(false);
         }
 
     }
