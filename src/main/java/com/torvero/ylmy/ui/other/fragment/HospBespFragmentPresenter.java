@@ -46,7 +46,7 @@ public class HospBespFragmentPresenter extends BasePresenter<HospBespContract.Ho
             // 2 and the next load-more asks for 3 again.
             view.setPageNum(page - 1);
             view.finishLoading(false);
-            Log.e("TAG_Enroll", throwable.getMessage());
+            Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
         });
         disposables.add(disposable);
     }
