@@ -213,8 +213,10 @@ public class AddressListActivity extends TitleBarActivity<AddressListPresenter> 
             tv_add_address.setVisibility(View.GONE);
             listview.setVisibility(View.GONE);
             // Name and phone share one line, separated by spaces.
-            tv_huisuo_name.setText(addressEntities.getClub().getName() + "        " + addressEntities.getClub().getPhone());
-            tv_address.setText(addressEntities.getClub().getAddress());
+            if (club != null) {
+                tv_huisuo_name.setText(club.getName() + "        " + club.getPhone());
+                tv_address.setText(club.getAddress());
+            }
         } else {
             listview.setVisibility(View.VISIBLE);
             tv_add_address.setVisibility(View.VISIBLE);
