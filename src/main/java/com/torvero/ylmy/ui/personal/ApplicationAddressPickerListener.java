@@ -28,6 +28,6 @@ class ApplicationAddressPickerListener implements OptionsPickerView.OnOptionsSel
         } else {
             areaName = activity.provinceName + activity.cityName + activity.districtName;
         }
-        activity.tv_address.setText("");
+        activity.tv_address.setText(areaName);
     }
 }
