@@ -70,9 +70,11 @@ public class ApplicationForOccupancyPresenter extends BasePresenter<ApplicationF
             case 2:
                 if (TextUtils.isEmpty(productive_license_id)) {
                     ToastUtil.show(context, "请上传生产许可证!");
+                    return;
                 }
                 if (TextUtils.isEmpty(company_name)) {
                     ToastUtil.show(context, "请输入您的工厂名称!");
+                    return;
                 }
 
                 break;
@@ -99,6 +101,7 @@ public class ApplicationForOccupancyPresenter extends BasePresenter<ApplicationF
             case 5:
                 if (TextUtils.isEmpty(company_name)) {
                     ToastUtil.show(context, "请输入您的微商名称!" + dealerId);
+                    return;
                 }
                 if (TextUtils.isEmpty(s_contact)) {
                     ToastUtil.show(MyApplication.getInstance(), "请选择营业时间");
@@ -108,13 +111,15 @@ public class ApplicationForOccupancyPresenter extends BasePresenter<ApplicationF
             case 9:
                 if (TextUtils.isEmpty(company_name)) {
                     ToastUtil.show(context, "请输入您的医院名称!" + dealerId);
+                    return;
                 }
                 if (TextUtils.isEmpty(qualification_id)) {
                     ToastUtil.show(context, "请上传医疗执业许可证!");
-
+                    return;
                 }
                 if (TextUtils.isEmpty(review_id)) {
                     ToastUtil.show(context, "请上传医疗审查证明!");
+                    return;
                 }
                 break;
             // Types 11 and 12 require the same four fields as type 3. Only the name prompt
