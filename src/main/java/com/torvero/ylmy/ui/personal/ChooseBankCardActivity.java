@@ -35,7 +35,7 @@ public class ChooseBankCardActivity extends TitleBarActivity<ChooseBankCardPrese
         adapter = new BankListAdapter(context, this);
         rv_bank_name_list.setLayoutManager(new LinearLayoutManager(context));
         rv_bank_name_list.setAdapter(adapter);
-        // The card list is requested once, when the view is built.
+        // The card list is requested when the view is built.
         presenter.getData();
     }
 
@@ -55,7 +55,7 @@ public class ChooseBankCardActivity extends TitleBarActivity<ChooseBankCardPrese
     @OnClick(R.id.tv_add_card)
     public void onViewClicked(View view) {
         if(view.getId() == R.id.tv_add_card){
-            // Request code 10003. onActivityResult only calls super, so the list is not reloaded
+            // Request code 10003. onActivityResult reloads the list
             // when AddBankActivity returns.
             startActivityForResult(new Intent(this,AddBankActivity.class),10003);
         }
@@ -80,6 +80,9 @@ public class ChooseBankCardActivity extends TitleBarActivity<ChooseBankCardPrese
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10003) {
+            presenter.getData();
+        }
     }
 
 
