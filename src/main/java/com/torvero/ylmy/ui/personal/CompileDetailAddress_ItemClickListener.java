@@ -20,6 +20,9 @@ class CompileDetailAddress_ItemClickListener implements BaseRecyclerAdapter.Item
 public void onItemClick(View inView, int position) {
 	
 	address. adapter.getData().get(position);
+	if (address.adapter.getData().get(position).pt == null) {
+		return;
+	}
 	Intent intent=new Intent();
 	// Returns the picked suggestion: latitude under "lag", longitude under "lng", and its key text
 	// under "address".
