@@ -114,7 +114,10 @@ public class MemberDetailsActivity extends TitleBarActivity<MemberDetailsPresent
     @OnClick({R.id.is_message})
     public void onViewClicked() {
         // uid must parse as an int here. An intent built by createClubIdIntent carries no uid, and
-        // parseInt throws on the empty string.
+        // the tap then does nothing.
+        if (TextUtils.isEmpty(uid)) {
+            return;
+        }
         this.startActivity(MessageActivity.newIntent(context, Integer.parseInt(uid), true));
     }
 
