@@ -113,8 +113,9 @@ public class MemberListActivity extends TitleBarActivity<MemberListPresenter> im
 
     @Override
     public void setRefreshState(boolean success) {
-        // The success flag is not read here; the same two calls run after every load.
+        // The success flag is not read here; the same calls run after every load.
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.resetNoMoreData();
     }
 }
