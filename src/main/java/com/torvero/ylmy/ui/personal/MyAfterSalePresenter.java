@@ -59,6 +59,7 @@ public class MyAfterSalePresenter extends BasePresenter<MyAfterSaleContract.View
                     } else
 
                         ToastUtil.showToast(context, model.getMsg().toString());
+                }, throwable -> {
                 });
         disposables.add(disposable);
     }
