@@ -62,8 +62,8 @@ public class MyCollectionAdapter  extends BaseSimpleAdapter<MyCollectionModel> {
                 Glide.with(MyCollectionAdapter.this.context).load("https://shop.example"+item.getImg_url()).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions().centerCrop().error(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA)).into(image);
                 nameText.setText(item.getName());
                 priceText.setText("¥"+item.getOld_price());
-                // TextUtils.isEmpty covers both null and "". In either case oldPriceText keeps
-                // whatever it held before.
+                // TextUtils.isEmpty covers both null and "". In either case oldPriceText is
+                // cleared.
                 if (!TextUtils.isEmpty(item.getPrice())){
                     String s="￥"+item.getPrice();
                     SpannableString spannableString=new SpannableString(s);
@@ -72,6 +72,8 @@ public class MyCollectionAdapter  extends BaseSimpleAdapter<MyCollectionModel> {
                     // "￥99", struck over 0..3.
                     spannableString.setSpan(span2, 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     oldPriceText.setText(spannableString);
+                } else {
+                    oldPriceText.setText("");
                 }
 
                 imageView.setOnClickListener(new View.OnClickListener() {
