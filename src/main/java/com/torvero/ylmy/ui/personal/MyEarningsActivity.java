@@ -346,7 +346,7 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
             case R.id.tv_tixian:
                 // The account screen opens only when the balance is strictly above 1000. "1000"
                 // shows the toast, while "1000.01" opens the screen.
-                if (Float.valueOf(Float.parseFloat(money)) > 1000) {//如果余额可提现金额大于1000
+                if (money != null && !money.isEmpty() && Float.valueOf(Float.parseFloat(money)) > 1000) {//如果余额可提现金额大于1000
                     //提现
                     Intent intent1 = new Intent(context, PresentAccountActivity.class);
                     startActivity(intent1);
