@@ -346,11 +346,14 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
             }
             firstLoad = false;
         }
-        // A missing or empty list for the current type returns early, leaving the adapter's
-        // earlier rows in place.
+        // A missing or empty list for the current type returns early. On page 1 that type's list is
+        // cleared first, so an empty search leaves no earlier rows in place.
         switch (earningType) {
             case "1":
                 if (data.cdoctor_list == null || data.cdoctor_list.size() <= 0) {
+                    if (pageIndex == 1) {
+                        doctorAdapter.setData(new ArrayList<>());
+                    }
                     return;
                 }
                 //设置适配器数据
@@ -362,6 +365,9 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
                 break;
             case "2":
                 if (data.member_earnings == null || data.member_earnings.size() <= 0) {
+                    if (pageIndex == 1) {
+                        memberAdapter.setData(new ArrayList<>());
+                    }
                     return;
                 }
                 //设置适配器数据
@@ -373,6 +379,9 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
                 break;
             case "3":
                 if (data.service_earnings == null || data.service_earnings.size() <= 0) {
+                    if (pageIndex == 1) {
+                        serviceAdapter.setData(new ArrayList<>());
+                    }
                     return;
                 }
                 //设置适配器数据
@@ -384,6 +393,9 @@ public class MyEarningsBranchActivity extends TitleBarActivity<MyEarningsPresent
                 break;
             case "4":
                 if (data.treat_earnings == null || data.treat_earnings.size() <= 0) {
+                    if (pageIndex == 1) {
+                        treatAdapter.setData(new ArrayList<>());
+                    }
                     return;
                 }
                 //设置适配器数据
