@@ -130,6 +130,10 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                 page = 1;
                 switch (queryType){
                     case "1":
+                    case "2":
+                    case "3":
+                    case "4":
+                    case "7":
                         presenter.getEarningsList(page,queryType,"","",keyword,"");
                         break;
                 }
@@ -142,6 +146,10 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                 // Load more asks for the page after the one setPage last stored.
                 switch (queryType){
                     case "1":
+                    case "2":
+                    case "3":
+                    case "4":
+                    case "7":
                         presenter.getEarningsList(page + 1,queryType,"","",keyword,"");
                         break;
                 }
