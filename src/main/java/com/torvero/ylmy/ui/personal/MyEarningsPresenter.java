@@ -82,8 +82,8 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
 
     @Override
     public void loadServiceEarnings(int page) {
-        // There is no progress dialog here. The refresh indicator is finished only when a response
-        // arrives, not on error.
+        // There is no progress dialog here. The refresh indicator is finished both when a response
+        // arrives and on error.
         Disposable disposable = earningsApi.listServiceCharges(page).subscribe(model -> {
             view.finishRefresh(true);
             if (model.getStatus() == 1) {
@@ -97,6 +97,7 @@ public class MyEarningsPresenter extends BasePresenter<MyEarningsContract.View> 
             }
         }, throwable -> {
             throwable.printStackTrace();
+            view.finishRefresh(false);
             view.setPageIndex(page - 1);
         });
         disposables.add(disposable);
