@@ -219,6 +219,7 @@ public class MyEarningsShopActivity extends TitleBarActivity<MyEarningsPresenter
                         tv_club_member.setTextSize(13);
                     } else {
                         tv_tab_one_text.setText("我的会员");
+                        tv_club_member.setVisibility(View.GONE);
                     }
                 }
 
