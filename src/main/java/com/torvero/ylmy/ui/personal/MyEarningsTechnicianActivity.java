@@ -153,9 +153,11 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
                 switch (position){
                     case 0:
                         tabType = "5";
+                        rv_list.setAdapter(memberAdapter);
                         break;
                     case 1:
                         tabType = "6";
+                        rv_list.setAdapter(earningsAdapter);
                         break;
                 }
                 // A tab change restarts paging and drops the search term, so the first page of the
