@@ -125,6 +125,9 @@ public class MyInvoiceDetailsActivity extends TitleBarActivity<MyInvoiceDetailsP
 
     @OnClick({R.id.btn_see_image, R.id.btn_load_image})
     public void onClick(View view) {
+        if (invoice == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btn_see_image:
                 Intent intent = new Intent(context, InvoicePictureActivity.class);
