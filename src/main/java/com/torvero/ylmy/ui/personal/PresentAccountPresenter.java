@@ -228,7 +228,14 @@ public class PresentAccountPresenter
             return;
         }
         // The float is parsed only for the sign check. The original string is what gets sent.
-        if (Float.valueOf(money)<=0){
+        float amount;
+        try {
+            amount = Float.valueOf(money);
+        } catch (NumberFormatException e) {
+            ToastUtil.show(context,"请输入提现金额!");
+            return;
+        }
+        if (amount<=0){
             ToastUtil.show(context,"请输入提现金额!");
             return;
         }
