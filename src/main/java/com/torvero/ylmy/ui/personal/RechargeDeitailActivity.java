@@ -94,6 +94,12 @@ public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPres
     }
 
     @Override
+    public void onLoadFailed() {
+        // Only the pull header or footer shows the failure, so the user can pull again.
+        pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
+    }
+
+    @Override
     public void onSessionExpired() {
         // Only hides loading. The list and page are left as they were.
         hideLoading();

@@ -26,6 +26,8 @@ public class RechargeDetailPresenter extends BasePresenter<RechargeDetailPresent
         void onDataLoaded(List<RechargeDetail> list);
 
         void onSessionExpired();
+
+        void onLoadFailed();
     }
 
     /**
@@ -50,9 +52,10 @@ public class RechargeDetailPresenter extends BasePresenter<RechargeDetailPresent
                     }
                 }
                 , throwable -> {
-                    // Errors only close the dialog and never call the view, so the list and page
+                    // Errors close the dialog and let the view finish refreshing. The list and page
                     // stay unchanged.
                     dialog.dismiss();
+                    view.onLoadFailed();
                 }
         );
         disposables.add(subscribe);
