@@ -29,9 +29,9 @@ public class SearchsResultActivity extends TitleBarActivity<SeachsResultPresente
     @Override
     protected void initData() {
         Intent intent = getIntent();
-        intent.getIntExtra("page", page);
+        page = intent.getIntExtra("page", page);
         keywords = intent.getStringExtra("keywords");
-        // The request uses the page field, which starts at 1 until setPage changes it.
+        // The request uses the page field, taken from the "page" extra or 1 when absent, until setPage changes it.
         presenter.search(page, keywords);
     }
 
