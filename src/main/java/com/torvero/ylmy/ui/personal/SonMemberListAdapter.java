@@ -31,9 +31,11 @@ class SonMemberListAdapter extends BaseQuickAdapter<TransactionListModel.SonMemb
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into((ImageView)helper.getView(R.id.image));
         helper.setText(R.id.name,item.getNickname());
-        // An empty phone leaves the phone view as it was, and no label is written.
+        // An empty phone clears the phone view, and no label is written.
         if(!StringUtil.isEmpty(item.getPhone())){
             helper.setText(R.id.phone,"手机号:"+item.getPhone());
+        } else {
+            helper.setText(R.id.phone,"");
         }
         helper.setText(R.id.amount_money,"收益:"+item.getAmount_money());
         // Makes taps on list_item reach MemberListItemClickListener through the adapter.
