@@ -137,10 +137,16 @@ public class WithDrawBankActivity extends TitleBarActivity<WithDrawBankPresenter
         // A null or empty list leaves the earlier selection and label unchanged.
         if (model != null && model.size() > 0){
             bankCards = model;
-            int end = model.get(0).getBank_no().length();
-            int star = model.get(0).getBank_no().length() - 4;
-            bankCardId = model.get(0).getId() + "";
-            tv_bank_name_number.setText(model.get(0).getBank_name() + "(" + model.get(0).getBank_no().substring(star, end) + ")");
+            int i = 0;
+            for (int k = 0; k < model.size(); k++) {
+                if ((model.get(k).getId() + "").equals(bankCardId)) {
+                    i = k;
+                }
+            }
+            int end = model.get(i).getBank_no().length();
+            int star = model.get(i).getBank_no().length() - 4;
+            bankCardId = model.get(i).getId() + "";
+            tv_bank_name_number.setText(model.get(i).getBank_name() + "(" + model.get(i).getBank_no().substring(star, end) + ")");
         }
     }
 
