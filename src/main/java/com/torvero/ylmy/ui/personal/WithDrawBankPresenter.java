@@ -94,8 +94,8 @@ public class WithDrawBankPresenter extends BasePresenter<WithDrawBankContract.Wi
 
     @Override
     public void withdraw(String bank_card_id, String money) {
-        // On status 1 the view leaves the screen. The error handler is empty, so a network failure
-        // shows nothing.
+        // On status 1 the view leaves the screen. On a network failure the error handler shows a
+        // message.
         io.reactivex.disposables.Disposable disposable = withDrawModel.withdraw(bank_card_id, money)
                 .subscribe(result -> {
                     if (result.getStatus() == 1) {
@@ -107,6 +107,8 @@ public class WithDrawBankPresenter extends BasePresenter<WithDrawBankContract.Wi
                         ToastUtil.show(context, result.getMsg().toString());
                     }
                 }, error -> {
+                    error.printStackTrace();
+                    ToastUtil.show(context, "提现请求失败，请查看提现记录后再试!");
                 });
         disposables.add(disposable);
     }
