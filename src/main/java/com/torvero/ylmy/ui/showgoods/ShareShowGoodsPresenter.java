@@ -49,7 +49,9 @@ public class ShareShowGoodsPresenter extends BasePresenter<ShareShowGoodsContrac
                             }
                         },
                         throwable -> {
+                            progressDialog.dismiss();
                             view.setRefreshing(false);
+                            ToastUtil.show(context, "异常：" + throwable.getMessage());
                             Log.e("异常：", throwable.getMessage());
                         });
 
