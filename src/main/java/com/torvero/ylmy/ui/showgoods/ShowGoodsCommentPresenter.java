@@ -72,6 +72,7 @@ public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContr
                             }
                         },
                         throwable -> {
+                            progressDialog.dismiss();
                             // On error the page goes back by one, e.g. a failed page 3 leaves page
                             // 2. A failed page 1 gives 0, which the view clamps to 1.
                             view.setCurrentPage(pageNum - 1);
