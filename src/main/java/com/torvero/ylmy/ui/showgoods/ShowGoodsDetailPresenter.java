@@ -59,7 +59,7 @@ public class ShowGoodsDetailPresenter extends BasePresenter<ShowGoodsDetailContr
                 // example, a failed page 3 leaves the counter at 2.
                 view.rollbackPage(page - 1);
                 view.showLoading(false);
-                Log.e("TAG_Enroll", throwable.getMessage());
+                Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
 
             }
         });
@@ -85,7 +85,7 @@ public class ShowGoodsDetailPresenter extends BasePresenter<ShowGoodsDetailContr
             @Override
             public void accept(Throwable throwable) throws Exception {
                 view.showLoading(false);
-                Log.e("TAG_Enroll", throwable.getMessage());
+                Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
 
             }
         });
@@ -115,7 +115,7 @@ public class ShowGoodsDetailPresenter extends BasePresenter<ShowGoodsDetailContr
             public void accept(Throwable throwable) throws Exception {
                 dialog.dismiss();
                 view.showLoading(false);
-                Log.e("TAG_Enroll", throwable.getMessage());
+                Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
 
             }
         });
