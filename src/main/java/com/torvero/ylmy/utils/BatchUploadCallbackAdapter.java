@@ -50,6 +50,6 @@ class BatchUploadCallbackAdapter implements OssUploader.BatchUploadCallback {
 
     @Override
     public void onFailure(ClientException clientException, ServiceException serviceException) {
-        callback.onFailure(clientException.getMessage());
+        callback.onFailure(clientException != null ? clientException.getMessage() : serviceException.getMessage());
     }
 }
