@@ -133,11 +133,18 @@ public class CommonUtil {
 	public static Map<String, String> parseQueryParams(Uri uri) throws UnsupportedEncodingException {
 		Map<String, String> queryParams = new LinkedHashMap<String, String>();
 		String query = uri.getQuery();
+		if (query == null) {
+			return queryParams;
+		}
 		String[] params = query.split("&");
 		for (String param : params) {
 			// Each parameter is split on its first '=', so values may contain '='. A repeated name
 			// keeps its last value at the position where it first appeared.
 			int delimit = param.indexOf("=");
+			if (delimit < 0) {
+				queryParams.put(URLDecoder.decode(param, "UTF-8"), "");
+				continue;
+			}
 			String name = URLDecoder.decode(param.substring(0, delimit), "UTF-8");
 			String value = URLDecoder.decode(param.substring(delimit + 1), "UTF-8");
 			queryParams.put(name, value);
