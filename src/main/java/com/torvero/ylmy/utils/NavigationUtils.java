@@ -46,16 +46,15 @@ public class NavigationUtils {
     }
 
     /**
-     * Only the context from the very first call is kept; later contexts are ignored. None of the
-     * intents set FLAG_ACTIVITY_NEW_TASK, so that context must be able to start activities without
-     * it, such as an Activity.
+     * Only the application context of the very first call is kept; later contexts are ignored. The
+     * intents set FLAG_ACTIVITY_NEW_TASK, so any context, such as an Activity, may be passed.
      */
     public static NavigationUtils getInstance(Context cont) {
         if (instance == null) {
             synchronized (NavigationUtils.class) {
                 if (instance == null) {
                     instance = new NavigationUtils();
-                    context = cont;
+                    context = cont.getApplicationContext();
                 }
             }
         }
@@ -75,6 +74,7 @@ public class NavigationUtils {
             uri = Uri.parse("baidumap://map/geocoder?location=" + params.get(KEY_GD_LAT) + "," + params.get(KEY_GD_LNG) + "&name=" + params.get(KEY_DESTINATION) + "&coord_type=gcj02");
             Intent intent = new Intent();
             intent.setPackage(BAIDU_MAP_PACKAGE);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(uri);
             context.startActivity(intent); //启动调用
 
@@ -93,6 +93,7 @@ public class NavigationUtils {
             // No package is set, so any app handling the qqmap scheme may open it. If none does,
             // the exception is only logged.
             intent.setData(uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent); //启动调用
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
@@ -167,6 +168,7 @@ public class NavigationUtils {
             Uri uri = Uri.parse("androidamap://route?sourceApplication={" + context.getResources().getString(R.string.app_name) + "}&dlat=" + params.get(KEY_GD_LAT) + "&dlon=" + params.get(KEY_GD_LNG) + "&dname=" + params.get(KEY_DESTINATION) + "&dev=0&m=0&t=0");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent); //启动调用
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
@@ -182,6 +184,7 @@ public class NavigationUtils {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://details?id=com.autonavi.minimap"));
         intent.setPackage(marketPackage);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -204,7 +207,7 @@ public class NavigationUtils {
         // Spherical law of cosines with R in km. Two points on the equator 1° of longitude apart
         // give acos(cos 1°) = 0.017453 rad, times 6371.004 ≈ 111.19 km, shown as "111.19km". A
         // distance of 0.5 km is shown as "500m".
-        double s = Math.acos(Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(lon2 - lon1)) * R;
+        double s = Math.acos(Math.min(1.0, Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(lon2 - lon1))) * R;
         // Uses the default locale, so grouping and decimal separators follow it, e.g. "1,234.5km".
         NumberFormat f = NumberFormat.getNumberInstance();
         if (s < 1) {
