@@ -31,12 +31,15 @@ public class ZipHelper {
         // trailer.
         decompresser.finish();
         byte[] buf = new byte[32767];
-        int rl = decompresser.deflate(buf);
-        // Only the rl bytes actually written are copied. For example, 120 output bytes give a
-        // 120-byte array.
-        byte[] compressInfo = new byte[rl];
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        while (!decompresser.finished()) {
+            int rl = decompresser.deflate(buf);
+            // Only the rl bytes actually written are copied. For example, 120 output bytes give a
+            // 120-byte array.
+            out.write(buf, 0, rl);
+        }
         //zip压缩后的数据
-        System.arraycopy(buf, 0, compressInfo, 0, rl);
+        byte[] compressInfo = out.toByteArray();
         return compressInfo;
     }
 
@@ -46,6 +49,9 @@ public class ZipHelper {
     public static String inflateToString(byte[] input, String charset) {
 
         byte[] decompressInfo = inflate(input);
+        if (decompressInfo == null) {
+            return null;
+        }
         String decodeInfo = null;//解压缩并解码
 
         try {
@@ -157,9 +163,11 @@ public class ZipHelper {
             byte[] buf = new byte[size];
             int r;
 
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             while ((r = sin.read(buf)) != -1){
-                ret.append(new String(buf, 0, r, charset));
+                out.write(buf, 0, r);
             }
+            ret.append(out.toString(charset));
             return ret.toString();
         }
         catch ( IOException ioe ) {
