@@ -160,6 +160,7 @@ public class AppointmentSelectDatePopupWindow {
             // If time_arr lists the chosen date, every hour is greyed out and onDateChosen is not
             // called. A null or empty time_arr reports every date.
             selectedDate = formatDate(String.valueOf(date));
+            selectedHour = null;
             // 判断该日期是否不可用
             if(appointmentBean.time_arr == null || appointmentBean.time_arr.isEmpty()){
                 listener.onDateChosen(selectedDate);
@@ -197,6 +198,7 @@ public class AppointmentSelectDatePopupWindow {
      * clickable.
      */
     public void populateHours(AppointmentTimeBean bean) {
+        selectedHour = null;
         amHourLayout = (LinearLayout) contentView.findViewById(R.id.ll_appointment_select_date_am);
         if(amHourLayout.getChildCount() > 0){
             amHourLayout.removeAllViews();
