@@ -110,6 +110,10 @@ public class CountDownTextViewOther extends LinearLayout {
             hourView.setText(padTwoDigits(hour));
             minuteView.setText(padTwoDigits(minute));
             secondView.setText(padTwoDigits(secondNum));
+        } else {
+            hourView.setText(padTwoDigits((month*30 + day) * 24 + hour));
+            minuteView.setText(padTwoDigits(minute));
+            secondView.setText(padTwoDigits(secondNum));
         }
         if ((month*30 + day + hour) == 0){
             hourView.setText("00");
