@@ -72,7 +72,7 @@ public class LooperTextView extends FrameLayout {
             return "";
         }
         List<CommodityDetailsModel.TuanGroupBean> localList = this.tipList;
-        return String.valueOf(tipList.get(currentIndex % localList.size()).getId());
+        return String.valueOf(tipList.get((currentIndex + localList.size() - 2) % localList.size()).getId());
     }
 
     /**
