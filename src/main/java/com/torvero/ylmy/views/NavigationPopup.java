@@ -38,7 +38,7 @@ public class NavigationPopup {
         popupWindow.setBackgroundDrawable(dw);
 
         // The popup is shown as soon as it is constructed. No separate show call exists.
-        popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 
         // Background Dark
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
