@@ -217,6 +217,11 @@ public class CCVideoView extends RelativeLayout implements
         if(progressTask==null){
             mediaPlayer.clearMediaData();
             mediaPlayer.reset();
+            if (StringUtil.isNotEmpty(customId)) {
+                mediaPlayer.setCustomId(customId);
+            }
+            mediaPlayer.setDefaultDefinition(defaultDefinition);
+            mediaPlayer.setVideoPlayInfo(videoId, userId, apiKey, null, context);
         }
 		mediaPlayer.setOnInfoListener(this);
 		mediaPlayer.setOnErrorListener(errorListener);
@@ -308,8 +313,8 @@ public class CCVideoView extends RelativeLayout implements
      */
     final void togglePlayback() {
 		if (mediaPlayer.isPlaying()) {
-			playing = false;
 			pause();
+			playing = false;
 			centerPlayButton.setVisibility(View.VISIBLE);
 		} else {
             // Cleared so that resume()'s guard lets it start the player.
