@@ -59,7 +59,7 @@ public class WxPayUtil {
             return;
         }
         StringBuilder payUrlStringBuilder = new StringBuilder();
-        payUrlStringBuilder.append("http://shop.example/api/common/weixin/weixin_pay");
+        payUrlStringBuilder.append("https://shop.example/api/common/weixin/weixin_pay");
         payUrlStringBuilder.append("?order_number=");
         payUrlStringBuilder.append(order_number);
         Log.d("请求微信支付Url:", payUrlStringBuilder.toString());
