@@ -26,10 +26,12 @@ public class AuthTokenStore {
     private String unionId = null;
     
     /**
-     * This is static, so every instance shares one expiry, and loading any store overwrites it for
-     * all.
+     * This is static, so it holds the expiry last loaded or set by any instance; each instance
+     * keeps its own in tokenExpiresAt.
      */
     private static long expiresAt = 0;  
+
+    private long tokenExpiresAt = 0;
  
     private SharedPreferences preferences = null;  
     
@@ -58,9 +60,9 @@ public class AuthTokenStore {
     }
     
     public boolean isAccessTokenValid() {  
-        // The token counts as expired when expiresAt is at or before now, so the default of 0
+        // The token counts as expired when tokenExpiresAt is at or before now, so the default of 0
         // always counts as expired.
-        boolean isExpired = (expiresAt - System.currentTimeMillis() <= 0);  
+        boolean isExpired = (tokenExpiresAt - System.currentTimeMillis() <= 0);  
         return accessToken != null && !isExpired;  
     }  
     
@@ -75,7 +77,8 @@ public class AuthTokenStore {
         accessToken = preferences.getString(ACCESS_TOKEN_KEY, null);  
         uid = preferences.getString(UID_KEY, null);
         openId = preferences.getString(OPENID_KEY, null);
-        expiresAt = preferences.getLong(EXPIRES_IN_KEY, 0);
+        tokenExpiresAt = preferences.getLong(EXPIRES_IN_KEY, 0);
+        expiresAt = tokenExpiresAt;
         unionId = preferences.getString(UNIONID_KEY, null);
     }  
   
@@ -83,7 +86,8 @@ public class AuthTokenStore {
         accessToken = data.getString(ACCESS_TOKEN_KEY);  
         // expires_in is in seconds from now, so "7200" gives now plus 7,200,000 ms. A missing or
         // non-numeric value throws NumberFormatException.
-        expiresAt = Long.valueOf(data.getString(EXPIRES_IN_KEY)) * 1000L + System.currentTimeMillis();  
+        tokenExpiresAt = Long.valueOf(data.getString(EXPIRES_IN_KEY)) * 1000L + System.currentTimeMillis();  
+        expiresAt = tokenExpiresAt;
         openId = data.getString(OPENID_KEY);
         uid         = data.getString(OPENID_KEY);  
         unionId = data.getString(UNIONID_KEY);
@@ -96,6 +100,7 @@ public class AuthTokenStore {
     public void clearToken() {  
         accessToken = null;  
         expiresAt = 0;  
+        tokenExpiresAt = 0;
         preferences.edit().clear().commit();  
     }  
     
@@ -105,7 +110,7 @@ public class AuthTokenStore {
     public void saveToPreferences() {  
         preferences.edit()
                 .putString(ACCESS_TOKEN_KEY, accessToken)
-                .putLong(EXPIRES_IN_KEY, expiresAt)
+                .putLong(EXPIRES_IN_KEY, tokenExpiresAt)
                 .putString(UID_KEY, uid)
                 .putString(OPENID_KEY, openId)
                 .putString(UNIONID_KEY, unionId)
