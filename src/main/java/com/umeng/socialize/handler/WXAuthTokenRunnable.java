@@ -7,6 +7,7 @@ import com.umeng.socialize.common.QueuedWork;
 import com.umeng.socialize.utils.SocializeUtils;
 import com.umeng.socialize.weixin.net.WXAuthUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -31,6 +32,9 @@ class WXAuthTokenRunnable implements Runnable{
 			// response.
 			if (map == null || map.size() == 0) {
 				handler.onEmptyAuthResponse();
+				if (map == null) {
+					map = new HashMap();
+				}
 			}
 			Bundle bundle = handler.parseAuthBundle(response);
 			
