@@ -199,7 +199,8 @@ public class BeautifulNavigationActivity extends BaseActivity<BeautifulNavigatio
 
     @Override
     public void finishRefresh(boolean success) {
-        refreshLayout.finishRefresh();//包括关闭头部和尾部的刷新
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.resetNoMoreData();
     }
 

@@ -148,6 +148,7 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
     @Override
     public void setRefreshDone(boolean flag) {
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.resetNoMoreData();
     }
 

@@ -300,6 +300,7 @@ public class MyEarningsActivity extends TitleBarActivity<MyEarningsPresenter> im
     @Override
     public void finishRefresh(boolean hasMore) {
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.resetNoMoreData();
     }
 

@@ -151,6 +151,7 @@ public class PresentRecordActivity extends TitleBarActivity<PresentRecordPresent
     @Override
     public void onLoadFinished(boolean success) {
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.resetNoMoreData();
     }
     @Override

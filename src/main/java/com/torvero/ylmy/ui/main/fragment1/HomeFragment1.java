@@ -758,6 +758,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
     @Override
     public void showLoading(boolean isLoading) {
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         refreshLayout.resetNoMoreData();
     }
 
