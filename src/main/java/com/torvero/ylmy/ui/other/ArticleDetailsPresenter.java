@@ -53,7 +53,7 @@ public class ArticleDetailsPresenter extends BasePresenter<OtherDetailContract.V
                     // On failure the view gets no callback; only the dialog is closed and the
                     // message is logged.
                     progressDialog.dismiss();
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(ad);
 

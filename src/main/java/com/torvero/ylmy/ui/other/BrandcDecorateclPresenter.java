@@ -42,7 +42,7 @@ public class BrandcDecorateclPresenter extends BasePresenter<SpecialistClassifyC
 					// which showCount turns into 1.
 					view.showCount(unread-1);
 					view.setRefreshing(false);
-					Log.e("TAG_Enroll", throwable.getMessage());
+					Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
 				});
 		disposables.add(disposable);
 	}
@@ -68,7 +68,7 @@ public class BrandcDecorateclPresenter extends BasePresenter<SpecialistClassifyC
 					// Same rollback as loadList: the page steps back one on failure.
 					view.showCount(subType-1);
 					view.setRefreshing(false);
-					Log.e("TAG_Enroll", throwable.getMessage());
+					Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
 				});
 		disposables.add(disposable);
 		

@@ -64,7 +64,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     // sets 0.
                     view.setPage(pageNum - 1);
                     view.finishRefresh(false);
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -93,7 +93,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     progressDialog.dismiss();
                     view.setPage(pageNum - 1);
                     view.finishRefresh(false);
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -122,7 +122,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     progressDialog.dismiss();
                     view.setPage(pageNum - 1);
                     view.finishRefresh(false);
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -136,7 +136,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     } else {
                         ToastUtil.show(context, model.getMsg().toString());
                     }
-                }, throwable -> Log.e("yi", throwable.getMessage()));
+                }, throwable -> Log.e("yi", String.valueOf(throwable.getMessage())));
         disposables.add(disposable);
     }
 
@@ -162,7 +162,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     progressDialog.dismiss();
                     view.setPage(pageNum - 1);
                     view.finishRefresh(false);
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -190,7 +190,7 @@ public class ProShopPresenter extends BasePresenter<ShopContract.View2> implemen
                     progressDialog.dismiss();
                     view.setPage(pageNum - 1);
                     view.finishRefresh(false);
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }

@@ -52,7 +52,7 @@ public class SpecitalGoodPresenter extends BasePresenter<SelectionSpecifications
                     view.showQuantity(page - 1);
                     view.onSaveResult(false);
                     progressDialog.dismiss();
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
 
@@ -84,7 +84,7 @@ public class SpecitalGoodPresenter extends BasePresenter<SelectionSpecifications
                     view.showQuantity(page - 1);
                     view.onSaveResult(false);
                     progressDialog.dismiss();
-                    Log.e("TAG_Enroll", throwable.getMessage());
+                    Log.e("TAG_Enroll", String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }

@@ -41,7 +41,7 @@ public class MyShowGoodsPresenter extends BasePresenter<MyShowGoodsContract.View
                     }
                 }, throwable -> {
                     view.showLoading(false);
-                    Log.e("异常：",throwable.getMessage());
+                    Log.e("异常：",String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -69,7 +69,7 @@ public class MyShowGoodsPresenter extends BasePresenter<MyShowGoodsContract.View
                     // Rolls the page back; a failed page 3 leaves the view on 2.
                     view.showRequestError(page - 1);
                     view.showLoading(false);
-                    Log.e("异常：",throwable.getMessage());
+                    Log.e("异常：",String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }
@@ -90,7 +90,7 @@ public class MyShowGoodsPresenter extends BasePresenter<MyShowGoodsContract.View
                 }, throwable -> {
                     // Errors are only logged; the view gets no message.
                     view.showLoading(false);
-                    Log.e("异常：",throwable.getMessage());
+                    Log.e("异常：",String.valueOf(throwable.getMessage()));
                 });
         disposables.add(disposable);
     }

@@ -52,7 +52,7 @@ public class ShareShowGoodsPresenter extends BasePresenter<ShareShowGoodsContrac
                             progressDialog.dismiss();
                             view.setRefreshing(false);
                             ToastUtil.show(context, "异常：" + throwable.getMessage());
-                            Log.e("异常：", throwable.getMessage());
+                            Log.e("异常：", String.valueOf(throwable.getMessage()));
                         });
 
         disposables.add(commentdDisposable);

@@ -46,7 +46,7 @@ public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContr
                         },
                         throwable -> {
                             view.setRefreshing(false);
-                            Log.e("异常：", throwable.getMessage());
+                            Log.e("异常：", String.valueOf(throwable.getMessage()));
                         });
 
         disposables.add(commentdDisposable);
@@ -77,7 +77,7 @@ public class ShowGoodsCommentPresenter extends BasePresenter<ShowGoodsReplyContr
                             // 2. A failed page 1 gives 0, which the view clamps to 1.
                             view.setCurrentPage(pageNum - 1);
                             view.setRefreshing(false);
-                            Log.e("异常：", throwable.getMessage());
+                            Log.e("异常：", String.valueOf(throwable.getMessage()));
                         });
 
         disposables.add(commentdDisposable);

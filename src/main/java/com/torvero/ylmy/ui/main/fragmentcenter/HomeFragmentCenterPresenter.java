@@ -40,7 +40,7 @@ public class HomeFragmentCenterPresenter extends BasePresenter<HomeFragmentCente
           // 1.
           view.setPage(page - 1);
           view.onRequestFinished(false);
-          Log.e("异常：", e.getMessage());
+          Log.e("异常：", String.valueOf(e.getMessage()));
         });
     disposables.add(d);
   }
@@ -59,7 +59,7 @@ public class HomeFragmentCenterPresenter extends BasePresenter<HomeFragmentCente
             ToastUtil.show(context, response.getMsg().toString());
         }, e -> {
           view.onRequestFinished(false);
-          Log.e("异常：", e.getMessage());
+          Log.e("异常：", String.valueOf(e.getMessage()));
         });
     disposables.add(d);
   }
