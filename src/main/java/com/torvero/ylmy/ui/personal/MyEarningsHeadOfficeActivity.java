@@ -309,7 +309,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
 
     @Override
     public void showEarningsList(MyEarningsInfosModel model) {
-        // A null model, or a null or empty list, leaves the current rows as they are.
+        // A null model leaves the current rows as they are. A null or empty list clears them on
+        // page 1 and leaves them on later pages.
         if(model == null) return;
         switch (queryType){
             case "1":
@@ -320,6 +321,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         cdoctorAdapter.addData(model.cdoctor_list);
                     }
+                }else if(page == 1){
+                    cdoctorAdapter.setData(null);
                 }
                 break;
             case "2":
@@ -329,6 +332,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         memberAdapter.addData(model.member_earnings);
                     }
+                }else if(page == 1){
+                    memberAdapter.setData(null);
                 }
                 break;
             case "3":
@@ -338,6 +343,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         serviceAdapter.addData(model.service_earnings);
                     }
+                }else if(page == 1){
+                    serviceAdapter.setData(null);
                 }
                 break;
             case "4":
@@ -347,6 +354,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         treatAdapter.addData(model.treat_earnings);
                     }
+                }else if(page == 1){
+                    treatAdapter.setData(null);
                 }
                 break;
             case "7":
@@ -356,6 +365,8 @@ public class MyEarningsHeadOfficeActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         sonClubAdapter.addData(model.son_club_list);
                     }
+                }else if(page == 1){
+                    sonClubAdapter.setData(null);
                 }
                 break;
         }

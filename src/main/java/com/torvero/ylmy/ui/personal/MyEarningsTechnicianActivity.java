@@ -259,7 +259,7 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
             return;
         }
 
-        // A null or empty list leaves the adapter unchanged, even on page 1.
+        // A null or empty list clears the adapter on page 1 and leaves it unchanged on later pages.
         switch (tabType){
             case "5":
 
@@ -269,6 +269,8 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         memberAdapter.addData(model.member_list);
                     }
+                }else if(page == 1){
+                    memberAdapter.setData(null);
                 }
                 break;
 
@@ -280,6 +282,8 @@ public class MyEarningsTechnicianActivity extends TitleBarActivity<MyEarningsPre
                     }else{
                         earningsAdapter.addData(model.member_earnings);
                     }
+                }else if(page == 1){
+                    earningsAdapter.setData(null);
                 }
 
                 break;
