@@ -127,6 +127,7 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
                     }
                 }, e -> {
                     dialog.dismiss();
+                    ToastUtil.show(context, "提现请求失败，请查看提现记录后再试!");
                 });
         disposables.add(disposable);
     }
@@ -147,6 +148,7 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
                     }
                 }, e -> {
                     dialog.dismiss();
+                    ToastUtil.show(context, "提现请求失败，请查看提现记录后再试!");
                 });
         disposables.add(disposable);
     }

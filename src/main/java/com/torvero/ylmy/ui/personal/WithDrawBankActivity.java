@@ -106,8 +106,15 @@ public class WithDrawBankActivity extends TitleBarActivity<WithDrawBankPresenter
             case R.id.tv_withdraw:
                 // An empty amount does nothing, and no message is shown.
                 if (!StringUtil.isEmpty(et_price.getText().toString().trim())){
+                    double amount;
+                    try {
+                        amount = Double.valueOf(et_price.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        ToastUtil.show(context, "请输入提现金额!");
+                        break;
+                    }
                     // at least 1000 has to stay in the balance after the withdrawal
-                    if (0d < money-1000 && money-1000 >= Double.valueOf(et_price.getText().toString().trim())){
+                    if (0d < money-1000 && money-1000 >= amount){
                         // The trimmed text is sent as typed. bankCardId is the first loaded card
                         // unless another card was picked.
                         presenter.withdraw(bankCardId, et_price.getText().toString().trim());
