@@ -30,6 +30,6 @@ class UploadCallbackAdapter implements OssUploader.UploadCallback {
 
     @Override
     public void onFailure(int position, ClientException clientException, ServiceException serviceException) {
-        callback.onFailure(clientException.getMessage());
+        callback.onFailure(clientException != null ? clientException.getMessage() : serviceException.getMessage());
     }
 }
