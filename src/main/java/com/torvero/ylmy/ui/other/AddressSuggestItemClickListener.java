@@ -21,6 +21,11 @@ class AddressSuggestItemClickListener
         // The item is read before the list is cleared below; position i is only valid against the
         // current data.
         SuggestionResult.SuggestionInfo info = (SuggestionResult.SuggestionInfo)addressActivity.adapter.getData().get(i);
+        // A suggestion without coordinates has nowhere to move the map to.
+        if (info.pt == null)
+        {
+            return;
+        }
         Log.e("===", (new StringBuilder()).append(info.pt.latitude).append(":").append(info.pt.longitude).toString());
         addressActivity.moveToLocation(info.pt.latitude, info.pt.longitude);
         // Empties the suggestion list after the map moves, so the suggestions disappear.
