@@ -47,9 +47,8 @@ class HospitalDetailHolder extends  BaseHolder<UserZjBeanModel> {
         nameView.setText(data.getName());
 
         List<String> labels = data.getLabel();
-        // The first label is the department. The list must hold at least one entry, because get(0)
-        // runs without a size check.
-        departmentView.setText(labels.get(0));
+        // The first label is the department, shown when present.
+        departmentView.setText(labels.isEmpty() ? "" : labels.get(0));
         // A second label is the expertise tag. Labels after index 1 are not shown.
         if (labels.size() > 1) {
             // 有专长标签
