@@ -108,11 +108,40 @@ public class AppointmentJobsTest extends BackendScreenTest {
         ShadowApplication shadowApp = Shadow.extract(app);
         waitFor(() -> shadowApp.getLatestPopupWindow() != null);
         View popup = shadowApp.getLatestPopupWindow().getContentView();
+        tapDay(popup, day);
+        return popup;
+    }
+
+    /** Taps the given day on the time popup's calendar. */
+    private static void tapDay(View popup, LocalDate day) throws Exception {
         Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
         tap.setAccessible(true);
         tap.invoke(popup.findViewById(R.id.mcv_appointment_select_date),
                 CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
-        return popup;
+    }
+
+    @Test
+    public void pickingAnotherDayAfterAnHourAsksForAnHourAgain() throws Exception {
+        Intent intent = new Intent(app, MemberAppointmentDetailActivity.class).putExtra("id", "1");
+        MemberAppointmentDetailActivity screen = Robolectric.buildActivity(MemberAppointmentDetailActivity.class, intent).setup().get();
+        waitFor(() -> ((LinearLayout) screen.findViewById(R.id.ll_appointment_have_hought_projects_layout)).getChildCount() == 3);
+        screen.findViewById(R.id.tv_appointment_select_technician_btn).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(asked.intent, MemberAppointmentDetailActivity.RESULT_TECHNICIAN, new Intent()
+                .putExtra(MemberAppointmentDetailActivity.class.getName(), "1")
+                .putExtra(MemberAppointmentDetailActivity.class.getName() + "name", "王丽"));
+
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        View popup = pickDayInTheTimePopup(screen, tomorrow);
+        LinearLayout am = popup.findViewById(R.id.ll_appointment_select_date_am);
+        waitFor(() -> am.getChildCount() == 3);
+        View tomorrowAtTen = am.getChildAt(1);
+        tomorrowAtTen.performClick();
+        // The day after: its hours come anew, and none of them is chosen yet.
+        tapDay(popup, tomorrow.plusDays(1));
+        waitFor(() -> am.getChildCount() == 3 && am.getChildAt(1) != tomorrowAtTen);
+        popup.findViewById(R.id.tv_appointment_select_date_affirm_btn).performClick();
+        assertEquals("请选择", text(screen, R.id.tv_appointment_select_time_btn));
     }
 
     @Test

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -45,6 +48,27 @@ public class ExpertJobsTest extends BackendScreenTest {
         waitFor(() -> expert.horlinearlayout.getChildCount() == 5);
         assertEquals("李专家", expert.doctorDetail.getName());
         assertEquals("成都美莱医学美容医院", expert.doctorDetail.getHospital_name());
+    }
+
+    @Test
+    public void anExpertWithNoPicturesAndNoLabelsOpensFromTheHospitalsExperts() throws Exception {
+        JsonObject expert = backend.find("experts", "id", 11);
+        expert.remove("img_data");
+        expert.add("label", new JsonArray());
+        Intent intent = new Intent(app, HospitalExpertActivity.class).putExtra("type", 1).putExtra("id", 1);
+        HospitalExpertActivity experts = Robolectric.buildActivity(HospitalExpertActivity.class, intent).setup().get();
+        waitFor(() -> experts.adapter.getCount() == 1);
+        layOut(experts.listview);
+        experts.listview.performItemClick(null, 0, 0);
+
+        ExpertDetailsActivity page = Robolectric.buildActivity(ExpertDetailsActivity.class,
+                shadowOf(experts).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.horlinearlayout.getChildCount() == 5);
+        // The portrait is the one page, with the expert's name over it.
+        ViewPager pages = (ViewPager) ((ViewGroup) page.mybanner).getChildAt(0);
+        layOut(pages);
+        assertEquals(1, pages.getAdapter().getCount());
+        assertEquals("李专家", ((TextView) pages.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
@@ -103,5 +127,30 @@ public class ExpertJobsTest extends BackendScreenTest {
         ImmediatePaymentActivity payment = Robolectric.buildActivity(ImmediatePaymentActivity.class, pay).setup().get();
         assertEquals(" 750.00 /", ((TextView) payment.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("  3天", ((TextView) payment.findViewById(R.id.imm_dayCoTv)).getText().toString());
+    }
+
+    @Test
+    public void aUserOfNoClubLevelBooksAnExpertAndReachesPayment() throws Exception {
+        signIn("13800000003");
+        // Specialist 1's course, as a row of SpecialistScreenActivity opens it.
+        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", 1).putExtra("tag", 2);
+        ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "王顾问".equals(course.mName.getText().toString()));
+        course.findViewById(R.id.dirGD_buyTv).performClick();
+
+        ExpertShopDialogActivity booking = Robolectric.buildActivity(ExpertShopDialogActivity.class,
+                shadowOf(course).getNextStartedActivity()).setup().get();
+        MaterialCalendarView calendar = booking.findViewById(R.id.dg_eSp_calenV);
+        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
+        tap.setAccessible(true);
+        LocalDate day = LocalDate.now().plusDays(1);
+        tap.invoke(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+        booking.findViewById(R.id.dg_eSp_shopBt).performClick();
+
+        waitFor(() -> shadowOf(booking).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(booking).getNextStartedActivity();
+        assertEquals(ImmediatePaymentActivity.class.getName(), pay.getComponent().getClassName());
+        // One day at the course's one price.
+        assertEquals("600.00", pay.getStringExtra("price"));
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -121,6 +123,39 @@ public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
         detail.findViewById(R.id.im_can_tuan).performClick();
         waitFor(() -> "拼团ID不可为空！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(orders, backend.table("orders").size());
+    }
+
+    @Test
+    public void joiningAGroupBuyJoinsTheGroupShown() throws Exception {
+        // Three open groups of goods 4's group buy, each opened by a user with a paid order.
+        int[] tuans = new int[3];
+        for (int i = 0; i < 3; i++) {
+            JsonObject tuan = new JsonObject();
+            tuan.addProperty("group_buy_id", 1);
+            tuan.addProperty("goods_id", 4);
+            tuan.addProperty("user_id", i + 2);
+            tuan.addProperty("end_time", "2099-12-31 00:00:00");
+            tuans[i] = backend.insert("tuans", tuan).get("id").getAsInt();
+            JsonObject order = new JsonObject();
+            order.addProperty("user_id", i + 2);
+            order.addProperty("type", 3);
+            order.addProperty("status", 1);
+            order.addProperty("tuan_id", tuans[i]);
+            order.addProperty("pay_time", "2026-01-01 10:00:00");
+            backend.insert("orders", order);
+        }
+        signIn();
+        CollageGroupPurchaseDetailsActivity detail = Robolectric.buildActivity(CollageGroupPurchaseDetailsActivity.class,
+                new Intent(app, CollageGroupPurchaseDetailsActivity.class).putExtra("id", 4)).setup().get();
+        // The strip shows its top copy; the others slide in only as the clock runs.
+        ViewGroup strip = detail.findViewById(R.id.looper_scroll_view);
+        waitFor(() -> strip.getVisibility() == View.VISIBLE && strip.isShown());
+        TextView shown = strip.getChildAt(strip.getChildCount() - 1).findViewById(R.id.looper_scroll_tv_1);
+        assertEquals("美丽人生的团", shown.getText().toString());
+        detail.findViewById(R.id.im_can_tuan).performClick();
+        waitFor(() -> backend.where("orders", "user_id", 1).stream().anyMatch(o -> o.has("tuan_id")));
+        JsonObject joined = backend.where("orders", "user_id", 1).stream().filter(o -> o.has("tuan_id")).findFirst().get();
+        assertEquals(tuans[0], joined.get("tuan_id").getAsInt());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.torvero.ylmy.model.HospitalListModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The hospital list (opened by DirectMinBarnActivity's banner of type 24), against the backend stand-in. */
 public class HospitalListJobsTest extends BackendScreenTest {
@@ -79,6 +80,26 @@ public class HospitalListJobsTest extends BackendScreenTest {
         waitFor(() -> screen.mLv.getAdapter().getCount() == 10);
         assertEquals("3", ((HospitalListModel) screen.mLv.getAdapter().getItem(0)).getId());
         assertEquals("广东省", screen.mProTv.getText().toString());
+    }
+
+    @Test
+    public void anEmptyNextPageKeepsTheFullFirstPageShown() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            JsonObject hospital = new JsonObject();
+            hospital.addProperty("name", "广州医院" + i);
+            hospital.addProperty("img_oss", "");
+            hospital.addProperty("address", "广东省广州市天河区" + i + "号");
+            backend.insert("hospitals", hospital);
+        }
+        screen.onRefresh(screen.mRefreLay);
+        waitFor(() -> screen.mLv.getAdapter().getCount() == 10);
+        screen.onLoadMore(screen.mRefreLay);
+        // The page's request is over when its progress dialog closes.
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals(View.VISIBLE, screen.mRefreLay.getVisibility());
+        assertEquals(View.GONE, screen.noData.getVisibility());
+        assertEquals(10, screen.mLv.getAdapter().getCount());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -67,6 +68,21 @@ public class PersonalCentreOtherJobsTest extends BackendScreenTest {
         waitFor(() -> "小雅雅".equals(backend.find("users", "phone", "13800000001").get("nickname").getAsString()));
         waitFor(() -> "小雅雅".equals(text(profile, R.id.tv_name)));
         assertEquals("小雅雅", UserInfoStore.getInstance(app).getString(UserInfoStore.NICKNAME, ""));
+    }
+
+    @Test
+    public void anEleventhCharacterTypedIntoTheNicknameIsTakenOffAgain() throws Exception {
+        NicknameActivity nickname = Robolectric.buildActivity(NicknameActivity.class,
+                new Intent(app, NicknameActivity.class)).setup().get();
+        EditText field = nickname.findViewById(R.id.et_nickname);
+        field.setText("一二三四五六七八九十");
+        field.setSelection(10);
+        // Typed at the end, as the keyboard does: the cursor stays after the tenth character.
+        field.getText().insert(10, "多");
+
+        assertEquals(" 最多输入10个字!", ShadowToast.getTextOfLatestToast());
+        assertEquals("一二三四五六七八九十", field.getText().toString());
+        assertEquals(10, field.getSelectionStart());
     }
 
     @Test

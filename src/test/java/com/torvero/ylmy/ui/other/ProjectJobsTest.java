@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
 import com.torvero.ylmy.BackendScreenTest;
+import com.torvero.ylmy.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** The perfect-body projects, a project's page and the beautiful navigation, against the backend stand-in. */
 public class ProjectJobsTest extends BackendScreenTest {
@@ -25,6 +30,26 @@ public class ProjectJobsTest extends BackendScreenTest {
         waitFor(() -> "下颌角精雕".equals(detail.mTvName.getText().toString()));
         assertEquals(1, detail.zjAdapter.getData().size());
         assertEquals(0, detail.xsAdapter.getData().size());
+    }
+
+    @Test
+    public void aProjectsDepositIsNotPaidBeforeADateIsChosen() throws Exception {
+        signIn("13800000001");
+        Intent intent = new Intent(app, ProjectDetailsActivity.class).putExtra("id", 2);
+        ProjectDetailsActivity detail = Robolectric.buildActivity(ProjectDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "全切双眼皮".equals(detail.mTvName.getText().toString()));
+        detail.findViewById(R.id.tv_pay).performClick();
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        PaymentDepositActivity payment = Robolectric.buildActivity(PaymentDepositActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        waitFor(() -> "¥1000.00".equals(((TextView) payment.findViewById(R.id.tv_dinjing)).getText().toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The hospital stands as the address and Alipay is chosen, but no arrival date.
+        payment.findViewById(R.id.ll_zhifubao).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        payment.findViewById(R.id.tv_pay).performClick();
+        assertEquals("请选择到院时间", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

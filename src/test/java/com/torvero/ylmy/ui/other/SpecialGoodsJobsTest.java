@@ -74,6 +74,34 @@ public class SpecialGoodsJobsTest extends BackendScreenTest {
     }
 
     @Test
+    public void experienceCardGoodsOfType19IsNotBought() {
+        // Types 17 to 20 show experience cards; 17, 18 and 20 have their own order, 19 has none.
+        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                specificationsIntent("{\"id\":\"1\",\"type\":19,\"attr\":[]}")).setup().get();
+        page.findViewById(R.id.tv_true).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("产品信息缺失，不能购买", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.where("cart", "user_id", 1).size());
+    }
+
+    @Test
+    public void specificationWithoutSubOptionsIsNotBought() {
+        // The second specification has no sub-options to choose from.
+        String goods = "{\"id\":\"1\",\"type\":1,\"attr\":[{\"name\":\"规格\",\"son\":["
+                + "{\"id\":\"1\",\"price\":198,\"current_price\":128,\"sy_stock\":\"120\"}]},"
+                + "{\"name\":\"套装\",\"son\":[]}]}";
+        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                specificationsIntent(goods)).setup().get();
+        page.gridview1.performItemClick(null, 1, 1);
+        page.findViewById(R.id.tv_true).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("产品信息缺失，不能购买", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.where("cart", "user_id", 1).size());
+    }
+
+    @Test
     public void specialGoodsListShowsItsTypeAndSortsByPrice() throws Exception {
         // DirectMinBarnActivity's banner entries 17, 18, 19 and 21 open this screen with their type.
         Intent intent = new Intent(app, SpecitalGoodActivity.class).putExtra("type", 17);

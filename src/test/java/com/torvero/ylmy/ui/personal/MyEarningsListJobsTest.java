@@ -2,6 +2,7 @@ package com.torvero.ylmy.ui.personal;
 
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import com.torvero.ylmy.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** The earnings lists by type (MyEarningsListActivity), against the stand-in backend. */
 public class MyEarningsListJobsTest extends BackendScreenTest {
@@ -65,6 +67,16 @@ public class MyEarningsListJobsTest extends BackendScreenTest {
         assertEquals("王技师", text(orders, R.id.tv_number1));
         assertEquals("绑定会员数:2", text(orders, R.id.tv_number2));
         assertEquals("收益:88.00", ((TextView) row(rows, 1).findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aWithdrawTapBeforeTheBalanceArrivesIsRefused() throws Exception {
+        // No reply comes (the server is out of reach), so the balance is still empty at the tap.
+        backend.stop();
+        MyEarningsActivity earnings = Robolectric.buildActivity(MyEarningsActivity.class, MyEarningsActivity.createIntent(app, 1)).setup().get();
+        earnings.findViewById(R.id.default_tixian).performClick();
+        assertEquals("可提现金额必须大于1000", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(earnings).getNextStartedActivity());
     }
 
     @Test

@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The wallet, bank cards, withdrawal, the pay password and earnings, against the stand-in backend. */
@@ -221,6 +223,33 @@ public class WalletJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
         shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
         assertEquals("中国建设银行(4321)", text(withdraw, R.id.tv_bank_name_number));
+    }
+
+    @Test
+    public void theCardPickedInTheChooserTakesTheWithdrawalAfterTheScreenResumes() throws Exception {
+        bindCard("6222021234567890128", "中国工商银行");
+        bindCard("6217001234567894321", "中国建设银行");
+        ActivityController<WithDrawBankActivity> controller = Robolectric.buildActivity(WithDrawBankActivity.class,
+                new Intent(app, WithDrawBankActivity.class)).setup();
+        WithDrawBankActivity withdraw = controller.get();
+        waitFor(() -> "3000.00".equals(text(withdraw, R.id.tv_money))
+                && "中国工商银行(0128)".equals(text(withdraw, R.id.tv_bank_name_number)));
+        withdraw.findViewById(R.id.ll_bank_name).performClick();
+        Intent pick = shadowOf(withdraw).getNextStartedActivityForResult().intent;
+        // The chooser answers the second row's position; the screen gets it before it resumes.
+        controller.pause();
+        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("position", 1));
+        controller.resume();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("中国建设银行(4321)", text(withdraw, R.id.tv_bank_name_number));
+
+        int before = backend.where("withdrawals", "user_id", 1).size();
+        type(withdraw, R.id.et_price, "1500");
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        waitFor(() -> backend.where("withdrawals", "user_id", 1).size() > before
+                && backend.where("withdrawals", "user_id", 1).get(before).has("bank_id"));
+        assertEquals(backend.find("bank_cards", "bank_no", "6217001234567894321").get("id").getAsInt(),
+                backend.where("withdrawals", "user_id", 1).get(before).get("bank_id").getAsInt());
     }
 
     @Test
