@@ -82,6 +82,7 @@ public class ClinicBrowseJobsTest extends BackendScreenTest {
                 new Intent(app, BeautyNewWorldActivity.class)).setup().get();
         waitFor(() -> rows(screen, R.id.rv_diary) == 2);
         // Its menu holds the hospital projects' classes; the first opens with its projects.
+        waitFor(() -> screen.findViewById(R.id.gv_classify) != null);
         GridView classes = screen.findViewById(R.id.gv_classify);
         waitFor(() -> layOut(classes).getChildCount() == 3);
         assertEquals("注射美容", ((TextView) classes.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
