@@ -107,13 +107,9 @@ public class CountDownTextView extends LinearLayout {
         int secondNum = (int)(delta / (MILLIS_PER_SECOND));
 
         //改写小时、分钟、秒
-        if ((month*30 + day) > 0){
+        // Whole days count into the hours, as there is no day field.
+        if ((month*30 + day) >= 0){
             hourView.setText(padTwoDigits((month*30 + day)*24 + hour));
-            minuteView.setText(padTwoDigits(minute));
-            secondView.setText(padTwoDigits(secondNum));
-        }
-        if ((month*30 + day) == 0){
-            hourView.setText(padTwoDigits(hour));
             minuteView.setText(padTwoDigits(minute));
             secondView.setText(padTwoDigits(secondNum));
         }

@@ -152,9 +152,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
      */
     private void initBanner(final List<HospDetailModel.BannerBean> bannerList) {
         if (bannerList == null) return;
-        if (bannerList != null) {
-            mBanner.setVisibility(View.VISIBLE);
-        }
+        mBanner.setVisibility(View.VISIBLE);
         mBanner.setPages(new HospDetailBannerHolderCreator(this,bannerList), bannerList)
                 //设置指示器的方向
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)

@@ -184,21 +184,12 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
             }
             ChoiceFormPopActivity.start(this, "", "", 2, choiceBeans);
         } else {
-            if (pendingType == 1) {
-                mProTv.setTextColor(getResources().getColor(R.color.darkgray));
-                mProImg.setImageResource(R.drawable.ic_xia);
-                clickCount = 0;
-                pendingType = 0;
-                Toast.makeText(this, "无数据", Toast.LENGTH_SHORT).show();
-            } else if (pendingType == 2) {
-                mcityTv.setTextColor(getResources().getColor(R.color.darkgray));
-                mcityImg.setImageResource(R.drawable.ic_xia);
-                clickCount = 0;
-                pendingType = 0;
-                Toast.makeText(this, "无数据", Toast.LENGTH_SHORT).show();
-            } else if (pendingType == 3) {
-                mresTv.setTextColor(getResources().getColor(R.color.darkgray));
-                mresImg.setImageResource(R.drawable.ic_xia);
+            // The province (1), city (2) or district (3) tab that asked goes back to closed.
+            if (pendingType >= 1 && pendingType <= 3) {
+                TextView tab = pendingType == 1 ? mProTv : pendingType == 2 ? mcityTv : mresTv;
+                ImageView arrow = pendingType == 1 ? mProImg : pendingType == 2 ? mcityImg : mresImg;
+                tab.setTextColor(getResources().getColor(R.color.darkgray));
+                arrow.setImageResource(R.drawable.ic_xia);
                 clickCount = 0;
                 pendingType = 0;
                 Toast.makeText(this, "无数据", Toast.LENGTH_SHORT).show();
