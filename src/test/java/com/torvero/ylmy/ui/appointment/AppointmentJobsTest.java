@@ -120,8 +120,8 @@ public class AppointmentJobsTest extends BackendScreenTest {
                 CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
     }
 
-    @Test
-    public void pickingAnotherDayAfterAnHourAsksForAnHourAgain() throws Exception {
+    /** Opens the member's first card and answers the doctor pick with the club's doctor, as SelectTechnicianActivity's header does. */
+    private MemberAppointmentDetailActivity openWithTheClubsDoctorChosen() throws Exception {
         Intent intent = new Intent(app, MemberAppointmentDetailActivity.class).putExtra("id", "1");
         MemberAppointmentDetailActivity screen = Robolectric.buildActivity(MemberAppointmentDetailActivity.class, intent).setup().get();
         waitFor(() -> ((LinearLayout) screen.findViewById(R.id.ll_appointment_have_hought_projects_layout)).getChildCount() == 3);
@@ -130,6 +130,12 @@ public class AppointmentJobsTest extends BackendScreenTest {
         shadowOf(screen).receiveResult(asked.intent, MemberAppointmentDetailActivity.RESULT_TECHNICIAN, new Intent()
                 .putExtra(MemberAppointmentDetailActivity.class.getName(), "1")
                 .putExtra(MemberAppointmentDetailActivity.class.getName() + "name", "王丽"));
+        return screen;
+    }
+
+    @Test
+    public void pickingAnotherDayAfterAnHourAsksForAnHourAgain() throws Exception {
+        MemberAppointmentDetailActivity screen = openWithTheClubsDoctorChosen();
 
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         View popup = pickDayInTheTimePopup(screen, tomorrow);
@@ -147,15 +153,7 @@ public class AppointmentJobsTest extends BackendScreenTest {
     @Test
     public void aClubOpenOnlyInTheAfternoonOffersItsAfternoonHours() throws Exception {
         backend.find("club_opening", "club_id", 1).add("am", new JsonArray());
-        Intent intent = new Intent(app, MemberAppointmentDetailActivity.class).putExtra("id", "1");
-        MemberAppointmentDetailActivity screen = Robolectric.buildActivity(MemberAppointmentDetailActivity.class, intent).setup().get();
-        waitFor(() -> ((LinearLayout) screen.findViewById(R.id.ll_appointment_have_hought_projects_layout)).getChildCount() == 3);
-        // The club's doctor, as SelectTechnicianActivity's header answers.
-        screen.findViewById(R.id.tv_appointment_select_technician_btn).performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
-        shadowOf(screen).receiveResult(asked.intent, MemberAppointmentDetailActivity.RESULT_TECHNICIAN, new Intent()
-                .putExtra(MemberAppointmentDetailActivity.class.getName(), "1")
-                .putExtra(MemberAppointmentDetailActivity.class.getName() + "name", "王丽"));
+        MemberAppointmentDetailActivity screen = openWithTheClubsDoctorChosen();
 
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         View popup = pickDayInTheTimePopup(screen, tomorrow);

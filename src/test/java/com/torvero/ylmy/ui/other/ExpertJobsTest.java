@@ -100,23 +100,10 @@ public class ExpertJobsTest extends BackendScreenTest {
         own.addProperty("price", "300.00");
         own.addProperty("old_price", "250.00");
         backend.insert("specialists", own);
-        // As a row of SpecialistScreenActivity opens the specialist's course.
-        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", own.get("id").getAsInt()).putExtra("tag", 2);
-        ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
-        waitFor(() -> "赵顾问".equals(course.mName.getText().toString()));
-        course.findViewById(R.id.dirGD_buyTv).performClick();
-
         // Tomorrow, then the day after the next: three days.
-        ExpertShopDialogActivity booking = Robolectric.buildActivity(ExpertShopDialogActivity.class,
-                shadowOf(course).getNextStartedActivity()).setup().get();
-        MaterialCalendarView calendar = booking.findViewById(R.id.dg_eSp_calenV);
-        Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
-        tap.setAccessible(true);
         LocalDate first = LocalDate.now().plusDays(1);
         LocalDate last = first.plusDays(2);
-        for (LocalDate day : new LocalDate[]{first, last}) {
-            tap.invoke(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
-        }
+        ExpertShopDialogActivity booking = bookTheCourse(own.get("id").getAsInt(), "赵顾问", first, last);
         assertEquals("¥750.00", ((TextView) booking.findViewById(R.id.dg_eSp_totalTv)).getText().toString());
         booking.findViewById(R.id.dg_eSp_shopBt).performClick();
 
@@ -129,22 +116,31 @@ public class ExpertJobsTest extends BackendScreenTest {
         assertEquals("  3天", ((TextView) payment.findViewById(R.id.imm_dayCoTv)).getText().toString());
     }
 
-    @Test
-    public void aUserOfNoClubLevelBooksAnExpertAndReachesPayment() throws Exception {
-        signIn("13800000003");
-        // Specialist 1's course, as a row of SpecialistScreenActivity opens it.
-        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", 1).putExtra("tag", 2);
+    /**
+     * Opens the specialist's course as a row of SpecialistScreenActivity does, taps its buy button and
+     * taps the given days on the booking's calendar; returns the booking.
+     */
+    private ExpertShopDialogActivity bookTheCourse(int specialistId, String name, LocalDate... days) throws Exception {
+        Intent intent = new Intent(app, ArticleDetailsActivity.class).putExtra("aId", specialistId).putExtra("tag", 2);
         ArticleDetailsActivity course = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
-        waitFor(() -> "王顾问".equals(course.mName.getText().toString()));
+        waitFor(() -> name.equals(course.mName.getText().toString()));
         course.findViewById(R.id.dirGD_buyTv).performClick();
-
         ExpertShopDialogActivity booking = Robolectric.buildActivity(ExpertShopDialogActivity.class,
                 shadowOf(course).getNextStartedActivity()).setup().get();
         MaterialCalendarView calendar = booking.findViewById(R.id.dg_eSp_calenV);
         Method tap = MaterialCalendarView.class.getDeclaredMethod("onDateClicked", CalendarDay.class, boolean.class);
         tap.setAccessible(true);
-        LocalDate day = LocalDate.now().plusDays(1);
-        tap.invoke(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+        for (LocalDate day : days) {
+            tap.invoke(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()), true);
+        }
+        return booking;
+    }
+
+    @Test
+    public void aUserOfNoClubLevelBooksAnExpertAndReachesPayment() throws Exception {
+        signIn("13800000003");
+        // Specialist 1's course, tomorrow.
+        ExpertShopDialogActivity booking = bookTheCourse(1, "王顾问", LocalDate.now().plusDays(1));
         booking.findViewById(R.id.dg_eSp_shopBt).performClick();
 
         waitFor(() -> shadowOf(booking).peekNextStartedActivity() != null);

@@ -62,15 +62,20 @@ public class HospitalListJobsTest extends BackendScreenTest {
         shadowOf(screen).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    @Test
-    public void aPickedProvinceRestartsTheListAtItsFirstPage() throws Exception {
-        for (int i = 0; i < 11; i++) {
+    /** Adds that many hospitals in Guangzhou to the backend, after the seeded ones. */
+    private void addGuangzhouHospitals(int count) {
+        for (int i = 0; i < count; i++) {
             JsonObject hospital = new JsonObject();
             hospital.addProperty("name", "广州医院" + i);
             hospital.addProperty("img_oss", "");
             hospital.addProperty("address", "广东省广州市天河区" + i + "号");
             backend.insert("hospitals", hospital);
         }
+    }
+
+    @Test
+    public void aPickedProvinceRestartsTheListAtItsFirstPage() throws Exception {
+        addGuangzhouHospitals(11);
         screen.onRefresh(screen.mRefreLay);
         waitFor(() -> screen.mLv.getAdapter().getCount() == 10);
         screen.onLoadMore(screen.mRefreLay);
@@ -84,13 +89,7 @@ public class HospitalListJobsTest extends BackendScreenTest {
 
     @Test
     public void anEmptyNextPageKeepsTheFullFirstPageShown() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            JsonObject hospital = new JsonObject();
-            hospital.addProperty("name", "广州医院" + i);
-            hospital.addProperty("img_oss", "");
-            hospital.addProperty("address", "广东省广州市天河区" + i + "号");
-            backend.insert("hospitals", hospital);
-        }
+        addGuangzhouHospitals(8);
         screen.onRefresh(screen.mRefreLay);
         waitFor(() -> screen.mLv.getAdapter().getCount() == 10);
         screen.onLoadMore(screen.mRefreLay);

@@ -62,10 +62,8 @@ public class SpecialGoodsJobsTest extends BackendScreenTest {
         assertEquals(1, cart.get(0).get("num").getAsInt());
     }
 
-    @Test
-    public void goodsWithoutSpecificationsIsNotBought() {
-        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
-                specificationsIntent("{\"id\":\"1\",\"type\":1,\"attr\":[]}")).setup().get();
+    /** Taps 确定 and checks that the missing-info toast shows and nothing goes into the cart. */
+    private void confirmAndSeeNothingBought(SelectionSpecificationsActivity page) {
         page.findViewById(R.id.tv_true).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -74,15 +72,18 @@ public class SpecialGoodsJobsTest extends BackendScreenTest {
     }
 
     @Test
+    public void goodsWithoutSpecificationsIsNotBought() {
+        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                specificationsIntent("{\"id\":\"1\",\"type\":1,\"attr\":[]}")).setup().get();
+        confirmAndSeeNothingBought(page);
+    }
+
+    @Test
     public void experienceCardGoodsOfType19IsNotBought() {
         // Types 17 to 20 show experience cards; 17, 18 and 20 have their own order, 19 has none.
         SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
                 specificationsIntent("{\"id\":\"1\",\"type\":19,\"attr\":[]}")).setup().get();
-        page.findViewById(R.id.tv_true).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("产品信息缺失，不能购买", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, backend.where("cart", "user_id", 1).size());
+        confirmAndSeeNothingBought(page);
     }
 
     @Test
@@ -94,11 +95,7 @@ public class SpecialGoodsJobsTest extends BackendScreenTest {
         SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
                 specificationsIntent(goods)).setup().get();
         page.gridview1.performItemClick(null, 1, 1);
-        page.findViewById(R.id.tv_true).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("产品信息缺失，不能购买", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, backend.where("cart", "user_id", 1).size());
+        confirmAndSeeNothingBought(page);
     }
 
     @Test
