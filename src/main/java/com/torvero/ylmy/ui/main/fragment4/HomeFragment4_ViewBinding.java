@@ -45,12 +45,12 @@ public class HomeFragment4_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_head, "field 'iv_head' and method 'onViewClicked'");
     target.iv_head = Utils.castView(view, R.id.iv_head, "field 'iv_head'", ImageView.class);
     headView = view;
-    view.setOnClickListener(new ViewClickListener2(this, target));
+    view.setOnClickListener(new HomeFragment4HeadClickListener(this, target));
     target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_share, "field 'iv_share' and method 'onViewClicked'");
     target.iv_share = Utils.castView(view, R.id.iv_share, "field 'iv_share'", ImageView.class);
     shareView = view;
-    view.setOnClickListener(new ViewClickListener3(this, target));
+    view.setOnClickListener(new HomeFragment4ShareClickListener(this, target));
     target.tv_number1 = Utils.findRequiredViewAsType(source, R.id.tv_number1, "field 'tv_number1'", TextView.class);
     target.tv_number2 = Utils.findRequiredViewAsType(source, R.id.tv_number2, "field 'tv_number2'", TextView.class);
     target.tv_number3 = Utils.findRequiredViewAsType(source, R.id.tv_number3, "field 'tv_number3'", TextView.class);
@@ -64,7 +64,7 @@ public class HomeFragment4_ViewBinding implements Unbinder {
     // binding throws here.
     target.infoMessage = Utils.castView(view, R.id.info_message, "field 'infoMessage'", LinearLayout.class);
     infoMessageView = view;
-    view.setOnClickListener(new ViewClickListener4(this, target));
+    view.setOnClickListener(new HomeFragment4MessageClickListener(this, target));
     target.iv_club_grade = Utils.findRequiredViewAsType(source, R.id.iv_club_grade, "field 'iv_club_grade'", ImageView.class);
     // The layout must use MyGridView at both gv_common_tools and gv_tools, or the lookup throws.
     target.gv_common_tools = Utils.findRequiredViewAsType(source, R.id.gv_common_tools, "field 'gv_common_tools'", MyGridView.class);
@@ -76,27 +76,27 @@ public class HomeFragment4_ViewBinding implements Unbinder {
     target.iv_order_five = Utils.findRequiredViewAsType(source, R.id.iv_order_five, "field 'iv_order_five'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_qiandao, "method 'onViewClicked'");
     qiandaoView = view;
-    view.setOnClickListener(new ViewClickListener5(this, target));
+    view.setOnClickListener(new HomeFragment4SignInClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout1, "method 'onViewClicked'");
     linearLayout1View = view;
-    view.setOnClickListener(new ViewClickListener6(this, target));
+    view.setOnClickListener(new HomeFragment4PendingPaymentClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout2, "method 'onViewClicked'");
     linearLayout2View = view;
-    view.setOnClickListener(new ViewClickListener7(this, target));
+    view.setOnClickListener(new HomeFragment4PendingReceiptClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout3, "method 'onViewClicked'");
     linearLayout3View = view;
-    view.setOnClickListener(new ViewClickListener8(this, target));
+    view.setOnClickListener(new HomeFragment4PendingReviewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout4, "method 'onViewClicked'");
     linearLayout4View = view;
-    view.setOnClickListener(new ViewClickListener9(this, target));
+    view.setOnClickListener(new HomeFragment4PendingShipmentClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout5, "method 'onViewClicked'");
     linearLayout5View = view;
-    view.setOnClickListener(new ViewClickListener10(this, target));
-    // Listener numbering does not follow lookup order: lookAllOrderView gets ViewClickListener1,
-    // and the others get 2 to 10. Keep each class paired with its view when reordering.
+    view.setOnClickListener(new HomeFragment4AfterSaleClickListener(this, target));
+    // Each listener class is named for the view it serves. Keep each class paired with its view
+    // when reordering.
     view = Utils.findRequiredView(source, R.id.my_look_all_OrderLay, "method 'onViewClicked'");
     lookAllOrderView = view;
-    view.setOnClickListener(new ViewClickListener1(this, target));
+    view.setOnClickListener(new HomeFragment4AllOrdersClickListener(this, target));
   }
 
   @Override

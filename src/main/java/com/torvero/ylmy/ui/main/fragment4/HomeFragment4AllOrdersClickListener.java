@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards the clicked view to the fragment's shared handler. The base class filters repeated
  * taps.
  */
-class ViewClickListener3 extends DebouncingOnClickListener {
+class HomeFragment4AllOrdersClickListener extends DebouncingOnClickListener {
   final HomeFragment4_ViewBinding binding;
   final HomeFragment4 fragment;
 
-  ViewClickListener3(HomeFragment4_ViewBinding binding, HomeFragment4 fragment) {
+  HomeFragment4AllOrdersClickListener(HomeFragment4_ViewBinding binding, HomeFragment4 fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }
