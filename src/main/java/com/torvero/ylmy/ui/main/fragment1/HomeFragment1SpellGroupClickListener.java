@@ -6,11 +6,11 @@ import butterknife.internal.DebouncingOnClickListener;
   * Forwards a debounced img_spell_group click to onViewClicked. DebouncingOnClickListener lets a
   * burst of taps reach it only once. The passed view tells the fragment which control fired.
   */
- class HomeFragment1ViewClickListener1 extends DebouncingOnClickListener {
+ class HomeFragment1SpellGroupClickListener extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;
     final HomeFragment1 fragment;
 
-    HomeFragment1ViewClickListener1(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+    HomeFragment1SpellGroupClickListener(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -6,11 +6,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced iv_new_member click to onViewClickedMore, passing along the clicked view.
  * Debouncing keeps double taps from forwarding twice.
  */
-class HomeFragment1MoreClickListener2 extends DebouncingOnClickListener {
+class HomeFragment1NewMemberMoreClickListener extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;
     final HomeFragment1 fragment;
 
-    HomeFragment1MoreClickListener2(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+    HomeFragment1NewMemberMoreClickListener(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -6,11 +6,11 @@ import butterknife.internal.DebouncingOnClickListener;
   * Forwards a debounced iv_video click to onViewClicked, passing along the clicked view. Repeat
   * taps in quick succession are dropped before forwarding.
   */
- class HomeFragment1ViewClickListener3 extends DebouncingOnClickListener {
+ class HomeFragment1VideoClickListener extends DebouncingOnClickListener {
     final HomeFragment1_ViewBinding binding;
     final HomeFragment1 fragment;
 
-    HomeFragment1ViewClickListener3(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
+    HomeFragment1VideoClickListener(HomeFragment1_ViewBinding binding, HomeFragment1 fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
