@@ -50,7 +50,7 @@ public class SpokesManApplyFailActivity_ViewBinding implements Unbinder {
         target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
         // The clickable views are kept so unbind can detach their listeners.
         view2131298443 = view;
-        view.setOnClickListener(new SubmitClickListener2(this,target));
+        view.setOnClickListener(new SpokesManApplyFailSubmitClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.forO_proviceTv, "field 'mProTv' and method 'onViewClicked'");
         target.mProTv = Utils.castView(view, R.id.forO_proviceTv, "field 'mProTv'", TextView.class);
         view2131296780 = view;

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced tap on submit, handed to SpokesManApplyFailActivity.onViewClicked.
  */
-class SubmitClickListener2 extends DebouncingOnClickListener {
+class SpokesManApplyFailSubmitClickListener extends DebouncingOnClickListener {
   final SpokesManApplyFailActivity_ViewBinding binding;
   final SpokesManApplyFailActivity target;
 
-  SubmitClickListener2(SpokesManApplyFailActivity_ViewBinding binding, SpokesManApplyFailActivity target) {
+  SpokesManApplyFailSubmitClickListener(SpokesManApplyFailActivity_ViewBinding binding, SpokesManApplyFailActivity target) {
     this.binding = binding;
     this.target = target;
   }
