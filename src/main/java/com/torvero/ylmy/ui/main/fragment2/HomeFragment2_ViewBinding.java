@@ -47,13 +47,13 @@ public class HomeFragment2_ViewBinding implements Unbinder {
     linearLayout1View = view;
     // The listener gets both this binding and target, so the view keeps the fragment reachable
     // until unbind() removes the listener.
-    view.setOnClickListener(new HomeFragment2_ClickListenerOne(this, target));
+    view.setOnClickListener(new HomeFragment2NoticeTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout2, "method 'onViewClicked'");
     linearLayout2View = view;
-    view.setOnClickListener(new HomeFragment2_ClickListenerTwo(this, target));
+    view.setOnClickListener(new HomeFragment2LogisticsTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout3, "method 'onViewClicked'");
     linearLayout3View = view;
-    view.setOnClickListener(new HomeFragment2_ClickListenerThree(this, target));
+    view.setOnClickListener(new HomeFragment2ServiceTabClickListener(this, target));
   }
 
   @Override

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler. All clicks go to onViewClicked, which must tell views apart by id.
  */
-class HomeFragment2_ClickListenerTwo extends DebouncingOnClickListener {
+class HomeFragment2NoticeTabClickListener extends DebouncingOnClickListener {
   final HomeFragment2_ViewBinding binding;
 
   final HomeFragment2 fragment;
 
-  HomeFragment2_ClickListenerTwo(HomeFragment2_ViewBinding binding, HomeFragment2 fragment) {
+  HomeFragment2NoticeTabClickListener(HomeFragment2_ViewBinding binding, HomeFragment2 fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

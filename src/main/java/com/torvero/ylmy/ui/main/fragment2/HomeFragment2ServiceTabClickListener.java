@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler. All clicks go to onViewClicked, which must tell views apart by id.
  */
-class HomeFragment2_ClickListenerThree extends DebouncingOnClickListener {
+class HomeFragment2ServiceTabClickListener extends DebouncingOnClickListener {
   final HomeFragment2_ViewBinding binding;
 
   final HomeFragment2 fragment;
 
-  HomeFragment2_ClickListenerThree(HomeFragment2_ViewBinding binding, HomeFragment2 fragment) {
+  HomeFragment2ServiceTabClickListener(HomeFragment2_ViewBinding binding, HomeFragment2 fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }
