@@ -41,15 +41,15 @@ public class HomeFragment3_ViewBinding implements Unbinder {
     // Kept here as well as on target, because unbind() nulls target.tv_guanli before it removes
     // the listener.
     manageView = view;
-    view.setOnClickListener(new HomeFragment3ClickListener(this, target));
+    view.setOnClickListener(new HomeFragment3ManageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_jiesuan, "field 'tv_jiesuan' and method 'onViewClicked'");
     target.tv_jiesuan = Utils.castView(view, R.id.tv_jiesuan, "field 'tv_jiesuan'", TextView.class);
     settleView = view;
-    view.setOnClickListener(new HomeFragment3ClickListener2(this, target));
+    view.setOnClickListener(new HomeFragment3SettleClickListener(this, target));
     target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_toshopping, "method 'onViewClicked'");
     toShoppingView = view;
-    view.setOnClickListener(new HomeFragment3ClickListener3(this, target));
+    view.setOnClickListener(new HomeFragment3ToShoppingClickListener(this, target));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Butter Knife's debouncing base drops rapid repeat clicks; each accepted click goes to
- * onViewClicked, which branches on the view id.
+ * Same routing as the first listener: a debounced click is forwarded to onViewClicked, which tells
+ * views apart by id.
  */
-class HomeFragment3ClickListener extends DebouncingOnClickListener {
+class HomeFragment3SettleClickListener extends DebouncingOnClickListener {
     final HomeFragment3_ViewBinding binding;
     final HomeFragment3 fragment;
 
-    HomeFragment3ClickListener(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
+    HomeFragment3SettleClickListener(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same routing as the first listener: a debounced click is forwarded to onViewClicked, which tells
- * views apart by id.
+ * Third debounced listener; it also forwards to onViewClicked, so the view id alone decides the
+ * action.
  */
-class HomeFragment3ClickListener2 extends DebouncingOnClickListener {
+class HomeFragment3ToShoppingClickListener extends DebouncingOnClickListener {
     final HomeFragment3_ViewBinding binding;
     final HomeFragment3 fragment;
 
-    HomeFragment3ClickListener2(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
+    HomeFragment3ToShoppingClickListener(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

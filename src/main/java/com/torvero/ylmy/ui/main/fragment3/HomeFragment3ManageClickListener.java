@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Third debounced listener; it also forwards to onViewClicked, so the view id alone decides the
- * action.
+ * Butter Knife's debouncing base drops rapid repeat clicks; each accepted click goes to
+ * onViewClicked, which branches on the view id.
  */
-class HomeFragment3ClickListener3 extends DebouncingOnClickListener {
+class HomeFragment3ManageClickListener extends DebouncingOnClickListener {
     final HomeFragment3_ViewBinding binding;
     final HomeFragment3 fragment;
 
-    HomeFragment3ClickListener3(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
+    HomeFragment3ManageClickListener(HomeFragment3_ViewBinding binding, HomeFragment3 fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
