@@ -462,9 +462,9 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
         }
 
         //第一个按键点击
-        actionText1.setOnClickListener(new AfterSaleClickListener(this, model, position));
+        actionText1.setOnClickListener(new OrderFirstActionClickListener(this, model, position));
         //第二个按键点击
-        actionText2.setOnClickListener(new AfterSaleClickListener2(this, model, position));
+        actionText2.setOnClickListener(new OrderSecondActionClickListener(this, model, position));
 
 
 

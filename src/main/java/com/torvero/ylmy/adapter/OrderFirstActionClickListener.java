@@ -9,12 +9,12 @@ import com.torvero.ylmy.model.OrderModel;
  * The field named adapter is the OrderItemHolder; adapter.adapter is the list adapter that owns
  * the context and the click listener.
  */
-class AfterSaleClickListener implements View.OnClickListener {
+class OrderFirstActionClickListener implements View.OnClickListener {
     final OrderItemHolder adapter;
     final OrderModel order;
     final int position;
 
-    AfterSaleClickListener(OrderItemHolder holder, OrderModel order, int position) {
+    OrderFirstActionClickListener(OrderItemHolder holder, OrderModel order, int position) {
         this.adapter = holder;
         this.order = order;
         this.position = position;

@@ -5,12 +5,12 @@ import android.view.View;
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.model.OrderModel;
 
-class AfterSaleClickListener2 implements View.OnClickListener {
+class OrderSecondActionClickListener implements View.OnClickListener {
     final OrderItemHolder holder;
     final OrderModel model;
     final int position;
     
-    AfterSaleClickListener2(OrderItemHolder holder, OrderModel model, int position) {
+    OrderSecondActionClickListener(OrderItemHolder holder, OrderModel model, int position) {
         this.holder = holder;
         this.model = model;
         this.position = position;
