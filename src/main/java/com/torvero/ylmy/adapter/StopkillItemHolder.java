@@ -86,7 +86,7 @@ class StopkillItemHolder  extends BaseHolder<StopkillModel> {
         robCountText.setText("已抢" + model.getHas_num() + "件");
 
         // A new listener is made on each bind, so a tap refers to the item now shown.
-        buyButton.setOnClickListener(new OrderItemClickListener2(this, model));
+        buyButton.setOnClickListener(new StopkillBuyClickListener(this, model));
 
 
 

@@ -7,11 +7,11 @@ import com.torvero.ylmy.model.StopkillModel;
 import com.torvero.ylmy.ui.card.ClubGoodsDetailActivity;
 import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
 
-class OrderItemClickListener2 implements View.OnClickListener {
+class StopkillBuyClickListener implements View.OnClickListener {
     final StopkillModel model;
     final StopkillItemHolder holder;
 
-    OrderItemClickListener2(StopkillItemHolder holder, StopkillModel model){
+    StopkillBuyClickListener(StopkillItemHolder holder, StopkillModel model){
         this.holder=holder;
         this.model = model;
     }
