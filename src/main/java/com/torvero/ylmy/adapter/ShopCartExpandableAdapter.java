@@ -208,7 +208,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
 
         // The listener is attached after the final setChecked, so this bind does not fire the new
         // listener.
-        clubCheckBox.setOnCheckedChangeListener(new ShopCarCheckListener(this,groupPosition,shopCar));
+        clubCheckBox.setOnCheckedChangeListener(new ShopCarGroupCheckListener(this,groupPosition,shopCar));
 
         // allChecked changes only when this group's flag agrees with whether groups.size() equals
         // groupCount. Otherwise it keeps its earlier value. groupCount is public and is set from
@@ -284,7 +284,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
         goodsCheckBox.setOnCheckedChangeListener(null);
         goodsCheckBox.setChecked(related_entity.isCheckGs());
         // Attached after setChecked, so the bind itself does not trigger the new listener.
-        goodsCheckBox.setOnCheckedChangeListener(new ShopCarCheckListener2(this,related_entity));
+        goodsCheckBox.setOnCheckedChangeListener(new ShopCarGoodsCheckListener(this,related_entity));
         return convertView;
     }
 

@@ -10,13 +10,13 @@ import java.util.List;
  * Group checkbox for the expandable cart. It updates the group flag, its goods and the adapter's
  * groupCount.
  */
-class ShopCarCheckListener implements CompoundButton.OnCheckedChangeListener {
+class ShopCarGroupCheckListener implements CompoundButton.OnCheckedChangeListener {
     
     final ShopCartExpandableAdapter adapter;
     final int position;
     final ShopCarModel2 model;
     
-    ShopCarCheckListener(ShopCartExpandableAdapter adapter, int position, ShopCarModel2 model) {
+    ShopCarGroupCheckListener(ShopCartExpandableAdapter adapter, int position, ShopCarModel2 model) {
         this.adapter = adapter;
         this.position = position;
         this.model = model;

@@ -7,10 +7,10 @@ import android.widget.CompoundButton;
 import com.torvero.ylmy.model.ShopCarModel2;
 import com.torvero.ylmy.ui.main.fragment3.HomeFragment3;
 
-class ShopCarCheckListener2 implements CompoundButton.OnCheckedChangeListener {
+class ShopCarGoodsCheckListener implements CompoundButton.OnCheckedChangeListener {
     final ShopCartExpandableAdapter adapter;
     final ShopCarModel2.GoodsEntity entity;
-    ShopCarCheckListener2(ShopCartExpandableAdapter adapter, ShopCarModel2.GoodsEntity entity){
+    ShopCarGoodsCheckListener(ShopCartExpandableAdapter adapter, ShopCarModel2.GoodsEntity entity){
         this.adapter=adapter;
         this.entity=entity;
 
