@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.fenbelix.pullableview.PullToRefreshLayout;
 import com.fenbelix.pullableview.PullableListView;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.CouponAdapter2;
+import com.torvero.ylmy.adapter.CouponPickerAdapter;
 import com.torvero.ylmy.model.CouponModel;
 import com.torvero.ylmy.model.OrderCouponModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
@@ -25,7 +25,7 @@ public class CouponActivity extends TitleBarActivity<CouponPresenter> implements
 
     @BindView(R.id.listview)
     PullableListView listview;
-    CouponAdapter2 adapter;
+    CouponPickerAdapter adapter;
 
 
     @BindView(R.id.ll_no_data)
@@ -61,7 +61,7 @@ public class CouponActivity extends TitleBarActivity<CouponPresenter> implements
         money = getIntent().getStringExtra("money");
         clubId = getIntent().getStringExtra("club_id");
         Log.e("yi","money:"+money+",id:"+cateId);
-        adapter = new CouponAdapter2(this);
+        adapter = new CouponPickerAdapter(this);
         listview.setAdapter(adapter);
         mPresenter.loadOrderCoupons(cateId, money,clubId);
 

@@ -14,8 +14,8 @@ import java.text.DecimalFormat;
 /**
  * Binds one coupon row. The price, condition and date texts depend on the coupon type code.
  */
-class CouponHolder2 extends BaseHolder<CouponModel> {
-    final CouponAdapter2 adapter;
+class CouponPickerHolder extends BaseHolder<CouponModel> {
+    final CouponPickerAdapter adapter;
     RelativeLayout container;
     View divider;
     TextView priceTv;
@@ -24,7 +24,7 @@ class CouponHolder2 extends BaseHolder<CouponModel> {
     TextView timeTv;
     TextView useBtn;
 
-    CouponHolder2(CouponAdapter2 adapter) {
+    CouponPickerHolder(CouponPickerAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -8,17 +8,17 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CouponModel;
 
 /**
- * Recycler adapter for coupon rows using item_coupon. CouponHolder2 reads the context through this
- * adapter.
+ * Recycler adapter for coupon rows using item_coupon. CouponPickerHolder reads the context through
+ * this adapter.
  */
-public class CouponAdapter2 extends BaseRecyclerAdapter2<CouponModel> {
-    public CouponAdapter2(Context context) {
+public class CouponPickerAdapter extends BaseRecyclerAdapter2<CouponModel> {
+    public CouponPickerAdapter(Context context) {
         super(context);
     }
 
     @Override
     protected BaseHolder<CouponModel> createViewHolder() {
-        return new CouponHolder2(this);
+        return new CouponPickerHolder(this);
     }
 
     @Override
