@@ -14,7 +14,7 @@ import com.fenbelix.util.StringUtil;
 import com.fenbelix.util.ToastUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.adapter.DiaryAdapter2;
+import com.torvero.ylmy.adapter.DiaryEntryAdapter;
 import com.torvero.ylmy.model.JournalModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.beautyclinic.MedicalCertificateDetailActivity;
@@ -60,7 +60,7 @@ public class DiaryListActivity extends TitleBarActivity<DiaryListPresenter> impl
      * Starts at 1, and setPageIndex never stores 0, so the first request is always page 1.
      */
     int pageIndex = 1;
-    DiaryAdapter2 adapter;
+    DiaryEntryAdapter adapter;
 
     private String caseId;  //案例id
 
@@ -82,7 +82,7 @@ public class DiaryListActivity extends TitleBarActivity<DiaryListPresenter> impl
         titleView.setText("我的蝶变之旅");
         // The same diary_id is later passed on to DiaryIssueActivity when a new entry is written.
         diaryId = getIntent().getStringExtra("diary_id");
-        adapter = new DiaryAdapter2(DiaryListActivity.this);
+        adapter = new DiaryEntryAdapter(DiaryListActivity.this);
         prv_course.setAdapter(adapter);
 
         srl_refresh.setOnRefreshListener(new RefreshListener(DiaryListActivity.this));

@@ -189,7 +189,7 @@ public class DiaryJobsTest extends BackendScreenTest {
         JsonObject added = backend.find("diary_entries", "content", "两周了，很满意。");
         String picture = added.get("imgs").getAsString();
 
-        // Edited as DiaryAdapter2's edit button opens it: the uploaded picture is kept, not sent again.
+        // Edited as DiaryEntryAdapter's edit button opens it: the uploaded picture is kept, not sent again.
         DiaryEditActivity edit = Robolectric.buildActivity(DiaryEditActivity.class, new Intent(app, DiaryEditActivity.class)
                 .putExtra("diary_id", added.get("id").getAsString()).putExtra("project_name", "玻尿酸填充").putExtra("menu_id", "5"))
                 .setup().get();
@@ -206,7 +206,7 @@ public class DiaryJobsTest extends BackendScreenTest {
     @Test
     public void anEntryIsEdited() throws Exception {
         signIn("13800000002");
-        // As DiaryAdapter2's edit button opens it.
+        // As DiaryEntryAdapter's edit button opens it.
         DiaryEditActivity screen = Robolectric.buildActivity(DiaryEditActivity.class, new Intent(app, DiaryEditActivity.class)
                 .putExtra("diary_id", "2").putExtra("project_name", "玻尿酸填充").putExtra("menu_id", "5")).setup().get();
         EditText content = screen.findViewById(R.id.et_content);

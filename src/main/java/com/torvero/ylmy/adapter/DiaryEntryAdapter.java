@@ -18,12 +18,12 @@ import com.torvero.ylmy.utils.glide.GlideImgManager;
  * journal's owner also gets an edit button, which opens the entry in DiaryEditActivity under the
  * journal's project name.
  */
-public class DiaryAdapter2 extends BaseRecyclerAdapter<HomeDiaryModel> {
+public class DiaryEntryAdapter extends BaseRecyclerAdapter<HomeDiaryModel> {
 
     private boolean mine;
     private String goodsName;
 
-    public DiaryAdapter2(Context context) {
+    public DiaryEntryAdapter(Context context) {
         super(R.layout.item_diary_entry, context);
     }
 
