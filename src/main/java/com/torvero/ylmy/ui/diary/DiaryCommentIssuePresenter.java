@@ -27,9 +27,9 @@ public class DiaryCommentIssuePresenter extends BasePresenter<DiaryCommentIssueC
 	public void uploadImages(ArrayList<String> paths) {
 		LoadingDialog loadingDialog = new LoadingDialog(context);
 		loadingDialog.show();
-		// The dialog is passed to UploadCallback2 instead of being dismissed here, because the
-		// upload finishes outside this method.
-		OSSUtils.getInstance(context).uploadImages(paths, new UploadCallback2(this,loadingDialog));
+		// The dialog is passed to CommentPhotoUploadCallback instead of being dismissed here,
+		// because the upload finishes outside this method.
+		OSSUtils.getInstance(context).uploadImages(paths, new CommentPhotoUploadCallback(this,loadingDialog));
 	}
 
 	@Override

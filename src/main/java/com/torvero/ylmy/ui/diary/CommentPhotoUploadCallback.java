@@ -9,11 +9,11 @@ import com.torvero.ylmy.utils.OSSUtils;
  * photo URLs to the view, which submits the comment with them. A failed upload only shows its
  * message.
  */
-class UploadCallback2 implements OSSUtils.ResultCallback {
+class CommentPhotoUploadCallback implements OSSUtils.ResultCallback {
     final DiaryCommentIssuePresenter presenter;
     final LoadingDialog dialog;
 
-    UploadCallback2(DiaryCommentIssuePresenter presenter, LoadingDialog dialog) {
+    CommentPhotoUploadCallback(DiaryCommentIssuePresenter presenter, LoadingDialog dialog) {
         this.presenter = presenter;
         this.dialog = dialog;
     }
