@@ -27,7 +27,7 @@ import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.other.SearchActivity;
 import com.torvero.ylmy.utils.AntiShake;
-import com.torvero.ylmy.utils.SpaceItemDecoration2;
+import com.torvero.ylmy.utils.GridSpaceItemDecoration;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 import com.torvero.ylmy.views.ApplyTipDialog;
 
@@ -89,7 +89,7 @@ public class BeautyContestActivity extends TitleBarActivity<BeautyContestPresent
         wv_rule.setBackgroundColor(0);
         adapter = new BeautyRankAdapter(context);
         rv_list.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
-        rv_list.addItemDecoration(new SpaceItemDecoration2(10));
+        rv_list.addItemDecoration(new GridSpaceItemDecoration(10));
         rv_list.setAdapter(adapter);
 
         initTabs();

@@ -15,7 +15,7 @@ import com.torvero.ylmy.adapter.VoteGoodsAdapter;
 import com.torvero.ylmy.model.VoteGoodsModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.other.SearchActivity;
-import com.torvero.ylmy.utils.SpaceItemDecoration2;
+import com.torvero.ylmy.utils.GridSpaceItemDecoration;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class BeautyMoreVoteActivity extends TitleBarActivity<BeautyMoreVotePrese
         adapter = new VoteGoodsAdapter(context);
         adapter.setIds(categoryId,projectId);
         rv_list.setAdapter(adapter);
-        rv_list.addItemDecoration(new SpaceItemDecoration2(10));
+        rv_list.addItemDecoration(new GridSpaceItemDecoration(10));
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(context, 2);
         rv_list.setLayoutManager(mGridLayoutManager);
         srl_refresh.setOnRefreshListener(new MoreVoteRefreshListener(this, keywords));

@@ -10,10 +10,10 @@ import android.view.View;
  * Spacing (px) for two-column grids: the outer edges get the full space, the gap between two
  * columns is shared half and half, and every item has the space below it.
  */
-public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
+public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int space;
 
-    public SpaceItemDecoration2(int space) {
+    public GridSpaceItemDecoration(int space) {
         this.space = space;
     }
 
