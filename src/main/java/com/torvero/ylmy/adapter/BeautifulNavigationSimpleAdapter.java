@@ -21,9 +21,9 @@ import com.torvero.ylmy.ui.SquareImageView;
 /**
  * Grid cell: name, image, a large price and a struck-through second price.
  */
-public class BeautifulNavigationAdapter2 extends BaseSimpleAdapter<BeautifulNavigationModel> {
+public class BeautifulNavigationSimpleAdapter extends BaseSimpleAdapter<BeautifulNavigationModel> {
 
-    public BeautifulNavigationAdapter2(Context context) {
+    public BeautifulNavigationSimpleAdapter(Context context) {
         super(context);
     }
 
