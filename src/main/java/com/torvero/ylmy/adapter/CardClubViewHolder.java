@@ -45,7 +45,7 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
     private TextView[] colouredViews;
     private ColorStateList[] defaultColors;
     /**
-     * The adapter is kept so bind can reach its context2 for drawables, colours and image loads.
+     * The adapter is kept so bind can reach its hostContext for drawables, colours and image loads.
      */
     CardClubViewHolder(ClubListAdapter adapter) {
         this.adapter=adapter;
@@ -80,14 +80,14 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
                 // back to the level-1 icon.
                 switch (data.getLevel_id()){
                     case 1:
-                        grade.setImageDrawable(ContextCompat.getDrawable(adapter.context2,R.mipmap.icon_ordinary_user));
+                        grade.setImageDrawable(ContextCompat.getDrawable(adapter.hostContext,R.mipmap.icon_ordinary_user));
                         break;
                     case 2:
-                        grade.setImageDrawable(ContextCompat.getDrawable(adapter.context2,R.mipmap.icon_gold_user));
+                        grade.setImageDrawable(ContextCompat.getDrawable(adapter.hostContext,R.mipmap.icon_gold_user));
                         break;
                     case 3:
                         ///用GIF
-                        GlideImgManager.loadGif(adapter.context2,R.drawable.icon_diamond_user_gif,grade);
+                        GlideImgManager.loadGif(adapter.hostContext,R.drawable.icon_diamond_user_gif,grade);
                         break;
                     default:
                         grade.setImageResource(R.mipmap.icon_ordinary_user);
@@ -110,14 +110,14 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
                 }else {
                     lineView.setVisibility(View.VISIBLE);
                     centerView.setVisibility(View.VISIBLE);
-                    phoneText.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    addressText.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    distanceText.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    businessTimeText.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    distanceLabel.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    timeLabel.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    phoneLabel.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
-                    addressLabel.setTextColor(ContextCompat.getColor(adapter.context2,R.color.gray_i));
+                    phoneText.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    addressText.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    distanceText.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    businessTimeText.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    distanceLabel.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    timeLabel.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    phoneLabel.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
+                    addressLabel.setTextColor(ContextCompat.getColor(adapter.hostContext,R.color.gray_i));
                     String designerInfo = "<font color='#dddddd'>\u5730\u5740\uff1a</font>"+data.getAddress();
                     addressText.setText(Html.fromHtml(designerInfo));
                 }
@@ -128,7 +128,7 @@ class CardClubViewHolder extends BaseHolder<CardClubListModel> {
                 String version = decimalFormat.format(Double.valueOf(data.getDistance()));
                 distanceText.setText(version+"km");
                 businessTimeText.setText(data.getBusiness_time());
-                GlideImgManager.loadImage(adapter.context2,data.getPhoto(),photo);
+                GlideImgManager.loadImage(adapter.hostContext,data.getPhoto(),photo);
     }
 
 }

@@ -13,11 +13,11 @@ public class CardImageAdapter extends BaseRecyclerAdapter2<CardListModel.Card> {
      * Holds the same context passed to super. CardImageViewHolder reads this field when loading
      * images.
      */
-    Context context9;
+    Context hostContext;
 
     public CardImageAdapter(Context context) {
         super(context);
-        context9 = context;
+        hostContext = context;
     }
 
     @Override

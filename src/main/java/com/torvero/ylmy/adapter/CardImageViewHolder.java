@@ -28,7 +28,7 @@ class CardImageViewHolder extends BaseHolder<CardListModel.Card> {
     @Override
     public void bindData(CardListModel.Card model, int position) {
         // Loads the card's OSS image into the row using the context stored on the adapter.
-        GlideImgManager.loadImage(adapter.context9, model.getImg_oss(), imageView);
+        GlideImgManager.loadImage(adapter.hostContext, model.getImg_oss(), imageView);
 
     }
 }

@@ -10,7 +10,7 @@ import com.torvero.ylmy.model.CardListModel;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
- * Card row holder. Images load with the owning adapter's context6.
+ * Card row holder. Images load with the owning adapter's hostContext.
  */
 class CardItemHolder extends BaseHolder<CardListModel.Card> {
     ImageView image;
@@ -33,7 +33,7 @@ class CardItemHolder extends BaseHolder<CardListModel.Card> {
     @Override
     public void bindData(CardListModel.Card card, int i) {
         // Loads card.getImg_oss() into the row image.
-        GlideImgManager.loadImage(adapter.context6, card.getImg_oss(), image);
+        GlideImgManager.loadImage(adapter.hostContext, card.getImg_oss(), image);
         title.setText(card.getName());
     }
 }

@@ -8,14 +8,14 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CardListModel;
 
 /**
- * context6 keeps the constructor context so CardItemHolder can load images with it.
+ * hostContext keeps the constructor context so CardItemHolder can load images with it.
  */
 public class CardListAdapter extends BaseRecyclerAdapter2<CardListModel.Card> {
-    Context context6;
+    Context hostContext;
 
     public CardListAdapter(Context context) {
         super(context);
-        context6 = context;
+        hostContext = context;
     }
 
     @Override

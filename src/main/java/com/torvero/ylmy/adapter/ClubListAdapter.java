@@ -9,11 +9,11 @@ import com.torvero.ylmy.model.CardClubListModel;
 
 public class ClubListAdapter extends BaseRecyclerAdapter2<CardClubListModel> {
     /**
-     * Kept in its own field because CardClubViewHolder reads context2 directly.
+     * Kept in its own field because CardClubViewHolder reads hostContext directly.
      */
-    Context context2;
+    Context hostContext;
     public ClubListAdapter(Context context) {super(context);
-        context2=context;
+        hostContext=context;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class GroupOrderAdapter extends BaseRecyclerAdapter2<OrderModel> {
         this.type = type;
         presenter = myGroupOrderPresenter;
         this.showDelete = showDelete;
-        this.context3=context;
+        this.hostContext=context;
     }
 
     public MyGroupOrderPresenter presenter;
@@ -32,7 +32,7 @@ public class GroupOrderAdapter extends BaseRecyclerAdapter2<OrderModel> {
      * "1234.00".
      */
     DecimalFormat priceFormat = new DecimalFormat("##0.00");
-    public Context context3;
+    public Context hostContext;
 
 
     @Override

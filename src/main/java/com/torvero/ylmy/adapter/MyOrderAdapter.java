@@ -14,7 +14,7 @@ import java.text.DecimalFormat;
  * Order list rows use item_order, each bound by an OrderItemHolder that is given this adapter.
  */
 public class MyOrderAdapter extends BaseRecyclerAdapter2<OrderModel> {
-    Context context5;
+    Context hostContext;
     MyOrderPresenter presenter;
     /**
      * One formatter is shared by all rows. It gives two decimals, e.g. 12.5 becomes "12.50".
@@ -23,7 +23,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter2<OrderModel> {
 
     public MyOrderAdapter(Context context, MyOrderPresenter presenter) {
         super(context);
-        this.context5 = context;
+        this.hostContext = context;
         this.presenter = presenter;
     }
 

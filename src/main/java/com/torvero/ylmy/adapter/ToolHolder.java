@@ -10,7 +10,7 @@ import com.torvero.ylmy.model.ToolsBean;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
- * Tool row holder. Images load with the owning adapter's context7.
+ * Tool row holder. Images load with the owning adapter's hostContext.
  */
 class ToolHolder extends BaseHolder<ToolsBean.ToolBean> {
     final ToolsAdapter adapter;
@@ -31,6 +31,6 @@ class ToolHolder extends BaseHolder<ToolsBean.ToolBean> {
     public void bindData(ToolsBean.ToolBean toolBean, int i) {
         this.nameView.setText(toolBean.getName());
         // Loads getImg_oss() into the row image after the name is set.
-        GlideImgManager.displayImage(adapter.context7, toolBean.getImg_oss(), this.image);
+        GlideImgManager.displayImage(adapter.hostContext, toolBean.getImg_oss(), this.image);
     }
 }

@@ -13,10 +13,10 @@ import com.torvero.ylmy.model.ToolsBean;
  */
 public class ToolsAdapter extends BaseRecyclerAdapter2<ToolsBean.ToolBean> {
 
-    Context context7;
+    Context hostContext;
     public ToolsAdapter(Context context) {
         super(context);
-        context7 = context;
+        hostContext = context;
     }
 
     @Override
