@@ -58,7 +58,7 @@ public class ClubGoodsDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_choose_club, "field 'tv_choose_club' and method 'onViewClicked'");
         target.tv_choose_club = Utils.castView(view, R.id.tv_choose_club, "field 'tv_choose_club'", TextView.class);
         viewChooseClub = view;
-        view.setOnClickListener(new ClubGoodsDetailClickListener(this, target));
+        view.setOnClickListener(new ClubGoodsDetailChooseClubClickListener(this, target));
         target.wv_detail = Utils.findRequiredViewAsType(source, R.id.wv_detail, "field 'wv_detail'", WebView.class);
         target.rv_evaluate = Utils.findRequiredViewAsType(source, R.id.rv_evaluate, "field 'rv_evaluate'", PullableRecycleView.class);
         target.tv_detail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tv_detail'", TextView.class);
@@ -68,27 +68,27 @@ public class ClubGoodsDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_collection, "field 'iv_collection' and method 'onViewClicked'");
         target.iv_collection = Utils.castView(view, R.id.iv_collection, "field 'iv_collection'", ImageView.class);
         viewCollection = view;
-        view.setOnClickListener(new ClubGoodsDetailClick1(this, target));
+        view.setOnClickListener(new ClubGoodsDetailCollectClickListener(this, target));
         // right_btn and the views after it are only click targets and get no field in the
         // activity.
         view = Utils.findRequiredView(source, R.id.right_btn, "method 'onViewClicked'");
         viewRightBtn = view;
-        view.setOnClickListener(new ClubGoodsDetailClick2(this, target));
+        view.setOnClickListener(new ClubGoodsDetailShareClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.rl_detail, "method 'onViewClicked'");
         viewDetailTab = view;
-        view.setOnClickListener(new ClubGoodsDetailClick3(this, target));
+        view.setOnClickListener(new ClubGoodsDetailDetailTabClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.rl_evaluate, "method 'onViewClicked'");
         viewEvaluateTab = view;
-        view.setOnClickListener(new ClubGoodsDetailClick4(this, target));
+        view.setOnClickListener(new ClubGoodsDetailEvaluateTabClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.iv_service, "method 'onViewClicked'");
         viewService = view;
-        view.setOnClickListener(new ClubGoodsDetailClick5(this, target));
+        view.setOnClickListener(new ClubGoodsDetailServiceClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_addshopcard, "method 'onViewClicked'");
         viewAddShopCard = view;
-        view.setOnClickListener(new ClubGoodsDetailClick6(this, target));
+        view.setOnClickListener(new ClubGoodsDetailAddToCartClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_buynow, "method 'onViewClicked'");
         viewBuyNow = view;
-        view.setOnClickListener(new ClubGoodsDetailClick7(this, target));
+        view.setOnClickListener(new ClubGoodsDetailBuyNowClickListener(this, target));
     }
 
     @Override

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to onViewClicked; the shared handler distinguishes views by the view
  * argument.
  */
-class ClubGoodsDetailClick3 extends DebouncingOnClickListener {
+class ClubGoodsDetailBuyNowClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
 
   final ClubGoodsDetailActivity target;
 
-  ClubGoodsDetailClick3(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
+  ClubGoodsDetailBuyNowClickListener(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
     this.binding = binding;
     this.target = target;
   }

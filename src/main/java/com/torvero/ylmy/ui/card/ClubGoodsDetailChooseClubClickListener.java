@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debounced listener drops rapid repeat taps. Each accepted tap is passed to the
  * activity's onViewClicked.
  */
-class ClubGoodsDetailClickListener extends DebouncingOnClickListener {
+class ClubGoodsDetailChooseClubClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
   final ClubGoodsDetailActivity activity;
 
-  ClubGoodsDetailClickListener(ClubGoodsDetailActivity_ViewBinding binding,
+  ClubGoodsDetailChooseClubClickListener(ClubGoodsDetailActivity_ViewBinding binding,
       ClubGoodsDetailActivity activity) {
     this.binding = binding;
     this.activity = activity;

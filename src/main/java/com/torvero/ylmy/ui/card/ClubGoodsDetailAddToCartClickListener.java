@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to onViewClicked; the shared handler distinguishes views by the view
  * argument.
  */
-class ClubGoodsDetailClick4 extends DebouncingOnClickListener {
+class ClubGoodsDetailAddToCartClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
 
   final ClubGoodsDetailActivity target;
 
-  ClubGoodsDetailClick4(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
+  ClubGoodsDetailAddToCartClickListener(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
     this.binding = binding;
     this.target = target;
   }

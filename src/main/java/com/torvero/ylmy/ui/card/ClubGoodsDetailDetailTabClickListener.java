@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to onViewClicked; the shared handler distinguishes views by the view
  * argument.
  */
-class ClubGoodsDetailClick6 extends DebouncingOnClickListener {
+class ClubGoodsDetailDetailTabClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
 
   final ClubGoodsDetailActivity target;
 
-  ClubGoodsDetailClick6(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
+  ClubGoodsDetailDetailTabClickListener(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
     this.binding = binding;
     this.target = target;
   }

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards debounced clicks to onViewClicked; the activity decides the action from the passed
- * view.
+ * Forwards clicks that pass the base class's debounce to onViewClicked, which tells views apart by
+ * argument.
  */
-class ClubGoodsDetailClick2 extends DebouncingOnClickListener {
+class ClubGoodsDetailCollectClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
 
   final ClubGoodsDetailActivity target;
 
-  ClubGoodsDetailClick2(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
+  ClubGoodsDetailCollectClickListener(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
     this.binding = binding;
     this.target = target;
   }

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks that pass the base class's debounce to onViewClicked, which tells views apart by
+ * Forwards debounced clicks to onViewClicked; the shared handler distinguishes views by the view
  * argument.
  */
-class ClubGoodsDetailClick1 extends DebouncingOnClickListener {
+class ClubGoodsDetailServiceClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
 
   final ClubGoodsDetailActivity target;
 
-  ClubGoodsDetailClick1(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
+  ClubGoodsDetailServiceClickListener(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
     this.binding = binding;
     this.target = target;
   }

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards debounced clicks to onViewClicked; the shared handler distinguishes views by the view
- * argument.
+ * Forwards debounced clicks to onViewClicked; the activity decides the action from the passed
+ * view.
  */
-class ClubGoodsDetailClick5 extends DebouncingOnClickListener {
+class ClubGoodsDetailShareClickListener extends DebouncingOnClickListener {
   final ClubGoodsDetailActivity_ViewBinding binding;
 
   final ClubGoodsDetailActivity target;
 
-  ClubGoodsDetailClick5(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
+  ClubGoodsDetailShareClickListener(ClubGoodsDetailActivity_ViewBinding binding, ClubGoodsDetailActivity target) {
     this.binding = binding;
     this.target = target;
   }
