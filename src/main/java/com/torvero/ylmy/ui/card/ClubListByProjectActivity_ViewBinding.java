@@ -46,17 +46,17 @@ public class ClubListByProjectActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_club_popularity, "field 'tv_club_popularity' and method 'onViewClicked'");
     target.tv_club_popularity = Utils.castView(view, R.id.tv_club_popularity, "field 'tv_club_popularity'", TextView.class);
     popularityView = view;
-    view.setOnClickListener(new ClubListByProjectClick1(this, target));
+    view.setOnClickListener(new ClubListByProjectPopularitySortClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_club_star, "field 'tv_club_star' and method 'onViewClicked'");
     target.tv_club_star = Utils.castView(view, R.id.tv_club_star, "field 'tv_club_star'", TextView.class);
     starView = view;
-    view.setOnClickListener(new ClubListByProjectClick2(this, target));
+    view.setOnClickListener(new ClubListByProjectStarSortClickListener(this, target));
     target.gv_club = Utils.findRequiredViewAsType(source, R.id.gv_club, "field 'gv_club'", GridView.class);
     // The distance container has no field in the activity. It is bound only for its click
     // listener.
     view = Utils.findRequiredView(source, R.id.ll_club_distance, "method 'onViewClicked'");
     distanceView = view;
-    view.setOnClickListener(new ClubListByProjectClick3(this, target));
+    view.setOnClickListener(new ClubListByProjectDistanceSortClickListener(this, target));
   }
 
   @Override

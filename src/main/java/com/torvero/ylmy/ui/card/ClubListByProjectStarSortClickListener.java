@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks that pass the base class's debounce to onViewClicked, which picks the action
  * from the view.
  */
-class ClubListByProjectClick3 extends DebouncingOnClickListener {
+class ClubListByProjectStarSortClickListener extends DebouncingOnClickListener {
   final ClubListByProjectActivity_ViewBinding binding;
 
   final ClubListByProjectActivity target;
 
-  ClubListByProjectClick3(ClubListByProjectActivity_ViewBinding binding, ClubListByProjectActivity target) {
+  ClubListByProjectStarSortClickListener(ClubListByProjectActivity_ViewBinding binding, ClubListByProjectActivity target) {
     this.binding = binding;
     this.target = target;
   }

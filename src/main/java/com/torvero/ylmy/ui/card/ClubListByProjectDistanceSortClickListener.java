@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks that pass the base class's debounce to onViewClicked, which picks the action
  * from the view.
  */
-class ClubListByProjectClick1 extends DebouncingOnClickListener {
+class ClubListByProjectDistanceSortClickListener extends DebouncingOnClickListener {
   final ClubListByProjectActivity_ViewBinding binding;
 
   final ClubListByProjectActivity target;
 
-  ClubListByProjectClick1(ClubListByProjectActivity_ViewBinding binding, ClubListByProjectActivity target) {
+  ClubListByProjectDistanceSortClickListener(ClubListByProjectActivity_ViewBinding binding, ClubListByProjectActivity target) {
     this.binding = binding;
     this.target = target;
   }
