@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to LoginActivity.onViewClicked. The shared handler switches on the
  * view id.
  */
-class LoginViewClickListener4 extends DebouncingOnClickListener {
+class LoginPasswordModeClickListener extends DebouncingOnClickListener {
     final LoginActivity_ViewBinding viewBinding;
     final LoginActivity activity;
 
-    LoginViewClickListener4(LoginActivity_ViewBinding this_,LoginActivity activity) {
+    LoginPasswordModeClickListener(LoginActivity_ViewBinding this_,LoginActivity activity) {
         this.viewBinding = this_;
         this.activity = activity;
     }

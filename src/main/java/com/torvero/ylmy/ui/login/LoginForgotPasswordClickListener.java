@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to LoginActivity.onViewClicked. The shared handler switches on the
  * view id.
  */
-class LoginViewClickListener1 extends DebouncingOnClickListener {
+class LoginForgotPasswordClickListener extends DebouncingOnClickListener {
     final LoginActivity_ViewBinding viewBinding;
     final LoginActivity activity;
 
-    LoginViewClickListener1(LoginActivity_ViewBinding this_,LoginActivity activity) {
+    LoginForgotPasswordClickListener(LoginActivity_ViewBinding this_,LoginActivity activity) {
         this.viewBinding = this_;
         this.activity = activity;
     }

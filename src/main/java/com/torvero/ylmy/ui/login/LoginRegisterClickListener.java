@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a click on to LoginActivity.onViewClicked. DebouncingOnClickListener drops quick repeat
  * taps.
  */
-class LoginAltClickListener extends DebouncingOnClickListener {
+class LoginRegisterClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
   final LoginActivity activity;
 
-  LoginAltClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  LoginRegisterClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
