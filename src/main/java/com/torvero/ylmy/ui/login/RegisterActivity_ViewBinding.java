@@ -39,7 +39,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.et_birthday, "field 'etBirthday' and method 'onViewClicked'");
     target.etBirthday = Utils.castView(view, R.id.et_birthday, "field 'etBirthday'", TextView.class);
     viewEtBirthday = view;
-    view.setOnClickListener(new RegisterClickListener(this, target));
+    view.setOnClickListener(new RegisterBirthdayClickListener(this, target));
     target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
     target.et_code = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'et_code'", EditText.class);
     target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
@@ -47,23 +47,23 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_sex, "field 'tv_sex' and method 'onViewClicked'");
     target.tv_sex = Utils.castView(view, R.id.tv_sex, "field 'tv_sex'", TextView.class);
     viewTvSex = view;
-    view.setOnClickListener(new RegisterClickListener2(this, target));
+    view.setOnClickListener(new RegisterSexClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_age_level, "field 'tv_age_level' and method 'onViewClicked'");
     target.tv_age_level = Utils.castView(view, R.id.tv_age_level, "field 'tv_age_level'", TextView.class);
     viewTvAgeLevel = view;
-    view.setOnClickListener(new RegisterClickListener3(this, target));
+    view.setOnClickListener(new RegisterAgeLevelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_code, "field 'tv_code' and method 'onViewClicked'");
     target.tv_code = Utils.castView(view, R.id.tv_code, "field 'tv_code'", TextView.class);
     viewTvCode = view;
-    view.setOnClickListener(new RegisterClickListener4(this, target));
+    view.setOnClickListener(new RegisterGetCodeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
     target.tvRegister = Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
     viewTvRegister = view;
-    view.setOnClickListener(new RegisterClickListener5(this, target));
+    view.setOnClickListener(new RegisterSubmitClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_xieyi, "field 'tv_xieyi' and method 'onViewClicked'");
     target.tv_xieyi = Utils.castView(view, R.id.tv_xieyi, "field 'tv_xieyi'", TextView.class);
     viewTvXieyi = view;
-    view.setOnClickListener(new RegisterAltClickListener(this, target));
+    view.setOnClickListener(new RegisterAgreementClickListener(this, target));
     target.cb_tongyi = Utils.findRequiredViewAsType(source, R.id.cb_tongyi, "field 'cb_tongyi'", CheckBox.class);
   }
 

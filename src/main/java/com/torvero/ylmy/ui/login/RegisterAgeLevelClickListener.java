@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a click on to RegisterActivity.onViewClicked. DebouncingOnClickListener drops quick repeat
  * taps.
  */
-class RegisterClickListener4 extends DebouncingOnClickListener {
+class RegisterAgeLevelClickListener extends DebouncingOnClickListener {
   final RegisterActivity_ViewBinding binding;
   final RegisterActivity activity;
 
-  RegisterClickListener4(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+  RegisterAgeLevelClickListener(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

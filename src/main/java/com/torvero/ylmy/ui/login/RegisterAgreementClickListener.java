@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a click on to RegisterActivity.onViewClicked. DebouncingOnClickListener drops quick repeat
  * taps.
  */
-class RegisterClickListener2 extends DebouncingOnClickListener {
+class RegisterAgreementClickListener extends DebouncingOnClickListener {
   final RegisterActivity_ViewBinding binding;
   final RegisterActivity activity;
 
-  RegisterClickListener2(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+  RegisterAgreementClickListener(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

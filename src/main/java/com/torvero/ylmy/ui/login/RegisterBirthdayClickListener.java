@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a click on to RegisterActivity.onViewClicked. DebouncingOnClickListener drops quick repeat
  * taps.
  */
-class RegisterClickListener3 extends DebouncingOnClickListener {
+class RegisterBirthdayClickListener extends DebouncingOnClickListener {
   final RegisterActivity_ViewBinding binding;
   final RegisterActivity activity;
 
-  RegisterClickListener3(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+  RegisterBirthdayClickListener(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a click on to RegisterActivity.onViewClicked. DebouncingOnClickListener drops quick repeat
  * taps.
  */
-class RegisterAltClickListener extends DebouncingOnClickListener {
+class RegisterSubmitClickListener extends DebouncingOnClickListener {
   final RegisterActivity_ViewBinding binding;
   final RegisterActivity activity;
 
-  RegisterAltClickListener(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+  RegisterSubmitClickListener(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

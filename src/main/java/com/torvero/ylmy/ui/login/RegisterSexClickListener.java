@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a click on to RegisterActivity.onViewClicked. DebouncingOnClickListener drops quick repeat
  * taps.
  */
-class RegisterClickListener5 extends DebouncingOnClickListener {
+class RegisterSexClickListener extends DebouncingOnClickListener {
   final RegisterActivity_ViewBinding binding;
   final RegisterActivity activity;
 
-  RegisterClickListener5(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
+  RegisterSexClickListener(RegisterActivity_ViewBinding binding, RegisterActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
