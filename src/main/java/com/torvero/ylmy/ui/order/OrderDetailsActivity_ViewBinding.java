@@ -47,13 +47,13 @@ public class OrderDetailsActivity_ViewBinding implements Unbinder {
     viewWuliu = view;
     // The listener gets both this binding and the target, so the target stays reachable from the
     // view until unbind clears it.
-    view.setOnClickListener(new OrderDetailsClick1(this,target));
+    view.setOnClickListener(new OrderDetailsLogisticsClickListener(this,target));
     target.tv_wuliu = Utils.findRequiredViewAsType(source, R.id.tv_wuliu, "field 'tv_wuliu'", TextView.class);
     target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_shouhuo, "field 'tv_shouhuo' and method 'onViewClicked'");
     target.tv_shouhuo = Utils.castView(view, R.id.tv_shouhuo, "field 'tv_shouhuo'", TextView.class);
     viewShouhuo = view;
-    view.setOnClickListener(new OrderDetailsClick2(this,target));
+    view.setOnClickListener(new OrderDetailsActionClickListener(this,target));
     target.ll_kaituan = Utils.findRequiredViewAsType(source, R.id.ll_kaituan, "field 'll_kaituan'", LinearLayout.class);
     target.tv_kaituan = Utils.findRequiredViewAsType(source, R.id.tv_kaituan, "field 'tv_kaituan'", TextView.class);
     target.tv_kaituan_number = Utils.findRequiredViewAsType(source, R.id.tv_kaituan_number, "field 'tv_kaituan_number'", TextView.class);

@@ -8,17 +8,17 @@ import butterknife.internal.DebouncingOnClickListener;
  * Rapid repeated taps are collapsed by the debouncing base class. Each accepted tap goes to
  * onViewClicked with the view.
  */
-class OrderDetailsClick1 extends DebouncingOnClickListener {
+class OrderDetailsActionClickListener extends DebouncingOnClickListener {
   final OrderDetailsActivity target;
   final OrderDetailsActivity_ViewBinding binding;
 
-  OrderDetailsClick1(OrderDetailsActivity_ViewBinding binding, OrderDetailsActivity target) {
+  OrderDetailsActionClickListener(OrderDetailsActivity_ViewBinding binding, OrderDetailsActivity target) {
     this.binding = binding;
     this.target = target;
   }
 
   @Override
   public void doClick(View paramView) {
-      this.target.onViewClicked(paramView);
+        this.target.onViewClicked(paramView);
   }
 }
