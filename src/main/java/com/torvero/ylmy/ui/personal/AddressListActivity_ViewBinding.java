@@ -37,14 +37,14 @@ public class AddressListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_add_address, "field 'tv_add_address' and method 'onViewClicked'");
     target.tv_add_address = Utils.castView(view, R.id.tv_add_address, "field 'tv_add_address'", TextView.class);
     view_tv_add_address = view;
-    view.setOnClickListener(new AddressListClickListener(this, target));
+    view.setOnClickListener(new AddressListAddAddressClickListener(this, target));
     target.pullToRefreshLayout = Utils.findRequiredViewAsType(source, R.id.pullToRefreshLayout, "field 'pullToRefreshLayout'", PullToRefreshLayout.class);
     target.pullableScrollView = Utils.findRequiredViewAsType(source, R.id.pullableScrollView, "field 'pullableScrollView'", PullableScrollView.class);
     target.ll_select_address = Utils.findRequiredViewAsType(source, R.id.ll_select_address, "field 'll_select_address'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_clubaddress, "field 'll_clubaddress' and method 'onViewClicked'");
     target.ll_clubaddress = Utils.castView(view, R.id.ll_clubaddress, "field 'll_clubaddress'", LinearLayout.class);
     view_ll_clubaddress = view;
-    view.setOnClickListener(new AddressListClickListener2(this, target));
+    view.setOnClickListener(new AddressListClubAddressClickListener(this, target));
     target.tv_huisuo_name = Utils.findRequiredViewAsType(source, R.id.tv_huisuo_name, "field 'tv_huisuo_name'", TextView.class);
     target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
   }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click handler that forwards every bound view's click to the address list activity's
- * onViewClicked.
+ * Debounced click handler that forwards the add-address view's click to the address list
+ * activity's onViewClicked.
  */
-class AddressListClickListener extends DebouncingOnClickListener {
+class AddressListAddAddressClickListener extends DebouncingOnClickListener {
     final AddressListActivity_ViewBinding binding;
     final AddressListActivity activity;
 
-    AddressListClickListener(AddressListActivity_ViewBinding binding, AddressListActivity activity) {
+    AddressListAddAddressClickListener(AddressListActivity_ViewBinding binding, AddressListActivity activity) {
         super();
         this.binding = binding;
         this.activity = activity;

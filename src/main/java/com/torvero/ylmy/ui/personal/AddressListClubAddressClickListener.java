@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler that forwards the clicked view to AddressListActivity.onViewClicked.
  */
-class AddressListClickListener2 extends DebouncingOnClickListener {
+class AddressListClubAddressClickListener extends DebouncingOnClickListener {
   final AddressListActivity_ViewBinding binding;
 
   final AddressListActivity activity;
 
-  AddressListClickListener2(AddressListActivity_ViewBinding binding, AddressListActivity activity) {
+  AddressListClubAddressClickListener(AddressListActivity_ViewBinding binding, AddressListActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
