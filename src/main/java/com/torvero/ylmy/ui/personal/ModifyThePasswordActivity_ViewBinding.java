@@ -32,14 +32,14 @@ public class ModifyThePasswordActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_code, "field 'tv_code' and method 'onViewClicked'");
     target.tv_code = Utils.castView(view, R.id.tv_code, "field 'tv_code'", TextView.class);
     view_tv_code = view;
-    view.setOnClickListener(new ModifyThePasswordActivityClickListener1(this, target));
+    view.setOnClickListener(new ModifyThePasswordGetCodeClickListener(this, target));
     target.et_code = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'et_code'", EditText.class);
     target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
     target.et_passwords = Utils.findRequiredViewAsType(source, R.id.et_passwords, "field 'et_passwords'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_true, "field 'tv_true' and method 'onViewClicked'");
     target.tv_true = Utils.castView(view, R.id.tv_true, "field 'tv_true'", TextView.class);
     view_tv_true = view;
-    view.setOnClickListener(new ModifyThePasswordActivityClickListener2(this, target));
+    view.setOnClickListener(new ModifyThePasswordConfirmClickListener(this, target));
   }
 
   @Override

@@ -5,14 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Hands the clicked view to the password screen's onViewClicked, which separates controls by view.
+ * Confirm-button binding of the password screen; both pass the view so one onViewClicked handler
+ * serves them.
  */
-class ModifyThePasswordActivityClickListener1 extends DebouncingOnClickListener {
+class ModifyThePasswordConfirmClickListener extends DebouncingOnClickListener {
   final ModifyThePasswordActivity_ViewBinding viewBinding;
 
   final ModifyThePasswordActivity activity;
 
-  ModifyThePasswordActivityClickListener1(ModifyThePasswordActivity_ViewBinding viewBinding,
+  ModifyThePasswordConfirmClickListener(ModifyThePasswordActivity_ViewBinding viewBinding,
       ModifyThePasswordActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;

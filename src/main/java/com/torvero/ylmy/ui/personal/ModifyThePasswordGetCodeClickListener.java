@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second password screen binding; both pass the view so one onViewClicked handler serves them.
+ * Hands the clicked view to the password screen's onViewClicked, which separates controls by view.
  */
-class ModifyThePasswordActivityClickListener2 extends DebouncingOnClickListener {
+class ModifyThePasswordGetCodeClickListener extends DebouncingOnClickListener {
   final ModifyThePasswordActivity_ViewBinding viewBinding;
 
   final ModifyThePasswordActivity activity;
 
-  ModifyThePasswordActivityClickListener2(ModifyThePasswordActivity_ViewBinding viewBinding,
+  ModifyThePasswordGetCodeClickListener(ModifyThePasswordActivity_ViewBinding viewBinding,
       ModifyThePasswordActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;
