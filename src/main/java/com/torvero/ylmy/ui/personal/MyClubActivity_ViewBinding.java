@@ -49,10 +49,10 @@ public class MyClubActivity_ViewBinding implements Unbinder {
     llMoreView = view;
     // The listener receives both this binding and the activity, so the activity stays reachable
     // until unbind removes the listener.
-    view.setOnClickListener(new MyClubClickListener2(this, target));
+    view.setOnClickListener(new MyClubMoreClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_saoyisao, "method 'onViewClicked'");
     saoyisaoView = view;
-    view.setOnClickListener(new MyClubBackClickListener(this, target));
+    view.setOnClickListener(new MyClubScanClickListener(this, target));
   }
 
   @Override

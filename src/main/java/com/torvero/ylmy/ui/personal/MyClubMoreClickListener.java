@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced listener for MyClubActivity. It forwards to the same onViewClicked as
- * MyClubClickListener2.
+ * Sends debounced clicks to MyClubActivity.onViewClicked and passes on the clicked view. Repeated
+ * rapid clicks are dropped.
  */
-class MyClubBackClickListener extends DebouncingOnClickListener {
+class MyClubMoreClickListener extends DebouncingOnClickListener {
   final MyClubActivity_ViewBinding binding;
   final MyClubActivity activity;
 
-  MyClubBackClickListener(MyClubActivity_ViewBinding binding, MyClubActivity activity) {
+  MyClubMoreClickListener(MyClubActivity_ViewBinding binding, MyClubActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

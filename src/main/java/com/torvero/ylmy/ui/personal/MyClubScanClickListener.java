@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced clicks to MyClubActivity.onViewClicked and passes on the clicked view. Repeated
- * rapid clicks are dropped.
+ * Debounced listener for MyClubActivity. It forwards to the same onViewClicked as
+ * MyClubMoreClickListener.
  */
-class MyClubClickListener2 extends DebouncingOnClickListener {
+class MyClubScanClickListener extends DebouncingOnClickListener {
   final MyClubActivity_ViewBinding binding;
   final MyClubActivity activity;
 
-  MyClubClickListener2(MyClubActivity_ViewBinding binding, MyClubActivity activity) {
+  MyClubScanClickListener(MyClubActivity_ViewBinding binding, MyClubActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
