@@ -57,14 +57,14 @@ public class MyEarningsActivity_ViewBinding implements Unbinder {
     textTixianView = view;
     // The listener receives this binding and the activity. Keep the stored view above in step so
     // unbind can remove the listener.
-    view.setOnClickListener(new MyEarningsClickListener2(this, target));
+    view.setOnClickListener(new MyEarningsMemberWithdrawRecordClickListener(this, target));
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
     target.tvAmountMoney = Utils.findRequiredViewAsType(source, R.id.tv_amount_money, "field 'tvAmountMoney'", TextView.class);
     target.tvWithdrawalMoney = Utils.findRequiredViewAsType(source, R.id.tv_withdrawal_money, "field 'tvWithdrawalMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_tixian, "field 'tvTixian' and method 'onViewClicked'");
     target.tvTixian = Utils.castView(view, R.id.tv_tixian, "field 'tvTixian'", TextView.class);
     tvTixianView = view;
-    view.setOnClickListener(new MyEarningsClickListener3(this, target));
+    view.setOnClickListener(new MyEarningsClubWithdrawClickListener(this, target));
     target.tvClubNum = Utils.findRequiredViewAsType(source, R.id.tv_club_num, "field 'tvClubNum'", TextView.class);
     target.tvMemberNum = Utils.findRequiredViewAsType(source, R.id.tv_member_num, "field 'tvMemberNum'", TextView.class);
     target.productRecyclerView = Utils.findRequiredViewAsType(source, R.id.productRecyclerView, "field 'productRecyclerView'", RecyclerView.class);
@@ -73,13 +73,13 @@ public class MyEarningsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_tixian_2, "field 'textTixian2' and method 'onViewClicked'");
     target.textTixian2 = Utils.castView(view, R.id.text_tixian_2, "field 'textTixian2'", TextView.class);
     textTixian2View = view;
-    view.setOnClickListener(new MyEarningsClickListener4(this, target));
+    view.setOnClickListener(new MyEarningsClubWithdrawRecordClickListener(this, target));
     target.head = Utils.findRequiredViewAsType(source, R.id.head, "field 'head'", ImageView.class);
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     view = Utils.findRequiredView(source, R.id.default_tixian, "field 'defaultTixian' and method 'onViewClicked'");
     target.defaultTixian = Utils.castView(view, R.id.default_tixian, "field 'defaultTixian'", TextView.class);
     defaultTixianView = view;
-    view.setOnClickListener(new MyEarningsClickListener5(this, target));
+    view.setOnClickListener(new MyEarningsMemberWithdrawClickListener(this, target));
     target.headerOne = Utils.findRequiredViewAsType(source, R.id.header_one, "field 'headerOne'", LinearLayout.class);
     target.defaultMoney = Utils.findRequiredViewAsType(source, R.id.default_money, "field 'defaultMoney'", TextView.class);
     target.vipCount = Utils.findRequiredViewAsType(source, R.id.vip_count, "field 'vipCount'", TextView.class);
@@ -89,32 +89,30 @@ public class MyEarningsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_seach, "field 'textSeach' and method 'onViewClicked'");
     target.textSeach = Utils.castView(view, R.id.text_seach, "field 'textSeach'", TextView.class);
     textSeachView = view;
-    view.setOnClickListener(new MyEarningsActivityClickListener1(this, target));
+    view.setOnClickListener(new MyEarningsMemberSearchTextClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.img_seach, "field 'imgSeach' and method 'onViewClicked'");
     target.imgSeach = Utils.castView(view, R.id.img_seach, "field 'imgSeach'", ImageView.class);
     imgSeachView = view;
-    view.setOnClickListener(new MyEarningsActivityClickListener2(this, target));
+    view.setOnClickListener(new MyEarningsMemberSearchIconClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_seach, "field 'llSeach' and method 'onViewClicked'");
     target.llSeach = Utils.castView(view, R.id.ll_seach, "field 'llSeach'", LinearLayout.class);
     llSeachView = view;
-    view.setOnClickListener(new MyEarningsActivityClickListener3(this, target));
+    view.setOnClickListener(new MyEarningsMemberSearchClickListener(this, target));
     target.headerContent = Utils.findRequiredViewAsType(source, R.id.header_content, "field 'headerContent'", LinearLayout.class);
     target.pullableScrollView = Utils.findRequiredViewAsType(source, R.id.pullableScrollView, "field 'pullableScrollView'", NestedScrollView.class);
     target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.text_seach1, "field 'textSeach1' and method 'onViewClicked'");
     target.textSeach1 = Utils.castView(view, R.id.text_seach1, "field 'textSeach1'", TextView.class);
     textSeach1View = view;
-    view.setOnClickListener(new MyEarningsActivityClickListener4(this, target));
+    view.setOnClickListener(new MyEarningsClubSearchTextClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.img_seach1, "field 'imgSeach1' and method 'onViewClicked'");
     target.imgSeach1 = Utils.castView(view, R.id.img_seach1, "field 'imgSeach1'", ImageView.class);
     imgSeach1View = view;
-    view.setOnClickListener(new MyEarningsActivityClickListener5(this, target));
+    view.setOnClickListener(new MyEarningsClubSearchIconClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_seach1, "field 'llSeach1' and method 'onViewClicked'");
     target.llSeach1 = Utils.castView(view, R.id.ll_seach1, "field 'llSeach1'", LinearLayout.class);
     llSeach1View = view;
-    // Listener class names do not follow the order of the views, so match each listener by the
-    // view it is set on, not by its number.
-    view.setOnClickListener(new MyEarningsClickListener(this, target));
+    view.setOnClickListener(new MyEarningsClubSearchClickListener(this, target));
     target.iv_club_grade = Utils.findRequiredViewAsType(source, R.id.iv_club_grade, "field 'iv_club_grade'", ImageView.class);
   }
 

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Fourth earnings binding; onViewClicked receives the view and must branch on it.
+ * Club search icon binding; the view passed on lets onViewClicked know which control was tapped.
  */
-class MyEarningsActivityClickListener4 extends DebouncingOnClickListener {
+class MyEarningsClubSearchIconClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity_ViewBinding viewBinding;
 
   final MyEarningsActivity activity;
 
-  MyEarningsActivityClickListener4(MyEarningsActivity_ViewBinding viewBinding,
+  MyEarningsClubSearchIconClickListener(MyEarningsActivity_ViewBinding viewBinding,
       MyEarningsActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;

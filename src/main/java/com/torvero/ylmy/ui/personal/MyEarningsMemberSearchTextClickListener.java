@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards the tapped view to onViewClicked, where one handler can branch on which bound view
  * fired.
  */
-class MyEarningsActivityClickListener1 extends DebouncingOnClickListener {
+class MyEarningsMemberSearchTextClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity_ViewBinding viewBinding;
 
   final MyEarningsActivity activity;
 
-  MyEarningsActivityClickListener1(MyEarningsActivity_ViewBinding viewBinding,
+  MyEarningsMemberSearchTextClickListener(MyEarningsActivity_ViewBinding viewBinding,
       MyEarningsActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;

@@ -5,15 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second earnings click binding; like the others it routes the view into the same onViewClicked
- * handler.
+ * Like the other earnings listeners, forwards the clicked view so onViewClicked can switch on it.
  */
-class MyEarningsActivityClickListener2 extends DebouncingOnClickListener {
+class MyEarningsMemberSearchClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity_ViewBinding viewBinding;
 
   final MyEarningsActivity activity;
 
-  MyEarningsActivityClickListener2(MyEarningsActivity_ViewBinding viewBinding,
+  MyEarningsMemberSearchClickListener(MyEarningsActivity_ViewBinding viewBinding,
       MyEarningsActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced: a quick burst of clicks gives one onViewClicked call.
  */
-class MyEarningsClickListener2 extends DebouncingOnClickListener {
+class MyEarningsClubWithdrawClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity activity;
   final MyEarningsActivity_ViewBinding binding;
-  MyEarningsClickListener2(
+  MyEarningsClubWithdrawClickListener(
       MyEarningsActivity_ViewBinding binding, MyEarningsActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced: a quick burst of clicks gives one onViewClicked call.
  */
-class MyEarningsClickListener4 extends DebouncingOnClickListener {
+class MyEarningsClubSearchClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity activity;
   final MyEarningsActivity_ViewBinding binding;
-  MyEarningsClickListener4(
+  MyEarningsClubSearchClickListener(
       MyEarningsActivity_ViewBinding binding, MyEarningsActivity activity) {
     this.binding = binding;
     this.activity = activity;

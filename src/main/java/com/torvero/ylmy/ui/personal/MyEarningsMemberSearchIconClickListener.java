@@ -5,14 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Like the other earnings listeners, forwards the clicked view so onViewClicked can switch on it.
+ * Member search icon binding; like the others it routes the view into the same onViewClicked
+ * handler.
  */
-class MyEarningsActivityClickListener3 extends DebouncingOnClickListener {
+class MyEarningsMemberSearchIconClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity_ViewBinding viewBinding;
 
   final MyEarningsActivity activity;
 
-  MyEarningsActivityClickListener3(MyEarningsActivity_ViewBinding viewBinding,
+  MyEarningsMemberSearchIconClickListener(MyEarningsActivity_ViewBinding viewBinding,
       MyEarningsActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;

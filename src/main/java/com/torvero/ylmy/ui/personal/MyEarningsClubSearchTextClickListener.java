@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Fifth earnings binding; the view passed on lets onViewClicked know which control was tapped.
+ * Club search text binding; onViewClicked receives the view and must branch on it.
  */
-class MyEarningsActivityClickListener5 extends DebouncingOnClickListener {
+class MyEarningsClubSearchTextClickListener extends DebouncingOnClickListener {
   final MyEarningsActivity_ViewBinding viewBinding;
 
   final MyEarningsActivity activity;
 
-  MyEarningsActivityClickListener5(MyEarningsActivity_ViewBinding viewBinding,
+  MyEarningsClubSearchTextClickListener(MyEarningsActivity_ViewBinding viewBinding,
       MyEarningsActivity activity) {
     this.viewBinding = viewBinding;
     this.activity = activity;
