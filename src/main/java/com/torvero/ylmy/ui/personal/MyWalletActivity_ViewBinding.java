@@ -45,23 +45,23 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cb_weixin, "field 'cb_weixin' and method 'onViewClicked'");
     target.cb_weixin = Utils.castView(view, R.id.cb_weixin, "field 'cb_weixin'", CheckBox.class);
     view_cb_weixin = view;
-    view.setOnClickListener(new MyWalletClickListener3(this, target));
+    view.setOnClickListener(new MyWalletWechatCheckClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.cb_zhifubao, "field 'cb_zhifubao' and method 'onViewClicked'");
     target.cb_zhifubao = Utils.castView(view, R.id.cb_zhifubao, "field 'cb_zhifubao'", CheckBox.class);
     view_cb_zhifubao = view;
-    view.setOnClickListener(new MyWalletClickListener22(this, target));
+    view.setOnClickListener(new MyWalletAlipayCheckClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_zhifubao, "method 'onViewClicked'");
     view_ll_zhifubao = view;
-    view.setOnClickListener(new MyWalletClickListener(this, target));
+    view.setOnClickListener(new MyWalletAlipayRowClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_weixin, "method 'onViewClicked'");
     view_ll_weixin = view;
-    view.setOnClickListener(new MyWalletClickListener1(this, target));
+    view.setOnClickListener(new MyWalletWechatRowClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
     view_tv_pay = view;
-    view.setOnClickListener(new MyWalletClickListener2(this, target));
+    view.setOnClickListener(new MyWalletPayClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_my_wallet_level_explain_btn, "method 'onViewClicked'");
     view_level_explain = view;
-    view.setOnClickListener(new MyWalletViewClickListener(this, target));
+    view.setOnClickListener(new MyWalletLevelExplainClickListener(this, target));
   }
 
   @Override

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler that forwards the view to MyWalletActivity.onViewClicked, which acts on
  * the view id.
  */
-class MyWalletClickListener3 extends DebouncingOnClickListener {
+class MyWalletAlipayCheckClickListener extends DebouncingOnClickListener {
   final MyWalletActivity_ViewBinding binding;
 
   final MyWalletActivity activity;
 
-  MyWalletClickListener3(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
+  MyWalletAlipayCheckClickListener(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

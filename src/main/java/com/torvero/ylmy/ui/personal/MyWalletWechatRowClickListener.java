@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler that forwards the view to MyWalletActivity.onViewClicked, which acts on
  * the view id.
  */
-class MyWalletClickListener22 extends DebouncingOnClickListener {
+class MyWalletWechatRowClickListener extends DebouncingOnClickListener {
   final MyWalletActivity_ViewBinding binding;
 
   final MyWalletActivity activity;
 
-  MyWalletClickListener22(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
+  MyWalletWechatRowClickListener(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to MyWalletActivity.onViewClicked with the clicked view, so one
  * handler can serve several views.
  */
-class MyWalletViewClickListener extends DebouncingOnClickListener {
+class MyWalletLevelExplainClickListener extends DebouncingOnClickListener {
     final MyWalletActivity_ViewBinding binding;
     final MyWalletActivity activity;
 
-    MyWalletViewClickListener(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
+    MyWalletLevelExplainClickListener(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

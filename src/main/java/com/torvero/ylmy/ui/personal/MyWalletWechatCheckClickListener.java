@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler that forwards the view to MyWalletActivity.onViewClicked, which acts on
  * the view id.
  */
-class MyWalletClickListener1 extends DebouncingOnClickListener {
+class MyWalletWechatCheckClickListener extends DebouncingOnClickListener {
   final MyWalletActivity_ViewBinding binding;
 
   final MyWalletActivity activity;
 
-  MyWalletClickListener1(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
+  MyWalletWechatCheckClickListener(MyWalletActivity_ViewBinding binding, MyWalletActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

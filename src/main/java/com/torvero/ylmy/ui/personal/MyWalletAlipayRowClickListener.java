@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class MyWalletClickListener extends DebouncingOnClickListener {
+class MyWalletAlipayRowClickListener extends DebouncingOnClickListener {
     final /* synthetic */ MyWalletActivity_ViewBinding binding;
     final /* synthetic */ MyWalletActivity activity;
 
 
-    MyWalletClickListener(MyWalletActivity_ViewBinding myWalletActivity_ViewBinding, MyWalletActivity myWalletActivity) {
+    MyWalletAlipayRowClickListener(MyWalletActivity_ViewBinding myWalletActivity_ViewBinding, MyWalletActivity myWalletActivity) {
         this.binding = myWalletActivity_ViewBinding;
         this.activity = myWalletActivity;
     }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler that passes the clicked view to MyWalletActivity.onViewClicked.
  */
-class MyWalletClickListener2 extends DebouncingOnClickListener {
+class MyWalletPayClickListener extends DebouncingOnClickListener {
   final MyWalletActivity_ViewBinding binding;
 
   final MyWalletActivity activity;
 
-  MyWalletClickListener2(MyWalletActivity_ViewBinding binding, MyWalletActivity actiivty) {
+  MyWalletPayClickListener(MyWalletActivity_ViewBinding binding, MyWalletActivity actiivty) {
     super();
     this.binding = binding;
     this.activity = actiivty;
