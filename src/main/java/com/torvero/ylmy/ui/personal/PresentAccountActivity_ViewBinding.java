@@ -36,17 +36,17 @@ public class PresentAccountActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.alipay, "field 'alipay' and method 'onViewClicked'");
     target.alipay = Utils.castView(view, R.id.alipay, "field 'alipay'", LinearLayout.class);
     alipayView = view;
-    view.setOnClickListener(new PresentAccountClickListener(this, target));
+    view.setOnClickListener(new PresentAccountAlipayClickListener(this, target));
     target.wechatpay = Utils.findRequiredViewAsType(source, R.id.wechatpay, "field 'wechatpay'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_wechat, "field 'tv_wechat' and method 'onViewClicked'");
     target.tv_wechat = Utils.castView(view, R.id.tv_wechat, "field 'tv_wechat'", TextView.class);
     wechatView = view;
-    view.setOnClickListener(new PresentAccountClickListener2(this, target));
+    view.setOnClickListener(new PresentAccountWechatClickListener(this, target));
     target.tv_ali = Utils.findRequiredViewAsType(source, R.id.tv_ali, "field 'tv_ali'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_bank, "field 'll_bank' and method 'onViewClicked'");
     target.ll_bank = Utils.castView(view, R.id.ll_bank, "field 'll_bank'", LinearLayout.class);
     bankView = view;
-    view.setOnClickListener(new PresentAccountClickListener3(this, target));
+    view.setOnClickListener(new PresentAccountBankClickListener(this, target));
     target.tv_bank = Utils.findRequiredViewAsType(source, R.id.tv_bank, "field 'tv_bank'", TextView.class);
     target.tv_service_price = Utils.findRequiredViewAsType(source, R.id.tv_service_price, "field 'tv_service_price'", TextView.class);
   }

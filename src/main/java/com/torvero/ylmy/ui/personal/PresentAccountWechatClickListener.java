@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced by the base class: only the first click of a quick burst reaches onViewClicked.
  */
-class PresentAccountClickListener2 extends DebouncingOnClickListener {
+class PresentAccountWechatClickListener extends DebouncingOnClickListener {
   final PresentAccountActivity activity;
   final PresentAccountActivity_ViewBinding binding;
-  PresentAccountClickListener2(
+  PresentAccountWechatClickListener(
       PresentAccountActivity_ViewBinding binding, PresentAccountActivity activity) {
     this.binding = binding;
     this.activity = activity;
