@@ -43,20 +43,20 @@ public class WithDrawBankActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_bank_name_number, "field 'tv_bank_name_number' and method 'onViewClicked'");
     target.tv_bank_name_number = Utils.castView(view, R.id.tv_bank_name_number, "field 'tv_bank_name_number'", TextView.class);
     viewBankNameNumber = view;
-    view.setOnClickListener(new WithDrawBankViewClickListener(this, target));
+    view.setOnClickListener(new WithDrawBankBankNameNumberClickListener(this, target));
     target.tv_money = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tv_money'", TextView.class);
     target.et_price = Utils.findRequiredViewAsType(source, R.id.et_price, "field 'et_price'", EditText.class);
     // tv_withdraw, ll_bank_name and iv_choose_bank are click targets with no field. All four
     // listeners end in onViewClicked.
     view = Utils.findRequiredView(source, R.id.tv_withdraw, "method 'onViewClicked'");
     viewWithdraw = view;
-    view.setOnClickListener(new WithDrawBankBackClickListener(this, target));
+    view.setOnClickListener(new WithDrawBankWithdrawClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_bank_name, "method 'onViewClicked'");
     viewBankName = view;
-    view.setOnClickListener(new WithDrawBankClickListener(this, target));
+    view.setOnClickListener(new WithDrawBankBankNameClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_choose_bank, "method 'onViewClicked'");
     viewChooseBank = view;
-    view.setOnClickListener(new WithDrawBankClickListener4(this, target));
+    view.setOnClickListener(new WithDrawBankChooseBankClickListener(this, target));
   }
 
   @Override

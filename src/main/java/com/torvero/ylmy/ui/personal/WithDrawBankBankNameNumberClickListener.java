@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to WithDrawBankActivity.onViewClicked with the clicked view, so one
  * handler can serve several views.
  */
-class WithDrawBankViewClickListener extends DebouncingOnClickListener {
+class WithDrawBankBankNameNumberClickListener extends DebouncingOnClickListener {
     final WithDrawBankActivity_ViewBinding binding;
     final WithDrawBankActivity activity;
 
-    WithDrawBankViewClickListener(WithDrawBankActivity_ViewBinding binding, WithDrawBankActivity activity) {
+    WithDrawBankBankNameNumberClickListener(WithDrawBankActivity_ViewBinding binding, WithDrawBankActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler that passes the clicked view to WithDrawBankActivity.onViewClicked. The
  * binding field is stored but never read here.
  */
-class WithDrawBankClickListener extends DebouncingOnClickListener {
+class WithDrawBankBankNameClickListener extends DebouncingOnClickListener {
   final WithDrawBankActivity_ViewBinding binding;
 
   final WithDrawBankActivity activity;
 
-  WithDrawBankClickListener(WithDrawBankActivity_ViewBinding binding,
+  WithDrawBankBankNameClickListener(WithDrawBankActivity_ViewBinding binding,
       WithDrawBankActivity actiivty) {
     super();
     this.binding = binding;

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler for iv_choose_bank; WithDrawBankActivity.onViewClicked decides from the
  * view id what to open.
  */
-class WithDrawBankClickListener4 extends DebouncingOnClickListener {
+class WithDrawBankChooseBankClickListener extends DebouncingOnClickListener {
   final WithDrawBankActivity_ViewBinding binding;
 
   final WithDrawBankActivity activity;
 
-  WithDrawBankClickListener4(WithDrawBankActivity_ViewBinding binding, WithDrawBankActivity activity) {
+  WithDrawBankChooseBankClickListener(WithDrawBankActivity_ViewBinding binding, WithDrawBankActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
