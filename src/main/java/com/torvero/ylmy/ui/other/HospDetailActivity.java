@@ -286,7 +286,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
                 list.add(i);
             }
             imgAdapter.setData(list);
-            imgAdapter.setOnItemClickListener(new HospDetailItemClickListener2(this));
+            imgAdapter.setOnItemClickListener(new HospDetailImageItemClickListener(this));
         }
         // With no video id, both video sections are hidden. The early return also leaves ccVid
         // unset, so clicks on rl_video and iv_video then do nothing.

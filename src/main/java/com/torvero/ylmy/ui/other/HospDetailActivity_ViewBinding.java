@@ -68,31 +68,31 @@ public class HospDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_video, "field 'rl_video' and method 'onViewClicked'");
     target.rl_video = Utils.castView(view, R.id.rl_video, "field 'rl_video'", RelativeLayout.class);
     rlVideoView = view;
-    view.setOnClickListener(new HospDetailClickListener2(this, target));
+    view.setOnClickListener(new HospDetailVideoClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_video, "field 'iv_video' and method 'onViewClicked'");
     target.iv_video = Utils.castView(view, R.id.iv_video, "field 'iv_video'", ImageView.class);
     ivVideoView = view;
-    view.setOnClickListener(new HospDetailClickListener3(this, target));
+    view.setOnClickListener(new HospDetailVideoImageClickListener(this, target));
     target.mImgLv = Utils.findRequiredViewAsType(source, R.id.clubDt_imgLv, "field 'mImgLv'", RecyclerView.class);
     target.mRecyV = Utils.findRequiredViewAsType(source, R.id.cludDt_recyV, "field 'mRecyV'", RecyclerView.class);
     target.mRankWayIb = Utils.findRequiredViewAsType(source, R.id.clubDt_rankWayIb, "field 'mRankWayIb'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.clubDt_salesVolBt, "field 'salesTv' and method 'onViewClicked'");
     target.salesTv = Utils.castView(view, R.id.clubDt_salesVolBt, "field 'salesTv'", TextView.class);
     salesVolView = view;
-    view.setOnClickListener(new HospDetailClickListener22(this, target));
+    view.setOnClickListener(new HospDetailSalesVolumeClickListener(this, target));
     target.mPrImg = Utils.findRequiredViewAsType(source, R.id.clubDt_priceImgv, "field 'mPrImg'", ImageView.class);
     target.mVioTitLay = Utils.findRequiredViewAsType(source, R.id.clubDt_videoTitLay, "field 'mVioTitLay'", LinearLayout.class);
     target.mVioReLay = Utils.findRequiredViewAsType(source, R.id.clubDt_videoReLay, "field 'mVioReLay'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.clubDt_hotSellBt, "field 'hotSellBt' and method 'onViewClicked'");
     target.hotSellBt = Utils.castView(view, R.id.clubDt_hotSellBt, "field 'hotSellBt'", TextView.class);
     hotSellView = view;
-    view.setOnClickListener(new HospDetailClickListener4(this, target));
+    view.setOnClickListener(new HospDetailHotSellClickListener(this, target));
     target.priceTv = Utils.findRequiredViewAsType(source, R.id.clubDt_priceTv, "field 'priceTv'", TextView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
     target.btnVideo = Utils.castView(view, R.id.btn_video, "field 'btnVideo'", ImageView.class);
     btnVideoView = view;
-    view.setOnClickListener(new HospDetailClickListener5(this, target));
+    view.setOnClickListener(new HospDetailVideoServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.img_yingye, "field 'imgYingye' and method 'onViewClicked'");
     target.imgYingye = Utils.castView(view, R.id.img_yingye, "field 'imgYingye'", ImageView.class);
     imgYingyeView = view;
@@ -103,7 +103,7 @@ public class HospDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_screen, "field 'tv_screen' and method 'onViewClicked'");
     target.tv_screen = Utils.castView(view, R.id.tv_screen, "field 'tv_screen'", TextView.class);
     tvScreenView = view;
-    view.setOnClickListener(new HospDetailClickListener6(this, target));
+    view.setOnClickListener(new HospDetailSearchClickListener(this, target));
     target.cb_kanjiagoods = Utils.findRequiredViewAsType(source, R.id.cb_kanjiagoods, "field 'cb_kanjiagoods'", ConvenientBanner.class);
     target.nsv_scrollview = Utils.findRequiredViewAsType(source, R.id.cludDt_pullableScrollView, "field 'nsv_scrollview'", NestedScrollView.class);
     target.mRecyVTwo = Utils.findRequiredViewAsType(source, R.id.cludDt_recyV_two, "field 'mRecyVTwo'", RecyclerView.class);
@@ -111,13 +111,13 @@ public class HospDetailActivity_ViewBinding implements Unbinder {
     // only to attach the click listener.
     view = Utils.findRequiredView(source, R.id.clubDt_rwLay, "method 'onViewClicked'");
     rwLayView = view;
-    view.setOnClickListener(new HospDetailClickListener7(this, target));
+    view.setOnClickListener(new HospDetailListGridClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.clubDt_vioCheckAllTv, "method 'onViewClicked'");
     vioCheckAllView = view;
-    view.setOnClickListener(new HospDetailClickListener23(this, target));
+    view.setOnClickListener(new HospDetailVideoCheckAllClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.clubDt_priceLay, "method 'onViewClicked'");
     priceLayView = view;
-    view.setOnClickListener(new HospDetailClickListener(this, target));
+    view.setOnClickListener(new HospDetailPriceClickListener(this, target));
   }
 
   /**

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes debounced clicks to HospDetailActivity.onViewClicked, dropping repeats that arrive before
  * the reset.
  */
-class HospDetailClickListener extends DebouncingOnClickListener {
+class HospDetailPriceClickListener extends DebouncingOnClickListener {
   final HospDetailActivity_ViewBinding binding;
   final HospDetailActivity activity;
 
-  HospDetailClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
+  HospDetailPriceClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
     super();
     this.binding = binding;
     this.activity = activity;

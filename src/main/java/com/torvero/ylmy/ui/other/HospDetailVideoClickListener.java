@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same debouncing, but the clicked view is not passed, so the activity's no-argument onViewClicked
- * handles it.
+ * Routes debounced taps to the hospital detail activity so double taps fire once.
  */
-class HospDetailClickListener5 extends DebouncingOnClickListener {
+class HospDetailVideoClickListener extends DebouncingOnClickListener {
   final HospDetailActivity_ViewBinding binding;
   final HospDetailActivity activity;
-  HospDetailClickListener5(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
+
+  HospDetailVideoClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
 
   @Override
   public void doClick(View view) {
-    activity.onViewClicked();
+    activity.onViewClicked(view);
   }
 }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends debounced clicks to the activity's onViewClicked, with the clicked view unchanged.
  */
-class HospDetailClickListener4 extends DebouncingOnClickListener {
+class HospDetailHotSellClickListener extends DebouncingOnClickListener {
    final HospDetailActivity_ViewBinding binding;
    final HospDetailActivity activity;
 
-   HospDetailClickListener4(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
+   HospDetailHotSellClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
       this.binding = binding;
       this.activity = activity;
     }

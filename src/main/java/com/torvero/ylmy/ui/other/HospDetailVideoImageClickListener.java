@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife click listener that passes the clicked view to
  * HospDetailActivity.onViewClicked.
  */
-class HospDetailClickListener22 extends DebouncingOnClickListener {
+class HospDetailVideoImageClickListener extends DebouncingOnClickListener {
     final HospDetailActivity_ViewBinding binding;
     final HospDetailActivity activity;
 
-    HospDetailClickListener22(HospDetailActivity_ViewBinding injectingViewBinding, HospDetailActivity injectingActivity) {
+    HospDetailVideoImageClickListener(HospDetailActivity_ViewBinding injectingViewBinding, HospDetailActivity injectingActivity) {
         binding = injectingViewBinding;
         activity = injectingActivity;
     }

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced relay: DebouncingOnClickListener drops rapid repeat clicks, then the view goes to
  * HospDetailActivity.onViewClicked.
  */
-class HospDetailClickListener23 extends DebouncingOnClickListener {
+class HospDetailListGridClickListener extends DebouncingOnClickListener {
     final HospDetailActivity activity;
     final HospDetailActivity_ViewBinding binding;
-    HospDetailClickListener23(HospDetailActivity_ViewBinding hospDetailActivity_ViewBinding, HospDetailActivity hospDetailActivity) {
+    HospDetailListGridClickListener(HospDetailActivity_ViewBinding hospDetailActivity_ViewBinding, HospDetailActivity hospDetailActivity) {
         this.binding = hospDetailActivity_ViewBinding;
         this.activity = hospDetailActivity;
     }

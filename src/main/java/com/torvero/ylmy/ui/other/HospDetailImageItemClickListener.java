@@ -9,17 +9,17 @@ import com.torvero.ylmy.model.ProShopModel;
 /**
  * Item click handler for HospDetailActivity's image list; opens ArticleDetailsActivity.
  */
-class HospDetailItemClickListener2 implements BaseRecyclerAdapter.ItemClickCallback {
+class HospDetailImageItemClickListener implements BaseRecyclerAdapter.ItemClickCallback {
 	final HospDetailActivity activity;
 
-	HospDetailItemClickListener2(final HospDetailActivity activity){
+	HospDetailImageItemClickListener(final HospDetailActivity activity){
 		this.activity = activity;
 	}
 
 	@Override
 	public void onItemClick(View view, int position) {
 		// position indexes imgAdapter's current data, so it must come from that adapter.
-		ProShopModel.ImgBean model = (ProShopModel.ImgBean) activity.imgAdapter.getData().get(position);
+		ProShopModel.ImgBean model = activity.imgAdapter.getData().get(position);
 		// Skipped only when value is 0 and goods_type is null together.
 		if (model.getValue() == 0 && model.getGoods_type() == null)
 			return;

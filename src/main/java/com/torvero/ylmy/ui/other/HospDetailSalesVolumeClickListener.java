@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife click listener that passes the clicked view to
  * HospDetailActivity.onViewClicked.
  */
-class HospDetailClickListener3 extends DebouncingOnClickListener {
+class HospDetailSalesVolumeClickListener extends DebouncingOnClickListener {
     final HospDetailActivity_ViewBinding binding;
     final HospDetailActivity activity;
 
-    HospDetailClickListener3(HospDetailActivity_ViewBinding injectingViewBinding, HospDetailActivity injectingActivity) {
+    HospDetailSalesVolumeClickListener(HospDetailActivity_ViewBinding injectingViewBinding, HospDetailActivity injectingActivity) {
         binding = injectingViewBinding;
         activity = injectingActivity;
     }

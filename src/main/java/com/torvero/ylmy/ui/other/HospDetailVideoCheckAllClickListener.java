@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced relay: DebouncingOnClickListener drops rapid repeat clicks, then the view goes to
  * HospDetailActivity.onViewClicked.
  */
-class HospDetailClickListener7 extends DebouncingOnClickListener {
+class HospDetailVideoCheckAllClickListener extends DebouncingOnClickListener {
     final HospDetailActivity activity;
     final HospDetailActivity_ViewBinding binding;
-    HospDetailClickListener7(HospDetailActivity_ViewBinding hospDetailActivity_ViewBinding, HospDetailActivity hospDetailActivity) {
+    HospDetailVideoCheckAllClickListener(HospDetailActivity_ViewBinding hospDetailActivity_ViewBinding, HospDetailActivity hospDetailActivity) {
         this.binding = hospDetailActivity_ViewBinding;
         this.activity = hospDetailActivity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base filters out rapid repeat taps before doClick forwards the view to
  * onViewClicked.
  */
-class HospDetailClickListener6 extends DebouncingOnClickListener {
+class HospDetailSearchClickListener extends DebouncingOnClickListener {
     final HospDetailActivity_ViewBinding binding;
     final HospDetailActivity activity;
 
-    HospDetailClickListener6(HospDetailActivity_ViewBinding hospDetailActivity_ViewBinding, HospDetailActivity hospDetailActivity) {
+    HospDetailSearchClickListener(HospDetailActivity_ViewBinding hospDetailActivity_ViewBinding, HospDetailActivity hospDetailActivity) {
         this.binding = hospDetailActivity_ViewBinding;
         this.activity = hospDetailActivity;
     }
