@@ -45,10 +45,10 @@ public class HospitalDetailsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new HospitalClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_more_zhuanjia1, "method 'onViewClicked'");
     viewLlMoreZhuanjia1 = view;
-    view.setOnClickListener(new HospitalDetailsClickListener(this, target));
+    view.setOnClickListener(new HospitalDetailsMoreDesignersClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_more_zhuanjia2, "method 'onViewClicked'");
     viewLlMoreZhuanjia2 = view;
-    view.setOnClickListener(new HospitalDetailsClickListener2(this, target));
+    view.setOnClickListener(new HospitalDetailsMoreExpertsClickListener(this, target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debouncing base class drops repeat clicks until it re-enables, so onViewClicked runs once
  * per tap.
  */
-class HospitalDetailsClickListener2 extends DebouncingOnClickListener {
+class HospitalDetailsMoreExpertsClickListener extends DebouncingOnClickListener {
     final HospitalDetailsActivity_ViewBinding binding;
     final HospitalDetailsActivity activity;
 
-    HospitalDetailsClickListener2(HospitalDetailsActivity_ViewBinding binding, HospitalDetailsActivity activity) {
+    HospitalDetailsMoreExpertsClickListener(HospitalDetailsActivity_ViewBinding binding, HospitalDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

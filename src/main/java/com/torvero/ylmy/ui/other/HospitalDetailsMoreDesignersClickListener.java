@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base drops repeat clicks that arrive before the previous one is
  * handled. onViewClicked gets the view.
  */
-class HospitalDetailsClickListener extends DebouncingOnClickListener {
+class HospitalDetailsMoreDesignersClickListener extends DebouncingOnClickListener {
     final HospitalDetailsActivity_ViewBinding viewBinding;
     final HospitalDetailsActivity activity;
 
-    HospitalDetailsClickListener(HospitalDetailsActivity_ViewBinding hospitalDetailsActivity_ViewBinding, HospitalDetailsActivity hospitalDetailsActivity) {
+    HospitalDetailsMoreDesignersClickListener(HospitalDetailsActivity_ViewBinding hospitalDetailsActivity_ViewBinding, HospitalDetailsActivity hospitalDetailsActivity) {
         this.viewBinding = hospitalDetailsActivity_ViewBinding;
         this.activity = hospitalDetailsActivity;
     }
