@@ -47,17 +47,17 @@ public class ImmediatePaymentActivity_ViewBinding implements Unbinder {
         // than later in the activity.
         target.yuE = Utils.castView(view, R.id.ll_yu_e, "field 'yuE'", LinearLayout.class);
         viewYuE = view;
-        view.setOnClickListener(new ImmediatePaymentClickListener(this, target));
+        view.setOnClickListener(new ImmediatePaymentBalanceClickListener(this, target));
         target.mDayCoTv = Utils.findRequiredViewAsType(source, R.id.imm_dayCoTv, "field 'mDayCoTv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_zhifubao, "method 'onViewClicked'");
         viewZhifubao = view;
-        view.setOnClickListener(new ImmediatePaymentClickListener2(this, target));
+        view.setOnClickListener(new ImmediatePaymentAlipayClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_weixin, "method 'onViewClicked'");
         viewWeixin = view;
-        view.setOnClickListener(new ImmediatePaymentClickListener22(this, target));
+        view.setOnClickListener(new ImmediatePaymentWeixinClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
         viewPay = view;
-        view.setOnClickListener(new ImmediatePaymentClickListener3(this, target));
+        view.setOnClickListener(new ImmediatePaymentPayClickListener(this, target));
     }
 
     @Override

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler. Quick repeated taps reach onViewClicked only once.
  */
-class ImmediatePaymentClickListener3 extends DebouncingOnClickListener {
+class ImmediatePaymentPayClickListener extends DebouncingOnClickListener {
    final ImmediatePaymentActivity_ViewBinding binding;
    final ImmediatePaymentActivity activity;
 
-   ImmediatePaymentClickListener3(ImmediatePaymentActivity_ViewBinding binding,
+   ImmediatePaymentPayClickListener(ImmediatePaymentActivity_ViewBinding binding,
        ImmediatePaymentActivity activity) {
       this.binding = binding;
       this.activity = activity;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife click listener that passes the clicked view to
  * ImmediatePaymentActivity.onViewClicked.
  */
-class ImmediatePaymentClickListener2 extends DebouncingOnClickListener {
+class ImmediatePaymentAlipayClickListener extends DebouncingOnClickListener {
     final ImmediatePaymentActivity_ViewBinding binding;
     final ImmediatePaymentActivity activity;
 
-    ImmediatePaymentClickListener2(ImmediatePaymentActivity_ViewBinding injectingViewBinding, ImmediatePaymentActivity injectingActivity) {
+    ImmediatePaymentAlipayClickListener(ImmediatePaymentActivity_ViewBinding injectingViewBinding, ImmediatePaymentActivity injectingActivity) {
         binding = injectingViewBinding;
         activity = injectingActivity;
     }

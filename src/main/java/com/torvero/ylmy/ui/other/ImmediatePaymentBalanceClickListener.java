@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes debounced taps to the payment activity, so a rapid double tap fires once.
  */
-class ImmediatePaymentClickListener extends DebouncingOnClickListener {
+class ImmediatePaymentBalanceClickListener extends DebouncingOnClickListener {
   final ImmediatePaymentActivity_ViewBinding binding;
   final ImmediatePaymentActivity activity;
 
-  ImmediatePaymentClickListener(ImmediatePaymentActivity_ViewBinding binding,
+  ImmediatePaymentBalanceClickListener(ImmediatePaymentActivity_ViewBinding binding,
       ImmediatePaymentActivity activity) {
     this.binding = binding;
     this.activity = activity;

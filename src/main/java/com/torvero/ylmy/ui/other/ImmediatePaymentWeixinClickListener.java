@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife click listener that passes the clicked view to
  * ImmediatePaymentActivity.onViewClicked.
  */
-class ImmediatePaymentClickListener22 extends DebouncingOnClickListener {
+class ImmediatePaymentWeixinClickListener extends DebouncingOnClickListener {
     final ImmediatePaymentActivity_ViewBinding binding;
     final ImmediatePaymentActivity activity;
 
-    ImmediatePaymentClickListener22(ImmediatePaymentActivity_ViewBinding injectingViewBinding, ImmediatePaymentActivity injectingActivity) {
+    ImmediatePaymentWeixinClickListener(ImmediatePaymentActivity_ViewBinding injectingViewBinding, ImmediatePaymentActivity injectingActivity) {
         binding = injectingViewBinding;
         activity = injectingActivity;
     }
