@@ -53,11 +53,11 @@ public class IntegralMallDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_kefu, "field 'kefu' and method 'onViewClicked'");
     target.kefu = Utils.castView(view, R.id.tv_kefu, "field 'kefu'", ImageView.class);
     viewTvKefu = view;
-    view.setOnClickListener(new IntegralMallClickListener2(this, target));
+    view.setOnClickListener(new IntegralMallDetailsCustomerServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_comments, "field 'btnComment' and method 'onViewClicked'");
     target.btnComment = Utils.castView(view, R.id.btn_comments, "field 'btnComment'", TextView.class);
     viewBtnComments = view;
-    view.setOnClickListener(new IntegralMallDetailsClickListener(this, target));
+    view.setOnClickListener(new IntegralMallDetailsCommentsClickListener(this, target));
     target.starBar2 = Utils.findRequiredViewAsType(source, R.id.startbar2, "field 'starBar2'", StarBar.class);
     target.tv_star2 = Utils.findRequiredViewAsType(source, R.id.tv_star2, "field 'tv_star2'", TextView.class);
     target.comment_content = Utils.findRequiredViewAsType(source, R.id.comment_content, "field 'comment_content'", TextView.class);
@@ -71,7 +71,7 @@ public class IntegralMallDetailsActivity_ViewBinding implements Unbinder {
     // tv_lijigoumai has a click handler but no field.
     view = Utils.findRequiredView(source, R.id.tv_lijigoumai, "method 'onViewClicked'");
     viewTvLijigoumai = view;
-    view.setOnClickListener(new IntegralMallDetailsClickListener2(this, target));
+    view.setOnClickListener(new IntegralMallDetailsBuyNowClickListener(this, target));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second listener for IntegralMallDetailsActivity. It also calls onViewClicked with the clicked
- * view.
+ * Sends each debounced click, with its view, to IntegralMallDetailsActivity.onViewClicked.
+ * viewBinding is unused.
  */
-class IntegralMallDetailsClickListener2 extends DebouncingOnClickListener {
+class IntegralMallDetailsCommentsClickListener extends DebouncingOnClickListener {
     final IntegralMallDetailsActivity_ViewBinding viewBinding;
     final IntegralMallDetailsActivity target;
 
-    IntegralMallDetailsClickListener2(IntegralMallDetailsActivity_ViewBinding binding, IntegralMallDetailsActivity activity) {
+    IntegralMallDetailsCommentsClickListener(IntegralMallDetailsActivity_ViewBinding binding, IntegralMallDetailsActivity activity) {
         this.viewBinding = binding;
         this.target = activity;
     }

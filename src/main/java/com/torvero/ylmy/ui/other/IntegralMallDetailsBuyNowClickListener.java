@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends each debounced click, with its view, to IntegralMallDetailsActivity.onViewClicked.
- * viewBinding is unused.
+ * Listener for IntegralMallDetailsActivity's buy button. It also calls onViewClicked with the
+ * clicked view.
  */
-class IntegralMallDetailsClickListener extends DebouncingOnClickListener {
+class IntegralMallDetailsBuyNowClickListener extends DebouncingOnClickListener {
     final IntegralMallDetailsActivity_ViewBinding viewBinding;
     final IntegralMallDetailsActivity target;
 
-    IntegralMallDetailsClickListener(IntegralMallDetailsActivity_ViewBinding binding, IntegralMallDetailsActivity activity) {
+    IntegralMallDetailsBuyNowClickListener(IntegralMallDetailsActivity_ViewBinding binding, IntegralMallDetailsActivity activity) {
         this.viewBinding = binding;
         this.target = activity;
     }

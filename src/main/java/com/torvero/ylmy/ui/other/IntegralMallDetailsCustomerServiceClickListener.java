@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The base class ignores repeat clicks until it re-enables, so one tap calls onViewClicked once.
  */
-class IntegralMallClickListener2 extends DebouncingOnClickListener {
+class IntegralMallDetailsCustomerServiceClickListener extends DebouncingOnClickListener {
     final IntegralMallDetailsActivity_ViewBinding binding;
     final IntegralMallDetailsActivity activity;
 
-    IntegralMallClickListener2(IntegralMallDetailsActivity_ViewBinding binding, IntegralMallDetailsActivity activity) {
+    IntegralMallDetailsCustomerServiceClickListener(IntegralMallDetailsActivity_ViewBinding binding, IntegralMallDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
