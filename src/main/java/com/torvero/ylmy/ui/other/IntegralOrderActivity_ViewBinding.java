@@ -47,10 +47,10 @@ public class IntegralOrderActivity_ViewBinding implements Unbinder {
         // so unbind can detach their listeners.
         view = Utils.findRequiredView(source, R.id.ll_select_address, "method 'onViewClicked'");
         viewSelectAddress = view;
-        view.setOnClickListener(new IntegralOrderClickListener(this, target));
+        view.setOnClickListener(new IntegralOrderSelectAddressClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
         viewPay = view;
-        view.setOnClickListener(new IntegralOrderClickListener2(this, target));
+        view.setOnClickListener(new IntegralOrderPayClickListener(this, target));
     }
 
     @Override

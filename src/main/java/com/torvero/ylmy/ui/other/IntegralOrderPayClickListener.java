@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to the activity's onViewClicked; the binding is held but not used
  * here.
  */
-class IntegralOrderClickListener2 extends DebouncingOnClickListener {
+class IntegralOrderPayClickListener extends DebouncingOnClickListener {
   final IntegralOrderActivity_ViewBinding binding;
   final IntegralOrderActivity activity;
 
-  IntegralOrderClickListener2(IntegralOrderActivity_ViewBinding binding, IntegralOrderActivity activity) {
+  IntegralOrderPayClickListener(IntegralOrderActivity_ViewBinding binding, IntegralOrderActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click forwarded with its view to the activity's onViewClicked.
  */
-class IntegralOrderClickListener extends DebouncingOnClickListener {
+class IntegralOrderSelectAddressClickListener extends DebouncingOnClickListener {
     final IntegralOrderActivity_ViewBinding binding;
     final IntegralOrderActivity target;
 
@@ -17,7 +17,7 @@ class IntegralOrderClickListener extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    IntegralOrderClickListener(IntegralOrderActivity_ViewBinding viewBinding, IntegralOrderActivity activity)
+    IntegralOrderSelectAddressClickListener(IntegralOrderActivity_ViewBinding viewBinding, IntegralOrderActivity activity)
     {
         binding = viewBinding;
         target = activity;
