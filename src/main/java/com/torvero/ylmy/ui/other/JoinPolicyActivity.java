@@ -65,7 +65,7 @@ public class JoinPolicyActivity extends TitleBarActivity<JoinPolicyPresenter> im
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new JoinPolicyRefreshListener(this));
 
-        refreshLayout.setOnLoadMoreListener(new JoinPolicyRefreshListener2(this));
+        refreshLayout.setOnLoadMoreListener(new JoinPolicyLoadMoreListener(this));
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * Each call moves the page forward before initPolicyData, so the request initPolicyData makes is for the next
  * page.
  */
-class JoinPolicyRefreshListener2 implements OnLoadMoreListener {
+class JoinPolicyLoadMoreListener implements OnLoadMoreListener {
     final JoinPolicyActivity activity;
 
-    JoinPolicyRefreshListener2(JoinPolicyActivity activity) {
+    JoinPolicyLoadMoreListener(JoinPolicyActivity activity) {
         this.activity = activity;
     }
 
