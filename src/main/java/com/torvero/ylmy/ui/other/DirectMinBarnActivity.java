@@ -122,8 +122,8 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
-        refreshLayout.setOnLoadMoreListener(new LoadMoreListener2(this));
+        refreshLayout.setOnRefreshListener(new DirectMinBarnRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new DirectMinBarnLoadMoreListener(this));
 
     }
 

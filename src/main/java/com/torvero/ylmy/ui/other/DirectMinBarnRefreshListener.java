@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Pull-to-refresh on the direct-purchase screen: the header again, then page 1 of the list on show (seckill or goods).
  */
-class RefreshListener2 implements OnRefreshListener {
+class DirectMinBarnRefreshListener implements OnRefreshListener {
     final DirectMinBarnActivity activity;
 
-    RefreshListener2(DirectMinBarnActivity activity) {
+    DirectMinBarnRefreshListener(DirectMinBarnActivity activity) {
         this.activity = activity;
     }
 

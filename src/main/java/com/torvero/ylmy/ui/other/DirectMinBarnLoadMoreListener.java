@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 /**
  * Load-more on the direct-purchase screen: the next page of the list on show (seckill or goods).
  */
-class LoadMoreListener2 implements OnLoadMoreListener {
+class DirectMinBarnLoadMoreListener implements OnLoadMoreListener {
     final DirectMinBarnActivity activity;
 
-    LoadMoreListener2(DirectMinBarnActivity activity) {
+    DirectMinBarnLoadMoreListener(DirectMinBarnActivity activity) {
         this.activity = activity;
     }
 
