@@ -141,8 +141,8 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.setOnRefreshListener(new RefreshListener3(this));
-        refreshLayout.setOnLoadMoreListener(new LoadMoreListener3(this));
+        refreshLayout.setOnRefreshListener(new PurchaseRealBenefitsRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new PurchaseRealBenefitsLoadMoreListener(this));
     }
 
     @Override

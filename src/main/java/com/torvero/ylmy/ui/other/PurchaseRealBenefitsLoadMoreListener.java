@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 /**
  * Load-more on the real-benefits list: the next page of the selected group.
  */
-class LoadMoreListener3 implements OnLoadMoreListener {
+class PurchaseRealBenefitsLoadMoreListener implements OnLoadMoreListener {
     final PurchaseRealBenefitsActivity activity;
 
-    LoadMoreListener3(PurchaseRealBenefitsActivity activity) {
+    PurchaseRealBenefitsLoadMoreListener(PurchaseRealBenefitsActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Pull-to-refresh on the real-benefits list: page 1 of the selected group.
  */
-class RefreshListener3 implements OnRefreshListener {
+class PurchaseRealBenefitsRefreshListener implements OnRefreshListener {
     final PurchaseRealBenefitsActivity activity;
 
-    RefreshListener3(PurchaseRealBenefitsActivity activity) {
+    PurchaseRealBenefitsRefreshListener(PurchaseRealBenefitsActivity activity) {
         this.activity = activity;
     }
 
