@@ -148,8 +148,8 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
 
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
-        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new ClubListRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new ClubListLoadMoreListener(this));
         refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {//上拉加载
             // page is raised before the request, so it already holds the page being loaded when
             // the result arrives.

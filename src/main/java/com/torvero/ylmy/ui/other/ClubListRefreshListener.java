@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Pull-to-refresh on ClubListActivity: reloads the first page of clubs for the typed name.
  */
-class RefreshListener implements OnRefreshListener {
+class ClubListRefreshListener implements OnRefreshListener {
     final ClubListActivity activity;
 
-    RefreshListener(ClubListActivity activity) {
+    ClubListRefreshListener(ClubListActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * Pull-up on ClubListActivity: asks for the next page of clubs; the presenter steps the page back
  * on a failure.
  */
-class LoadMoreListener implements OnLoadMoreListener {
+class ClubListLoadMoreListener implements OnLoadMoreListener {
     final ClubListActivity activity;
 
-    LoadMoreListener(ClubListActivity activity) {
+    ClubListLoadMoreListener(ClubListActivity activity) {
         this.activity = activity;
     }
 
