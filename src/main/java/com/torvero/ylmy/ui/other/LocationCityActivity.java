@@ -122,10 +122,10 @@ public class LocationCityActivity extends TitleBarActivity<LocationCityPresenter
         lv_city.setAdapter(cityAdapter);
         searchAdapter = new CityAdapter(context);
         lv_seach.setAdapter(searchAdapter);
-        lv_seach.setOnItemClickListener(new LocationCityItemClickListener2(this));
+        lv_seach.setOnItemClickListener(new LocationCitySearchItemClickListener(this));
         hotCityAdapter = new LocationCityAdapter(context);
         hotCityGrid.setAdapter(hotCityAdapter);
-        hotCityGrid.setOnItemClickListener(new LocationCityItemClickListener3(this));
+        hotCityGrid.setOnItemClickListener(new LocationCityHotCityItemClickListener(this));
         lv_city.addHeaderView(headerView);
     }
 

@@ -4,15 +4,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.LocationCityModel;
-
 /**
  * Returns the tapped hot city to the activity that started the picker.
  */
-class LocationCityItemClickListener3 implements AdapterView.OnItemClickListener {
+class LocationCityHotCityItemClickListener implements AdapterView.OnItemClickListener {
     final LocationCityActivity activity;
 
-    LocationCityItemClickListener3(LocationCityActivity activity) {
+    LocationCityHotCityItemClickListener(LocationCityActivity activity) {
         this.activity = activity;
     }
 
@@ -21,8 +19,8 @@ class LocationCityItemClickListener3 implements AdapterView.OnItemClickListener 
         // The name and id go back under "city" and "cityid". -1 is Activity.RESULT_OK, and then
         // the picker closes.
         Intent intent = new Intent();
-        intent.putExtra("city", ((LocationCityModel.RmlistEntity)this.activity.hotCityAdapter.getData().get(position)).getName());
-        intent.putExtra("cityid", ((LocationCityModel.RmlistEntity)this.activity.hotCityAdapter.getData().get(position)).getId());
+        intent.putExtra("city", this.activity.hotCityAdapter.getData().get(position).getName());
+        intent.putExtra("cityid", this.activity.hotCityAdapter.getData().get(position).getId());
         this.activity.setResult(-1, intent);
         this.activity.finish();
     }

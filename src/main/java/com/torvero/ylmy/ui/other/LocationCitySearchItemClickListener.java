@@ -4,12 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.AuthorAddRessModel;
-
-class LocationCityItemClickListener2 implements AdapterView.OnItemClickListener {
+class LocationCitySearchItemClickListener implements AdapterView.OnItemClickListener {
     final LocationCityActivity activity;
 
-    LocationCityItemClickListener2(LocationCityActivity locationCityActivity) {
+    LocationCitySearchItemClickListener(LocationCityActivity locationCityActivity) {
         this.activity = locationCityActivity;
     }
 
@@ -18,8 +16,8 @@ class LocationCityItemClickListener2 implements AdapterView.OnItemClickListener 
         // Position i indexes searchAdapter's list. The picked city's name goes back under "city"
         // and its id under "cityid".
         Intent intent = new Intent();
-        intent.putExtra("city", ((AuthorAddRessModel) activity.searchAdapter.getData().get(i)).getCityname());
-        intent.putExtra("cityid", ((AuthorAddRessModel) activity.searchAdapter.getData().get(i)).getId());
+        intent.putExtra("city", activity.searchAdapter.getData().get(i).getCityname());
+        intent.putExtra("cityid", activity.searchAdapter.getData().get(i).getId());
         // -1 is RESULT_OK, so the caller's result check accepts it.
         activity.setResult(-1, intent);
         activity.finish();
