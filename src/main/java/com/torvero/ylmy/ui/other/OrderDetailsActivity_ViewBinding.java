@@ -63,18 +63,18 @@ public class OrderDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_fapiao, "field 'll_fapiao' and method 'onViewClicked'");
         target.ll_fapiao = Utils.castView(view, R.id.ll_fapiao, "field 'll_fapiao'", LinearLayout.class);
         viewFapiao = view;
-        view.setOnClickListener(new OrderDetailsClickListener(this, target));
+        view.setOnClickListener(new OrderDetailsInvoiceClickListener(this, target));
         // parent_views is bound as a plain View, so no type check is made for it.
         target.parent_views = Utils.findRequiredView(source, R.id.parent_views, "field 'parent_views'");
         view = Utils.findRequiredView(source, R.id.ll_select_address, "method 'onViewClicked'");
         viewSelectAddress = view;
-        view.setOnClickListener(new OrderDetailsClickListener2(this, target));
+        view.setOnClickListener(new OrderDetailsSelectAddressClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
         viewPay = view;
-        view.setOnClickListener(new OrderDetailsClickListenerTwo(this, target));
+        view.setOnClickListener(new OrderDetailsPayClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_youhuiquan, "method 'onViewClicked'");
         viewYouhuiquan = view;
-        view.setOnClickListener(new OrderDetailsClickListener3(this, target));
+        view.setOnClickListener(new OrderDetailsCouponClickListener(this, target));
     }
 
     @Override

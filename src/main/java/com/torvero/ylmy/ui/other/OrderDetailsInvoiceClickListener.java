@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler: rapid repeat clicks are dropped, and the rest go to
  * OrderDetailsActivity.onViewClicked.
  */
-class OrderDetailsClickListener extends DebouncingOnClickListener {
+class OrderDetailsInvoiceClickListener extends DebouncingOnClickListener {
   final OrderDetailsActivity_ViewBinding binding;
 
   final OrderDetailsActivity activity;
 
-  OrderDetailsClickListener(OrderDetailsActivity_ViewBinding binding,
+  OrderDetailsInvoiceClickListener(OrderDetailsActivity_ViewBinding binding,
       OrderDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class OrderDetailsClickListener2 extends DebouncingOnClickListener {
+class OrderDetailsSelectAddressClickListener extends DebouncingOnClickListener {
   final OrderDetailsActivity_ViewBinding binding;
 
   final OrderDetailsActivity activity;
 
-  OrderDetailsClickListener2(OrderDetailsActivity_ViewBinding binding,
+  OrderDetailsSelectAddressClickListener(OrderDetailsActivity_ViewBinding binding,
       OrderDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

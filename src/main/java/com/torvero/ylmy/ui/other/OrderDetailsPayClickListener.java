@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class OrderDetailsClickListenerTwo extends DebouncingOnClickListener {
+class OrderDetailsPayClickListener extends DebouncingOnClickListener {
   final OrderDetailsActivity_ViewBinding binding;
 
   final OrderDetailsActivity activity;
 
-  OrderDetailsClickListenerTwo(OrderDetailsActivity_ViewBinding binding,
+  OrderDetailsPayClickListener(OrderDetailsActivity_ViewBinding binding,
       OrderDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

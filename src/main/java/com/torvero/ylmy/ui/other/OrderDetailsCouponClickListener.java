@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click binding. DebouncingOnClickListener ignores repeat clicks until the current
  * one is handled, then forwards the view to onViewClicked.
  */
-class OrderDetailsClickListener3 extends DebouncingOnClickListener {
+class OrderDetailsCouponClickListener extends DebouncingOnClickListener {
     final OrderDetailsActivity activity;
     final OrderDetailsActivity_ViewBinding binding;
 
-    OrderDetailsClickListener3(OrderDetailsActivity_ViewBinding orderDetailsActivity_ViewBinding, OrderDetailsActivity orderDetailsActivity) {
+    OrderDetailsCouponClickListener(OrderDetailsActivity_ViewBinding orderDetailsActivity_ViewBinding, OrderDetailsActivity orderDetailsActivity) {
         this.binding = orderDetailsActivity_ViewBinding;
         this.activity = orderDetailsActivity;
     }
