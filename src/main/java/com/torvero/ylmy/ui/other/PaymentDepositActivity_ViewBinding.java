@@ -57,10 +57,10 @@ public class PaymentDepositActivity_ViewBinding implements Unbinder {
         // unbind can detach their listeners.
         view = Utils.findRequiredView(source, R.id.ll_select_address, "method 'onViewClicked'");
         viewSelectAddress = view;
-        view.setOnClickListener(new PaymentDepositClickListener(this, target));
+        view.setOnClickListener(new PaymentDepositSelectAddressClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
         viewPay = view;
-        view.setOnClickListener(new PaymentDepositClickListener2(this, target));
+        view.setOnClickListener(new PaymentDepositPayAndWeixinClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_date, "method 'onViewClicked'");
         viewDate = view;
         view.setOnClickListener(new PaymentDepositViewClickListener(this, target));
@@ -73,13 +73,13 @@ public class PaymentDepositActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new PaymentDepositViewClickListenerThree(this, target));
         view = Utils.findRequiredView(source, R.id.ll_zhifubao, "method 'onViewClicked'");
         viewZhifubao = view;
-        view.setOnClickListener(new PaymentDepositClickListener1(this, target));
+        view.setOnClickListener(new PaymentDepositAlipayClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_weixin, "method 'onViewClicked'");
         viewWeixin = view;
-        view.setOnClickListener(new PaymentDepositClickListener2(this, target));
+        view.setOnClickListener(new PaymentDepositPayAndWeixinClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_yu_e, "method 'onViewClicked'");
         viewYuE = view;
-        view.setOnClickListener(new PaymentDepositClickListener3(this, target));
+        view.setOnClickListener(new PaymentDepositBalanceClickListener(this, target));
     }
 
     @Override

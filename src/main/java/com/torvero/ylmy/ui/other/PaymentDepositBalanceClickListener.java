@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click from the binding, passed on with its view to onViewClicked.
+ * Debounced click; the handler branches on the view it receives.
  */
-class PaymentDepositClickListener1 extends DebouncingOnClickListener {
+class PaymentDepositBalanceClickListener extends DebouncingOnClickListener {
     final PaymentDepositActivity_ViewBinding binding;
     final PaymentDepositActivity target;
 
@@ -17,7 +17,7 @@ class PaymentDepositClickListener1 extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    PaymentDepositClickListener1(PaymentDepositActivity_ViewBinding viewBinding, PaymentDepositActivity activity)
+    PaymentDepositBalanceClickListener(PaymentDepositActivity_ViewBinding viewBinding, PaymentDepositActivity activity)
     {
         binding = viewBinding;
         target = activity;

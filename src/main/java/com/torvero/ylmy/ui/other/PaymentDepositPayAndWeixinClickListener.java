@@ -5,13 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second listener for PaymentDepositActivity. It also calls onViewClicked with the clicked view.
+ * Listener for PaymentDepositActivity's pay button and Weixin row. It also calls onViewClicked
+ * with the clicked view.
  */
-class PaymentDepositClickListener2 extends DebouncingOnClickListener {
+class PaymentDepositPayAndWeixinClickListener extends DebouncingOnClickListener {
     final PaymentDepositActivity_ViewBinding viewBinding;
     final PaymentDepositActivity target;
 
-    PaymentDepositClickListener2(PaymentDepositActivity_ViewBinding binding, PaymentDepositActivity activity) {
+    PaymentDepositPayAndWeixinClickListener(PaymentDepositActivity_ViewBinding binding, PaymentDepositActivity activity) {
         this.viewBinding = binding;
         this.target = activity;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click; the handler branches on the view it receives.
+ * Debounced click from the binding, passed on with its view to onViewClicked.
  */
-class PaymentDepositClickListener3 extends DebouncingOnClickListener {
+class PaymentDepositAlipayClickListener extends DebouncingOnClickListener {
     final PaymentDepositActivity_ViewBinding binding;
     final PaymentDepositActivity target;
 
@@ -17,7 +17,7 @@ class PaymentDepositClickListener3 extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    PaymentDepositClickListener3(PaymentDepositActivity_ViewBinding viewBinding, PaymentDepositActivity activity)
+    PaymentDepositAlipayClickListener(PaymentDepositActivity_ViewBinding viewBinding, PaymentDepositActivity activity)
     {
         binding = viewBinding;
         target = activity;

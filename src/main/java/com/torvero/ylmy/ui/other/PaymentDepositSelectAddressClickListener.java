@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends each debounced click, with its view, to PaymentDepositActivity.onViewClicked. viewBinding
  * is unused.
  */
-class PaymentDepositClickListener extends DebouncingOnClickListener {
+class PaymentDepositSelectAddressClickListener extends DebouncingOnClickListener {
     final PaymentDepositActivity_ViewBinding viewBinding;
     final PaymentDepositActivity target;
 
-    PaymentDepositClickListener(PaymentDepositActivity_ViewBinding binding, PaymentDepositActivity activity) {
+    PaymentDepositSelectAddressClickListener(PaymentDepositActivity_ViewBinding binding, PaymentDepositActivity activity) {
         this.viewBinding = binding;
         this.target = activity;
     }
