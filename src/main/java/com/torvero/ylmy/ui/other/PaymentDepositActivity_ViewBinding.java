@@ -63,14 +63,14 @@ public class PaymentDepositActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new PaymentDepositPayAndWeixinClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_date, "method 'onViewClicked'");
         viewDate = view;
-        view.setOnClickListener(new PaymentDepositViewClickListener(this, target));
+        view.setOnClickListener(new PaymentDepositDateClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_youhuiquan, "method 'onViewClicked'");
         viewYouhuiquan = view;
-        view.setOnClickListener(new PaymentDepositViewClickListenerTwo(this, target));
+        view.setOnClickListener(new PaymentDepositCouponClickListener(this, target));
         // ll_fapiao is bound only for clicks; the activity sees tv_fapiao, not this container.
         view = Utils.findRequiredView(source, R.id.ll_fapiao, "method 'onViewClicked'");
         viewFapiao = view;
-        view.setOnClickListener(new PaymentDepositViewClickListenerThree(this, target));
+        view.setOnClickListener(new PaymentDepositInvoiceClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_zhifubao, "method 'onViewClicked'");
         viewZhifubao = view;
         view.setOnClickListener(new PaymentDepositAlipayClickListener(this, target));

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debouncing base drops clicks that arrive before it re-enables, so a double tap reaches
  * onViewClicked once.
  */
-class PaymentDepositViewClickListenerTwo extends DebouncingOnClickListener {
+class PaymentDepositCouponClickListener extends DebouncingOnClickListener {
     final PaymentDepositActivity_ViewBinding binding;
     final PaymentDepositActivity activity;
 
-    PaymentDepositViewClickListenerTwo(PaymentDepositActivity_ViewBinding paymentDepositActivity_ViewBinding, PaymentDepositActivity paymentDepositActivity) {
+    PaymentDepositCouponClickListener(PaymentDepositActivity_ViewBinding paymentDepositActivity_ViewBinding, PaymentDepositActivity paymentDepositActivity) {
         this.binding = paymentDepositActivity_ViewBinding;
         this.activity = paymentDepositActivity;
     }

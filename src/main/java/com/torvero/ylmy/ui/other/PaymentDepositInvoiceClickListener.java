@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * The debouncing base drops a click that arrives before it re-enables, so a double tap reaches
- * onViewClicked only once.
+ * The debouncing base drops clicks that arrive before it re-enables, so a double tap reaches
+ * onViewClicked once.
  */
-class PaymentDepositViewClickListener extends DebouncingOnClickListener {
+class PaymentDepositInvoiceClickListener extends DebouncingOnClickListener {
     final PaymentDepositActivity_ViewBinding binding;
     final PaymentDepositActivity activity;
 
-    PaymentDepositViewClickListener(PaymentDepositActivity_ViewBinding paymentDepositActivity_ViewBinding, PaymentDepositActivity paymentDepositActivity) {
+    PaymentDepositInvoiceClickListener(PaymentDepositActivity_ViewBinding paymentDepositActivity_ViewBinding, PaymentDepositActivity paymentDepositActivity) {
         this.binding = paymentDepositActivity_ViewBinding;
         this.activity = paymentDepositActivity;
     }
