@@ -35,13 +35,13 @@ public class PersonalInformationActivity_ViewBinding implements Unbinder {
     target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_nicheng, "method 'onViewClicked'");
     view_ll_nicheng = view;
-    view.setOnClickListener(new PersonalInformationClickListener(this, target));
+    view.setOnClickListener(new PersonalInformationNicknameClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_touxiang, "method 'onViewClicked'");
     view_ll_touxiang = view;
-    view.setOnClickListener(new PersonalInformationClickListener2(this, target));
+    view.setOnClickListener(new PersonalInformationAvatarClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_xingbie, "method 'onViewClicked'");
     view_ll_xingbie = view;
-    view.setOnClickListener(new PersonalInformationClickListener22(this, target));
+    view.setOnClickListener(new PersonalInformationSexClickListener(this, target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife click listener that passes the clicked view to
  * PersonalInformationActivity.onViewClicked.
  */
-class PersonalInformationClickListener22 extends DebouncingOnClickListener {
+class PersonalInformationAvatarClickListener extends DebouncingOnClickListener {
     final PersonalInformationActivity_ViewBinding binding;
     final PersonalInformationActivity activity;
 
-    PersonalInformationClickListener22(PersonalInformationActivity_ViewBinding injectingViewBinding, PersonalInformationActivity injectingActivity) {
+    PersonalInformationAvatarClickListener(PersonalInformationActivity_ViewBinding injectingViewBinding, PersonalInformationActivity injectingActivity) {
         binding = injectingViewBinding;
         activity = injectingActivity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes debounced taps to the personal information activity, so a rapid double tap fires once.
  */
-class PersonalInformationClickListener extends DebouncingOnClickListener {
+class PersonalInformationNicknameClickListener extends DebouncingOnClickListener {
   final PersonalInformationActivity_ViewBinding binding;
   final PersonalInformationActivity activity;
 
-  PersonalInformationClickListener(PersonalInformationActivity_ViewBinding binding,
+  PersonalInformationNicknameClickListener(PersonalInformationActivity_ViewBinding binding,
       PersonalInformationActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced ButterKnife click listener that passes the clicked view to
  * PersonalInformationActivity.onViewClicked.
  */
-class PersonalInformationClickListener2 extends DebouncingOnClickListener {
+class PersonalInformationSexClickListener extends DebouncingOnClickListener {
     final PersonalInformationActivity_ViewBinding binding;
     final PersonalInformationActivity activity;
 
-    PersonalInformationClickListener2(PersonalInformationActivity_ViewBinding injectingViewBinding, PersonalInformationActivity injectingActivity) {
+    PersonalInformationSexClickListener(PersonalInformationActivity_ViewBinding injectingViewBinding, PersonalInformationActivity injectingActivity) {
         binding = injectingViewBinding;
         activity = injectingActivity;
     }
