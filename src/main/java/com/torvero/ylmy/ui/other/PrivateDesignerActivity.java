@@ -183,7 +183,7 @@ public class PrivateDesignerActivity extends BaseActivity<PrivateDesignerPresent
         sortGrid.setAdapter(sortItemAdapter);
         sortItemAdapter.setSelectedPosition(selectedSort);
         sortGrid.setOnItemClickListener(
-                new PrivateDesignerItemClickListener2(this)
+                new PrivateDesignerSortItemClickListener(this)
         );
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The last argument makes the popup
         // focusable.

@@ -36,10 +36,10 @@ public class PrivateDesignerActivity_ViewBinding implements Unbinder {
     target.pullToRefreshLayout = Utils.findRequiredViewAsType(source, R.id.pullToRefreshLayout, "field 'pullToRefreshLayout'", PullToRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.action_bar_left_btn, "method 'onViewClicked'");
     viewActionBarLeftBtn = view;
-    view.setOnClickListener(new PrivateDesignerClickListener(this, target));
+    view.setOnClickListener(new PrivateDesignerBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_shaixuan, "method 'onViewClicked'");
     viewTvShaixuan = view;
-    view.setOnClickListener(new PrivateDesignerClickListener2(this, target));
+    view.setOnClickListener(new PrivateDesignerFilterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_seach, "method 'onViewClicked'");
     viewLlSeach = view;
     view.setOnClickListener(new PrivateDesignerViewClickListener(this, target));

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click binding. Repeat clicks are dropped by the debouncing base class until the
  * current click is handled; the view then goes to onViewClicked.
  */
-class PrivateDesignerClickListener2 extends DebouncingOnClickListener {
+class PrivateDesignerFilterClickListener extends DebouncingOnClickListener {
     final PrivateDesignerActivity activity;
     final PrivateDesignerActivity_ViewBinding binding;
 
-    PrivateDesignerClickListener2(PrivateDesignerActivity_ViewBinding privateDesignerActivity_ViewBinding, PrivateDesignerActivity privateDesignerActivity) {
+    PrivateDesignerFilterClickListener(PrivateDesignerActivity_ViewBinding privateDesignerActivity_ViewBinding, PrivateDesignerActivity privateDesignerActivity) {
         this.binding = privateDesignerActivity_ViewBinding;
         this.activity = privateDesignerActivity;
     }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class PrivateDesignerClickListener extends DebouncingOnClickListener {
+class PrivateDesignerBackClickListener extends DebouncingOnClickListener {
   final PrivateDesignerActivity_ViewBinding binding;
 
   final PrivateDesignerActivity activity;
 
-  PrivateDesignerClickListener(PrivateDesignerActivity_ViewBinding binding,
+  PrivateDesignerBackClickListener(PrivateDesignerActivity_ViewBinding binding,
       PrivateDesignerActivity activity) {
     this.binding = binding;
     this.activity = activity;

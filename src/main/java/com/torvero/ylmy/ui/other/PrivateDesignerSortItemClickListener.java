@@ -3,9 +3,9 @@ package com.torvero.ylmy.ui.other;
 import android.view.View;
 import android.widget.AdapterView;
 
-class PrivateDesignerItemClickListener2 implements AdapterView.OnItemClickListener {
+class PrivateDesignerSortItemClickListener implements AdapterView.OnItemClickListener {
     final PrivateDesignerActivity activity;
-    PrivateDesignerItemClickListener2(PrivateDesignerActivity privateDesignerActivity) {
+    PrivateDesignerSortItemClickListener(PrivateDesignerActivity privateDesignerActivity) {
         this.activity = privateDesignerActivity;
     }
 
@@ -13,7 +13,7 @@ class PrivateDesignerItemClickListener2 implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         this.activity.keyword = this.activity.sortItemAdapter.getItem(i).getId();
         this.activity.page = 1;
-        ((PrivateDesignerPresenter) this.activity.presenter).submit(1, this.activity.typeId, this.activity.sortOrder, this.activity.keyword);
+        this.activity.presenter.submit(1, this.activity.typeId, this.activity.sortOrder, this.activity.keyword);
         this.activity.selectedSort = i;
         this.activity.sortItemAdapter.setSelectedPosition(i);
         // Both popups are dismissed if present and then nulled, so later null checks treat them as
