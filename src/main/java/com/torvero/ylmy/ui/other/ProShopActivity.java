@@ -422,7 +422,7 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
         }
 
 
-        goodsAdapter.setOnItemClickListener(new ProShopItemClickListener2(this));
+        goodsAdapter.setOnItemClickListener(new ProShopListItemClickListener(this));
         gridAdapter.setOnItemClickListener(new ProShopAdapterClickListener(this));
 
     }

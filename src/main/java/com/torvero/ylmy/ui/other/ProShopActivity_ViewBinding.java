@@ -61,12 +61,12 @@ public class ProShopActivity_ViewBinding implements Unbinder {
     target.rl_video = Utils.castView(view, R.id.rl_video, "field 'rl_video'", RelativeLayout.class);
     viewRlVideo = view;
     // The listener is given both this binding and the target.
-    view.setOnClickListener(new ProShopClickListener2(
+    view.setOnClickListener(new ProShopVideoClickListener(
       this, target));
     view = Utils.findRequiredView(source, R.id.iv_video, "field 'iv_video' and method 'onViewClicked'");
     target.iv_video = Utils.castView(view, R.id.iv_video, "field 'iv_video'", ImageView.class);
     viewIvVideo = view;
-    view.setOnClickListener(new ProShopSecondClickListener(
+    view.setOnClickListener(new ProShopVideoImageClickListener(
       this, target));
     target.mBanner = Utils.findRequiredViewAsType(source, R.id.clubDt_mybanner, "field 'mBanner'", ConvenientBanner.class);
     target.mLv = Utils.findRequiredViewAsType(source, R.id.clubDt_imgLv, "field 'mLv'", RecyclerView.class);
@@ -77,13 +77,13 @@ public class ProShopActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.clubDt_salesVolBt, "field 'salesTv' and method 'onViewClicked'");
     target.salesTv = Utils.castView(view, R.id.clubDt_salesVolBt, "field 'salesTv'", TextView.class);
     viewSalesVol = view;
-    view.setOnClickListener(new ProShopActivityClickListenerOne(
+    view.setOnClickListener(new ProShopSalesVolumeClickListener(
       this, target));
     target.mPrImg = Utils.findRequiredViewAsType(source, R.id.clubDt_priceImgv, "field 'mPrImg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.clubDt_hotSellBt, "field 'hotSellBt' and method 'onViewClicked'");
     target.hotSellBt = Utils.castView(view, R.id.clubDt_hotSellBt, "field 'hotSellBt'", TextView.class);
     viewHotSell = view;
-    view.setOnClickListener(new ProShopActivityClickListenerTwo(
+    view.setOnClickListener(new ProShopHotSellClickListener(
       this, target));
     target.priceTv = Utils.findRequiredViewAsType(source, R.id.clubDt_priceTv, "field 'priceTv'", TextView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
@@ -93,12 +93,12 @@ public class ProShopActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.clubDt_priceLay, "field 'clubDtPriceLay' and method 'onViewClicked'");
     target.clubDtPriceLay = Utils.castView(view, R.id.clubDt_priceLay, "field 'clubDtPriceLay'", LinearLayout.class);
     viewPriceLay = view;
-    view.setOnClickListener(new ProShopActivityClickListenerThree(
+    view.setOnClickListener(new ProShopPriceClickListener(
       this, target));
     view = Utils.findRequiredView(source, R.id.clubDt_rwLay, "field 'clubDtRwLay' and method 'onViewClicked'");
     target.clubDtRwLay = Utils.castView(view, R.id.clubDt_rwLay, "field 'clubDtRwLay'", LinearLayout.class);
     viewRwLay = view;
-    view.setOnClickListener(new ProShopClickListener3(
+    view.setOnClickListener(new ProShopListGridClickListener(
       this, target));
     target.cludDtScreenLay = Utils.findRequiredViewAsType(source, R.id.cludDt_screenLay, "field 'cludDtScreenLay'", LinearLayout.class);
     target.cludDtPullableScrollView = Utils.findRequiredViewAsType(source, R.id.cludDt_pullableScrollView, "field 'cludDtPullableScrollView'", NestedScrollView.class);
@@ -107,7 +107,7 @@ public class ProShopActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_screen, "field 'tv_screen' and method 'onViewClicked'");
     target.tv_screen = Utils.castView(view, R.id.tv_screen, "field 'tv_screen'", TextView.class);
     viewScreen = view;
-    view.setOnClickListener(new ProShopClickListener(
+    view.setOnClickListener(new ProShopSearchClickListener(
       this, target));
     target.ll_seach = Utils.findRequiredViewAsType(source, R.id.ll_seach, "field 'll_seach'", LinearLayout.class);
     target.cb_kanjiagoods = Utils.findRequiredViewAsType(source, R.id.cb_kanjiagoods, "field 'cb_kanjiagoods'", ConvenientBanner.class);

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Hands clicks to onViewClicked. The debouncing base class ignores taps that follow too closely.
+ * Forwards every click to onViewClicked. The ButterKnife base class debounces rapid repeat taps.
  */
-class ProShopSecondClickListener extends DebouncingOnClickListener {
+class ProShopVideoClickListener extends DebouncingOnClickListener {
   final ProShopActivity_ViewBinding binding;
 
   final ProShopActivity activity;
 
-  ProShopSecondClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+  ProShopVideoClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

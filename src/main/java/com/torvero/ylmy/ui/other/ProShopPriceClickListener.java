@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debouncing base ignores clicks that come before the previous click's re-enable has run.
  */
-class ProShopActivityClickListenerThree extends DebouncingOnClickListener {
+class ProShopPriceClickListener extends DebouncingOnClickListener {
     final ProShopActivity_ViewBinding binding;
     final ProShopActivity activity;
 
-    ProShopActivityClickListenerThree(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+    ProShopPriceClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks to ProShopActivity.onViewClicked with the clicked view.
  */
-class ProShopClickListener extends DebouncingOnClickListener {
+class ProShopSearchClickListener extends DebouncingOnClickListener {
   final ProShopActivity_ViewBinding binding;
 
   final ProShopActivity activity;
 
-  ProShopClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+  ProShopSearchClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,18 +8,18 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base drops a second click that arrives before the first has been
  * handled.
  */
-class ProShopActivityClickListenerOne extends DebouncingOnClickListener {
+class ProShopHotSellClickListener extends DebouncingOnClickListener {
     final ProShopActivity_ViewBinding binding;
     final ProShopActivity activity;
 
-    ProShopActivityClickListenerOne(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+    ProShopHotSellClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
     public void doClick(View v) {
-        // The view is forwarded so the activity's one handler can tell its controls apart by id.
+        // The view is forwarded so the activity's single handler can branch on its id.
         activity.onViewClicked(v);
     }
 }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debouncing base ignores a repeat click that comes before the first is handled.
  */
-class ProShopClickListener3 extends DebouncingOnClickListener {
+class ProShopListGridClickListener extends DebouncingOnClickListener {
     final ProShopActivity_ViewBinding binding;
     final ProShopActivity activity;
 
-    ProShopClickListener3(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+    ProShopListGridClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

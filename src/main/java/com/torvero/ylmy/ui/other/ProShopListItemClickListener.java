@@ -9,13 +9,13 @@ import com.torvero.ylmy.model.DirctGoodsModel;
 /**
  * Opens commodity details for a row of goodsAdapter.
  */
-class ProShopItemClickListener2 implements BaseRecyclerAdapter.OnItemClickListener {
+class ProShopListItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
 
       final ProShopActivity activity;
 
 
 
-       ProShopItemClickListener2(ProShopActivity activity) {
+       ProShopListItemClickListener(ProShopActivity activity) {
 
 
 
@@ -29,7 +29,7 @@ class ProShopItemClickListener2 implements BaseRecyclerAdapter.OnItemClickListen
       */
      @Override
     public void onItemClick(View p0, int p1) {
-       DirctGoodsModel model = (DirctGoodsModel) activity.goodsAdapter.getData().get(p1);
+       DirctGoodsModel model = activity.goodsAdapter.getData().get(p1);
         Intent intent = new Intent(activity,CommodityDetailsActivity.class);
         intent.putExtra("id",model.getId());
         intent.putExtra("type",String.valueOf(model.getType()));

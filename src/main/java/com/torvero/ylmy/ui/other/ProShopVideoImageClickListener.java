@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards every click to onViewClicked. The ButterKnife base class debounces rapid repeat taps.
+ * Hands clicks to onViewClicked. The debouncing base class ignores taps that follow too closely.
  */
-class ProShopClickListener2 extends DebouncingOnClickListener {
+class ProShopVideoImageClickListener extends DebouncingOnClickListener {
   final ProShopActivity_ViewBinding binding;
 
   final ProShopActivity activity;
 
-  ProShopClickListener2(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
+  ProShopVideoImageClickListener(ProShopActivity_ViewBinding binding, ProShopActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
