@@ -36,10 +36,10 @@ public class ProjectDetailsActivity_ViewBinding implements Unbinder {
     target.wb_content = Utils.findRequiredViewAsType(source, R.id.wb_content, "field 'wb_content'", WebView.class);
     view = Utils.findRequiredView(source, R.id.tv_pay, "method 'onViewClicked'");
     viewTvPay = view;
-    view.setOnClickListener(new ProjectDetailsClickListener2(this, target));
+    view.setOnClickListener(new ProjectDetailsPayClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_zixun, "method 'onViewClicked'");
     viewTvZixun = view;
-    view.setOnClickListener(new ProjectDetailsClickListener3(this, target));
+    view.setOnClickListener(new ProjectDetailsConsultClickListener(this, target));
   }
 
   @Override

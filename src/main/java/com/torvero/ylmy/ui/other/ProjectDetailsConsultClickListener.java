@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Routes debounced taps to the project details activity, so a rapid double tap fires once.
  */
-class ProjectDetailsClickListener3 extends DebouncingOnClickListener {
+class ProjectDetailsConsultClickListener extends DebouncingOnClickListener {
   final ProjectDetailsActivity_ViewBinding binding;
   final ProjectDetailsActivity activity;
 
-  ProjectDetailsClickListener3(ProjectDetailsActivity_ViewBinding binding,
+  ProjectDetailsConsultClickListener(ProjectDetailsActivity_ViewBinding binding,
       ProjectDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

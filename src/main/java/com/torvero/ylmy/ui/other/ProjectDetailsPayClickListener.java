@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced Butter Knife listener that passes every click straight to
  * ProjectDetailsActivity.onViewClicked.
  */
-class ProjectDetailsClickListener2 extends DebouncingOnClickListener {
+class ProjectDetailsPayClickListener extends DebouncingOnClickListener {
   final ProjectDetailsActivity_ViewBinding binding;
   final ProjectDetailsActivity activity;
 
-  ProjectDetailsClickListener2(ProjectDetailsActivity_ViewBinding binding,
+  ProjectDetailsPayClickListener(ProjectDetailsActivity_ViewBinding binding,
       ProjectDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
