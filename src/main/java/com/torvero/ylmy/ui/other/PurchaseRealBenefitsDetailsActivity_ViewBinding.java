@@ -76,7 +76,7 @@ public class PurchaseRealBenefitsDetailsActivity_ViewBinding implements Unbinder
         view = Utils.findRequiredView(source, R.id.btn_comments, "field 'btnComment' and method 'onViewClicked'");
         target.btnComment = Utils.castView(view, R.id.btn_comments, "field 'btnComment'", TextView.class);
         commentClickView = view;
-        view.setOnClickListener(new PurchaseRealBenefitsDetailsClickListener(this,target));
+        view.setOnClickListener(new PurchaseRealBenefitsDetailsCommentsClickListener(this,target));
         target.starBar2 = Utils.findRequiredViewAsType(source, R.id.startbar2, "field 'starBar2'", StarBar.class);
         target.tv_star2 = Utils.findRequiredViewAsType(source, R.id.tv_star2, "field 'tv_star2'", TextView.class);
         target.comment_content = Utils.findRequiredViewAsType(source, R.id.comment_content, "field 'comment_content'", TextView.class);
@@ -90,7 +90,7 @@ public class PurchaseRealBenefitsDetailsActivity_ViewBinding implements Unbinder
         view = Utils.findRequiredView(source, R.id.iv_kefu, "field 'ivKefu' and method 'onViewClicked'");
         target.ivKefu = Utils.castView(view, R.id.iv_kefu, "field 'ivKefu'", ImageView.class);
         kefuClickView = view;
-        view.setOnClickListener(new PurchaseRealBenefitsDetailsClickListener2(this,target));
+        view.setOnClickListener(new PurchaseRealBenefitsDetailsCustomerServiceClickListener(this,target));
         target.tvLijigoumai1 = Utils.findRequiredViewAsType(source, R.id.tv_lijigoumai1, "field 'tvLijigoumai1'", TextView.class);
         target.options = Utils.findRequiredViewAsType(source, R.id.options, "field 'options'", LinearLayout.class);
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards each debounced click, with its view, to target.onViewClicked, the same target the first
- * listener uses. viewBinding is never read.
+ * Forwards each debounced click, with its view, to target.onViewClicked. viewBinding is stored but
+ * never read here.
  */
-class PurchaseRealBenefitsDetailsClickListener2 extends DebouncingOnClickListener {
+class PurchaseRealBenefitsDetailsCommentsClickListener extends DebouncingOnClickListener {
     final PurchaseRealBenefitsDetailsActivity_ViewBinding viewBinding;
     final PurchaseRealBenefitsDetailsActivity target;
 
-    PurchaseRealBenefitsDetailsClickListener2(PurchaseRealBenefitsDetailsActivity_ViewBinding binding, PurchaseRealBenefitsDetailsActivity activity) {
+    PurchaseRealBenefitsDetailsCommentsClickListener(PurchaseRealBenefitsDetailsActivity_ViewBinding binding, PurchaseRealBenefitsDetailsActivity activity) {
         this.viewBinding = binding;
         this.target = activity;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards each debounced click, with its view, to target.onViewClicked. viewBinding is stored but
- * never read here.
+ * Forwards each debounced click, with its view, to target.onViewClicked, the same target the
+ * comments listener uses. viewBinding is never read.
  */
-class PurchaseRealBenefitsDetailsClickListener extends DebouncingOnClickListener {
+class PurchaseRealBenefitsDetailsCustomerServiceClickListener extends DebouncingOnClickListener {
     final PurchaseRealBenefitsDetailsActivity_ViewBinding viewBinding;
     final PurchaseRealBenefitsDetailsActivity target;
 
-    PurchaseRealBenefitsDetailsClickListener(PurchaseRealBenefitsDetailsActivity_ViewBinding binding, PurchaseRealBenefitsDetailsActivity activity) {
+    PurchaseRealBenefitsDetailsCustomerServiceClickListener(PurchaseRealBenefitsDetailsActivity_ViewBinding binding, PurchaseRealBenefitsDetailsActivity activity) {
         this.viewBinding = binding;
         this.target = activity;
     }
