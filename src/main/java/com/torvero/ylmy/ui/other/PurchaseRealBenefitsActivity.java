@@ -292,7 +292,7 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
     }
 
     private void initBanner(List<PurchaseRealBenefitsScModel.BannerListBean> bannerList) {
-        mybanner.setPages(new BannerHolder(bannerList,new PurchaseRealBenefitsItemClickListener2(this)), bannerList)
+        mybanner.setPages(new BannerHolder(bannerList,new PurchaseRealBenefitsBannerItemClickListener(this)), bannerList)
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .setPageIndicator(new int[]{R.drawable.banner1, R.drawable.banner2})
                 .startTurning(3000L).setCanLoop(true);
@@ -333,7 +333,7 @@ public class BannerHolder implements Holder<PurchaseRealBenefitsScModel.BannerLi
                 .placeholder(R.mipmap.banner_default)
                 .thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).transition(new DrawableTransitionOptions().crossFade()).into(imageView);
         // The click listener is given the banner position.
-        imageView.setOnClickListener(new PurchaseRealBenefitsItemClickListener3(this,position));
+        imageView.setOnClickListener(new PurchaseRealBenefitsBannerImageClickListener(this,position));
     }
     @Override
     public Holder createHolder(){

@@ -5,16 +5,16 @@ import android.view.View;
 import com.fenbelix.Base.BaseRecyclerAdapter;
 
 /**
- * Child clicks are ignored, because the callback body is empty.
+ * Banner taps are ignored, because the callback body is empty.
  */
-class PurchaseRealBenefitsItemClickListener2 implements BaseRecyclerAdapter.ItemClickCallback {
+class PurchaseRealBenefitsBannerItemClickListener implements BaseRecyclerAdapter.ItemClickCallback {
     final PurchaseRealBenefitsActivity activity;
 
     @Override // com.fenbelix.Base.BaseRecyclerAdapter.ItemClickCallback
     public void onItemClick(View view, int i) {
     }
 
-    PurchaseRealBenefitsItemClickListener2(PurchaseRealBenefitsActivity purchaseRealBenefitsActivity) {
+    PurchaseRealBenefitsBannerItemClickListener(PurchaseRealBenefitsActivity purchaseRealBenefitsActivity) {
         this.activity = purchaseRealBenefitsActivity;
     }
 }

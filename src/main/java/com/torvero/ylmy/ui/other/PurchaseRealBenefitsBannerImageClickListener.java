@@ -2,11 +2,11 @@ package com.torvero.ylmy.ui.other;
 
 import android.view.View;
 
-class PurchaseRealBenefitsItemClickListener3 implements View.OnClickListener {
+class PurchaseRealBenefitsBannerImageClickListener implements View.OnClickListener {
     final PurchaseRealBenefitsActivity.BannerHolder holder;
     final int position;
 
-    PurchaseRealBenefitsItemClickListener3(PurchaseRealBenefitsActivity.BannerHolder bannerHolder, int i) {
+    PurchaseRealBenefitsBannerImageClickListener(PurchaseRealBenefitsActivity.BannerHolder bannerHolder, int i) {
         this.holder = bannerHolder;
         this.position = i;
     }
