@@ -41,7 +41,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new SearchBindingClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_clean, "method 'onViewClicked'");
     viewTvClean = view;
-    view.setOnClickListener(new SearchClickListener2(this, target));
+    view.setOnClickListener(new SearchCleanHistoryClickListener(this, target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Hands debounced clicks on bound views to the activity's onViewClicked; the binding is held but
  * unused.
  */
-class SearchClickListener2 extends DebouncingOnClickListener {
+class SearchCleanHistoryClickListener extends DebouncingOnClickListener {
   final SearchActivity_ViewBinding binding;
   final SearchActivity activity;
 
-  SearchClickListener2(SearchActivity_ViewBinding binding, SearchActivity activity) {
+  SearchCleanHistoryClickListener(SearchActivity_ViewBinding binding, SearchActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
