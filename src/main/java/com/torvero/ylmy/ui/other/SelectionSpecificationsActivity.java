@@ -391,8 +391,8 @@ public class SelectionSpecificationsActivity extends     Activity
 		if (commodity.getType()== 17 || commodity.getType()== 18 || commodity.getType()== 19
 				|| commodity.getType()== 20){
 		}else {
-			gridview1.setOnItemClickListener(new SelectionSpecificationsItemClickListener(this));
-			gridview2.setOnItemClickListener(new SelectionSpecificationsItemClickListener2(this));
+			gridview1.setOnItemClickListener(new SelectionSpecificationsAttrItemClickListener(this));
+			gridview2.setOnItemClickListener(new SelectionSpecificationsSonItemClickListener(this));
 		}
 		presenter.getData();
 	}

@@ -54,10 +54,10 @@ public class SelectionSpecificationsActivity_ViewBinding implements Unbinder {
     target.imageview = Utils.findRequiredViewAsType(source, R.id.imageview, "field 'imageview'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.relativeLayout, "method 'onViewClicked'");
     viewRelativeLayout = view;
-    view.setOnClickListener(new SelectionSpecificationsClickListener(this, target));
+    view.setOnClickListener(new SelectionSpecificationsCloseClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_true, "method 'onViewClicked'");
     viewTrue = view;
-    view.setOnClickListener(new SelectionSpecificationsClickListener2(this, target));
+    view.setOnClickListener(new SelectionSpecificationsConfirmClickListener(this, target));
   }
 
   @Override

@@ -5,15 +5,17 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Butter Knife debounced click forwarder. Only the activity's onViewClicked is called, and the
- * binding is held but unused.
+ * Forwards clicks to the activity; ButterKnife's debouncing base drops rapid repeat clicks.
  */
-class SelectionSpecificationsClickListener extends DebouncingOnClickListener {
+class SelectionSpecificationsConfirmClickListener extends DebouncingOnClickListener {
   final SelectionSpecificationsActivity_ViewBinding binding;
+
   final SelectionSpecificationsActivity activity;
 
-  SelectionSpecificationsClickListener(
-      SelectionSpecificationsActivity_ViewBinding binding, SelectionSpecificationsActivity activity) {
+  SelectionSpecificationsConfirmClickListener(SelectionSpecificationsActivity_ViewBinding binding,
+      SelectionSpecificationsActivity activity) {
+    super();
+
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,17 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks to the activity; ButterKnife's debouncing base drops rapid repeat clicks.
+ * Butter Knife debounced click forwarder. Only the activity's onViewClicked is called, and the
+ * binding is held but unused.
  */
-class SelectionSpecificationsClickListener2 extends DebouncingOnClickListener {
+class SelectionSpecificationsCloseClickListener extends DebouncingOnClickListener {
   final SelectionSpecificationsActivity_ViewBinding binding;
-
   final SelectionSpecificationsActivity activity;
 
-  SelectionSpecificationsClickListener2(SelectionSpecificationsActivity_ViewBinding binding,
-      SelectionSpecificationsActivity activity) {
-    super();
-
+  SelectionSpecificationsCloseClickListener(
+      SelectionSpecificationsActivity_ViewBinding binding, SelectionSpecificationsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -6,12 +6,10 @@ import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.CommodityDetailsModel;
-
-class SelectionSpecificationsItemClickListener2 implements AdapterView.OnItemClickListener {
+class SelectionSpecificationsSonItemClickListener implements AdapterView.OnItemClickListener {
     final SelectionSpecificationsActivity activity;
 
-    SelectionSpecificationsItemClickListener2(SelectionSpecificationsActivity selectionSpecificationsActivity) {
+    SelectionSpecificationsSonItemClickListener(SelectionSpecificationsActivity selectionSpecificationsActivity) {
         this.activity = selectionSpecificationsActivity;
     }
 
@@ -22,15 +20,15 @@ class SelectionSpecificationsItemClickListener2 implements AdapterView.OnItemCli
         // For shopType "3" the price is shown as whole 积分 points. The cast drops the fraction,
         // e.g. 99.9 shows as 99.
         if (TextUtils.equals("3", this.activity.shopType)){
-            this.activity.tv_price.setText((int) ((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getPrice() +"积分");
+            this.activity.tv_price.setText((int) this.activity.sonAdapter.getData().get(i).getPrice() +"积分");
         }else {
             // The old-price view is hidden only when the current price equals the original. Its
             // struck-through text is still set below.
-            if (((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getCurrent_price() == ((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getPrice()) {
+            if (this.activity.sonAdapter.getData().get(i).getCurrent_price() == this.activity.sonAdapter.getData().get(i).getPrice()) {
                 this.activity.tv_price_old.setVisibility(View.INVISIBLE);
             }
-            this.activity.tv_price.setText("¥" + this.activity.priceFormat.format(((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getCurrent_price()));
-            String str = "¥" + this.activity.priceFormat.format(((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getPrice());
+            this.activity.tv_price.setText("¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(i).getCurrent_price()));
+            String str = "¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(i).getPrice());
             SpannableString spannableString = new SpannableString(str);
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The strike covers the whole string, ¥ sign included.
             spannableString.setSpan(new StrikethroughSpan(), 0, str.length(), 33);
@@ -38,9 +36,9 @@ class SelectionSpecificationsItemClickListener2 implements AdapterView.OnItemCli
         }
         // A limitation of 0 means no per-order limit, so stock alone caps the quantity.
         if (this.activity.commodity.getLimitation() == 0) {
-            this.activity.selectorNumber.setMax(Integer.valueOf(((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getSy_stock()));
-        } else if (this.activity.commodity.getLimitation() >= Integer.valueOf(((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getSy_stock()).intValue()) {
-            this.activity.selectorNumber.setMax(Integer.valueOf(((CommodityDetailsModel.AttrEntity.SonEntity) this.activity.sonAdapter.getData().get(i)).getSy_stock()));
+            this.activity.selectorNumber.setMax(Integer.valueOf(this.activity.sonAdapter.getData().get(i).getSy_stock()));
+        } else if (this.activity.commodity.getLimitation() >= Integer.valueOf(this.activity.sonAdapter.getData().get(i).getSy_stock()).intValue()) {
+            this.activity.selectorNumber.setMax(Integer.valueOf(this.activity.sonAdapter.getData().get(i).getSy_stock()));
         } else {
             this.activity.selectorNumber.setMax(this.activity.commodity.getLimitation());
         }

@@ -9,10 +9,10 @@ import android.widget.AdapterView;
 
 import java.math.BigDecimal;
 
-class SelectionSpecificationsItemClickListener implements AdapterView.OnItemClickListener {
+class SelectionSpecificationsAttrItemClickListener implements AdapterView.OnItemClickListener {
     final SelectionSpecificationsActivity activity;
 
-    SelectionSpecificationsItemClickListener(SelectionSpecificationsActivity activity) {
+    SelectionSpecificationsAttrItemClickListener(SelectionSpecificationsActivity activity) {
         this.activity = activity;
     }
 
