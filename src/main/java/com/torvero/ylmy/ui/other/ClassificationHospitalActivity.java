@@ -26,7 +26,7 @@ import java.util.List;
  * Hospital list for a category, with sort buttons and a list/grid toggle. Results come in pages of
  * 10.
  */
-public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoodPresenter> implements SelectionSpecificationsContract2.View2 {
+public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoodPresenter> implements SpecitalGoodListContract.View2 {
 
     @BindView(R.id.recyclerView)
     PullableRecycleView recyclerView;

@@ -32,7 +32,7 @@ import java.util.List;
 
 public class SpecitalGoodActivity
         extends TitleBarActivity<SpecitalGoodPresenter>
-        implements SelectionSpecificationsContract2.View2 {
+        implements SpecitalGoodListContract.View2 {
 
     @BindView(R.id.speGds_hotSellBt)
     Button hotBt;

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Loads paged goods lists for the view. Both requests share the same dialog, status and failure
  * handling.
  */
-public class SpecitalGoodPresenter extends BasePresenter<SelectionSpecificationsContract2.View2> implements SelectionSpecificationsContract2.Presenter {
+public class SpecitalGoodPresenter extends BasePresenter<SpecitalGoodListContract.View2> implements SpecitalGoodListContract.Presenter {
 
     @Inject
     HospitalRepository model;

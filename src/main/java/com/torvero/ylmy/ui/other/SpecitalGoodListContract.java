@@ -7,9 +7,10 @@ import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
 import java.util.List;
 
 /**
- * Contract between the specification selection screen and its presenter.
+ * Contract between SpecitalGoodPresenter and the list screens it serves (special goods, a
+ * category's hospitals).
  */
-public interface SelectionSpecificationsContract2 {
+public interface SpecitalGoodListContract {
 
     interface View2{
 
