@@ -141,7 +141,7 @@ public class CollageGroupPurchaseDetailsActivity extends TitleBarActivity<Collag
     protected void initTitleBar() {
         titleRightImg.setImageResource(R.mipmap.fenxiang_c8);
         titleRightImg.setVisibility(View.VISIBLE);
-        titleRightImg.setOnClickListener(new ShareClickListener2(this));
+        titleRightImg.setOnClickListener(new CollageGroupPurchaseDetailsShareClickListener(this));
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.fenbelix.util.ToastUtil;
 /**
  * Opens the share screen for the current goods.
  */
-class ShareClickListener2 implements View.OnClickListener {
+class CollageGroupPurchaseDetailsShareClickListener implements View.OnClickListener {
     final CollageGroupPurchaseDetailsActivity activity;
 
-    ShareClickListener2(CollageGroupPurchaseDetailsActivity activity) {
+    CollageGroupPurchaseDetailsShareClickListener(CollageGroupPurchaseDetailsActivity activity) {
         this.activity = activity;
     }
 
