@@ -125,7 +125,7 @@ public class PurchaseRealBenefitsDetailsActivity extends TitleBarActivity<Commod
     protected void initTitleBar() {
         rightImage.setImageResource(R.mipmap.fenxiang_c8);
         rightImage.setVisibility(View.VISIBLE);
-        rightImage.setOnClickListener(new ShareClickListener(this));
+        rightImage.setOnClickListener(new PurchaseRealBenefitsDetailsShareClickListener(this));
     }
 
     @Override

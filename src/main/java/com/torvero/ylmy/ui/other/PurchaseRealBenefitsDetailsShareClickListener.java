@@ -8,9 +8,9 @@ import com.fenbelix.util.ToastUtil;
 /**
  * Opens the share screen for the activity's commodity.
  */
-class ShareClickListener implements View.OnClickListener {
+class PurchaseRealBenefitsDetailsShareClickListener implements View.OnClickListener {
     final PurchaseRealBenefitsDetailsActivity activity;
-    ShareClickListener(PurchaseRealBenefitsDetailsActivity activity) {
+    PurchaseRealBenefitsDetailsShareClickListener(PurchaseRealBenefitsDetailsActivity activity) {
         this.activity = activity;
     }
 
