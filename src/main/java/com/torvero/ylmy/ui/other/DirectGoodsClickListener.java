@@ -8,9 +8,9 @@ import com.torvero.ylmy.model.DirctGoodsModel;
 import com.torvero.ylmy.utils.NoDoubleClickListener;
 
 class DirectGoodsClickListener extends NoDoubleClickListener {
-    final SpecialGoodsAdapter2 outer;
+    final SpecialGoodsListAdapter outer;
     final BaseViewHolder holder;
-    DirectGoodsClickListener(SpecialGoodsAdapter2 outer, BaseViewHolder holder) {
+    DirectGoodsClickListener(SpecialGoodsListAdapter outer, BaseViewHolder holder) {
         super();
         this.outer = outer;
         this.holder = holder;

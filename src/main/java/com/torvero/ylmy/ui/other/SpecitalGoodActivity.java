@@ -100,7 +100,7 @@ public class SpecitalGoodActivity
         // List mode pads 16dp at the sides and 10dp at the top; grid mode uses 8dp at the sides.
         // Each switch builds a new goods adapter, so loaded goods are dropped and page 1 is
         // reloaded.
-        goodsAdapter = new SpecialGoodsAdapter2(this, R.layout.item_specital_goods_warehouse);
+        goodsAdapter = new SpecialGoodsListAdapter(this, R.layout.item_specital_goods_warehouse);
         recyclerView.setPadding(DimenUtils.dp2px(MyApplication.getInstance(), 16), DimenUtils.dp2px(MyApplication.getInstance(), 10),
                 DimenUtils.dp2px(MyApplication.getInstance(), 16), 0);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -4,7 +4,6 @@ import android.graphics.Paint;
 import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,10 +18,10 @@ import com.torvero.ylmy.utils.glide.GlideImgManager;
  * Binds special goods rows. It highlights the price tier that matches the item's club level and
  * switches layout between plus items and ordinary goods.
  */
-class SpecialGoodsAdapter2 extends BaseQuickAdapter<DirctGoodsModel, BaseViewHolder> {
+class SpecialGoodsListAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHolder> {
   final SpecitalGoodActivity activity;
 
-  SpecialGoodsAdapter2(SpecitalGoodActivity activity, int data) {
+  SpecialGoodsListAdapter(SpecitalGoodActivity activity, int data) {
     // The int goes to BaseQuickAdapter as the row layout resource id.
     super(data);
     this.activity = activity;
@@ -33,7 +32,7 @@ class SpecialGoodsAdapter2 extends BaseQuickAdapter<DirctGoodsModel, BaseViewHol
 
     GlideImgManager.loadRoundImage(MyApplication.getInstance(),
             item.getImg_oss(),
-            (ImageView)helper.getView( R.id.item_sGs_sImgv),10);
+            helper.getView( R.id.item_sGs_sImgv),10);
     ((TextView) helper.getView(R.id.item_sGs_shopNameTv)).setText(item.getName());
     TextView tv_des = helper.getView(R.id.item_cDe_shop_des_Tv);
     tv_des.setText(item.getDesc());
