@@ -87,7 +87,7 @@ public class SpecitalGoodActivity
 
     private void initClassAdapter() {
         // Category chips in a 4-column grid. Child clicks go to SpecitalGoodItemClickListener.
-        classAdapter = new SpecialGoodsAdapter(this, R.layout.item_diremb_lab);
+        classAdapter = new SpecialGoodsClassAdapter(this, R.layout.item_diremb_lab);
         classAdapter.setOnItemChildClickListener(new SpecitalGoodItemClickListener(this));
         classificationRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         classificationRecyclerView.setAdapter(classAdapter);

@@ -1,7 +1,5 @@
 package com.torvero.ylmy.ui.other;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvero.ylmy.MyApplication;
@@ -9,17 +7,17 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.SpecitalGoodModel;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
-class SpecialGoodsAdapter extends BaseQuickAdapter<SpecitalGoodModel.ClassifyType, BaseViewHolder> {
+class SpecialGoodsClassAdapter extends BaseQuickAdapter<SpecitalGoodModel.ClassifyType, BaseViewHolder> {
     final SpecitalGoodActivity activity;
 
-    SpecialGoodsAdapter(SpecitalGoodActivity activity, int layoutId) {
+    SpecialGoodsClassAdapter(SpecitalGoodActivity activity, int layoutId) {
         super(layoutId);
         this.activity = activity;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, SpecitalGoodModel.ClassifyType item) {
-        GlideImgManager.loadImage(MyApplication.getInstance(), item.getImg_oss(), (ImageView) helper.getView(R.id.item_dire_labIv));
+        GlideImgManager.loadImage(MyApplication.getInstance(), item.getImg_oss(), helper.getView(R.id.item_dire_labIv));
         helper.setVisible(R.id.item_dire_nameTv, true);
         // The name is set on every bind, so a recycled holder never keeps an earlier item's text.
         helper.setText(R.id.item_dire_nameTv, item.getName());
