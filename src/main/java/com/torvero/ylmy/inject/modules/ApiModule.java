@@ -126,13 +126,13 @@ public class ApiModule {
     @Provides
     @Singleton
     public StartupApi provideStartupApi(OkHttpClient okHttpClient) {
-        return (StartupApi) createRetrofit(okHttpClient).create(StartupApi.class);
+        return createRetrofit(okHttpClient).create(StartupApi.class);
     }
 
     @Provides
     @Singleton
     public SearchApi provideSearchApi(OkHttpClient okHttpClient) {
-        return (SearchApi) createRetrofit(okHttpClient).create(SearchApi.class);
+        return createRetrofit(okHttpClient).create(SearchApi.class);
     }
 
     /**
@@ -141,7 +141,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public com.torvero.ylmy.api.evaluation.EvaluationApi provideEvaluationApi(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.evaluation.EvaluationApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.evaluation.EvaluationApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.evaluation.EvaluationApi.class);
     }
 
     /**
@@ -152,37 +152,37 @@ public class ApiModule {
     @Provides
     @Singleton
     public com.torvero.ylmy.order2.OrderApi provideOrderApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.order2.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order2.OrderApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.order2.OrderApi.class);
     }
 
     @Provides
     @Singleton
     public SurveyApi provideSurveyApi(OkHttpClient okHttpClient) {
-        return (SurveyApi) createRetrofit(okHttpClient).create(SurveyApi.class);
+        return createRetrofit(okHttpClient).create(SurveyApi.class);
     }
 
     @Provides
     @Singleton
     public CommunityApi provideCommunityApi(OkHttpClient okHttpClient) {
-        return (CommunityApi) createRetrofit(okHttpClient).create(CommunityApi.class);
+        return createRetrofit(okHttpClient).create(CommunityApi.class);
     }
 
     @Provides
     @Singleton
     public WithdrawApi provideWithdrawApi(OkHttpClient okHttpClient) {
-        return (WithdrawApi) createRetrofit(okHttpClient).create(WithdrawApi.class);
+        return createRetrofit(okHttpClient).create(WithdrawApi.class);
     }
 
     @Provides
     @Singleton
     public UserSignApi provideUserSignApi(OkHttpClient okHttpClient) {
-        return (UserSignApi) createRetrofit(okHttpClient).create(UserSignApi.class);
+        return createRetrofit(okHttpClient).create(UserSignApi.class);
     }
 
     @Provides
     @Singleton
     public HospitalApi provideHospitalApi(OkHttpClient okHttpClient) {
-        return (HospitalApi) createRetrofit(okHttpClient).create(HospitalApi.class);
+        return createRetrofit(okHttpClient).create(HospitalApi.class);
     }
 
     /**
@@ -192,43 +192,43 @@ public class ApiModule {
     @Provides
     @Singleton
     public SimpleService provideBaseComponent(OkHttpClient okHttpClient) {
-        return (SimpleService) createRetrofit(okHttpClient).create(SimpleService.class);
+        return createRetrofit(okHttpClient).create(SimpleService.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.api.proShop.ShopApi provideShopApi(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.proShop.ShopApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.proShop.ShopApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.proShop.ShopApi.class);
     }
 
     @Provides
     @Singleton
     public VerifyCodeApi provideVerifyCodeApi(OkHttpClient okHttpClient) {
-        return (VerifyCodeApi) createRetrofit(okHttpClient).create(VerifyCodeApi.class);
+        return createRetrofit(okHttpClient).create(VerifyCodeApi.class);
     }
 
     @Provides
     @Singleton
     public AddressApi provideAddressApi(OkHttpClient okHttpClient) {
-        return (AddressApi) createRetrofit(okHttpClient).create(AddressApi.class);
+        return createRetrofit(okHttpClient).create(AddressApi.class);
     }
 
     @Provides
     @Singleton
     public WalletApi provideWalletApi(OkHttpClient okHttpClient) {
-        return (WalletApi) createRetrofit(okHttpClient).create(WalletApi.class);
+        return createRetrofit(okHttpClient).create(WalletApi.class);
     }
 
     @Provides
     @Singleton
     public BankCardApi provideBankCardApi(OkHttpClient okHttpClient) {
-        return (BankCardApi) createRetrofit(okHttpClient).create(BankCardApi.class);
+        return createRetrofit(okHttpClient).create(BankCardApi.class);
     }
 
     @Provides
     @Singleton
     public ArticleApi provideArticleApi(OkHttpClient okHttpClient) {
-        return (ArticleApi) createRetrofit(okHttpClient).create(ArticleApi.class);
+        return createRetrofit(okHttpClient).create(ArticleApi.class);
     }
 
     /**
@@ -238,31 +238,31 @@ public class ApiModule {
     @Provides
     @Singleton
     public com.torvero.ylmy.api.Guide.AddressApi provideUserAddressApi(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.Guide.AddressApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.Guide.AddressApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.Guide.AddressApi.class);
     }
 
     @Provides
     @Singleton
     public ClubMemberApi provideClubMemberApi(OkHttpClient okHttpClient) {
-        return (ClubMemberApi) createRetrofit(okHttpClient).create(ClubMemberApi.class);
+        return createRetrofit(okHttpClient).create(ClubMemberApi.class);
     }
 
     @Provides
     @Singleton
     public NearbyApi provideNearbyApi(OkHttpClient okHttpClient) {
-        return (NearbyApi) createRetrofit(okHttpClient).create(NearbyApi.class);
+        return createRetrofit(okHttpClient).create(NearbyApi.class);
     }
 
     @Provides
     @Singleton
     public CommentApi provideCommentApi(OkHttpClient okHttpClient) {
-        return (CommentApi) createRetrofit(okHttpClient).create(CommentApi.class);
+        return createRetrofit(okHttpClient).create(CommentApi.class);
     }
 
     @Provides
     @Singleton
     public ClubApi provideClubApi(OkHttpClient okHttpClient) {
-        return (ClubApi) createRetrofit(okHttpClient).create(ClubApi.class);
+        return createRetrofit(okHttpClient).create(ClubApi.class);
     }
 
     /**
@@ -272,25 +272,25 @@ public class ApiModule {
     @Provides
     @Singleton
     public OrderApi provideOrderApi(OkHttpClient okHttpClient) {
-        return (OrderApi) createRetrofit(okHttpClient).create(OrderApi.class);
+        return createRetrofit(okHttpClient).create(OrderApi.class);
     }
 
     @Provides
     @Singleton
     public CommentClubApi provideCommentClubApi(OkHttpClient okHttpClient) {
-        return (CommentClubApi) createRetrofit(okHttpClient).create(CommentClubApi.class);
+        return createRetrofit(okHttpClient).create(CommentClubApi.class);
     }
 
     @Provides
     @Singleton
     public NavigationApi provideNavigationApi(OkHttpClient okHttpClient) {
-        return (NavigationApi) createRetrofit(okHttpClient).create(NavigationApi.class);
+        return createRetrofit(okHttpClient).create(NavigationApi.class);
     }
 
     @Provides
     @Singleton
     public CommentDetailApi provideCommentDetailApi(OkHttpClient okHttpClient) {
-        return (CommentDetailApi) createRetrofit(okHttpClient).create(CommentDetailApi.class);
+        return createRetrofit(okHttpClient).create(CommentDetailApi.class);
     }
 
     /**
@@ -300,67 +300,67 @@ public class ApiModule {
     @Provides
     @Singleton
     public LoginApi provideLoginApi(OkHttpClient okHttpClient) {
-        return (LoginApi) createRetrofit(okHttpClient).create(LoginApi.class);
+        return createRetrofit(okHttpClient).create(LoginApi.class);
     }
 
     @Provides
     @Singleton
     public EvaluateListApi provideEvaluateListApi(OkHttpClient okHttpClient) {
-        return (EvaluateListApi) createRetrofit(okHttpClient).create(EvaluateListApi.class);
+        return createRetrofit(okHttpClient).create(EvaluateListApi.class);
     }
 
     @Provides
     @Singleton
     public GoodsApi provideGoodsApi(OkHttpClient okHttpClient) {
-        return (GoodsApi) createRetrofit(okHttpClient).create(GoodsApi.class);
+        return createRetrofit(okHttpClient).create(GoodsApi.class);
     }
 
     @Provides
     @Singleton
     public FeedbackApi provideFeedbackApi(OkHttpClient okHttpClient) {
-        return (FeedbackApi) createRetrofit(okHttpClient).create(FeedbackApi.class);
+        return createRetrofit(okHttpClient).create(FeedbackApi.class);
     }
 
     @Provides
     @Singleton
     public CouponApi provideCouponApi(OkHttpClient okHttpClient) {
-        return (CouponApi) createRetrofit(okHttpClient).create(CouponApi.class);
+        return createRetrofit(okHttpClient).create(CouponApi.class);
     }
 
     @Provides
     @Singleton
     public InvoiceApi provideInvoiceApi(OkHttpClient okHttpClient) {
-        return (InvoiceApi) createRetrofit(okHttpClient).create(InvoiceApi.class);
+        return createRetrofit(okHttpClient).create(InvoiceApi.class);
     }
 
     @Provides
     @Singleton
     public MessageApi provideMessageApi(OkHttpClient okHttpClient) {
-        return (MessageApi) createRetrofit(okHttpClient).create(MessageApi.class);
+        return createRetrofit(okHttpClient).create(MessageApi.class);
     }
 
     @Provides
     @Singleton
     public CartApi provideCartApi(OkHttpClient okHttpClient) {
-        return (CartApi) createRetrofit(okHttpClient).create(CartApi.class);
+        return createRetrofit(okHttpClient).create(CartApi.class);
     }
 
     @Provides
     @Singleton
     public PaymentApi providePaymentApi(OkHttpClient okHttpClient) {
-        return (PaymentApi) createRetrofit(okHttpClient).create(PaymentApi.class);
+        return createRetrofit(okHttpClient).create(PaymentApi.class);
     }
 
     @Provides
     @Singleton
     public IntegralApi provideIntegralApi(OkHttpClient okHttpClient) {
-        return (IntegralApi) createRetrofit(okHttpClient).create(IntegralApi.class);
+        return createRetrofit(okHttpClient).create(IntegralApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.api.article2.ArticleApi provideArticleApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.article2.ArticleApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.article2.ArticleApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.article2.ArticleApi.class);
     }
 
     /**
@@ -370,25 +370,25 @@ public class ApiModule {
     @Provides
     @Singleton
     public OrderDetailsApi provideOrderDetailsApi(OkHttpClient okHttpClient) {
-        return (OrderDetailsApi) createRetrofit(okHttpClient).create(OrderDetailsApi.class);
+        return createRetrofit(okHttpClient).create(OrderDetailsApi.class);
     }
 
     @Provides
     @Singleton
     public AdvertApi provideAdvertApi(OkHttpClient okHttpClient) {
-        return (AdvertApi) createRetrofit(okHttpClient).create(AdvertApi.class);
+        return createRetrofit(okHttpClient).create(AdvertApi.class);
     }
 
     @Provides
     @Singleton
     public CityApi provideCityApi(OkHttpClient okHttpClient) {
-        return (CityApi) createRetrofit(okHttpClient).create(CityApi.class);
+        return createRetrofit(okHttpClient).create(CityApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.article.ArticleApi provideArticleApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.article.ArticleApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.article.ArticleApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.article.ArticleApi.class);
     }
 
     /**
@@ -398,97 +398,97 @@ public class ApiModule {
     @Provides
     @Singleton
     public com.torvero.ylmy.login2.LoginApi provideLoginApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.login2.LoginApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.login2.LoginApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.login2.LoginApi.class);
     }
 
     @Provides
     @Singleton
     public BrandDetailApi provideBrandDetailApi(OkHttpClient okHttpClient) {
-        return (BrandDetailApi) createRetrofit(okHttpClient).create(BrandDetailApi.class);
+        return createRetrofit(okHttpClient).create(BrandDetailApi.class);
     }
 
     @Provides
     @Singleton
     public LogisticsApi provideLogisticsApi(OkHttpClient okHttpClient) {
-        return (LogisticsApi) createRetrofit(okHttpClient).create(LogisticsApi.class);
+        return createRetrofit(okHttpClient).create(LogisticsApi.class);
     }
 
     @Provides
     @Singleton
     public StoreListApi provideStoreListApi(OkHttpClient okHttpClient) {
-        return (StoreListApi) createRetrofit(okHttpClient).create(StoreListApi.class);
+        return createRetrofit(okHttpClient).create(StoreListApi.class);
     }
 
     @Provides
     @Singleton
     public UserApi provideUserApi(OkHttpClient okHttpClient) {
-        return (UserApi) createRetrofit(okHttpClient).create(UserApi.class);
+        return createRetrofit(okHttpClient).create(UserApi.class);
     }
 
     @Provides
     @Singleton
     public BrandListApi provideBrandListApi(OkHttpClient okHttpClient) {
-        return (BrandListApi) createRetrofit(okHttpClient).create(BrandListApi.class);
+        return createRetrofit(okHttpClient).create(BrandListApi.class);
     }
 
     @Provides
     @Singleton
     public MemberApi provideMemberApi(OkHttpClient okHttpClient) {
-        return (MemberApi) createRetrofit(okHttpClient).create(MemberApi.class);
+        return createRetrofit(okHttpClient).create(MemberApi.class);
     }
 
     @Provides
     @Singleton
     public StoreApi provideStoreApi(OkHttpClient okHttpClient) {
-        return (StoreApi) createRetrofit(okHttpClient).create(StoreApi.class);
+        return createRetrofit(okHttpClient).create(StoreApi.class);
     }
 
     @Provides
     @Singleton
     public MessageDetailApi provideMessageDetailApi(OkHttpClient okHttpClient) {
-        return (MessageDetailApi) createRetrofit(okHttpClient).create(MessageDetailApi.class);
+        return createRetrofit(okHttpClient).create(MessageDetailApi.class);
     }
 
     @Provides
     @Singleton
     public ExpertOrderApi provideExpertOrderApi(OkHttpClient okHttpClient) {
-        return (ExpertOrderApi) createRetrofit(okHttpClient).create(ExpertOrderApi.class);
+        return createRetrofit(okHttpClient).create(ExpertOrderApi.class);
     }
 
     @Provides
     @Singleton
     public PasswordApi providePasswordApi(OkHttpClient okHttpClient) {
-        return (PasswordApi) createRetrofit(okHttpClient).create(PasswordApi.class);
+        return createRetrofit(okHttpClient).create(PasswordApi.class);
     }
 
     @Provides
     @Singleton
     public CouponDetailApi provideCouponDetailApi(OkHttpClient okHttpClient) {
-        return (CouponDetailApi) createRetrofit(okHttpClient).create(CouponDetailApi.class);
+        return createRetrofit(okHttpClient).create(CouponDetailApi.class);
     }
 
     @Provides
     @Singleton
     public RefundDetailApi provideRefundDetailApi(OkHttpClient okHttpClient) {
-        return (RefundDetailApi) createRetrofit(okHttpClient).create(RefundDetailApi.class);
+        return createRetrofit(okHttpClient).create(RefundDetailApi.class);
     }
 
     @Provides
     @Singleton
     public VideoApi provideVideoApi(OkHttpClient okHttpClient) {
-        return (VideoApi) createRetrofit(okHttpClient).create(VideoApi.class);
+        return createRetrofit(okHttpClient).create(VideoApi.class);
     }
 
     @Provides
     @Singleton
     public RefundApi provideRefundApi(OkHttpClient okHttpClient) {
-        return (RefundApi) createRetrofit(okHttpClient).create(RefundApi.class);
+        return createRetrofit(okHttpClient).create(RefundApi.class);
     }
 
     @Provides
     @Singleton
     public SubscribeApi provideSubscribeApi(OkHttpClient okHttpClient) {
-        return (SubscribeApi) createRetrofit(okHttpClient).create(SubscribeApi.class);
+        return createRetrofit(okHttpClient).create(SubscribeApi.class);
     }
 
     /**
@@ -498,133 +498,133 @@ public class ApiModule {
     @Provides
     @Singleton
     public com.torvero.ylmy.api.ClubRepository.ClubListApi provideClubListApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.ClubRepository.ClubListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.ClubRepository.ClubListApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.ClubRepository.ClubListApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.b.hospital.HospitalApi provideHospitalApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.b.hospital.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.b.hospital.HospitalApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.b.hospital.HospitalApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.api.club2.ClubApi provideClubApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.club2.ClubApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.club2.ClubApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.club2.ClubApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.order3.OrderApi provideOrderApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.order3.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order3.OrderApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.order3.OrderApi.class);
     }
 
     @Provides
     @Singleton
     public CollectionApi provideCollectionApi(OkHttpClient okHttpClient) {
-        return (CollectionApi) createRetrofit(okHttpClient).create(CollectionApi.class);
+        return createRetrofit(okHttpClient).create(CollectionApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.api.GoodsRepository.HospitalApi provideHospitalApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.GoodsRepository.HospitalApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.GoodsRepository.HospitalApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.GoodsRepository.HospitalApi.class);
     }
 
     @Provides
     @Singleton
     public EarningsApi provideEarningsApi(OkHttpClient okHttpClient) {
-        return (EarningsApi) createRetrofit(okHttpClient).create(EarningsApi.class);
+        return createRetrofit(okHttpClient).create(EarningsApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.b.storelist.StoreListApi provideStoreListApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.b.storelist.StoreListApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.b.storelist.StoreListApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.b.storelist.StoreListApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.user.invoice.InvoiceApi provideInvoiceApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.user.invoice.InvoiceApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.user.invoice.InvoiceApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.user.invoice.InvoiceApi.class);
     }
 
     @Provides
     @Singleton
     public AppointmentDetailApi provideAppointmentDetailApi(OkHttpClient okHttpClient) {
-        return (AppointmentDetailApi) createRetrofit(okHttpClient).create(AppointmentDetailApi.class);
+        return createRetrofit(okHttpClient).create(AppointmentDetailApi.class);
     }
 
     @Provides
     @Singleton
     public OrderDetailApi provideOrderDetailApi(OkHttpClient okHttpClient) {
-        return (OrderDetailApi) createRetrofit(okHttpClient).create(OrderDetailApi.class);
+        return createRetrofit(okHttpClient).create(OrderDetailApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.club.ClubApi provideClubApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.club.ClubApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.club.ClubApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.club.ClubApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.order4.OrderApi provideOrderApi4(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.order4.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order4.OrderApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.order4.OrderApi.class);
     }
 
     @Provides
     @Singleton
     public AppointmentEvaluateApi provideAppointmentEvaluateApi(OkHttpClient okHttpClient) {
-        return (AppointmentEvaluateApi) createRetrofit(okHttpClient).create(AppointmentEvaluateApi.class);
+        return createRetrofit(okHttpClient).create(AppointmentEvaluateApi.class);
     }
 
     @Provides
     @Singleton
     public BargainApi provideBargainApi(OkHttpClient okHttpClient) {
-        return (BargainApi) createRetrofit(okHttpClient).create(BargainApi.class);
+        return createRetrofit(okHttpClient).create(BargainApi.class);
     }
 
     @Provides
     @Singleton
     public AppointmentAwaitEvaluateApi provideAppointmentAwaitEvaluateApi(OkHttpClient okHttpClient) {
-        return (AppointmentAwaitEvaluateApi) createRetrofit(okHttpClient).create(AppointmentAwaitEvaluateApi.class);
+        return createRetrofit(okHttpClient).create(AppointmentAwaitEvaluateApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.order.OrderApi provideOrderApi5(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.order.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.order.OrderApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.order.OrderApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.appointment.AppointmentApi provideAppointmentApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.appointment.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.appointment.AppointmentApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.appointment.AppointmentApi.class);
     }
 
     @Provides
     @Singleton
     public OrderPayApi provideOrderPayApi(OkHttpClient okHttpClient) {
-        return (OrderPayApi) createRetrofit(okHttpClient).create(OrderPayApi.class);
+        return createRetrofit(okHttpClient).create(OrderPayApi.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.httpdata.login.LoginService provideLoginApi3(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.httpdata.login.LoginService) createRetrofit(okHttpClient).create(com.torvero.ylmy.httpdata.login.LoginService.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.httpdata.login.LoginService.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.b.withdraw.WithdrawApi provideWithdrawApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.b.withdraw.WithdrawApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.b.withdraw.WithdrawApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.b.withdraw.WithdrawApi.class);
     }
 
     @Provides
     @Singleton
     public CardListApi provideCardListApi(OkHttpClient okHttpClient) {
-        return (CardListApi) createRetrofit(okHttpClient).create(CardListApi.class);
+        return createRetrofit(okHttpClient).create(CardListApi.class);
     }
 
     /**
@@ -634,7 +634,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public PresentRecordApi providePresentRecordApi(OkHttpClient okHttpClient) {
-        return (PresentRecordApi) createRetrofit(okHttpClient).create(PresentRecordApi.class);
+        return createRetrofit(okHttpClient).create(PresentRecordApi.class);
     }
 
     /**
@@ -643,7 +643,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public ClubListApi provideClubListApi(OkHttpClient okHttpClient) {
-        return (ClubListApi) createRetrofit(okHttpClient).create(ClubListApi.class);
+        return createRetrofit(okHttpClient).create(ClubListApi.class);
     }
 
     /**
@@ -652,7 +652,7 @@ public class ApiModule {
     @Provides
     @Singleton
     public BenefitApi provideBenefitApi(OkHttpClient okHttpClient) {
-        return (BenefitApi) createRetrofit(okHttpClient).create(BenefitApi.class);
+        return createRetrofit(okHttpClient).create(BenefitApi.class);
     }
 
     /**
@@ -662,13 +662,13 @@ public class ApiModule {
     @Provides
     @Singleton
     public AppointmentApi provideAppointmentApi(OkHttpClient okHttpClient) {
-        return (AppointmentApi) createRetrofit(okHttpClient).create(AppointmentApi.class);
+        return createRetrofit(okHttpClient).create(AppointmentApi.class);
     }
 
     @Provides
     @Singleton
     public RechargeApi provideRechargeApi(OkHttpClient okHttpClient) {
-        return (RechargeApi) createRetrofit(okHttpClient).create(RechargeApi.class);
+        return createRetrofit(okHttpClient).create(RechargeApi.class);
     }
 
     /**
@@ -677,175 +677,175 @@ public class ApiModule {
     @Provides
     @Singleton
     public com.torvero.ylmy.appointment2.AppointmentApi provideAppointmentApi2(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.appointment2.AppointmentApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.appointment2.AppointmentApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.appointment2.AppointmentApi.class);
     }
 
     @Provides
     @Singleton
     public RegisterApi provideRegisterApi(OkHttpClient okHttpClient) {
-        return (RegisterApi) createRetrofit(okHttpClient).create(RegisterApi.class);
+        return createRetrofit(okHttpClient).create(RegisterApi.class);
     }
 
     @Provides
     @Singleton
     public TechnicianApi provideTechnicianApi(OkHttpClient okHttpClient) {
-        return (TechnicianApi) createRetrofit(okHttpClient).create(TechnicianApi.class);
+        return createRetrofit(okHttpClient).create(TechnicianApi.class);
     }
 
     @Provides
     @Singleton
     public AuthApi provideAuthApi(OkHttpClient okHttpClient) {
-        return (AuthApi) createRetrofit(okHttpClient).create(AuthApi.class);
+        return createRetrofit(okHttpClient).create(AuthApi.class);
     }
 
     @Provides
     @Singleton
     public EvaluateApi provideEvaluateApi(OkHttpClient okHttpClient) {
-        return (EvaluateApi) createRetrofit(okHttpClient).create(EvaluateApi.class);
+        return createRetrofit(okHttpClient).create(EvaluateApi.class);
     }
 
     @Provides
     @Singleton
     public CategoryService provideCategoryService(OkHttpClient okHttpClient) {
-        return (CategoryService) createRetrofit(okHttpClient).create(CategoryService.class);
+        return createRetrofit(okHttpClient).create(CategoryService.class);
     }
 
     @Provides
     @Singleton
     public DiaryService provideDiaryService(OkHttpClient okHttpClient) {
-        return (DiaryService) createRetrofit(okHttpClient).create(DiaryService.class);
+        return createRetrofit(okHttpClient).create(DiaryService.class);
     }
 
     @Provides
     @Singleton
     public CaseApi provideCaseApi(OkHttpClient okHttpClient) {
-        return (CaseApi) createRetrofit(okHttpClient).create(CaseApi.class);
+        return createRetrofit(okHttpClient).create(CaseApi.class);
     }
 
     @Provides
     @Singleton
     public DiaryCreateService provideDiaryCreateService(OkHttpClient okHttpClient) {
-        return (DiaryCreateService) createRetrofit(okHttpClient).create(DiaryCreateService.class);
+        return createRetrofit(okHttpClient).create(DiaryCreateService.class);
     }
 
     @Provides
     @Singleton
     public GoodsDetailService provideGoodsDetailService(OkHttpClient okHttpClient) {
-        return (GoodsDetailService) createRetrofit(okHttpClient).create(GoodsDetailService.class);
+        return createRetrofit(okHttpClient).create(GoodsDetailService.class);
     }
 
     @Provides
     @Singleton
     public ClubDetailApi provideClubDetailApi(OkHttpClient okHttpClient) {
-        return (ClubDetailApi) createRetrofit(okHttpClient).create(ClubDetailApi.class);
+        return createRetrofit(okHttpClient).create(ClubDetailApi.class);
     }
 
     @Provides
     @Singleton
     public ConsultService provideConsultService(OkHttpClient okHttpClient) {
-        return (ConsultService) createRetrofit(okHttpClient).create(ConsultService.class);
+        return createRetrofit(okHttpClient).create(ConsultService.class);
     }
 
     @Provides
     @Singleton
     public HospDetailService provideHospDetailService(OkHttpClient okHttpClient) {
-        return (HospDetailService) createRetrofit(okHttpClient).create(HospDetailService.class);
+        return createRetrofit(okHttpClient).create(HospDetailService.class);
     }
 
     @Provides
     @Singleton
     public UpdateService provideUpdateService(OkHttpClient okHttpClient) {
-        return (UpdateService) createRetrofit(okHttpClient).create(UpdateService.class);
+        return createRetrofit(okHttpClient).create(UpdateService.class);
     }
 
     @Provides
     @Singleton
     public ShowGoodsCommunityService provideShowGoodsCommunityService(OkHttpClient okHttpClient) {
-        return (ShowGoodsCommunityService) createRetrofit(okHttpClient).create(ShowGoodsCommunityService.class);
+        return createRetrofit(okHttpClient).create(ShowGoodsCommunityService.class);
     }
 
     @Provides
     @Singleton
     public BeautifyElementsApi provideBeautifyElementsApi(OkHttpClient okHttpClient) {
-        return (BeautifyElementsApi) createRetrofit(okHttpClient).create(BeautifyElementsApi.class);
+        return createRetrofit(okHttpClient).create(BeautifyElementsApi.class);
     }
 
     @Provides
     @Singleton
     public VoteService provideVoteService(OkHttpClient okHttpClient) {
-        return (VoteService) createRetrofit(okHttpClient).create(VoteService.class);
+        return createRetrofit(okHttpClient).create(VoteService.class);
     }
 
     @Provides
     @Singleton
     public InternalHospitalService provideInternalHospitalService(OkHttpClient okHttpClient) {
-        return (InternalHospitalService) createRetrofit(okHttpClient).create(InternalHospitalService.class);
+        return createRetrofit(okHttpClient).create(InternalHospitalService.class);
     }
 
     @Provides
     @Singleton
     public SpokesmanService provideSpokesmanService(OkHttpClient okHttpClient) {
-        return (SpokesmanService) createRetrofit(okHttpClient).create(SpokesmanService.class);
+        return createRetrofit(okHttpClient).create(SpokesmanService.class);
     }
 
     @Provides
     @Singleton
     public com.torvero.ylmy.api.Review.OrderApi provideOrderApi6(OkHttpClient okHttpClient) {
-        return (com.torvero.ylmy.api.Review.OrderApi) createRetrofit(okHttpClient).create(com.torvero.ylmy.api.Review.OrderApi.class);
+        return createRetrofit(okHttpClient).create(com.torvero.ylmy.api.Review.OrderApi.class);
     }
 
     @Provides
     @Singleton
     public ShopCarOrderService provideShopCarOrderService(OkHttpClient okHttpClient) {
-        return (ShopCarOrderService) createRetrofit(okHttpClient).create(ShopCarOrderService.class);
+        return createRetrofit(okHttpClient).create(ShopCarOrderService.class);
     }
 
     @Provides
     @Singleton
     public ClassificationService provideClassificationService(OkHttpClient okHttpClient) {
-        return (ClassificationService) createRetrofit(okHttpClient).create(ClassificationService.class);
+        return createRetrofit(okHttpClient).create(ClassificationService.class);
     }
 
     @Provides
     @Singleton
     public ChooseBankCardService provideChooseBankCardService(OkHttpClient okHttpClient) {
-        return (ChooseBankCardService) createRetrofit(okHttpClient).create(ChooseBankCardService.class);
+        return createRetrofit(okHttpClient).create(ChooseBankCardService.class);
     }
 
     @Provides
     @Singleton
     public EarningsOrderDetailService provideEarningsOrderDetailService(OkHttpClient okHttpClient) {
-        return (EarningsOrderDetailService) createRetrofit(okHttpClient).create(EarningsOrderDetailService.class);
+        return createRetrofit(okHttpClient).create(EarningsOrderDetailService.class);
     }
 
     @Provides
     @Singleton
     public SetUpService provideSetUpService(OkHttpClient okHttpClient) {
-        return (SetUpService) createRetrofit(okHttpClient).create(SetUpService.class);
+        return createRetrofit(okHttpClient).create(SetUpService.class);
     }
 
     @Provides
     @Singleton
     public ShowGoodsCommentListService provideShowGoodsCommentListService(OkHttpClient okHttpClient) {
-        return (ShowGoodsCommentListService) createRetrofit(okHttpClient).create(ShowGoodsCommentListService.class);
+        return createRetrofit(okHttpClient).create(ShowGoodsCommentListService.class);
     }
 
     @Provides
     @Singleton
     public StartService provideStartService(OkHttpClient okHttpClient) {
-        return (StartService) createRetrofit(okHttpClient).create(StartService.class);
+        return createRetrofit(okHttpClient).create(StartService.class);
     }
 
     @Provides
     @Singleton
     public ShareShowGoodsService provideShareShowGoodsService(OkHttpClient okHttpClient) {
-        return (ShareShowGoodsService) createRetrofit(okHttpClient).create(ShareShowGoodsService.class);
+        return createRetrofit(okHttpClient).create(ShareShowGoodsService.class);
     }
 
     @Provides
     @Singleton
     public ShowGoodsDetailService provideShowGoodsDetailService(OkHttpClient okHttpClient) {
-        return (ShowGoodsDetailService) createRetrofit(okHttpClient).create(ShowGoodsDetailService.class);
+        return createRetrofit(okHttpClient).create(ShowGoodsDetailService.class);
     }
 
 }
