@@ -20,7 +20,7 @@ class AddressSuggestItemClickListener
     {
         // The item is read before the list is cleared below; position i is only valid against the
         // current data.
-        SuggestionResult.SuggestionInfo info = (SuggestionResult.SuggestionInfo)addressActivity.adapter.getData().get(i);
+        SuggestionResult.SuggestionInfo info = addressActivity.adapter.getData().get(i);
         // A suggestion without coordinates has nowhere to move the map to.
         if (info.pt == null)
         {

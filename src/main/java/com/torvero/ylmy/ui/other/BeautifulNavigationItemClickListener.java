@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.BeautifulNavigationModel;
 import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
@@ -25,7 +24,7 @@ class BeautifulNavigationItemClickListener implements BaseQuickAdapter.OnItemChi
             Intent intent = new Intent(((BaseActivity) this.beautifulNavigationActivity).activity, CommodityDetailsActivity.class);
             // The position indexes the adapter's current data, so it must match the list on
             // screen.
-            intent.putExtra("id", ((BeautifulNavigationModel) this.beautifulNavigationActivity.adapter.getData().get(i)).getId());
+            intent.putExtra("id", this.beautifulNavigationActivity.adapter.getData().get(i).getId());
             this.beautifulNavigationActivity.startActivity(intent);
         }
     }

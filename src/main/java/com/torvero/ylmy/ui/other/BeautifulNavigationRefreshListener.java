@@ -17,6 +17,6 @@ class BeautifulNavigationRefreshListener implements OnRefreshListener {
         // A refresh restarts paging. The page resets to 1, and page 1 reloads with the current
         // category and sort settings.
         this.activity.page = 1;
-        ((BeautifulNavigationPresenter) this.activity.presenter).loadNavigation(1, this.activity.cateType, this.activity.cateId, this.activity.sortKey, this.activity.sortKey2, this.activity.sortOrder);
+        this.activity.presenter.loadNavigation(1, this.activity.cateType, this.activity.cateId, this.activity.sortKey, this.activity.sortKey2, this.activity.sortOrder);
     }
 }

@@ -19,7 +19,7 @@ class BrandcDecorateclItemClickListener
     public void onItemClick(View view, int i)
     {
         // Position i indexes classifyAdapter's data, whose items must be ClassifyModle.
-        SpeciaAndClassifyModel.ClassifyModle modle = (SpeciaAndClassifyModel.ClassifyModle)brandcActivity.classifyAdapter.getData().get(i);
+        SpeciaAndClassifyModel.ClassifyModle modle = brandcActivity.classifyAdapter.getData().get(i);
         Intent intent = new Intent(brandcActivity, SpecialistScreenActivity.class);
         // The extra key is "CateID" with this exact casing, unlike the lowercase keys used
         // elsewhere.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.DirectMinBarnModel;
 
 /**
  * Opens the shop page for a tapped brand row. It passes the row's id (as the int ProShopActivity
@@ -22,7 +21,7 @@ class BrandsItemClickListener implements BaseQuickAdapter.OnItemChildClickListen
         // Taps on any other child view of the row are ignored.
         if (view.getId() == R.id.list_item) {
             Intent intent = new Intent(activity, ProShopActivity.class);
-            intent.putExtra("id", Integer.valueOf(((DirectMinBarnModel) activity.adapter.getData().get(position)).getId()));
+            intent.putExtra("id", Integer.valueOf(activity.adapter.getData().get(position).getId()));
             intent.putExtra("type", activity.type);
             activity.startActivity(intent);
         }

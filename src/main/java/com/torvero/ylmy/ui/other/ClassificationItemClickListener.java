@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.BeautifulNavigationModel;
 import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
@@ -26,7 +25,7 @@ class ClassificationItemClickListener implements BaseQuickAdapter.OnItemChildCli
         if (view.getId()==R.id.list_item){
             // The activity field of BaseActivity is used as the Intent context.
             Intent intent = new Intent(((BaseActivity) activity).activity, CommodityDetailsActivity.class);
-            intent.putExtra("id", ((BeautifulNavigationModel) activity.productAdapter.getData().get(i)).getId());
+            intent.putExtra("id", activity.productAdapter.getData().get(i).getId());
             activity.startActivity(intent);
         }
     }

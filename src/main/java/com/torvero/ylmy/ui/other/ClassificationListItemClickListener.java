@@ -3,8 +3,6 @@ package com.torvero.ylmy.ui.other;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.ClassificationModel2;
-
 /**
  * A tap on a classify type marks it selected and loads page 1 of that type's grid.
  */
@@ -18,7 +16,7 @@ class ClassificationListItemClickListener implements AdapterView.OnItemClickList
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.listAdapter.setSelectedPosition(position);
-        activity.typeId = ((ClassificationModel2.ClassifyType) activity.listAdapter.getItem(position)).getId();
+        activity.typeId = activity.listAdapter.getItem(position).getId();
         activity.pageIndex = 1;
         activity.presenter.loadClassify(activity.typeId, activity.pageIndex);
     }

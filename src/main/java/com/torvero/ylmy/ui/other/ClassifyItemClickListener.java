@@ -25,7 +25,7 @@ class ClassifyItemClickListener implements BaseQuickAdapter.OnItemChildClickList
 
         // The position indexes activity.classifyAdapter's data, not the adapter passed in, so both
         // must hold the same list or the wrong entry opens.
-        ClassificationModel2.ClassifyType classify = (ClassificationModel2.ClassifyType) activity.classifyAdapter.getData().get(position);
+        ClassificationModel2.ClassifyType classify = activity.classifyAdapter.getData().get(position);
         Intent i;
         switch (v.getId()){
             case R.id.list_item:

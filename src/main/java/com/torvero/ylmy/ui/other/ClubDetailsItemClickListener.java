@@ -15,7 +15,7 @@ class ClubDetailsItemClickListener implements BaseRecyclerAdapter.OnItemClickLis
 
     @Override
     public void onItemClick(View view, int position) {
-        ProShopModel.ImgBean item = (ProShopModel.ImgBean) this.activity.imgAdapter.getData().get(position);
+        ProShopModel.ImgBean item = this.activity.imgAdapter.getData().get(position);
         // Items whose value is 0 or whose goods_type is null are ignored, so tapping them opens
         // nothing. value is sent as the "id" extra.
         if (item.getValue() != 0 && item.getGoods_type() != null) {

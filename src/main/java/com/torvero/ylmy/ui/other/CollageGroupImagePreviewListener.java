@@ -35,16 +35,16 @@ class CollageGroupImagePreviewListener implements View.OnClickListener {
         List<PublicImage> images = new ArrayList();
         // Non-image urls are dropped, so viewer positions can differ from banner positions.
         for (int i = 0; i < this.bannerHolder.urls.size(); i++) {
-            if (StringUtils.isImageUrl((String) this.bannerHolder.urls.get(i))) {
+            if (StringUtils.isImageUrl(this.bannerHolder.urls.get(i))) {
                 PublicImage image = new PublicImage();
-                image.cover = (String) this.bannerHolder.urls.get(i);
+                image.cover = this.bannerHolder.urls.get(i);
                 images.add(image);
             }
         }
         if (images.size() > 0) {
             // If the first entry is not an image it was dropped, shifting the start by one.
             // Tapping banner index 2 opens viewer index 1.
-            if (StringUtils.isImageUrl((String) this.bannerHolder.urls.get(0))) {
+            if (StringUtils.isImageUrl(this.bannerHolder.urls.get(0))) {
                 PhotoViewActivity.start(this.context, this.index, images);
             } else {
                 PhotoViewActivity.start(this.context, this.index - 1, images);

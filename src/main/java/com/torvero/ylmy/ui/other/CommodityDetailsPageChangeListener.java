@@ -2,8 +2,6 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.v4.view.ViewPager;
 
-import com.torvero.ylmy.views.ccvideoview.CCVideoView;
-
 /**
  * Pauses every video in the pager as soon as a page starts moving.
  */
@@ -19,7 +17,7 @@ class CommodityDetailsPageChangeListener implements ViewPager.OnPageChangeListen
     // Runs on every scroll frame, so pause is repeated many times. Null slots are skipped.
     for (int i = 0; i < activity.videoViews.size(); i++) {
       if (activity.videoViews.get(i) != null)
-        ((CCVideoView) activity.videoViews.get(i)).pause();
+        activity.videoViews.get(i).pause();
     }
   }
 

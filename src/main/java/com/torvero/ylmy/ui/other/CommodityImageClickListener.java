@@ -32,9 +32,9 @@ class CommodityImageClickListener implements View.OnClickListener {
         // The gallery holds only image URLs, so its indices can trail the banner's.
         List<PublicImage> list = new ArrayList<>();
         for (int i = 0; i < adapter.imageUrls.size(); i++) {
-            if (StringUtils.isImageUrl((String) adapter.imageUrls.get(i))) {
+            if (StringUtils.isImageUrl(adapter.imageUrls.get(i))) {
                 PublicImage model = new PublicImage();
-                model.cover = (String) adapter.imageUrls.get(i);
+                model.cover = adapter.imageUrls.get(i);
                 list.add(model);
             }
         }
@@ -42,7 +42,7 @@ class CommodityImageClickListener implements View.OnClickListener {
             // If the first banner entry is not an image, the position shifts back one. For
             // example, with [non-image, img, img], position 2 opens gallery index 1. This holds
             // only when the first entry is the sole non-image.
-            if (StringUtils.isImageUrl((String) adapter.imageUrls.get(0))){
+            if (StringUtils.isImageUrl(adapter.imageUrls.get(0))){
                 PhotoViewActivity.start(context, position, list);
             }else{
                 PhotoViewActivity.start(context, position - 1, list);

@@ -22,8 +22,8 @@ class DirectBannerItemClickListener implements BaseQuickAdapter.OnItemChildClick
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only list_item clicks count. A null entry at position i is ignored.
         if (view.getId() == R.id.list_item) {
-            IndexIMode.BannerlistBean bannerlistBean = (IndexIMode.BannerlistBean) this.activity.categoryAdapter.getData().get(i);
-            ((IndexIMode.BannerlistBean) this.activity.categoryAdapter.getData().get(i)).getId();
+            IndexIMode.BannerlistBean bannerlistBean = this.activity.categoryAdapter.getData().get(i);
+            this.activity.categoryAdapter.getData().get(i).getId();
             if (bannerlistBean != null) {
                 Intent intent;
                 // Most targets receive the type under "type". Type 22 sends the entry id as "id"

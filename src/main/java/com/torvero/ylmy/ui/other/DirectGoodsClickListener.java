@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.torvero.ylmy.model.DirctGoodsModel;
 import com.torvero.ylmy.utils.NoDoubleClickListener;
 
 class DirectGoodsClickListener extends NoDoubleClickListener {
@@ -21,8 +20,8 @@ class DirectGoodsClickListener extends NoDoubleClickListener {
         Intent intent = new Intent(outer.activity, CommodityDetailsActivity.class);
         // getAdapterPosition is read at click time, so the row's current position is used even
         // after items shift. type is sent as a String.
-        intent.putExtra("type", String.valueOf(((DirctGoodsModel) outer.activity.goodsAdapter.getData().get(holder.getAdapterPosition())).getType()));
-        intent.putExtra("id", ((DirctGoodsModel) outer.activity.goodsAdapter.getData().get(holder.getAdapterPosition())).getId());
+        intent.putExtra("type", String.valueOf(outer.activity.goodsAdapter.getData().get(holder.getAdapterPosition()).getType()));
+        intent.putExtra("id", outer.activity.goodsAdapter.getData().get(holder.getAdapterPosition()).getId());
         outer.activity.startActivity(intent);
     }
 }

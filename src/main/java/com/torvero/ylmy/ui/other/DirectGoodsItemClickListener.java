@@ -22,7 +22,7 @@ class DirectGoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickL
         if (view.getId() == R.id.list_item) {
             // Reads the row from goodsAdapter's data rather than from the adapter argument, so the
             // position must index that list.
-            DirctGoodsModel dirctGoodsModel = (DirctGoodsModel) activity.goodsAdapter.getData().get(position);
+            DirctGoodsModel dirctGoodsModel = activity.goodsAdapter.getData().get(position);
             if (dirctGoodsModel == null) return;
             Intent intent = new Intent(activity, CommodityDetailsActivity.class);
             // type is sent as a String and id as returned by getId().

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.model.StopkillModel;
 
 /**
  * Opens CommodityDetailsActivity for the tapped item.
@@ -21,8 +20,8 @@ class DirectMinBarnItemClickListener implements BaseRecyclerAdapter.OnItemClickL
         Intent intent = new Intent(this.target.context, CommodityDetailsActivity.class);
         // Readers must use matching keys and types: "id" is an Integer extra and "type" is a
         // String extra.
-        intent.putExtra("id", Integer.valueOf(((StopkillModel) this.target.skillAdapter.getData().get(position)).getId()));
-        intent.putExtra("type", String.valueOf(((StopkillModel) this.target.skillAdapter.getData().get(position)).getType()));
+        intent.putExtra("id", Integer.valueOf(this.target.skillAdapter.getData().get(position).getId()));
+        intent.putExtra("type", String.valueOf(this.target.skillAdapter.getData().get(position).getType()));
         this.target.context.startActivity(intent);
     }
 }

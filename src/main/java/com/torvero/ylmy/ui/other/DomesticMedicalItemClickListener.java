@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.HospitaModel;
-
 /**
  * Opens the hospital details screen for the tapped row.
  */
@@ -28,7 +26,7 @@ class DomesticMedicalItemClickListener implements AdapterView.OnItemClickListene
         // p2 indexes activity.hospitals directly, so that list must stay in the same order as the
         // adapter's rows. The hospital's id goes in the "id" extra.
         Intent intent = new Intent(activity, HospitalDetailsActivity.class)
-                .putExtra("id", ((HospitaModel) activity.hospitals.get(p2)).getId());
+                .putExtra("id", activity.hospitals.get(p2).getId());
         activity.startActivity(intent);
     }
 }

@@ -21,7 +21,7 @@ class DomesticMedicalKeyListener implements View.OnKeyListener {
             activity.keyword = activity.et_seach.getText().toString().trim();
             // A blank or whitespace-only keyword is still stored but starts no search.
             if(!activity.keyword.equals("")){
-                ((DomesticMedicalTreatmentPresenter)activity.presenter).loadHospitals(activity.page,activity.type,activity.city,activity.district,activity.keyword);
+                activity.presenter.loadHospitals(activity.page,activity.type,activity.city,activity.district,activity.keyword);
             }
             // Returns false even after handling, so Enter still reaches the view's default
             // handling.

@@ -23,7 +23,7 @@ class DomesticMedicalTextWatcher implements TextWatcher {
         // it is.
         if(StringUtil.isEmpty(s.toString())){
             activity.keyword = "";
-            ((DomesticMedicalTreatmentPresenter)activity.presenter).loadHospitals(activity.page,activity.type,activity.city,activity.district,activity.keyword);
+            activity.presenter.loadHospitals(activity.page,activity.type,activity.city,activity.district,activity.keyword);
         }
     }
     @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.UserZjBeanModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
@@ -22,8 +21,8 @@ class HospitalDetailsExpertItemListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class);
         // Position i indexes ysAdapter's list, which must match the rows the AdapterView shows.
-        intent.putExtra("id", ((UserZjBeanModel) this.activity.ysAdapter.getData().get(i)).getId());
-        intent.putExtra("chat_status", ((UserZjBeanModel) this.activity.ysAdapter.getData().get(i)).getChat_status());
+        intent.putExtra("id", this.activity.ysAdapter.getData().get(i).getId());
+        intent.putExtra("chat_status", this.activity.ysAdapter.getData().get(i).getChat_status());
         this.activity.startActivity(intent);
     }
 }

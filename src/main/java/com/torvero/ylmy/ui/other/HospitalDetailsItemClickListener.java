@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.UserZjBeanModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
@@ -21,8 +20,8 @@ class HospitalDetailsItemClickListener implements AdapterView.OnItemClickListene
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Position i indexes zjAdapter's list, which must match the rows the AdapterView shows.
-        Intent putExtra = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.zjAdapter.getData().get(i)).getId()).putExtra("type", 1);
-        putExtra.putExtra("chat_status", ((UserZjBeanModel) this.activity.zjAdapter.getData().get(i)).getChat_status());
+        Intent putExtra = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", this.activity.zjAdapter.getData().get(i).getId()).putExtra("type", 1);
+        putExtra.putExtra("chat_status", this.activity.zjAdapter.getData().get(i).getChat_status());
         this.activity.startActivity(putExtra);
     }
 }

@@ -49,9 +49,9 @@ class HospitalImageClickListener implements View.OnClickListener {
         // A non-image first entry was dropped, so the index moves down one. For images [video, a,
         // b], tapping 2 opens b at 1.
         if (StringUtils.isImageUrl(this.holder.images.get(0))) {
-            PhotoViewActivity.start(this.context, this.position, (List) arrayList);
+            PhotoViewActivity.start(this.context, this.position, arrayList);
         } else {
-            PhotoViewActivity.start(this.context, this.position - 1, (List) arrayList);
+            PhotoViewActivity.start(this.context, this.position - 1, arrayList);
         }
     }
 }

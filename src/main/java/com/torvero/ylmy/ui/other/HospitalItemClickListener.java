@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.HospitalBean;
 
 /**
  * Opens article details for a tapped hospital row. Only child clicks on the list_item view act;
@@ -24,7 +23,7 @@ class HospitalItemClickListener implements BaseQuickAdapter.OnItemChildClickList
             Intent intent = new Intent(this.activity, ArticleDetailsActivity.class);
             // Position i indexes the adapter's current data. The hospital at i supplies the "aId"
             // extra.
-            intent.putExtra("aId", ((HospitalBean) this.activity.hospAdapter.getData().get(i)).getId());
+            intent.putExtra("aId", this.activity.hospAdapter.getData().get(i).getId());
             intent.putExtra("tag", 1);
             this.activity.startActivity(intent);
         }

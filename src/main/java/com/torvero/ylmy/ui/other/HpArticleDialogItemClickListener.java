@@ -23,7 +23,7 @@ class HpArticleDialogItemClickListener implements AdapterView.OnItemClickListene
 
         // The cast requires docAdapter to hold only SpecList entries. The doc's item id is kept in
         // selectedDocId.
-        ArticleDetailsModel.SpecList specList = (ArticleDetailsModel.SpecList) activity.docAdapter.getItem(position);
+        ArticleDetailsModel.SpecList specList = activity.docAdapter.getItem(position);
         activity.selectedDocId = specList.getItem_id();
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(activity)

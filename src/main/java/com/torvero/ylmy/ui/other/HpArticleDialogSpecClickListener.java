@@ -19,8 +19,8 @@ class HpArticleDialogSpecClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         //选中规容
         activity.specAdapter.setSelectedPosition(position);
-        ArticleDetailsModel.SpecList specList = (ArticleDetailsModel.SpecList) activity.specAdapter.getItem(position);
-        ArticleDetailsModel.SpecList getSpecList = (ArticleDetailsModel.SpecList) activity.specAdapter.getItem(position);
+        ArticleDetailsModel.SpecList specList = activity.specAdapter.getItem(position);
+        ArticleDetailsModel.SpecList getSpecList = activity.specAdapter.getItem(position);
         // The preview image changes only when the tapped spec has an image source. Otherwise the
         // previous image stays.
         if (getSpecList.getSrc_oss() != null){

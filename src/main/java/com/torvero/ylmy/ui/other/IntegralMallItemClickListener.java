@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.model.IntegralMallModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
@@ -21,7 +20,7 @@ class IntegralMallItemClickListener implements BaseRecyclerAdapter.OnItemClickLi
     @Override
     public void onItemClick(View view, int i) {
         Intent intent = new Intent(((TitleBarActivity) this.activity).context, IntegralMallDetailsActivity.class);
-        intent.putExtra("id", ((IntegralMallModel) this.activity.adapter.getData().get(i)).getId());
+        intent.putExtra("id", this.activity.adapter.getData().get(i).getId());
         this.activity.startActivity(intent);
     }
 }

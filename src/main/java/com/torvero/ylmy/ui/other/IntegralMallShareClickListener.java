@@ -33,7 +33,7 @@ class IntegralMallShareClickListener implements View.OnClickListener {
         intent.putExtra("title", this.activity.details.getName());
         // The first image is the share image. An empty image list throws IndexOutOfBoundsException
         // here.
-        intent.putExtra("image", (String) this.activity.details.getImg_data_oss().get(0));
+        intent.putExtra("image", this.activity.details.getImg_data_oss().get(0));
         this.activity.startActivity(intent);
     }
 }

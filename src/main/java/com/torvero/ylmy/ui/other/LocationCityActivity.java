@@ -169,7 +169,7 @@ public class LocationCityActivity extends TitleBarActivity<LocationCityPresenter
         // City i is checked against pinyinSets.get(i) and pinyinInitialSets.get(i), so all three
         // lists must keep the same order.
         for (int i = 0; i < cityModels.size(); i++) {
-            AuthorAddRessModel city = (AuthorAddRessModel) cityModels.get(i);
+            AuthorAddRessModel city = cityModels.get(i);
             // Each city is added at most once: the name is tried first, then each set in turn,
             // stopping at the first hit.
             if (city.getCityname().contains(str)) {

@@ -24,7 +24,6 @@ import com.torvero.ylmy.R;
 import com.torvero.ylmy.adapter.PerfectBodyProjectAdapter;
 import com.torvero.ylmy.model.ProjectDetailModel;
 import com.torvero.ylmy.model.ServiceInfoModel;
-import com.torvero.ylmy.model.UserZjBeanModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.login.LoginActivity;
 import com.torvero.ylmy.utils.StringUtils;
@@ -174,9 +173,9 @@ public class PerfectBodyProjectDetailsActivity extends TitleBarActivity<PerfectB
 
         if (type ==1) {
             // Both lists cast their items to UserZjBeanModel.
-            presenter.checkLogin(((UserZjBeanModel) zjAdapter.getData().get(position)).getId() + "");
+            presenter.checkLogin(zjAdapter.getData().get(position).getId() + "");
         }else if (type ==2){
-            presenter.checkLogin(((UserZjBeanModel) xsAdapter.getData().get(position)).getId() + "");
+            presenter.checkLogin(xsAdapter.getData().get(position).getId() + "");
         }
         }else {
             startActivity(new Intent(activity, LoginActivity.class));

@@ -20,7 +20,7 @@ class PersonalInfoUploadCallback implements OSSUtils.ResultCallback {
     public void onSuccess(String s) {
         // The uploaded image's URL goes to the view with code 4.
         dialog.dismiss();
-        ((PersonalInformationContract.PersonalInfoViewContract) presenter.view).onUserInfoChanged(4, s);
+        presenter.view.onUserInfoChanged(4, s);
     }
 
     @Override

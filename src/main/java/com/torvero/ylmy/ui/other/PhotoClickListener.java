@@ -33,9 +33,9 @@ class PhotoClickListener implements View.OnClickListener {
             List<PublicImage> publicImages = new ArrayList();
 
             for(int i = 0; i < holder.images.size(); ++i) {
-                if (StringUtils.isImageUrl((String)holder.images.get(i))) {
+                if (StringUtils.isImageUrl(holder.images.get(i))) {
                     PublicImage image = new PublicImage();
-                    image.cover = (String)holder.images.get(i);
+                    image.cover = holder.images.get(i);
                     publicImages.add(image);
                 }
             }
@@ -43,7 +43,7 @@ class PhotoClickListener implements View.OnClickListener {
             if (publicImages.size() > 0) {
                 // When the first entry is not an image, the viewer list lacks it, so the index
                 // shifts down by one. For [video, a, b], tapping page 2 opens index 1.
-                if (StringUtils.isImageUrl((String)this.holder.images.get(0))) {
+                if (StringUtils.isImageUrl(this.holder.images.get(0))) {
                     PhotoViewActivity.start(this.context, this.position, publicImages);
                 } else {
                     PhotoViewActivity.start(this.context, this.position - 1, publicImages);

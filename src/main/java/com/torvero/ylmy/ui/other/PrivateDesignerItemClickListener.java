@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.UserZjBeanModel;
 import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
@@ -22,6 +21,6 @@ class PrivateDesignerItemClickListener implements AdapterView.OnItemClickListene
 
         // i must be a valid index into sortAdapter's current data, and each element must be a
         // UserZjBeanModel.
-        this.activity.startActivity(new Intent(((BaseActivity) this.activity).activity, DesignerExpertDetailsActivity.class).putExtra("id", ((UserZjBeanModel) this.activity.sortAdapter.getData().get(i)).getId()).putExtra("chat_status", ((UserZjBeanModel) this.activity.sortAdapter.getData().get(i)).getChat_status()));
+        this.activity.startActivity(new Intent(((BaseActivity) this.activity).activity, DesignerExpertDetailsActivity.class).putExtra("id", this.activity.sortAdapter.getData().get(i).getId()).putExtra("chat_status", this.activity.sortAdapter.getData().get(i).getChat_status()));
     }
 }

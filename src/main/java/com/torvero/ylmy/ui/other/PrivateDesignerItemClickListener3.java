@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.PeoplessModle;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
@@ -19,6 +18,6 @@ class PrivateDesignerItemClickListener3 implements AdapterView.OnItemClickListen
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, DesignerExpertDetailsActivity.class).putExtra("page", ((PeoplessModle) this.activity.designerAdapter.getData().get(i)).getId()));
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, DesignerExpertDetailsActivity.class).putExtra("page", this.activity.designerAdapter.getData().get(i).getId()));
     }
 }

@@ -30,7 +30,7 @@ class ProShopAdapterClickListener implements BaseRecyclerAdapter.OnItemClickList
      @Override
     public void onItemClick(View p0, int p1) {
 
-        DirctGoodsModel model = (DirctGoodsModel) activity.gridAdapter.getData().get(p1);
+        DirctGoodsModel model = activity.gridAdapter.getData().get(p1);
         Intent intent = new Intent(activity,CommodityDetailsActivity.class);
         intent.putExtra("id",model.getId());
         intent.putExtra("type",String.valueOf(model.getType()));

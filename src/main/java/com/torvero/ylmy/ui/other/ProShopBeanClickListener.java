@@ -19,7 +19,7 @@ class ProShopBeanClickListener
     @Override
     public void onItemClick(View view, int i)
     {
-        ProShopModel.ImgBean bean = (ProShopModel.ImgBean)proShopActivity.imgAdapter.getData().get(i);
+        ProShopModel.ImgBean bean = proShopActivity.imgAdapter.getData().get(i);
         // A value of 0 or a null goods type means the image links nowhere, so the tap is ignored.
         if (bean.getValue() != 0 && bean.getGoods_type() != null)
         {

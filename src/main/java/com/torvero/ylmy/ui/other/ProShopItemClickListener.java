@@ -20,7 +20,7 @@ class ProShopItemClickListener implements BaseRecyclerAdapter.OnItemClickListene
     public void onItemClick(View view, int position) {
         // The cast fails if gridAdapter's list holds anything other than DirctGoodsModel at that
         // position.
-        DirctGoodsModel item = (DirctGoodsModel) this.activity.gridAdapter.getData().get(position);
+        DirctGoodsModel item = this.activity.gridAdapter.getData().get(position);
         Intent intent = new Intent(this.activity, CommodityDetailsActivity.class);
         intent.putExtra("id", item.getId());
         // type is sent as a String, so a type of 2 becomes "2".

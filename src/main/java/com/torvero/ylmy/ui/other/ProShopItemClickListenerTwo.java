@@ -20,7 +20,7 @@ class ProShopItemClickListenerTwo implements BaseRecyclerAdapter.OnItemClickList
     public void onItemClick(View view, int position) {
         // The cast fails if goodsAdapter holds anything other than DirctGoodsModel at that
         // position.
-        DirctGoodsModel item = (DirctGoodsModel) this.activity.goodsAdapter.getData().get(position);
+        DirctGoodsModel item = this.activity.goodsAdapter.getData().get(position);
         Intent intent = new Intent(this.activity, CommodityDetailsActivity.class);
         intent.putExtra("id", item.getId());
         // type is sent as a String, so a type of 3 becomes "3".

@@ -19,7 +19,7 @@ class ProShopModelClickListener
     public void onItemClick(View view, int i)
     {
         // Position i indexes gridAdapter's data, whose items must be DirctGoodsModel.
-        DirctGoodsModel model = (DirctGoodsModel)proShopActivity.gridAdapter.getData().get(i);
+        DirctGoodsModel model = proShopActivity.gridAdapter.getData().get(i);
         Intent intent = new Intent(proShopActivity, CommodityDetailsActivity.class);
         intent.putExtra("id", model.getId());
         // String.valueOf keeps the "type" extra a String, e.g. 2 is sent as "2".

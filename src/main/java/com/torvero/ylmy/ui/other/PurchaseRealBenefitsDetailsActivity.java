@@ -385,7 +385,7 @@ public class PurchaseRealBenefitsDetailsActivity extends TitleBarActivity<Commod
         tv_star.setText(data.getDesc2());
         // The bar gets the value cast to int, while the sold-out checks compare the uncast value
         // against 100.
-        Progress.setProgress((int) data.getProgress());
+        Progress.setProgress(data.getProgress());
 
         // Button layout depends on sc. 2 shows buy-now and add-to-cart, 3 shows only the reminder
         // toggle, and 1 swaps in tvLijigoumai1. Other values leave the buttons as laid out.

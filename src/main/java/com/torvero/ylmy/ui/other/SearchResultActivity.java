@@ -246,7 +246,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
         // its first entry must be a String or the cast throws.
         for (int i = 0; i < baList.size(); i++) {
             if (baList.get(i).getLabel().size() > 0) {
-                baList.get(i).setPrice((String) baList.get(i).getLabel().get(0));
+                baList.get(i).setPrice(baList.get(i).getLabel().get(0));
             }
         }
         if (pageNumber == 1) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.SearchAutoData;
 import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
@@ -25,7 +24,7 @@ class SearchSuggestItemClickListener implements AdapterView.OnItemClickListener 
         // Position i indexes historyAdapter's data, whose items must be SearchAutoData or the cast
         // fails.
         Intent intent = new Intent(((BaseActivity)searchActivity).activity, SearchResultActivity.class);
-        intent.putExtra("key", ((SearchAutoData)searchActivity.historyAdapter.getFilteredItems().get(i)).getContent());
+        intent.putExtra("key", searchActivity.historyAdapter.getFilteredItems().get(i).getContent());
         intent.putExtra("searchType", searchActivity.searchType);
         intent.putExtra("cate_id", searchActivity.categoryId);
         intent.putExtra("cate_type", searchActivity.categoryType);

@@ -121,7 +121,7 @@ public class SelectionSpecificationsActivity extends     Activity
 			// "120积分". BigDecimal.compareTo ignores scale, so 0 and 0.00 both count as zero and
 			// add no cash part.
 			if (TextUtils.equals("3", shopType)) {
-				tv_price.setText((int) commodity.getAttr().get(0).getSon().get(
+				tv_price.setText(commodity.getAttr().get(0).getSon().get(
 						0).getPrice() + "积分");
 				if (new BigDecimal(
 						commodity.getAttr().get(0).getSon().get(0).getCurrent_price()).compareTo(

@@ -35,7 +35,7 @@ class SelectionSpecificationsAttrItemClickListener implements AdapterView.OnItem
         // Shop type "3" is points pricing. The int cast drops any fraction, so a price of 120.7
         // shows "120积分".
         if (TextUtils.equals("3", activity.shopType)) {
-            activity.tv_price.setText((int) activity.attrAdapter.getData().get(position).getSon().get(0).getPrice() + "积分");
+            activity.tv_price.setText(activity.attrAdapter.getData().get(position).getSon().get(0).getPrice() + "积分");
             // The cash add-on is shown only when current_price is above 0.00.
             if (new BigDecimal(activity.attrAdapter.getData().get(position).getSon().get(0).getCurrent_price()).compareTo(new BigDecimal("0.00")) > 0) {
                 activity.tv_price_old.setText("+￥" + activity.attrAdapter.getData().get(position).getSon().get(0).getCurrent_price());

@@ -51,7 +51,7 @@ public class SelectionSpecificationsPresenter extends     BasePresenter<Selectio
 					} else if(model.getStatus()==4){
 						ToastUtil.showToast(context, model.getMsg());
 
-						((SelectionSpecificationsContract.View2)view).onLoginRequired();
+						view.onLoginRequired();
 					}else {
 					ToastUtil.showToast(context, model.getMsg());
 					}
@@ -97,7 +97,7 @@ public class SelectionSpecificationsPresenter extends     BasePresenter<Selectio
 					} else if(model.getStatus()==4){
 						ToastUtil.showToast(context, model.getMsg().toString());
 
-						((SelectionSpecificationsContract.View2)view).onLoginRequired();
+						view.onLoginRequired();
 					}else {
 					ToastUtil.showToast(context, model.getMsg().toString());
 					}
@@ -136,7 +136,7 @@ public class SelectionSpecificationsPresenter extends     BasePresenter<Selectio
 					           }else if(model.getStatus()==4){
 						           ToastUtil.showToast(context, model.getMsg().toString());
 
-						           ((SelectionSpecificationsContract.View2)view).onLoginRequired();
+						           view.onLoginRequired();
 					           } else {
 						           ToastUtil.showToast(context, model.getMsg().toString());
 					           }
@@ -177,7 +177,7 @@ public class SelectionSpecificationsPresenter extends     BasePresenter<Selectio
 					} else if(model.getStatus()==4){
 						ToastUtil.showToast(context, model.getMsg().toString());
 
-						((SelectionSpecificationsContract.View2)view).onLoginRequired();
+						view.onLoginRequired();
 					}else {
 					ToastUtil.showToast(context, model.getMsg().toString());
 					}
@@ -208,7 +208,7 @@ public class SelectionSpecificationsPresenter extends     BasePresenter<Selectio
 					} else if(model.getStatus()==4){
 						ToastUtil.showToast(context, model.getMsg());
 
-						((SelectionSpecificationsContract.View2)view).onLoginRequired();
+						view.onLoginRequired();
 					}else {
 						ToastUtil.showToast(context, model.getMsg());
 					}
@@ -242,7 +242,7 @@ public class SelectionSpecificationsPresenter extends     BasePresenter<Selectio
 					           }else if(model.getStatus()==4){
 						           ToastUtil.showToast(context, model.getMsg().toString());
 
-						           ((SelectionSpecificationsContract.View2)view).onLoginRequired();
+						           view.onLoginRequired();
 					           } else {
 						           ToastUtil.showToast(context, model.getMsg().toString());
 					           }

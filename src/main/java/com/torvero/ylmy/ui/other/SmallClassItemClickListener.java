@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.SmallClassModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
@@ -19,6 +18,6 @@ class SmallClassItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, SmallClassDetaliActivity.class).putExtra("id", ((SmallClassModel) this.activity.adapter.getItem(i)).getId()).putExtra("tag", this.activity.tagType));
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, SmallClassDetaliActivity.class).putExtra("id", this.activity.adapter.getItem(i).getId()).putExtra("tag", this.activity.tagType));
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.SpecitalGoodModel;
 
 class SpecitalGoodItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final SpecitalGoodActivity activity;
@@ -22,7 +21,7 @@ class SpecitalGoodItemClickListener implements BaseQuickAdapter.OnItemChildClick
             case R.id.list_item:
                 Intent intent = new Intent(activity, ProShopActivity.class);
                 // This cast requires classAdapter to hold only ClassifyType entries.
-                intent.putExtra("id", ((SpecitalGoodModel.ClassifyType) activity.classAdapter.getData().get(position)).getId());
+                intent.putExtra("id", activity.classAdapter.getData().get(position).getId());
                 intent.putExtra("type", activity.type);
                 activity.startActivity(intent);
                 break;

@@ -2,8 +2,6 @@ package com.torvero.ylmy.ui.other;
 
 import android.support.v4.view.ViewPager;
 
-import com.torvero.ylmy.views.ccvideoview.CCVideoView;
-
 /**
  * Pauses every video whenever the pager scrolls.
  */
@@ -19,7 +17,7 @@ class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
         // This callback fires repeatedly during a drag, and null slots in videoViews are skipped.
         for (int i = 0; i < activity.videoViews.size(); i++) {
             if (activity.videoViews.get(i) != null) {
-                ((CCVideoView) activity.videoViews.get(i)).pause();
+                activity.videoViews.get(i).pause();
             }
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.WxlistModel;
 
 class WenItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final WenActivity activity;
@@ -21,7 +20,7 @@ class WenItemClickListener implements BaseQuickAdapter.OnItemChildClickListener 
     if (view.getId() == R.id.list_item) {
       Intent intent = new Intent(activity, ProShopActivity.class);
       intent.putExtra("type", activity.type);
-      intent.putExtra("project_id", String.valueOf(((WxlistModel) activity.adapter.getData().get(i)).getId()));
+      intent.putExtra("project_id", String.valueOf(activity.adapter.getData().get(i).getId()));
       activity.startActivity(intent);
     }
   }
