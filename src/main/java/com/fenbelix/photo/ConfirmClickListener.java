@@ -23,9 +23,9 @@ class ConfirmClickListener implements View.OnClickListener {
         ArrayList<Item> list = new ArrayList<>();
         for (int i = 0; i < activity.adapter.getBitList()
                 .size(); i++) {
-            if (((Item) activity.adapter.getBitList().get(i))
+            if (activity.adapter.getBitList().get(i)
                     .isSelect()) {
-                list.add((Item) activity.adapter
+                list.add(activity.adapter
                         .getBitList().get(i));
             }
         }

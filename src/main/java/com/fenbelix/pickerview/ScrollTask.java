@@ -24,7 +24,7 @@ extends TimerTask {
          distance = startDistance;
      }
      // Each run moves 10% of the remaining distance, at least 1 px: 50 moves 5, then 45 moves 4.
-     step = (int) (((float) distance) * (float) 0.1f);
+     step = (int) (((float) distance) * 0.1f);
      if (step == 0) {
          if (distance < 0) {
              step = -1;

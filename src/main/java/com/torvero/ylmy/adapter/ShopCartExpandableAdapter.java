@@ -272,7 +272,7 @@ public class ShopCartExpandableAdapter extends BaseExpandableListAdapter {
         mText1.setText(groups.get(groupPosition).getGoods().get(childPosition).getKey_value1());
         mText2.setText(groups.get(groupPosition).getGoods().get(childPosition).getKey_value2());
         mNumTxt.setText(String.valueOf(groups.get(groupPosition).getGoods().get(childPosition).getNum()));
-        final ShopCarModel2.GoodsEntity related_entity = (ShopCarModel2.GoodsEntity) groups.get(groupPosition).getGoods().get(childPosition);
+        final ShopCarModel2.GoodsEntity related_entity = groups.get(groupPosition).getGoods().get(childPosition);
 
         for (String key:checkedMap.keySet()) {
             if (related_entity.getName().equals(key)&&checkedMap.get(key)){

@@ -44,7 +44,7 @@ public class SpecitalLabGvAdapter extends BaseSimpleAdapter<SpecitalGoodModel.Cl
             public void bindData(SpecitalGoodModel.ClassifyType entity, int pos) {
 
                     // Each image is loaded from the server base plus img_url and cross-fades in.
-                    Glide.with((Context) context)
+                    Glide.with(context)
                             .load("https://shop.example" + entity.getImg_url())
                             .transition(DrawableTransitionOptions.withCrossFade())
                     .into(mImgv);

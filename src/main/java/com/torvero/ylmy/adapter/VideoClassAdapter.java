@@ -60,7 +60,7 @@ public class VideoClassAdapter extends BaseSimpleAdapter<SmallClassTypeBean> {
 
                 // Corners are rounded with radius 5, and a grey rounded shape shows if the load
                 // fails.
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load("https://shop.example" + img_url)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(new RequestOptions()

@@ -25,7 +25,7 @@ public class TodaySpanDcorator implements LineBackgroundSpan {
         paint2.setAntiAlias(true);
         paint2.setStyle(Paint.Style.STROKE);
         //设置空心线宽
-        int distance=(int) ScreenUtil.dip2px(1);
+        int distance=ScreenUtil.dip2px(1);
         if(style==0){
             paint2.setColor(Color.parseColor("#EE1C56"));
             paint2.setStrokeWidth(distance);

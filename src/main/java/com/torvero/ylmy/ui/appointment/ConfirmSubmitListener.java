@@ -21,7 +21,7 @@ class ConfirmSubmitListener extends NoDoubleClickListener{
         Gson gson = new Gson();
         // The chosen projects are sent as a JSON string. A null list serializes to "null".
         String goodList = gson.toJson(activity.selectedProjects);
-        ((MemberAppointmentDetailPresenter)activity.presenter).submitOrder(activity.appointmentId,activity.technicianId,activity.selectedTime,goodList);
+        activity.presenter.submitOrder(activity.appointmentId,activity.technicianId,activity.selectedTime,goodList);
         // The dialog is closed as soon as submitOrder returns, whatever the outcome.
         if(dialog.isShowing()){
             dialog.dismiss();

@@ -54,7 +54,7 @@ class MemberAppointmentClickListener extends NoDoubleClickListener{
                 }else {
                     // The previous time is dropped so it has to be chosen again after the reload.
                     activity.selectedTime = "";
-                    ((MemberAppointmentDetailPresenter)activity.presenter).loadDetail(activity.clubId);
+                    activity.presenter.loadDetail(activity.clubId);
                 }
                 break;
             case R.id.ic_appointment_back:

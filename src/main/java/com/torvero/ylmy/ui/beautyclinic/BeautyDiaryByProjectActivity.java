@@ -150,7 +150,7 @@ public class BeautyDiaryByProjectActivity extends TitleBarActivity<BeautyDiaryBy
                     tv_menu.setTextColor(ContextCompat.getColor(context,R.color.red));
                     tv_menu.setCompoundDrawablesWithIntrinsicBounds(0,0,R.mipmap.icon_red_hide,0);
 
-                    ((CardListModel.Card) menuAdapter.getList().get(selectedMenuIndex)).isCheck = true;
+                    menuAdapter.getList().get(selectedMenuIndex).isCheck = true;
                     menuAdapter.notifyDataSetChanged();
                 }else{
                     srl_refresh.setVisibility(View.VISIBLE);

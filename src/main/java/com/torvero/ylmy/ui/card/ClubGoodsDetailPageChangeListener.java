@@ -2,8 +2,6 @@ package com.torvero.ylmy.ui.card;
 
 import android.support.v4.view.ViewPager;
 
-import com.torvero.ylmy.views.ccvideoview.CCVideoView;
-
 class ClubGoodsDetailPageChangeListener implements ViewPager.OnPageChangeListener{
 
     final ClubGoodsDetailActivity activity;
@@ -20,7 +18,7 @@ class ClubGoodsDetailPageChangeListener implements ViewPager.OnPageChangeListene
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         for (int i = 0; i < activity.videoViews.size(); i++) {
             if (activity.videoViews.get(i) != null)
-                ((CCVideoView) activity.videoViews.get(i)).pause();
+                activity.videoViews.get(i).pause();
         }
     }
 

@@ -17,7 +17,7 @@ class DiaryItemClickListener implements DiaryAdapter.onPraiseListener {
     @Override
     public void onPraise(int position, String id) {
         fragment.diaryPosition = position;
-        HomeDiaryModel diary = (HomeDiaryModel) fragment.diaryAdapter.getData().get(position);
+        HomeDiaryModel diary = fragment.diaryAdapter.getData().get(position);
         if ("1".equals(diary.is_praise)) {
             fragment.presenter.loadSecKill(id);
         } else {

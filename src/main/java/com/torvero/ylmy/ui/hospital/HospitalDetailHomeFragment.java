@@ -620,15 +620,15 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
     @Override
     public void showMessage(String message) {
         // 切换点赞状态并更新点赞数
-        ((HomeDiaryModel) diaryAdapter.getData().get(diaryPosition)).is_praise = (((HomeDiaryModel) diaryAdapter.getData().get(diaryPosition)).is_praise.equals("1")) ? "0" : "1";
-        if (!StringUtil.isEmpty(((HomeDiaryModel) diaryAdapter.getData().get(diaryPosition)).praise_num)) {
-            if (((HomeDiaryModel) diaryAdapter.getData().get(diaryPosition)).is_praise.equals("1")) {
-                ((HomeDiaryModel) (diaryAdapter.getData()).get(diaryPosition)).praise_num = "" + (1 + Integer.valueOf(((HomeDiaryModel) (diaryAdapter.getData()).get(diaryPosition)).praise_num));
+        diaryAdapter.getData().get(diaryPosition).is_praise = (diaryAdapter.getData().get(diaryPosition).is_praise.equals("1")) ? "0" : "1";
+        if (!StringUtil.isEmpty(diaryAdapter.getData().get(diaryPosition).praise_num)) {
+            if (diaryAdapter.getData().get(diaryPosition).is_praise.equals("1")) {
+                diaryAdapter.getData().get(diaryPosition).praise_num = "" + (1 + Integer.valueOf(diaryAdapter.getData().get(diaryPosition).praise_num));
             } else {
-                ((HomeDiaryModel) (diaryAdapter.getData()).get(diaryPosition)).praise_num = "" + (-1 + Integer.valueOf(((HomeDiaryModel) (diaryAdapter.getData()).get(diaryPosition)).praise_num));
+                diaryAdapter.getData().get(diaryPosition).praise_num = "" + (-1 + Integer.valueOf(diaryAdapter.getData().get(diaryPosition).praise_num));
             }
         } else {
-            ((HomeDiaryModel) (diaryAdapter.getData()).get(diaryPosition)).praise_num = "1";
+            diaryAdapter.getData().get(diaryPosition).praise_num = "1";
         }
         diaryAdapter.notifyItemChanged(diaryPosition);
     }

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.login;
 import android.content.Intent;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.model.AboutUsBean;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 class WebViewItemClickListener implements BaseRecyclerAdapter.ItemClickListener {
@@ -21,8 +20,8 @@ class WebViewItemClickListener implements BaseRecyclerAdapter.ItemClickListener 
         intent.putExtra("type","3");
         // position must index the adapter's current data list. Every item is cast to AboutUsBean,
         // so any other item type throws ClassCastException.
-        intent.putExtra("title", ((AboutUsBean) activity.adapter.getDataList().get(position)).getTitle());
-        intent.putExtra("content", ((AboutUsBean) activity.adapter.getDataList().get(position)).getContent());
+        intent.putExtra("title", activity.adapter.getDataList().get(position).getTitle());
+        intent.putExtra("content", activity.adapter.getDataList().get(position).getContent());
         activity.startActivity(intent);
     }
 }

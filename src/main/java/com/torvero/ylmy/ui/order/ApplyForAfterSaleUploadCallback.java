@@ -29,6 +29,6 @@ class ApplyForAfterSaleUploadCallback implements OSSUtils.ResultCallback {
     @Override
     public void onSuccess(String url) {
         this.dialog.dismiss();
-        ((ApplyForAfterSaleContract.View2) this.presenter.view).submitRefund(JSON.toJSONString(url.split(",")));
+        this.presenter.view.submitRefund(JSON.toJSONString(url.split(",")));
     }
 }

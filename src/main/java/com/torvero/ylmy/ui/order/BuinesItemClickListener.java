@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.DWListModel;
 import com.torvero.ylmy.ui.other.ProShopActivity;
 
 /**
@@ -27,7 +26,7 @@ class BuinesItemClickListener implements BaseQuickAdapter.OnItemChildClickListen
                 intent.putExtra("type",activity.type);
                 // The item at position i must be a DWListModel or the cast throws. Its id is sent
                 // as a String extra, not as a number.
-                intent.putExtra("project_id",String.valueOf(((DWListModel) activity.adapter.getData().get(i)).getId()));
+                intent.putExtra("project_id",String.valueOf(activity.adapter.getData().get(i).getId()));
                 activity.startActivity(intent);
                 break;
         }

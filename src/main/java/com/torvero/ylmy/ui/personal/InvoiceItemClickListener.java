@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.MyInvoiceModel;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
@@ -22,8 +21,8 @@ class InvoiceItemClickListener implements AdapterView.OnItemClickListener {
         final Intent intent = new Intent(((TitleBarActivity) this.activity).context, MyInvoiceDetailsActivity.class);
         // position indexes adapter.getData() directly, so that list must match the rows the
         // AdapterView shows.
-        intent.putExtra("url", ((MyInvoiceModel) this.activity.adapter.getData().get(position)).getImg_oss());
-        intent.putExtra("id", ((MyInvoiceModel) this.activity.adapter.getData().get(position)).getId());
+        intent.putExtra("url", this.activity.adapter.getData().get(position).getImg_oss());
+        intent.putExtra("id", this.activity.adapter.getData().get(position).getId());
         this.activity.startActivity(intent);
     }
 }

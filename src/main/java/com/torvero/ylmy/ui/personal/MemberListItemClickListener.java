@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.TransactionListModel;
 
 class MemberListItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final MemberListActivity activity;
@@ -20,7 +19,7 @@ class MemberListItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
             case R.id.list_item:
                 // Reads the row from activity.adapter, not the adapter argument, and the cast
                 // needs a SonMemberListBean.
-                activity.startActivity(MemberDetailsActivity.createIntent(activity,activity.clubSonId,String.valueOf(((TransactionListModel.SonMemberListBean) activity.adapter.getData().get(position)).getId())));
+                activity.startActivity(MemberDetailsActivity.createIntent(activity,activity.clubSonId,String.valueOf(activity.adapter.getData().get(position).getId())));
             break;
         }
     }

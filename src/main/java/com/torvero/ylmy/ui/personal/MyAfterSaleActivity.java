@@ -90,7 +90,7 @@ public class MyAfterSaleActivity extends TitleBarActivity<MyAfterSalePresenter> 
         // Only child view id 1 opens the details. The model id goes in as the String extra "id".
         if (viewId == 1) {
             Intent intent = new Intent(context, MyAfterSaleDetailsActivity.class);
-            intent.putExtra("id", String.valueOf(((MyAfterSaleModel) adapter.getData().get(position)).getId()));
+            intent.putExtra("id", String.valueOf(adapter.getData().get(position).getId()));
             startActivity(intent);
         }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
 
@@ -21,7 +20,7 @@ class MyClubItemClickListener implements AdapterView.OnItemClickListener {
     Intent intent1 = new Intent(((TitleBarActivity) activity).context, CommodityDetailsActivity.class);
     // Reads the adapter's current data at the clicked position; the cast throws if that entry is
     // not an RxlistBean.
-    intent1.putExtra("id", ((IndexIMode.RxlistBean) activity.clubAdapter.getData().get(position)).getId());
+    intent1.putExtra("id", activity.clubAdapter.getData().get(position).getId());
     // type goes out as the string "5", not an int.
     intent1.putExtra("type", "5");
     activity.startActivity(intent1);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.TransactionListModel;
 
 class MyEarningsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final MyEarningsActivity activity;
@@ -20,7 +19,7 @@ class MyEarningsItemClickListener implements BaseQuickAdapter.OnItemChildClickLi
             case R.id.list_item:
                 // Reads the row from activity.memberAdapter; only its id is passed on, with no
                 // club id.
-                activity.startActivity(MemberDetailsActivity.createUidIntent(activity,String.valueOf(((TransactionListModel.MemberListBean) activity.memberAdapter.getData().get(position)).getId())));
+                activity.startActivity(MemberDetailsActivity.createUidIntent(activity,String.valueOf(activity.memberAdapter.getData().get(position).getId())));
             break;
         }
     }

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.personal;
 import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.model.TransactionListModel;
 
 class MyEarningsShopItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
   final MyEarningsShopActivity activity;
@@ -16,6 +15,6 @@ class MyEarningsShopItemClickListener implements BaseRecyclerAdapter.OnItemClick
   public void onItemClick(View view, int position) {
     // position indexes clubListAdapter data directly, whose entries must be SonClubListBean; the
     // id is turned into a string for MemberListActivity.
-    activity.startActivity(MemberListActivity.createIntent(activity, String.valueOf(((TransactionListModel.SonClubListBean) activity.clubListAdapter.getData().get(position)).getId())));
+    activity.startActivity(MemberListActivity.createIntent(activity, String.valueOf(activity.clubListAdapter.getData().get(position).getId())));
   }
 }

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.personal;
 import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.model.TransactionListModel;
 
 class MyEarningsShopMemberClickListener implements BaseRecyclerAdapter.OnItemClickListener {
   final MyEarningsShopActivity activity;
@@ -16,6 +15,6 @@ class MyEarningsShopMemberClickListener implements BaseRecyclerAdapter.OnItemCli
   public void onItemClick(View view, int position) {
     // position must index memberAdapter's data, whose entries must be MemberListBean; the member
     // id goes to the details screen as a string.
-    activity.startActivity(MemberDetailsActivity.createUidIntent(activity, String.valueOf(((TransactionListModel.MemberListBean) activity.memberAdapter.getData().get(position)).getId())));
+    activity.startActivity(MemberDetailsActivity.createUidIntent(activity, String.valueOf(activity.memberAdapter.getData().get(position).getId())));
   }
 }

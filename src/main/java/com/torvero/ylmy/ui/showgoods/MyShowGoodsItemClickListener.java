@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.model.ShowGoodsCommunityModel;
 
 class MyShowGoodsItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
     final MyShowGoodsActivity activity;
@@ -18,7 +17,7 @@ class MyShowGoodsItemClickListener implements BaseRecyclerAdapter.OnItemClickLis
         Intent intent = new Intent(activity.context, ShowGoodsDetailActivity.class);
         // position indexes adapter.getData(), whose items must be ShowGoodsCommunityModel or the
         // cast throws. The "id" key must match the key the detail screen reads.
-        intent.putExtra("id", ((ShowGoodsCommunityModel) activity.adapter.getData().get(position)).getId());
+        intent.putExtra("id", activity.adapter.getData().get(position).getId());
         activity.startActivity(intent);
     }
 }

@@ -133,8 +133,8 @@ public class ShowGoodsDetailActivity extends TitleBarActivity<ShowGoodsDetailPre
             // Adds the replies sent on the reply screen to the row, e.g. 3 replies plus a
             // sendcount of 2 show 5. A missing extra adds 0.
             int sendCount = data.getIntExtra("sendcount", 0);
-            int commentCount = ((ShowGoodsDetailListModel) listAdapter.getData().get(selectedPosition)).getRecommon_num();
-            ((ShowGoodsDetailListModel) listAdapter.getData().get(selectedPosition)).setRecommon_num(commentCount + sendCount);
+            int commentCount = listAdapter.getData().get(selectedPosition).getRecommon_num();
+            listAdapter.getData().get(selectedPosition).setRecommon_num(commentCount + sendCount);
             listAdapter.notifyItemChanged(selectedPosition);
         }
     }

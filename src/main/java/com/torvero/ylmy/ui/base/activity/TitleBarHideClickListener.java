@@ -15,6 +15,6 @@ class TitleBarHideClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((TitleBarActivity)showListener.activity).previewImage.setVisibility(View.GONE);
+        showListener.activity.previewImage.setVisibility(View.GONE);
     }
 }

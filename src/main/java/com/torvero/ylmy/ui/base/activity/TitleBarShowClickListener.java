@@ -16,7 +16,7 @@ class TitleBarShowClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((TitleBarActivity)activity).previewImage.setVisibility(View.VISIBLE);
-        ((TitleBarActivity)activity).previewImage.setOnClickListener(new TitleBarHideClickListener(this));
+        activity.previewImage.setVisibility(View.VISIBLE);
+        activity.previewImage.setOnClickListener(new TitleBarHideClickListener(this));
     }
 }

@@ -81,14 +81,14 @@ public class BeautifyDiaryFragment extends BaseFragment<BeautifyDiaryPresenter> 
      */
     @Override
     public void toggleLike(String id) {
-        ((HomeDiaryModel)adapter.getData().get(position)).is_praise = (((HomeDiaryModel)adapter.getData().get(position)).is_praise.equals("1")?"0":"1");
-        if(StringUtil.isEmpty(((HomeDiaryModel)adapter.getData().get(position)).praise_num))((HomeDiaryModel)adapter.getData().get(position)).praise_num = "1";
+        adapter.getData().get(position).is_praise = (adapter.getData().get(position).is_praise.equals("1")?"0":"1");
+        if(StringUtil.isEmpty(adapter.getData().get(position).praise_num))adapter.getData().get(position).praise_num = "1";
         else
-            if(((HomeDiaryModel)adapter.getData().get(position)).is_praise.equals("1"))
+            if(adapter.getData().get(position).is_praise.equals("1"))
             {
-                ((HomeDiaryModel)adapter.getData().get(position)).praise_num = (Integer.valueOf(((HomeDiaryModel)adapter.getData().get(position)).praise_num) + 1)+"";
+                adapter.getData().get(position).praise_num = (Integer.valueOf(adapter.getData().get(position).praise_num) + 1)+"";
             }else {
-                ((HomeDiaryModel)adapter.getData().get(position)).praise_num = (Integer.valueOf(((HomeDiaryModel)adapter.getData().get(position)).praise_num) - 1)+"";
+                adapter.getData().get(position).praise_num = (Integer.valueOf(adapter.getData().get(position).praise_num) - 1)+"";
             }
         adapter.notifyItemChanged(position);
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.CardListModel;
 import com.torvero.ylmy.ui.card.ClubGoodsListActivity;
 
 class CardItemClickListener implements AdapterView.OnItemClickListener {
@@ -19,13 +18,13 @@ class CardItemClickListener implements AdapterView.OnItemClickListener {
      * opens the classification page instead of a goods list.
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if ("62".equals(((CardListModel.Card) fragment.classyGridAdapter.getData().get(i)).getId())) {
+        if ("62".equals(fragment.classyGridAdapter.getData().get(i).getId())) {
             fragment.openClassification();
             return;
         }
         Intent intent = new Intent(fragment.getActivity(), ClubGoodsListActivity.class);
-        intent.putExtra("id", ((CardListModel.Card) fragment.classyGridAdapter.getData().get(i)).getId());
-        intent.putExtra("name", ((CardListModel.Card) fragment.classyGridAdapter.getData().get(i)).getName());
+        intent.putExtra("id", fragment.classyGridAdapter.getData().get(i).getId());
+        intent.putExtra("name", fragment.classyGridAdapter.getData().get(i).getName());
         fragment.startActivity(intent);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.ui.card.ClubGoodsDetailActivity;
 import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
 
@@ -23,20 +22,20 @@ class GoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickListene
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (view.getId() == R.id.list_item) {
             // type 20 items are club goods with their own detail page
-            if (((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getType() != 20) {
+            if (fragment.productAdapter.getData().get(i).getType() != 20) {
                 // Every type except 20 goes to the commodity page, with the type passed as a
                 // string.
                 Intent intent = new Intent(fragment.getContext(), CommodityDetailsActivity.class);
-                intent.putExtra("id", ((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getId());
-                intent.putExtra("type", "" + ((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getType());
+                intent.putExtra("id", fragment.productAdapter.getData().get(i).getId());
+                intent.putExtra("type", "" + fragment.productAdapter.getData().get(i).getType());
                 fragment.startActivity(intent);
             } else {
                 Intent intent = new Intent(fragment.getContext(), ClubGoodsDetailActivity.class);
                 // The club detail page takes the id under "goods_id" as a string, and it also
                 // needs menu_id.
-                intent.putExtra("goods_id", "" + ((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getId());
-                intent.putExtra("type", "" + ((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getType());
-                intent.putExtra("menu_id", ((IndexIMode.RxlistBean) fragment.productAdapter.getData().get(i)).getMenu_id());
+                intent.putExtra("goods_id", "" + fragment.productAdapter.getData().get(i).getId());
+                intent.putExtra("type", "" + fragment.productAdapter.getData().get(i).getType());
+                intent.putExtra("menu_id", fragment.productAdapter.getData().get(i).getMenu_id());
                 fragment.startActivity(intent);
             }
 

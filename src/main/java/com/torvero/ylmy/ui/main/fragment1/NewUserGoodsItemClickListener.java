@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.model.IndexIMode;
 import com.torvero.ylmy.ui.other.CommodityDetailsActivity;
 
 class NewUserGoodsItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
@@ -19,7 +18,7 @@ class NewUserGoodsItemClickListener implements BaseQuickAdapter.OnItemChildClick
         if (view.getId() == R.id.list_item) {
             Intent intent = new Intent(fragment.getContext(), CommodityDetailsActivity.class);
             // The item is read from newPeopleAdapter, so i must index that adapter's data.
-            intent.putExtra("id", ((IndexIMode.NewUserBuyBean.GoodsBean) fragment.newPeopleAdapter.getData().get(i)).getId());
+            intent.putExtra("id", fragment.newPeopleAdapter.getData().get(i).getId());
             // Type is always "16" here, whatever the goods item holds.
             intent.putExtra("type", "16");
             fragment.startActivity(intent);

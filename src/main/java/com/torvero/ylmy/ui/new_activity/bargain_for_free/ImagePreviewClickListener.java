@@ -31,9 +31,9 @@ class ImagePreviewClickListener implements android.view.View.OnClickListener {
         // Only image entries go to the viewer, so its indices can differ from banner positions.
         ArrayList arraylist = new ArrayList();
         for (int i = 0; i < holder.imageUrls.size(); i++) {
-            if (StringUtils.isImageUrl((String) holder.imageUrls.get(i))) {
+            if (StringUtils.isImageUrl(holder.imageUrls.get(i))) {
                 PublicImage publicimage = new PublicImage();
-                publicimage.cover = (String) holder.imageUrls.get(i);
+                publicimage.cover = holder.imageUrls.get(i);
                 arraylist.add(publicimage);
             }
         }
@@ -41,7 +41,7 @@ class ImagePreviewClickListener implements android.view.View.OnClickListener {
         if (arraylist.size() > 0) {
             // When the first banner entry is not an image, the position shifts down by one. For
             // example, [non-image, img, img] clicked at 2 opens viewer index 1.
-            if (StringUtils.isImageUrl((String) holder.imageUrls.get(0))) {
+            if (StringUtils.isImageUrl(holder.imageUrls.get(0))) {
                 PhotoViewActivity.start(context, position, arraylist);
             } else {
                 PhotoViewActivity.start(context, position - 1, arraylist);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.OrderBargainBean;
 import com.torvero.ylmy.ui.order.OrderDetailsActivity;
 
 /**
@@ -22,7 +21,7 @@ class BargainOrderItemClickListener implements AdapterView.OnItemClickListener {
         Intent intent = new Intent(fragment.getContext(), OrderDetailsActivity.class);
         fragment.adapter.getData();
         // Both ids are sent as strings, e.g. status 4 becomes "4".
-        intent.putExtra("a_id", "" + ((OrderBargainBean) fragment.adapter.getData().get(i)).getAid());
+        intent.putExtra("a_id", "" + fragment.adapter.getData().get(i).getAid());
         intent.putExtra("isSales", true);
         intent.putExtra("bstatus", "" + fragment.status);
         fragment.getContext().startActivity(intent);

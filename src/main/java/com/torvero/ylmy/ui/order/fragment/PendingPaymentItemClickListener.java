@@ -69,7 +69,7 @@ class PendingPaymentItemClickListener implements AdapterView.OnItemClickListener
             // Total is unit price times quantity, both cast to double before multiplying. For
             // example, 12.5 × 3 gives 37.5, which is then formatted by priceFormat. getCommon()
             // must be non-null for type 8 orders.
-            intent.putExtra("price", String.valueOf(fragment.priceFormat.format((double) fragment.adapter.getData().get(position).getCommon().getZprice() * (double) orderModel.getNum())));
+            intent.putExtra("price", String.valueOf(fragment.priceFormat.format(fragment.adapter.getData().get(position).getCommon().getZprice() * (double) orderModel.getNum())));
             intent.putExtra("resource", "1");
             Log.e(fragment.tag, "价钱：" + fragment.adapter.getData().get(position).getCommon().getZprice());
             fragment.startActivity(intent);

@@ -98,8 +98,8 @@ public class BeautyApplyPresenter extends BasePresenter<BeautyApplyContract.View
                         loadingDialog.dismiss();
                         if (model.getStatus() == 1) {
                             // The success payload must be a String here; any other type throws
-                            // ClassCastException at this cast.
-                            view.navigateToVote((String) model.getData());
+                            // ClassCastException at this call.
+                            view.navigateToVote(model.getData());
                         } else if (model.getStatus() == 3 || model.getStatus() == 4) {
                             view.showEmpty();
                         } else {

@@ -268,7 +268,7 @@ public class SpokesManApplyActivity extends TitleBarActivity<SpokesManApplyPrese
                                 // photo count.
                                 presenter.uploadImage(imagePaths.get(i), i + 1);
                             } else {
-                                PublicImage img = (PublicImage) imageAdapter.getData().get(i);
+                                PublicImage img = imageAdapter.getData().get(i);
                                 if (img.add) {
                                 }
                             }
