@@ -1,6 +1,8 @@
 package com.torvero.ylmy;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.view.PagerAdapter;
@@ -66,15 +68,16 @@ public class BigImagePagerActivity extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             ImageView itemPhotoView = new ImageView(BigImagePagerActivity.this);
-            // Both -1 values are MATCH_PARENT, so each image fills the whole page.
-            ViewGroup.LayoutParams pagerParams = new ViewGroup.LayoutParams(-1, -1);
+            // Each image fills the whole page.
+            ViewGroup.LayoutParams pagerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             itemPhotoView.setLayoutParams(pagerParams);
-            // This value is opaque black, shown behind images that do not cover the page.
-            itemPhotoView.setBackgroundColor(-16777216);
+            // Opaque black, shown behind images that do not cover the page.
+            itemPhotoView.setBackgroundColor(Color.BLACK);
             container.addView(itemPhotoView);
             // TextUtils.isEmpty is also true for null, so a null or empty entry is passed as ""
             // instead of null.
-            Glide.with(BigImagePagerActivity.this).load(TextUtils.isEmpty(imageUrls.get(position)) ? "" : (Object) imageUrls.get(position)).apply(new RequestOptions().placeholder(new ColorDrawable(-1))).into(itemPhotoView);
+            Glide.with(BigImagePagerActivity.this).load(TextUtils.isEmpty(imageUrls.get(position)) ? "" : (Object) imageUrls.get(position)).apply(new RequestOptions().placeholder(new ColorDrawable(Color.WHITE))
+).into(itemPhotoView);
             itemPhotoView.setOnClickListener(new CloseClickListener(this));
             return itemPhotoView;
         }

@@ -1,6 +1,8 @@
 package com.torvero.ylmy.adapter;
 
 import android.text.SpannableString;
+import android.text.Spanned;
+
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
@@ -67,9 +69,8 @@ class IndexGoodsHolder extends BaseHolder<IndexIMode.RxlistBean> {
             str2 = "￥" + rxlistBean.getPrice();
         }
         SpannableString spannableString = new SpannableString(str2);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The strike covers the whole text, and an empty
-        // price gives a zero-length span.
-        spannableString.setSpan(new StrikethroughSpan(), 0, str2.length(), 33);
+        // The strike covers the whole text, and an empty price gives a zero-length span.
+        spannableString.setSpan(new StrikethroughSpan(), 0, str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.oldPrice.setText(spannableString);
         // In a single-column grid the sold count is hidden.
         if (this.adapter.columns == 1) {

@@ -40,10 +40,10 @@ class SmallClassHolder extends BaseHolder<SmallClassModel> {
         String cc_img = smallClassModel.getCc_img();
         // Loads with the application instance rather than the adapter's context.
         GlideImgManager.displayImage(MyApplication.getInstance(), cc_img, this.image);
-        // 0 equals View.VISIBLE. This call runs only when video_url is non-empty; otherwise the
-        // icon is hidden.
+        // This call runs only when video_url is non-empty; otherwise the icon is hidden.
         if (!TextUtils.isEmpty(smallClassModel.getVideo_url())) {
-            this.playIcon.setVisibility(0);
+            this.playIcon.setVisibility(View.VISIBLE);
+
         } else {
             this.playIcon.setVisibility(View.GONE);
         }

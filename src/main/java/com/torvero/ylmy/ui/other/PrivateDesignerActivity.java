@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -185,9 +187,8 @@ public class PrivateDesignerActivity extends BaseActivity<PrivateDesignerPresent
         sortGrid.setOnItemClickListener(
                 new PrivateDesignerSortItemClickListener(this)
         );
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The last argument makes the popup
-        // focusable.
-        sortPopup = new PopupWindow(sortView, -1, -2, true);
+        // The last argument makes the popup focusable.
+        sortPopup = new PopupWindow(sortView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // Below N the popup drops down from the anchor. From N on, it is placed by screen position
         // at the anchor's bottom edge. For example, an anchor at y=200 with height 96 puts the
         // popup at y=296.
@@ -205,8 +206,8 @@ public class PrivateDesignerActivity extends BaseActivity<PrivateDesignerPresent
 
     public void showCategoryPopup() {
         categoryView = LayoutInflater.from(super.activity).inflate(R.layout.popupwindow_sort1, null, false);
-        // -1 for both width and height makes this popup fill the window, and it is focusable.
-        categoryPopup = new PopupWindow(categoryView, -1, -1, true);
+        // This popup fills the window, and it is focusable.
+        categoryPopup = new PopupWindow(categoryView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             categoryPopup.showAsDropDown(linearLayout);
         } else {

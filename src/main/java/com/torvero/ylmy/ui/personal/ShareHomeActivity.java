@@ -185,8 +185,9 @@ public class ShareHomeActivity extends Activity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share_home);
 
-        // -1 is MATCH_PARENT for both width and height, so the window fills the screen.
-        getWindow().setLayout(-1, -1);//生效
+        // The window fills the screen.
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);//生效
+
         shareTitle = getIntent().getStringExtra("title");
         // A null or empty title falls back to the default title.
         if (TextUtils.isEmpty(shareTitle)) {

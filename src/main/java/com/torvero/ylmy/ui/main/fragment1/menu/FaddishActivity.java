@@ -3,6 +3,8 @@ package com.torvero.ylmy.ui.main.fragment1.menu;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+
 import android.widget.TextView;
 
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -95,9 +97,9 @@ public class FaddishActivity extends TitleBarActivity<FaddishPresenter> implemen
     @Override
     protected void initView() {
         titleText.setText("护肤产品");
-        vf_one.setOrientation(1);
-        vf_two.setOrientation(1);
-        vf_three.setOrientation(1);
+        vf_one.setOrientation(LinearLayout.VERTICAL);
+        vf_two.setOrientation(LinearLayout.VERTICAL);
+        vf_three.setOrientation(LinearLayout.VERTICAL);
         // Two columns, laid out vertically.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         rv_list.setLayoutManager(manager);
