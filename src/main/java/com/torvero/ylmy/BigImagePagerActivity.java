@@ -2,7 +2,6 @@ package com.torvero.ylmy;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.view.PagerAdapter;
@@ -76,8 +75,7 @@ public class BigImagePagerActivity extends AppCompatActivity {
             container.addView(itemPhotoView);
             // TextUtils.isEmpty is also true for null, so a null or empty entry is passed as ""
             // instead of null.
-            Glide.with(BigImagePagerActivity.this).load(TextUtils.isEmpty(imageUrls.get(position)) ? "" : (Object) imageUrls.get(position)).apply(new RequestOptions().placeholder(new ColorDrawable(Color.WHITE))
-).into(itemPhotoView);
+            Glide.with(BigImagePagerActivity.this).load(TextUtils.isEmpty(imageUrls.get(position)) ? "" : (Object) imageUrls.get(position)).apply(new RequestOptions().placeholder(new ColorDrawable(Color.WHITE))).into(itemPhotoView);
             itemPhotoView.setOnClickListener(new CloseClickListener(this));
             return itemPhotoView;
         }

@@ -2,7 +2,6 @@ package com.torvero.ylmy.adapter;
 
 import android.text.SpannableString;
 import android.text.Spanned;
-
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.view.View;

@@ -43,7 +43,6 @@ class SmallClassHolder extends BaseHolder<SmallClassModel> {
         // This call runs only when video_url is non-empty; otherwise the icon is hidden.
         if (!TextUtils.isEmpty(smallClassModel.getVideo_url())) {
             this.playIcon.setVisibility(View.VISIBLE);
-
         } else {
             this.playIcon.setVisibility(View.GONE);
         }

@@ -2,7 +2,6 @@ package com.torvero.ylmy.ui.other;
 
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
-
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ class CollageGroupPurchaseAdapter extends BaseQuickAdapter<TuanModel, BaseViewHo
         // tv_yuanjia is hidden when both prices are equal. A null old price throws here.
         baseViewHolder.setVisible(R.id.tv_yuanjia, !tuanModel.getOld_price().equals(tuanModel.getPrice()));
         ((TextView) baseViewHolder.getView(R.id.tv_yuanjia)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-
         // tv_yuanjia shows getPrice() struck through, while tv_price shows getOld_price().
         baseViewHolder.setText(R.id.tv_yuanjia, "¥" + tuanModel.getPrice());
         baseViewHolder.setText(R.id.tv_name, tuanModel.getName());

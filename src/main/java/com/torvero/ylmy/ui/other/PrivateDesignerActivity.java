@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;

@@ -187,7 +187,6 @@ public class ShareHomeActivity extends Activity implements View.OnClickListener 
 
         // The window fills the screen.
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);//生效
-
         shareTitle = getIntent().getStringExtra("title");
         // A null or empty title falls back to the default title.
         if (TextUtils.isEmpty(shareTitle)) {
