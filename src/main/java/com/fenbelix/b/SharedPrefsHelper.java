@@ -72,9 +72,8 @@ public class SharedPrefsHelper {
     public SharedPrefsHelper(Context context, String str) {
         this.context = context;
         this.name = str;
-        // Mode 0 is Context.MODE_PRIVATE. A single editor is created here and reused for every
-        // write.
-        this.prefs = this.context.getSharedPreferences(this.name, 0);
+        // A single editor is created here and reused for every write.
+        this.prefs = this.context.getSharedPreferences(this.name, Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 }

@@ -1,5 +1,6 @@
 package com.fenbelix.photo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -17,7 +18,7 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View paramView) {
         // With nothing selected, show a short prompt and keep both screens open.
         if (activity.selectedCount == 0) {
-            Toast.makeText(activity, "请选择图片", 0).show();
+            Toast.makeText(activity, "请选择图片", Toast.LENGTH_SHORT).show();
             return;
         }
         ArrayList<Item> list = new ArrayList<>();
@@ -31,9 +32,9 @@ class ConfirmClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("result_files", list);
-        // -1 is RESULT_OK. The result goes on the album screen, so it must be set before that
-        // screen finishes. Both lookups must run before removeActivity.
-        ActivityManager.getActivity("PhotoAlbumActivity").setResult(-1, intent);
+        // The result goes on the album screen, so it must be set before that screen finishes.
+        // Both lookups must run before removeActivity.
+        ActivityManager.getActivity("PhotoAlbumActivity").setResult(Activity.RESULT_OK, intent);
         ActivityManager.getActivity("PhotoAlbumActivity").finish();
         ActivityManager.removeActivity("PhotoAlbumActivity");
         activity.finish();

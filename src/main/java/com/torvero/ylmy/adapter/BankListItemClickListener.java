@@ -1,5 +1,6 @@
 package com.torvero.ylmy.adapter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,8 +22,8 @@ class BankListItemClickListener implements View.OnClickListener {
         adapter.selectedPosition = position;
         Intent intent = new Intent();
         intent.putExtra("position", position);
-        // -1 is Activity.RESULT_OK. The screen closes right after.
-        adapter.activity.setResult(-1, intent);
+        // The screen closes right after.
+        adapter.activity.setResult(Activity.RESULT_OK, intent);
         adapter.activity.finish();
     }
 }

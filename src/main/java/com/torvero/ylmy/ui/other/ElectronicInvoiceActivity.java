@@ -190,8 +190,7 @@ public class ElectronicInvoiceActivity extends TitleBarActivity<ElectronicInvoic
     public void onInvoiceSaved(OrderDetailsModel.InvoiceEntity data) {
         Intent intent = new Intent();
         intent.putExtra("data", data);
-        // -1 is RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -59,7 +59,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
             return;
         }
         int i;
-        SharedPreferences sp = getSharedPreferences(SEARCH_HISTORY_KEY, 0);
+        SharedPreferences sp = getSharedPreferences(SEARCH_HISTORY_KEY, MODE_PRIVATE);
         // History is one string with a comma after each entry, e.g. "b,a,". Because of this
         // format, a keyword containing a comma reads back as several entries.
         String[] unhandledHistoryArr = sp.getString(SEARCH_HISTORY_KEY, "").split(",");

@@ -23,7 +23,7 @@ class SmallClassSearchKeyListener implements View.OnKeyListener {
             if (!trim.equals("")) {
                 this.activity.loadData(this.activity.page, this.activity.pageSize, trim);
             } else {
-                Toast.makeText(this.activity, "请输入搜索内容", 0).show();
+                Toast.makeText(this.activity, "请输入搜索内容", Toast.LENGTH_SHORT).show();
             }
         }
         // Returning false leaves the key event unconsumed, so default handling still runs.

@@ -24,7 +24,7 @@ class ScanCamera_FlashClickListener implements View.OnClickListener
   // missing toast_flash string throws.
   if (!camera.getPackageManager().hasSystemFeature("android.hardware.camera.flash"))
   {
-            Toast.makeText(camera, camera.getResources().getString(camera.getResources().getIdentifier("toast_flash", "string", camera.getApplication().getPackageName())), 0).show();
+            Toast.makeText(camera, camera.getResources().getString(camera.getResources().getIdentifier("toast_flash", "string", camera.getApplication().getPackageName())), Toast.LENGTH_SHORT).show();
         }
         else
         {
@@ -54,7 +54,7 @@ class ScanCamera_FlashClickListener implements View.OnClickListener
                 }
                 catch (Exception exception)
                 {
-                    Toast.makeText(camera, camera.getResources().getString(camera.getResources().getIdentifier("toast_flash", "string", camera.getApplication().getPackageName())), 0).show();
+                    Toast.makeText(camera, camera.getResources().getString(camera.getResources().getIdentifier("toast_flash", "string", camera.getApplication().getPackageName())), Toast.LENGTH_SHORT).show();
                 }
                 // Preview is restarted whether or not setParameters succeeded.
                 camera.mCamera.startPreview();
