@@ -19,9 +19,9 @@ class HospitalListKeyListener
     public boolean onKey(View view, int i, KeyEvent keyevent)
     {
         // Enter key pressed down: search from the first page
-        if (i == 66 && keyevent.getAction() == 0)
+        if (i == KeyEvent.KEYCODE_ENTER && keyevent.getAction() == KeyEvent.ACTION_DOWN)
         {
-            ((InputMethodManager)hospitalListActivity.getSystemService("input_method")).hideSoftInputFromWindow(hospitalListActivity.getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager)hospitalListActivity.getSystemService("input_method")).hideSoftInputFromWindow(hospitalListActivity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             // Blank or whitespace-only text does nothing beyond hiding the keyboard; the previous
             // keyword stays.
             if (!StringUtil.isEmpty(hospitalListActivity.hosLs_clubNameEt.getText().toString().trim()))

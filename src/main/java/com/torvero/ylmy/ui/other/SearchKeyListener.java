@@ -24,9 +24,9 @@ class SearchKeyListener
     public boolean onKey(View view, int i, KeyEvent keyevent)
     {
         // Enter key pressed down
-        if (i == 66 && keyevent.getAction() == 0)
+        if (i == KeyEvent.KEYCODE_ENTER && keyevent.getAction() == KeyEvent.ACTION_DOWN)
         {
-            ((InputMethodManager)searchActivity.getSystemService("input_method")).hideSoftInputFromWindow(searchActivity.getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager)searchActivity.getSystemService("input_method")).hideSoftInputFromWindow(searchActivity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             // Whitespace-only input counts as empty and gets a toast instead of a search.
             if (!searchActivity.et_seach.getText().toString().trim().equals(""))
             {

@@ -14,10 +14,9 @@ class SmallClassSearchKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // Acts only on Enter (66) key-down (0), so one press searches once. The keyboard is hidden
-        // first.
-        if (i == 66 && keyEvent.getAction() == 0) {
-            ((InputMethodManager) this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), 2);
+        // Acts only on Enter key-down, so one press searches once. The keyboard is hidden first.
+        if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            ((InputMethodManager) this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             String trim = this.activity.mCtEt.getText().toString().trim();
             // Input that is blank after trimming only shows a short toast and loads nothing.
             if (!trim.equals("")) {
