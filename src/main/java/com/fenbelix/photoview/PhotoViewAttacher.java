@@ -392,7 +392,7 @@ public class PhotoViewAttacher implements IPhotoView, View.OnTouchListener, View
     }
 
     private static void postOnAnimation(View view, Runnable runnable) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             SDK16.postOnAnimation(view, runnable);
         } else {
             view.postDelayed(runnable, 16);

@@ -160,7 +160,7 @@ public class MemberAppointmentDetailActivity extends BaseActivity<MemberAppointm
     private void setupWindow() {
         // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists from API 19 on. Older devices keep the normal
         // window.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             decorView.setSystemUiVisibility(uiOptions);

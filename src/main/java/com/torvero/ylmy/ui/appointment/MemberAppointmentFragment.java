@@ -141,7 +141,7 @@ public class MemberAppointmentFragment extends BaseFragment<MemberAppointmentPre
 
   public boolean checkPermissions(String[] params) {
     // Runtime permissions exist only from API 23, so below that everything counts as granted.
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       return true;
     }
     for (String permiss : params) {

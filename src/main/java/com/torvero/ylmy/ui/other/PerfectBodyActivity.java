@@ -95,7 +95,7 @@ public class PerfectBodyActivity extends BaseActivity<PerfectBodyPresenter> impl
 
         // Below API 24 the popup drops down under linearLayout. From 24 on, its y is computed
         // explicitly as the top of linearLayout plus its height, e.g. 200 + 96 = 296.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             designerSortPopup.showAsDropDown(linearLayout);
         } else {
             int[] a = new int[2];
@@ -130,7 +130,7 @@ public class PerfectBodyActivity extends BaseActivity<PerfectBodyPresenter> impl
     public void showSortPopup() {
         sortView = LayoutInflater.from(activity).inflate(R.layout.popupwindow_sort1, null, false);
         sortPopup = new PopupWindow(sortView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             sortPopup.showAsDropDown(linearLayout);
         } else {
             int[] a = new int[2];
