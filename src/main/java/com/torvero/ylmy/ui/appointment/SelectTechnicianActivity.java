@@ -167,7 +167,7 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
 
                 emptyView = (ImageView) headerView.findViewById(R.id.iv_select_technician_empty);
 
-                // Choosing the header doctor returns at once with result code 3. The id and name
+                // Choosing the header doctor returns at once with RESULT_TECHNICIAN. The id and name
                 // go under the MemberAppointmentDetailActivity class-name keys, and the name key
                 // ends in "name".
                 headerView.findViewById(R.id.tvselect_technician_head_seletion_btn).setOnClickListener((View v) -> {
@@ -176,7 +176,7 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
                         Intent intent = new Intent();
                         intent.putExtra(MemberAppointmentDetailActivity.class.getName(), selectedDoctorId);
                         intent.putExtra(MemberAppointmentDetailActivity.class.getName()+"name", selectedDoctorName);
-                        setResult(3, intent);
+                        setResult(MemberAppointmentDetailActivity.RESULT_TECHNICIAN, intent);
                         finish();
                 });
             }
@@ -215,13 +215,12 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
 
     @Override
     public void onItemClick(int position) {
-        // Sends the doctor id, club id and is_shop "2". Request code 1 equals REQUEST_SELECT, the
-        // value onActivityResult checks.
+        // Sends the doctor id, club id and is_shop "2".
         Intent intent = new Intent(this, TechnicianDetailActivity.class);
         intent.putExtra(TechnicianDetailActivity.class.getName(), doctorList.get(position).doctor_id);
         intent.putExtra(TechnicianDetailActivity.class.getName()+"clubId", clubId);
         intent.putExtra(TechnicianDetailActivity.class.getName()+"is_shop", "2");
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, REQUEST_SELECT);
     }
 
     @Override
@@ -269,7 +268,8 @@ public class SelectTechnicianActivity extends BaseActivity<SelectTechnicianPrese
     }
 
     /**
-     * Must stay equal to the literal 1 passed to startActivityForResult in onItemClick.
+     * Must stay equal to the literal 1 that SelectTechnicianClickListener passes to
+     * startActivityForResult.
      */
     private static final int REQUEST_SELECT = 1;
     public static final int RESULT_SELECTED = 2;

@@ -35,7 +35,7 @@ class SelectTechnicianClickListener extends NoDoubleClickListener {
                     intent.putExtra(MemberAppointmentDetailActivity.class.getName()+"name",activity.selectedDoctorName);
                     // Result code 3 is the reply to request code 1 from
                     // MemberAppointmentClickListener.
-                    activity.setResult(3,intent);
+                    activity.setResult(MemberAppointmentDetailActivity.RESULT_TECHNICIAN,intent);
                     activity.finish();
                 }
                 break;

@@ -27,7 +27,7 @@ class TechnicianDetailAffirmListener extends NoDoubleClickListener {
                 intent.putExtra(SelectTechnicianActivity.class.getName(),activity.technicianId);
                 intent.putExtra(SelectTechnicianActivity.class.getName()+"name",activity.technicianName);
                 // Result code 2 is the value the receiving screen has to match.
-                activity.setResult(2,intent);
+                activity.setResult(SelectTechnicianActivity.RESULT_SELECTED,intent);
                 activity.finish();
                 break;
         }
