@@ -41,20 +41,15 @@ class RefreshHandler extends Handler
 			}
 		}
 
-		PullToRefreshLayout topLayout = layout;
-
 		// Only one direction recedes per tick. Pull-up is handled only when pull-down is not
 		// positive.
-		if (topLayout.pullDownY > 0.0F)
+		if (layout.pullDownY > 0.0F)
 		{
-			PullToRefreshLayout pullDownLayout = layout;
-			pullDownLayout.pullDownY -= layout.moveSpeed;
+			layout.pullDownY -= layout.moveSpeed;
 		}
 		else {
-			PullToRefreshLayout bottomLayout = layout;
-			if (bottomLayout.pullUpY < 0.0F) {
-				PullToRefreshLayout pullUpLayout = layout;
-				pullUpLayout.pullUpY += layout.moveSpeed;
+			if (layout.pullUpY < 0.0F) {
+				layout.pullUpY += layout.moveSpeed;
 			}
 		}
 
@@ -65,8 +60,7 @@ class RefreshHandler extends Handler
 			// 回弹越过原点时归零
 			resetTopLayout.pullDownY = 0.0F;
 			// 停止动画
-			PullToRefreshLayout headerLayout = layout;
-			headerLayout.refreshingView.clearAnimation();
+			layout.refreshingView.clearAnimation();
 			if ((layout.state != 2) && (layout.state != 4))
 				layout.changeState(0);
 			layout.timer.cancel();
@@ -78,8 +72,7 @@ class RefreshHandler extends Handler
 			// 回弹越过原点时归零
 			resetBottomLayout.pullUpY = 0.0F;
 			// 停止动画
-			PullToRefreshLayout footerLayout = layout;
-			footerLayout.loadingView.clearAnimation();
+			layout.loadingView.clearAnimation();
 			if ((layout.state != 2) && (layout.state != 4))
 				layout.changeState(0);
 			layout.timer.cancel();
@@ -92,8 +85,7 @@ class RefreshHandler extends Handler
 		// Both offsets back at zero means nothing is left to animate.
 		if ((finalLayout.pullDownY + Math.abs(finalLayout.pullUpY) == 0.0F))
 		{
-			PullToRefreshLayout restLayout = layout;
-			restLayout.timer.cancel();
+			layout.timer.cancel();
 		}
 	}
 }

@@ -57,10 +57,9 @@ public class LooperTextView extends FrameLayout {
         if (isEmptyList(this.tipList)) {
             return null;
         }
-        List<CommodityDetailsModel.TuanGroupBean> localList = this.tipList;
         int i = this.currentIndex;
         this.currentIndex = i + 1;
-        return this.tipList.get(i % localList.size());
+        return this.tipList.get(i % this.tipList.size());
     }
 
     /**

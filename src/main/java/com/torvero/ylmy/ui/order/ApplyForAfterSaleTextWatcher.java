@@ -25,9 +25,8 @@ class ApplyForAfterSaleTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {
         if (this.activity.et_yuanyin.getText().toString().length() > 100) {
           EditText localEditText = this.activity.et_yuanyin;
-          ApplyForAfterSaleActivity localApplyForAfterSaleActivity = this.activity;
           StringBuilder localStringBuilder = new StringBuilder();
-          localStringBuilder.append(localApplyForAfterSaleActivity.et_yuanyin.getText().toString());
+          localStringBuilder.append(this.activity.et_yuanyin.getText().toString());
           localStringBuilder.append("");
           // setText fires this watcher again. That nested call sees exactly 100 chars and writes
           // the same counter.

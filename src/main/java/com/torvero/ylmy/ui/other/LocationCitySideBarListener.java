@@ -1,7 +1,5 @@
 package com.torvero.ylmy.ui.other;
 
-import android.widget.ListView;
-
 import com.fenbelix.AddressSelection.SideBar;
 
 class LocationCitySideBarListener implements SideBar.SideBarListener {
@@ -17,9 +15,8 @@ class LocationCitySideBarListener implements SideBar.SideBarListener {
         int pos = activity.cityAdapter.getPositionForSection(color.charAt(0));
         // -1 means no section for that letter, and the list is left where it is.
         if (pos != -1) {
-            ListView lv_city = activity.lv_city;
             // The list is scrolled one row past the adapter's section position.
-            lv_city.setSelection(pos + 1);
+            activity.lv_city.setSelection(pos + 1);
         }
     }
 }
