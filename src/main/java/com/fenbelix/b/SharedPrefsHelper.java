@@ -15,49 +15,49 @@ public class SharedPrefsHelper {
     private String name;
     private SharedPreferences prefs;
 
-    public String getString(String str, String str2) {
-        return this.prefs.getString(str, str2);
+    public String getString(String key, String defValue) {
+        return this.prefs.getString(key, defValue);
     }
 
-    public void putString(String str, String str2) {
-        this.editor.putString(str, str2);
+    public void putString(String key, String value) {
+        this.editor.putString(key, value);
         this.editor.commit();
     }
 
-    public float getFloat(String str, float f) {
-        return this.prefs.getFloat(str, f);
+    public float getFloat(String key, float defValue) {
+        return this.prefs.getFloat(key, defValue);
     }
 
-    public boolean getBoolean(String str, boolean z) {
-        return this.prefs.getBoolean(str, z);
+    public boolean getBoolean(String key, boolean defValue) {
+        return this.prefs.getBoolean(key, defValue);
     }
 
-    public void putBoolean(String str, boolean z) {
-        this.editor.putBoolean(str, z);
+    public void putBoolean(String key, boolean value) {
+        this.editor.putBoolean(key, value);
         this.editor.commit();
     }
 
-    public int getInt(String str, int i) {
-        return this.prefs.getInt(str, i);
+    public int getInt(String key, int defValue) {
+        return this.prefs.getInt(key, defValue);
     }
 
-    public void putLong(String str, long j) {
-        this.editor.putLong(str, j);
+    public void putLong(String key, long value) {
+        this.editor.putLong(key, value);
         this.editor.commit();
     }
 
-    public void putFloat(String str, float f) {
-        this.editor.putFloat(str, f);
+    public void putFloat(String key, float value) {
+        this.editor.putFloat(key, value);
         this.editor.commit();
     }
 
-    public void remove(String str) {
-        this.editor.remove(str);
+    public void remove(String key) {
+        this.editor.remove(key);
         this.editor.commit();
     }
 
-    public void putInt(String str, int i) {
-        this.editor.putInt(str, i);
+    public void putInt(String key, int value) {
+        this.editor.putInt(key, value);
         this.editor.commit();
     }
 
@@ -69,9 +69,9 @@ public class SharedPrefsHelper {
         this.editor.commit();
     }
 
-    public SharedPrefsHelper(Context context, String str) {
+    public SharedPrefsHelper(Context context, String name) {
         this.context = context;
-        this.name = str;
+        this.name = name;
         // A single editor is created here and reused for every write.
         this.prefs = this.context.getSharedPreferences(this.name, Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();

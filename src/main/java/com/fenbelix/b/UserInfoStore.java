@@ -87,34 +87,34 @@ public class UserInfoStore {
         this.prefs = new SharedPrefsHelper(context, SharedPrefsHelper.USERINFO_PREFS_NAME);
     }
 
-    public void putString(String str, String str2) {
-        this.prefs.putString(str, str2);
+    public void putString(String key, String value) {
+        this.prefs.putString(key, value);
     }
 
     /**
      * A null Boolean throws NullPointerException when unboxed.
      */
-    public void putBoolean(String str, Boolean bool) {
-        this.prefs.putBoolean(str, bool.booleanValue());
+    public void putBoolean(String key, Boolean value) {
+        this.prefs.putBoolean(key, value.booleanValue());
     }
 
-    public void putInt(String str, int i) {
-        this.prefs.putInt(str, i);
+    public void putInt(String key, int value) {
+        this.prefs.putInt(key, value);
     }
 
-    public String getString(String str, String str2) {
-        return this.prefs.getString(str, str2);
+    public String getString(String key, String defValue) {
+        return this.prefs.getString(key, defValue);
     }
 
     /**
      * A null default throws NullPointerException when unboxed.
      */
-    public boolean getBoolean(String str, Boolean bool) {
-        return this.prefs.getBoolean(str, bool.booleanValue());
+    public boolean getBoolean(String key, Boolean defValue) {
+        return this.prefs.getBoolean(key, defValue.booleanValue());
     }
 
-    public int getInt(String str, int i) {
-        return this.prefs.getInt(str, i);
+    public int getInt(String key, int defValue) {
+        return this.prefs.getInt(key, defValue);
     }
 
     /**
