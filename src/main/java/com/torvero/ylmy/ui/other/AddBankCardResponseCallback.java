@@ -14,18 +14,18 @@ class AddBankCardResponseCallback implements ResultListener {
     }
 
     @Override
-    public void onResult(JSONObject jSONObject) {
+    public void onResult(JSONObject result) {
         // The loading indicator is cleared on both outcomes.
         this.activity.hideLoading();
         // Status "1" stores data.order_sn as account, shows the nickname and enables tvTrue. Any
         // other status shows msg and closes the screen.
-        if ("1".equals(jSONObject.optString("status"))) {
-            this.activity.account = jSONObject.optJSONObject("data").optString("order_sn");
-            this.activity.tv_nick.setText(jSONObject.optJSONObject("data").optString("nickname"));
+        if ("1".equals(result.optString("status"))) {
+            this.activity.account = result.optJSONObject("data").optString("order_sn");
+            this.activity.tv_nick.setText(result.optJSONObject("data").optString("nickname"));
             this.activity.tvTrue.setClickable(true);
             return;
         }
-        ToastUtil.show(((TitleBarActivity) this.activity).context, jSONObject.optString("msg"));
+        ToastUtil.show(((TitleBarActivity) this.activity).context, result.optString("msg"));
         this.activity.finish();
     }
 }

@@ -10,8 +10,8 @@ class PaymentDepositWeixinCheckListener implements CompoundButton.OnCheckedChang
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.cb_weixin.setChecked(false);
             this.activity.cb_yu_e.setChecked(false);
         }

@@ -12,15 +12,15 @@ import java.util.List;
 public interface StopkillContract {
 
     public interface StopkillPresenter extends MvpPresenter<StopkillView> {
-        void requestStopkills(String str, int i);
+        void requestStopkills(String keyword, int page);
     }
 
     public interface StopkillView {
         void hideLoading();
 
-        void setLoadingState(boolean z);
+        void setLoadingState(boolean success);
 
-        void showErrorCode(int i);
+        void showErrorCode(int page);
 
         void showStopkills(List<StopkillModel> list);
     }

@@ -42,17 +42,17 @@ public class WenActivity extends TitleBarActivity<JoinPolicyPresenter> implement
     private String keyword = "";
 
     @Override
-    public void setRefreshing(boolean z) {
+    public void setRefreshing(boolean success) {
         // On page 1 the refresh header reflects loading; on later pages the load-more footer does.
         if (this.page == 1) {
-            this.refreshLayout.finishRefresh(z);
-            if (!z) {
+            this.refreshLayout.finishRefresh(success);
+            if (!success) {
                 this.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 this.refreshLayout.resetNoMoreData();
             }
         } else {
-            this.refreshLayout.finishLoadMore(z);
+            this.refreshLayout.finishLoadMore(success);
         }
     }
 
