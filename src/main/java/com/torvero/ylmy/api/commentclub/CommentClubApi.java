@@ -19,8 +19,8 @@ public interface CommentClubApi {
      */
     @FormUrlEncoded
     @POST("comment_club/index")
-    Observable<BaseModel<List<ShowGoodsCommunityModel>>> fetchCommentList(@Field("uid") String type,
-                                                                          @Field("user_id") String type1,
+    Observable<BaseModel<List<ShowGoodsCommunityModel>>> fetchCommentList(@Field("uid") String uid,
+                                                                          @Field("user_id") String userId,
                                                                           @Field("page") int page,
                                                                           @Field("keywords") String keywords);
 

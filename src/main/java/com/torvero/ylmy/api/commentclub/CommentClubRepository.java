@@ -20,11 +20,11 @@ public class CommentClubRepository {
     }
 
     /**
-     * Arguments keep their positions: type goes out as uid and type1 as user_id, so swapping them
+     * Arguments keep their positions: uid goes out as uid and userId as user_id, so swapping them
      * changes which user filter is sent.
      */
-    public Observable<BaseModel<List<ShowGoodsCommunityModel>>> loadCommentList(String type, String type1, int page, String keywords) {
-        return api.fetchCommentList(type, type1, page, keywords)
+    public Observable<BaseModel<List<ShowGoodsCommunityModel>>> loadCommentList(String uid, String userId, int page, String keywords) {
+        return api.fetchCommentList(uid, userId, page, keywords)
                 .compose(RxSchedulers.observableTransformer);
     }
 
