@@ -22,10 +22,10 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 public class MsgViewHolderCrops extends MsgViewHolderBase {
 
     private ViewGroup viewGroup;
-    private TextView tv2;
-    private TextView tv3;
-    private TextView tv4;
-    private TextView tv5;
+    private TextView nameTv;
+    private TextView detailTv;
+    private TextView priceTv;
+    private TextView countTv;
     private ImageView image;
     private TextView dayTv;
 
@@ -41,13 +41,13 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
         // bubble with white text.
         if (isReceivedMessage()) {
             viewGroup.setBackgroundResource(R.drawable.send_group_left);
-            tv2.setTextColor(Color.parseColor("#242424"));
+            nameTv.setTextColor(Color.parseColor("#242424"));
 
 
 
         } else {
             viewGroup.setBackgroundResource(R.drawable.send_group_right);
-            tv2.setTextColor(Color.parseColor("#ffffff"));
+            nameTv.setTextColor(Color.parseColor("#ffffff"));
         }
     }
 
@@ -60,10 +60,10 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
     protected void inflateContentView() {
         viewGroup = (ViewGroup) findViewById(R.id.crap_msg_view);
         image = (ImageView) findViewById(R.id.imageView2);
-        tv2 = (TextView) findViewById(R.id.textView2);
-        tv3 = (TextView) findViewById(R.id.textView3);
-        tv4 = (TextView) findViewById(R.id.textView4);
-        tv5 = (TextView) findViewById(R.id.textView5);
+        nameTv = (TextView) findViewById(R.id.textView2);
+        detailTv = (TextView) findViewById(R.id.textView3);
+        priceTv = (TextView) findViewById(R.id.textView4);
+        countTv = (TextView) findViewById(R.id.textView5);
         dayTv = (TextView) findViewById(R.id.msg_dayTv);
     }
 
@@ -75,14 +75,14 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
             return;
         layoutDirection();
         CrapsAttachment craps = (CrapsAttachment) message.getAttachment();
-        final CrapsAttachment.Craps craps1 = craps.getValue();
+        final CrapsAttachment.Craps info = craps.getValue();
 
         // orderInfoDict holds a JSON object as a string; which keys it must contain depends on
         // fromType.
-        JSONObject jsonObject = JSON.parseObject(craps1.getOrderInfoDict());
+        JSONObject jsonObject = JSON.parseObject(info.getOrderInfoDict());
 
         String name = "";
-        String tx3Text ="";
+        String detailText ="";
         String priceText ="";
         String countText = "";
         String imageUrl = "";
@@ -90,7 +90,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
         // Types 1 to 4, 6 and 20 to 25 read flat fields of the top-level object, and type 6 reads
         // "price" instead of "old_price". The other listed types parse a nested "common" JSON
         // string. An unlisted type leaves every text empty.
-        switch (craps1.getFromType()) {
+        switch (info.getFromType()) {
             case "1":
                 //普通商品
                 priceText = "¥" + jsonObject.getString("old_price");
@@ -138,7 +138,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
 
                 // The two key values are joined by a space, e.g. "Red" and "XL" give "Red XL", and
                 // the count gets an "x" prefix, e.g. "x2".
-                tx3Text = common.getString("key_value1") + " "+ common.getString("key_value2");
+                detailText = common.getString("key_value1") + " "+ common.getString("key_value2");
                 countText = "x" + common.getString("num");
                 priceText = "¥" + common.getString("zprice");
                 name = common.getString("name");
@@ -150,7 +150,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
                 JSONObject common = JSON.parseObject(jsonObject.getString("common"));
 
                 // Shows the validity range as "start~end" and num as a number of days, e.g. "3天".
-                tx3Text = common.getString("start_time") + "~" + common.getString("end_time");
+                detailText = common.getString("start_time") + "~" + common.getString("end_time");
                 countText = common.getString("num") + "天";
                 priceText = "¥" + common.getString("zprice");
                 name = common.getString("name");
@@ -161,7 +161,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
                 //限时购   并且发送单品
                 JSONObject common = JSON.parseObject(jsonObject.getString("common"));
 
-                tx3Text = common.getString("key_value1") + " "+ common.getString("key_value2");
+                detailText = common.getString("key_value1") + " "+ common.getString("key_value2");
                 countText = "x" + common.getString("num");
                 priceText = "¥" + common.getString("zprice");
                 name = common.getString("name");
@@ -176,7 +176,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
             {
                 JSONObject common = JSON.parseObject(jsonObject.getString("common"));
 
-                tx3Text = common.getString("key_value1") + " "+ common.getString("key_value2");
+                detailText = common.getString("key_value1") + " "+ common.getString("key_value2");
                 countText = "x" + common.getString("num");
                 priceText = "¥" + common.getString("zprice");
                 name = common.getString("name");
@@ -196,7 +196,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
 //                发送积分加现金商品
                 JSONObject common = JSON.parseObject(jsonObject.getString("common"));
 
-                tx3Text = common.getString("key_value1") + " "+ common.getString("key_value2");
+                detailText = common.getString("key_value1") + " "+ common.getString("key_value2");
                 countText = "x" + common.getString("num");
                 // Falls back to points when zprice is empty: zprice "12" shows "¥12", and an empty
                 // zprice with integral 500 shows "500积分".
@@ -210,7 +210,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
                 JSONObject common = JSON.parseObject(jsonObject.getString("common"));
 
                 // Appointment cards show the doctor name and leave the count empty.
-                tx3Text = common.getString("doctor_name") ;
+                detailText = common.getString("doctor_name") ;
                 priceText = "¥" + common.getString("zprice");
                 name = common.getString("name");
                 imageUrl = common.getString("img_oss");
@@ -220,7 +220,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
                 //积分商品 并且发送单品
                 JSONObject common = JSON.parseObject(jsonObject.getString("common"));
 
-                tx3Text = common.getString("key_value1") + " "+ common.getString("key_value2");
+                detailText = common.getString("key_value1") + " "+ common.getString("key_value2");
                 countText = "x" + common.getString("num");
                 priceText = common.getString("integral") + "积分";
                 name = common.getString("name");
@@ -232,25 +232,25 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
 
         }
 
-        tv2.setText(name);
-        tv3.setText(tx3Text);
-        tv5.setText(countText);
-        tv4.setText(priceText);
+        nameTv.setText(name);
+        detailTv.setText(detailText);
+        countTv.setText(countText);
+        priceTv.setText(priceText);
 
 
         // The global UiConfig.fromType decides where the count appears: with "27" it goes to dayTv
-        // and tv5 is hidden.
+        // and countTv is hidden.
         if (UiConfig.fromType.equals("27")) {
 //        七折
-            tv5.setVisibility(View.GONE);
+            countTv.setVisibility(View.GONE);
             dayTv.setVisibility(View.VISIBLE);
             dayTv.setText(countText);
         }
         else
         {
-            tv5.setVisibility(View.VISIBLE);
+            countTv.setVisibility(View.VISIBLE);
             dayTv.setVisibility(View.GONE);
-            tv5.setText(countText);
+            countTv.setText(countText);
         }
 
         // Glide ties this request to the holder's context.
@@ -261,7 +261,7 @@ public class MsgViewHolderCrops extends MsgViewHolderBase {
             @Override
             public void onClick(View v) {
                 if (UiConfig.back != null) {
-                    UiConfig.back.back(context, craps1);
+                    UiConfig.back.back(context, info);
                 }
             }
         });
