@@ -46,13 +46,13 @@ class GoodsDecreaseClickListener implements View.OnClickListener {
                 // Message what=2 sends the new line total under "dP". For example, zprice 12.5
                 // going from 3 to 2 sends 25.0.
                 float price = p * goods.getNum();
-                Message message2 = HomeFragment3.handler.obtainMessage();
-                message2.what = 2;
+                Message message = HomeFragment3.handler.obtainMessage();
+                message.what = 2;
                 Bundle bundle = new Bundle();
                 bundle.putFloat("dP", price);
                 bundle.putInt("id", goods.getId());
-                message2.setData(bundle);
-                message2.sendToTarget();
+                message.setData(bundle);
+                message.sendToTarget();
             }
         }
         // The button turns gray whenever the count ends at 1, including when it was already 1.

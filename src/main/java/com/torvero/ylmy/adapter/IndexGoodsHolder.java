@@ -61,15 +61,15 @@ class IndexGoodsHolder extends BaseHolder<IndexIMode.RxlistBean> {
         }
         // The main price text shows old_price, and the struck-through text below shows price.
         this.price.setText("¥" + rxlistBean.getOld_price());
-        String str2;
+        String oldPriceText;
         if (TextUtils.isEmpty(rxlistBean.getPrice())) {
-            str2 = "";
+            oldPriceText = "";
         } else {
-            str2 = "￥" + rxlistBean.getPrice();
+            oldPriceText = "￥" + rxlistBean.getPrice();
         }
-        SpannableString spannableString = new SpannableString(str2);
+        SpannableString spannableString = new SpannableString(oldPriceText);
         // The strike covers the whole text, and an empty price gives a zero-length span.
-        spannableString.setSpan(new StrikethroughSpan(), 0, str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.oldPrice.setText(spannableString);
         // In a single-column grid the sold count is hidden.
         if (this.adapter.columns == 1) {

@@ -272,8 +272,8 @@ public class ClubGoodsDetailActivity extends TitleBarActivity<ClubGoodsDetailPre
                     break;
                 }
 
-                String type1 = UserInfoStore.getInstance(context).getString(UserInfoStore.TYPE, "0");
-                if (type1.equals("2") || type1.equals("12") || type1.equals("14")) {
+                String userType = UserInfoStore.getInstance(context).getString(UserInfoStore.TYPE, "0");
+                if (userType.equals("2") || userType.equals("12") || userType.equals("14")) {
                     ToastUtil.show(context, "无权限购买！");
                     return;
                 }

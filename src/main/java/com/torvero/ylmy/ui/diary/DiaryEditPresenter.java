@@ -82,9 +82,9 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditContract.View2> i
             loadingDialog.dismiss();
             if (response.getStatus() == 1) {
                 ToastUtil.show(context, response.getMsg());
-                JsonObject obj = response.getData();
+                JsonObject data = response.getData();
                 // The server's "path" field becomes the Img argument.
-                view.onImageUploaded("", "", obj.get("path").getAsString(), position);
+                view.onImageUploaded("", "", data.get("path").getAsString(), position);
             } else if (response.getStatus() == 4) {
                 ToastUtil.show(context, response.getMsg());
                 view.onLoginRequired();

@@ -132,9 +132,9 @@ public class DiaryListActivity extends TitleBarActivity<DiaryListPresenter> impl
                 // A null goodsId, either before any response or when none is returned, turns the
                 // tap into a no-op.
                 if (goodsId != null){
-                    Intent i3 = new Intent(context, HospitalGoodsDetailActivity.class);
-                    i3.putExtra("goods_id", goodsId);
-                    startActivity(i3);
+                    Intent goodsIntent = new Intent(context, HospitalGoodsDetailActivity.class);
+                    goodsIntent.putExtra("goods_id", goodsId);
+                    startActivity(goodsIntent);
                 }
                 break;
         }

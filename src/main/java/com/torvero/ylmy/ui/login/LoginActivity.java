@@ -85,10 +85,10 @@ public class LoginActivity extends TitleBarActivity<LoginPresenter> implements L
     @Override
     protected void initData() {
         codeTimer = new LoginCodeCountDownTimer(60000, 1000);
-        String str = UserInfoStore.getInstance(getApplicationContext()).getString(UserInfoStore.LAST_ACCOUNT, "");
-        String str2 = UserInfoStore.getInstance(getApplicationContext()).getString(UserInfoStore.LAST_PASSWORD, "");
-        et_phone.setText(str);
-        et_password.setText(str2);
+        String lastAccount = UserInfoStore.getInstance(getApplicationContext()).getString(UserInfoStore.LAST_ACCOUNT, "");
+        String lastPassword = UserInfoStore.getInstance(getApplicationContext()).getString(UserInfoStore.LAST_PASSWORD, "");
+        et_phone.setText(lastAccount);
+        et_password.setText(lastPassword);
     }
 
     /**

@@ -33,10 +33,10 @@ class HomeGoodsAdapter extends BaseQuickAdapter<IndexIMode.RxlistBean, BaseViewH
         // and price 120, it shows ¥99 and a struck-through ￥120.
         holder.setText(R.id.tv_price, "¥" + item.getOld_price());
         // An empty price gives an empty string, so the span covers zero characters.
-        String s2 = TextUtils.isEmpty(item.getPrice()) ? "" : ("￥" + item.getPrice());
-        SpannableString spannableString = new SpannableString(s2);
+        String oldPriceText = TextUtils.isEmpty(item.getPrice()) ? "" : ("￥" + item.getPrice());
+        SpannableString spannableString = new SpannableString(oldPriceText);
         // The strike covers the whole string, including the ￥ sign.
-        spannableString.setSpan(new StrikethroughSpan(), 0, s2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.setText(R.id.tv_price_old, spannableString);
         holder.setVisible(R.id.tv_number, false);
         String desc = item.getDesc();

@@ -32,35 +32,35 @@ class BargainForFreeAdapter extends BaseQuickAdapter<BargainForFreeBean, BaseVie
 
     @Override
     @SuppressLint("DefaultLocale")
-    protected void convert(BaseViewHolder baseVjoyTalent, BargainForFreeBean bargainForFreeBean) {
-        boolean flag;
-        boolean flag1;
-        boolean flag2;
-        pintuanText = (TextView) baseVjoyTalent.itemView.findViewById(R.id.tv_pintuan);
-        baseVjoyTalent.setText(R.id.tv_name, bargainForFreeBean.getName());
+    protected void convert(BaseViewHolder holder, BargainForFreeBean bargainForFreeBean) {
+        boolean showComplete;
+        boolean showDefault;
+        boolean showBargaining;
+        pintuanText = (TextView) holder.itemView.findViewById(R.id.tv_pintuan);
+        holder.setText(R.id.tv_name, bargainForFreeBean.getName());
         // complete_desc and bargaining show only for is_complete 1, and default_desc only for 0.
         // Any other value hides all three.
         if (bargainForFreeBean.getIs_complete() == 1) {
-            flag = true;
+            showComplete = true;
         } else {
-            flag = false;
+            showComplete = false;
         }
-        baseVjoyTalent.setVisible(R.id.complete_desc, flag);
+        holder.setVisible(R.id.complete_desc, showComplete);
         if (bargainForFreeBean.getIs_complete() == 0) {
-            flag1 = true;
+            showDefault = true;
         } else {
-            flag1 = false;
+            showDefault = false;
         }
-        baseVjoyTalent.setVisible(R.id.default_desc, flag1);
+        holder.setVisible(R.id.default_desc, showDefault);
         if (bargainForFreeBean.getIs_complete() == 1) {
-            flag2 = true;
+            showBargaining = true;
         } else {
-            flag2 = false;
+            showBargaining = false;
         }
-        baseVjoyTalent.setVisible(R.id.bargaining, flag2);
+        holder.setVisible(R.id.bargaining, showBargaining);
         if (bargainForFreeBean.getIs_complete() == 1) {
-            baseVjoyTalent.setText(R.id.bargainprice, bargainForFreeBean.getBargin() + "");
-            CountDownTextView countdowntextview = (CountDownTextView) baseVjoyTalent.getView(R.id.count_down);
+            holder.setText(R.id.bargainprice, bargainForFreeBean.getBargin() + "");
+            CountDownTextView countdowntextview = (CountDownTextView) holder.getView(R.id.count_down);
             countdowntextview.setTime(bargainForFreeBean.getEnd_time());
             // Remaining milliseconds until the end time; end_time is in epoch seconds, as
             // setTime reads it.
@@ -72,17 +72,17 @@ class BargainForFreeAdapter extends BaseQuickAdapter<BargainForFreeBean, BaseVie
             }
             pintuanText.setText("继续砍价");
         } else {
-            baseVjoyTalent.setText(R.id.tv_yuanjia, "共需" + bargainForFreeBean.getAll_bargin() + "刀");
+            holder.setText(R.id.tv_yuanjia, "共需" + bargainForFreeBean.getAll_bargin() + "刀");
             // %d requires an integer argument, hence the boxed act_has_num.
-            baseVjoyTalent.setText(R.id.has_num, String.format("已送出%d件", new Object[]{
+            holder.setText(R.id.has_num, String.format("已送出%d件", new Object[]{
                     Integer.valueOf(bargainForFreeBean.getAct_has_num())
             }));
             pintuanText.setText("砍价免费拿");
         }
         pintuanText.setOnClickListener(new BargainButtonClickListener(this, bargainForFreeBean));
-        GlideApp.with(activity).load(bargainForFreeBean.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4F).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) baseVjoyTalent.getView(R.id.imageview));
+        GlideApp.with(activity).load(bargainForFreeBean.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4F).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) holder.getView(R.id.imageview));
         // The row click is registered as a child click on list_item, separate from the button's
         // own listener.
-        baseVjoyTalent.addOnClickListener(R.id.list_item);
+        holder.addOnClickListener(R.id.list_item);
     }
 }

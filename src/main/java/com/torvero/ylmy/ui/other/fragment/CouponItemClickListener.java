@@ -20,12 +20,12 @@ class CouponItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-        int type1 = owner.adapter.getItem(position).getType();
+        int type = owner.adapter.getItem(position).getType();
         // Types 1 to 3, and any type other than 4, open Classification3Activity with no extras.
-        if(type1 == 1|| type1 == 2||type1 == 3){
+        if(type == 1|| type == 2||type == 3){
             Intent intent = new Intent(owner.getContext(), Classification3Activity.class);
             owner.startActivity(intent);
-        }else if(type1 ==4){
+        }else if(type ==4){
             // A goods category of "-1" also opens Classification3Activity. Any other id is passed
             // on as cate_id, together with cate_type.
             if(owner.adapter.getItem(position).getGoods_cate_id().equals("-1")){

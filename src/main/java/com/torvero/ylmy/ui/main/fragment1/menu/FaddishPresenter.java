@@ -43,7 +43,7 @@ public class FaddishPresenter extends BasePresenter<FaddishContract.View2> imple
 
     @Override
     public void loadGoods(int page) {
-        Disposable s1 = api.getInfoPage(page).subscribe(baseModel -> {
+        Disposable disposable = api.getInfoPage(page).subscribe(baseModel -> {
             view.finishRefresh(true);
             if (baseModel.getStatus() == 1) {
                 view.showRxList(baseModel.getData());
@@ -57,6 +57,6 @@ public class FaddishPresenter extends BasePresenter<FaddishContract.View2> imple
             view.setPage(page - 1);
             view.finishRefresh(false);
         });
-        disposables.add(s1);
+        disposables.add(disposable);
     }
 }
