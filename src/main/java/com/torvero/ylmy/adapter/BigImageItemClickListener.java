@@ -22,9 +22,9 @@ class BigImageItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(adapter.context, BigImagePagerActivity.class);
-        intent.putExtra("position", i);
+        intent.putExtra("position", position);
         intent.putStringArrayListExtra("list", this.imageList);
         adapter.context.startActivity(intent);
     }

@@ -18,7 +18,7 @@ class CollageGroupDetailsPhotoClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        PhotoViewActivity.start(((TitleBarActivity) this.activity).context, i, this.photoList);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        PhotoViewActivity.start(((TitleBarActivity) this.activity).context, position, this.photoList);
     }
 }

@@ -18,11 +18,11 @@ class HospitalDetailsExpertItemListener implements AdapterView.OnItemClickListen
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class);
-        // Position i indexes ysAdapter's list, which must match the rows the AdapterView shows.
-        intent.putExtra("id", this.activity.ysAdapter.getData().get(i).getId());
-        intent.putExtra("chat_status", this.activity.ysAdapter.getData().get(i).getChat_status());
+        // position indexes ysAdapter's list, which must match the rows the AdapterView shows.
+        intent.putExtra("id", this.activity.ysAdapter.getData().get(position).getId());
+        intent.putExtra("chat_status", this.activity.ysAdapter.getData().get(position).getChat_status());
         this.activity.startActivity(intent);
     }
 }

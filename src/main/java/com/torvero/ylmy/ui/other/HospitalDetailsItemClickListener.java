@@ -18,10 +18,10 @@ class HospitalDetailsItemClickListener implements AdapterView.OnItemClickListene
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // Position i indexes zjAdapter's list, which must match the rows the AdapterView shows.
-        Intent putExtra = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", this.activity.zjAdapter.getData().get(i).getId()).putExtra("type", 1);
-        putExtra.putExtra("chat_status", this.activity.zjAdapter.getData().get(i).getChat_status());
-        this.activity.startActivity(putExtra);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // position indexes zjAdapter's list, which must match the rows the AdapterView shows.
+        Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", this.activity.zjAdapter.getData().get(position).getId()).putExtra("type", 1);
+        intent.putExtra("chat_status", this.activity.zjAdapter.getData().get(position).getChat_status());
+        this.activity.startActivity(intent);
     }
 }

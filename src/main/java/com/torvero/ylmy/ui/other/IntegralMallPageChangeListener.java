@@ -13,19 +13,19 @@ class IntegralMallPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
-        for (int i3 = 0; i3 < this.activity.videoViews.size(); i3++) {
-            if (this.activity.videoViews.get(i3) != null) {
-                this.activity.videoViews.get(i3).pause();
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        for (int index = 0; index < this.activity.videoViews.size(); index++) {
+            if (this.activity.videoViews.get(index) != null) {
+                this.activity.videoViews.get(index).pause();
             }
         }
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
     }
 }

@@ -22,7 +22,7 @@ class IntegralMallPhotoClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        PhotoViewActivity.start(((TitleBarActivity) this.activity).context, i, this.items);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        PhotoViewActivity.start(((TitleBarActivity) this.activity).context, position, this.items);
     }
 }

@@ -17,10 +17,10 @@ class PrivateDesignerItemClickListener implements AdapterView.OnItemClickListene
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-        // i must be a valid index into sortAdapter's current data, and each element must be a
+        // position must be a valid index into sortAdapter's current data, and each element must be a
         // UserZjBeanModel.
-        this.activity.startActivity(new Intent(((BaseActivity) this.activity).activity, DesignerExpertDetailsActivity.class).putExtra("id", this.activity.sortAdapter.getData().get(i).getId()).putExtra("chat_status", this.activity.sortAdapter.getData().get(i).getChat_status()));
+        this.activity.startActivity(new Intent(((BaseActivity) this.activity).activity, DesignerExpertDetailsActivity.class).putExtra("id", this.activity.sortAdapter.getData().get(position).getId()).putExtra("chat_status", this.activity.sortAdapter.getData().get(position).getChat_status()));
     }
 }

@@ -10,11 +10,11 @@ class PurchaseRealBenefitsPageChangeListener implements ViewPager.OnPageChangeLi
     final PurchaseRealBenefitsDetailsActivity activity;
 
     @Override // android.support.v4.view.ViewPager.OnPageChangeListener
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override // android.support.v4.view.ViewPager.OnPageChangeListener
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
     }
 
     PurchaseRealBenefitsPageChangeListener(PurchaseRealBenefitsDetailsActivity purchaseRealBenefitsDetailsActivity) {
@@ -26,14 +26,14 @@ class PurchaseRealBenefitsPageChangeListener implements ViewPager.OnPageChangeLi
      * tolerate repeated calls.
      */
     @Override // android.support.v4.view.ViewPager.OnPageChangeListener
-    public void onPageScrolled(int i, float f, int i2) {
-        int i3 = 0;
-        while (i3 < this.activity.videoViews.size()) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        int index = 0;
+        while (index < this.activity.videoViews.size()) {
             // Null entries in videoViews are skipped.
-            if (this.activity.videoViews.get(i3) != null) {
-                this.activity.videoViews.get(i3).pause();
+            if (this.activity.videoViews.get(index) != null) {
+                this.activity.videoViews.get(index).pause();
             }
-            i3++;
+            index++;
         }
     }
 }

@@ -17,7 +17,7 @@ class SmallClassItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, SmallClassDetaliActivity.class).putExtra("id", this.activity.adapter.getItem(i).getId()).putExtra("tag", this.activity.tagType));
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, SmallClassDetaliActivity.class).putExtra("id", this.activity.adapter.getItem(position).getId()).putExtra("tag", this.activity.tagType));
     }
 }
