@@ -61,10 +61,10 @@ public class SmallClassDetaliActivity extends TitleBarActivity<SmallClassDetailP
 
     @Override
     protected void initView() {
-        View inflate = getLayoutInflater().inflate(R.layout.activity_small_class_detail, null);
+        View contentView = getLayoutInflater().inflate(R.layout.activity_small_class_detail, null);
         // Match-parent params are passed explicitly because inflating with a null parent drops the
         // root's layout attributes.
-        container.addView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.addView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override

@@ -85,10 +85,10 @@ public class HairdressingHospitalActivity extends TitleBarActivity<HairdressingH
             // One custom tab view per category, added in list order, so index i in tabTitles and
             // tabFrames matches tab i.
             for (int i = 0;i < list.size();i++){
-                View inflate = View.inflate(context, R.layout.item_tab, null);
-                tl_tab.addTab( tl_tab.newTab().setCustomView(inflate));
-                TextView tvTitle = (TextView)inflate.findViewById(R.id.tv_title);
-                ImageView ivFrame = (ImageView)inflate.findViewById(R.id.iv_frame);
+                View tabView = View.inflate(context, R.layout.item_tab, null);
+                tl_tab.addTab( tl_tab.newTab().setCustomView(tabView));
+                TextView tvTitle = (TextView)tabView.findViewById(R.id.tv_title);
+                ImageView ivFrame = (ImageView)tabView.findViewById(R.id.iv_frame);
                 tvTitle.setText(list.get(i).getName());
                 tvTitle.setTextSize(14);
                 // The first tab starts out selected: its id becomes cardId and its cards are

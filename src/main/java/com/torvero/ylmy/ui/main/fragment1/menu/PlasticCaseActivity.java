@@ -92,10 +92,10 @@ public class PlasticCaseActivity extends TitleBarActivity<PlasticCasePresenter> 
         // An empty or null list adds no tabs, loads nothing and attaches no tab listener.
         if (list != null && list.size() >0){
             for (int i = 0;i < list.size();i++){
-                View inflate = View.inflate(context, R.layout.item_tab, null);
-                tl_tab.addTab( tl_tab.newTab().setCustomView(inflate));
-                TextView tvTitle = (TextView)inflate.findViewById(R.id.tv_title);
-                ImageView ivFrame = (ImageView)inflate.findViewById(R.id.iv_frame);
+                View tabView = View.inflate(context, R.layout.item_tab, null);
+                tl_tab.addTab( tl_tab.newTab().setCustomView(tabView));
+                TextView tvTitle = (TextView)tabView.findViewById(R.id.tv_title);
+                ImageView ivFrame = (ImageView)tabView.findViewById(R.id.iv_frame);
                 tvTitle.setText(list.get(i).getName());
                 tvTitle.setTextSize(14);
                 if (i == 0) {
