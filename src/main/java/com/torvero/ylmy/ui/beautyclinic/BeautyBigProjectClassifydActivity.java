@@ -319,32 +319,32 @@ public class BeautyBigProjectClassifydActivity extends TitleBarActivity<BeautyBi
 						.putExtra("menu_name", menuName));
 				break;
             case R.id.tv_hospital://医院
-                Intent intent2 = new Intent(context, BeautyHospitalByProjectActivity.class);
-                intent2.putExtra("menu_id", menuId);
-                intent2.putExtra("menu_name", menuName);
-                startActivity(intent2);
+                Intent hospitalIntent = new Intent(context, BeautyHospitalByProjectActivity.class);
+                hospitalIntent.putExtra("menu_id", menuId);
+                hospitalIntent.putExtra("menu_name", menuName);
+                startActivity(hospitalIntent);
                 break;
             case R.id.tv_all_doctor://全部医生
             case R.id.tv_doctor://全部医生
-                Intent intent3 = new Intent(context, BeautyDoctorByProjectActivity.class);
-                intent3.putExtra("menu_id", menuId);
-                intent3.putExtra("menu_name", menuName);
-                startActivity(intent3);
+                Intent doctorsIntent = new Intent(context, BeautyDoctorByProjectActivity.class);
+                doctorsIntent.putExtra("menu_id", menuId);
+                doctorsIntent.putExtra("menu_name", menuName);
+                startActivity(doctorsIntent);
                 break;
             case R.id.rl_doctor_one://专家推荐
-                Intent intent6 = new Intent(context, DoctorDetailActivity.class);
-                intent6.putExtra("doctor_id", doctorOneId);
-                startActivity(intent6);
+                Intent doctorOneIntent = new Intent(context, DoctorDetailActivity.class);
+                doctorOneIntent.putExtra("doctor_id", doctorOneId);
+                startActivity(doctorOneIntent);
                 break;
             case R.id.rl_doctor_three://专家推荐
-                Intent intent7 = new Intent(context, DoctorDetailActivity.class);
-                intent7.putExtra("doctor_id", doctorThreeId);
-                startActivity(intent7);
+                Intent doctorThreeIntent = new Intent(context, DoctorDetailActivity.class);
+                doctorThreeIntent.putExtra("doctor_id", doctorThreeId);
+                startActivity(doctorThreeIntent);
                 break;
             case R.id.rl_doctor_two://专家推荐
-                Intent intent4 = new Intent(context, DoctorDetailActivity.class);
-                intent4.putExtra("doctor_id", doctorTwoId);
-                startActivity(intent4);
+                Intent doctorTwoIntent = new Intent(context, DoctorDetailActivity.class);
+                doctorTwoIntent.putExtra("doctor_id", doctorTwoId);
+                startActivity(doctorTwoIntent);
                 break;
             case R.id.iv_advert_one:
                 openAdvertTarget(31);
@@ -356,10 +356,10 @@ public class BeautyBigProjectClassifydActivity extends TitleBarActivity<BeautyBi
                 openAdvertTarget(33);
                 break;
             case R.id.ll_seach:
-                Intent intent5 = new Intent(context, SearchActivity.class);
-                intent5.putExtra("searchType", 21);
-                intent5.putExtra("menu_id", menuId);
-                startActivity(intent5);
+                Intent searchIntent = new Intent(context, SearchActivity.class);
+                searchIntent.putExtra("searchType", 21);
+                searchIntent.putExtra("menu_id", menuId);
+                startActivity(searchIntent);
                 break;
             case R.id.iv_back:
                 finish();

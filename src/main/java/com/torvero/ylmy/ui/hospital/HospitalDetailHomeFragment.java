@@ -459,39 +459,39 @@ public class HospitalDetailHomeFragment extends BaseFragment<HospitalDetailHomeP
                 break;
             case R.id.ll_group:
             case R.id.tv_group_buy:
-                Intent intent10 = new Intent(getContext(), CollageGroupPurchaseDetailsActivity.class);
-                intent10.putExtra("id", killModel.getPt_goods().getId());
-                intent10.putExtra("isHospital", true);
-                startActivity(intent10);
+                Intent groupIntent = new Intent(getContext(), CollageGroupPurchaseDetailsActivity.class);
+                groupIntent.putExtra("id", killModel.getPt_goods().getId());
+                groupIntent.putExtra("isHospital", true);
+                startActivity(groupIntent);
                 break;
             case R.id.ll_bargain:
             case R.id.tv_bargain_buy:
                 openBargainGoods(killModel.getBar_goods());
                 break;
             case R.id.tv_bargain_more:
-                Intent intent110 = new Intent(getContext(), BargainForFreeActivity.class);
-                Bundle bundle1 = new Bundle();
-                bundle1.putInt("bargain_list", 2);
+                Intent bargainIntent = new Intent(getContext(), BargainForFreeActivity.class);
+                Bundle bargainBundle = new Bundle();
+                bargainBundle.putInt("bargain_list", 2);
                 // parseInt requires hospitalId to be numeric; anything else throws
                 // NumberFormatException. The extras differ per target: bargain_list and
                 // secskill_list are ints here, but the group list gets secskill_list as a boolean.
-                bundle1.putInt("club_id", Integer.parseInt(HospitalDetailActivity.hospitalId));
-                intent110.putExtras(bundle1);
-                startActivity(intent110);
+                bargainBundle.putInt("club_id", Integer.parseInt(HospitalDetailActivity.hospitalId));
+                bargainIntent.putExtras(bargainBundle);
+                startActivity(bargainIntent);
                 break;
             case R.id.tv_skill_more:
-                Intent intent11 = new Intent(getContext(), SkillListActivity.class);
+                Intent skillIntent = new Intent(getContext(), SkillListActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("secskill_list", 2);
                 bundle.putInt("club_id", Integer.parseInt(HospitalDetailActivity.hospitalId));
-                intent11.putExtras(bundle);
-                startActivity(intent11);
+                skillIntent.putExtras(bundle);
+                startActivity(skillIntent);
                 break;
             case R.id.tv_group_more:
-                Intent intent9 = new Intent(getContext(), CollageGroupPurchaseActivity.class);
-                intent9.putExtra("secskill_list", true);
-                intent9.putExtra("club_id", Integer.parseInt(HospitalDetailActivity.hospitalId));
-                startActivity(intent9);
+                Intent groupListIntent = new Intent(getContext(), CollageGroupPurchaseActivity.class);
+                groupListIntent.putExtra("secskill_list", true);
+                groupListIntent.putExtra("club_id", Integer.parseInt(HospitalDetailActivity.hospitalId));
+                startActivity(groupListIntent);
                 break;
             case R.id.iv_back:
                 ((Activity) getContext()).finish();
