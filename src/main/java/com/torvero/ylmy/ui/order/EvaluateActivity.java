@@ -183,12 +183,12 @@ public class EvaluateActivity extends TitleBarActivity<EvaluatePresenter> implem
     }
 
     @Override
-    public void onItemChildClick(int i, int id) {
-        // An id of -1 deletes tile i. Index i matches uploadPaths only while the add tile stays
-        // last. Below 9 items, a missing add tile is put back.
+    public void onItemChildClick(int position, int id) {
+        // An id of -1 deletes the tile at position. That index matches uploadPaths only while the
+        // add tile stays last. Below 9 items, a missing add tile is put back.
         if (id == -1) {
-            imageAdapter.remove(i);
-            uploadPaths.remove(i);
+            imageAdapter.remove(position);
+            uploadPaths.remove(position);
             if (imageAdapter.getData().size() < 9) {
                 if (!imageAdapter.getData().contains(addImage)) {
                     imageAdapter.getData().add(addImage);

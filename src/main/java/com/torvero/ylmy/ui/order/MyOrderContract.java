@@ -13,9 +13,9 @@ import java.util.List;
 public class MyOrderContract {
     interface Presenter extends MvpPresenter<View2> {
         /**
-         * s is passed to the repository unchanged; page is sent as text.
+         * orderStatus is passed to the repository unchanged; page is sent as text.
          */
-        void loadOrders(String s, int page);
+        void loadOrders(String orderStatus, int page);
 
         void loadReasons();
 

@@ -22,11 +22,11 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View2> imple
     }
 
     @Override
-    public void loadOrders(String s, final int page) {
+    public void loadOrders(String orderStatus, final int page) {
         final ProgressDialog dialog = new ProgressDialog(context);
         dialog.show();
         // The dialog is dismissed first on both paths, before any view call.
-        Disposable subscription = orderService.loadOrders(s, page + "").subscribe(listBaseModel -> {
+        Disposable subscription = orderService.loadOrders(orderStatus, page + "").subscribe(listBaseModel -> {
             dialog.dismiss();
             // Page and refreshing are reported for every response, even one with a failed status.
             view.setCurrentTab(page);

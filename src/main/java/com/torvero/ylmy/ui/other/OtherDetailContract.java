@@ -27,6 +27,6 @@ public interface OtherDetailContract {
         void loadServiceList(int hos_id, int goods_cate_id, int article_id);
 
 
-        void loadExample(int i);
+        void loadExample(int id);
     }
 }

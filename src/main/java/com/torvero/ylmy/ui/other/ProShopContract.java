@@ -13,11 +13,11 @@ public interface ProShopContract {
      * it inside this contract.
      */
     public static interface Presenter extends MvpPresenter<View> {
-        public abstract void onItemClick(android.view.View view, int i);
+        public abstract void onItemClick(android.view.View view, int position);
 
-        public abstract void requestCategory(int i, String s);
+        public abstract void requestCategory(int page, String text);
 
-        public abstract void requestPage(int i);
+        public abstract void requestPage(int page);
 
         public abstract void refreshData();
     }

@@ -202,13 +202,13 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
     }
 
     @Override
-    public void onItemChildClick(int i, int id) {
-        selectedPosition=i;
+    public void onItemChildClick(int position, int id) {
+        selectedPosition=position;
         // The label is set here because updateCountdown only writes it on its first call.
-        if (enoughList.get(i).getSc()==2){
+        if (enoughList.get(position).getSc()==2){
             layout_down_time.setVisibility(View.VISIBLE);
             text_down_t.setText("距结束");
-        }else if (enoughList.get(i).getSc()==3){
+        }else if (enoughList.get(position).getSc()==3){
             layout_down_time.setVisibility(View.VISIBLE);
             text_down_t.setText("距开始");
         }else {
@@ -217,11 +217,11 @@ public class PurchaseRealBenefitsActivity extends TitleBarActivity<PurchaseRealB
         }
         switch (id) {
             case R.id.linearLayout:
-                selectedType = enoughList.get(i).getType() + "";
-                status = enoughList.get(i).getSc();
+                selectedType = enoughList.get(position).getType() + "";
+                status = enoughList.get(position).getSc();
                 listAdapter.notifyDataSetChanged();
                 presenter.loadEnoughList(selectedType,1);
-                selectedItem=enoughList.get(i);
+                selectedItem=enoughList.get(position);
                 break;
 
         }

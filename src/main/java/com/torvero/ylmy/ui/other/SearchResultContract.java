@@ -70,7 +70,7 @@ public class SearchResultContract {
         /**
          * The activity stores values below 1 as 1.
          */
-        void setPageNumber(int i);
+        void setPageNumber(int pageNumber);
 
         /**
          * The activity ignores the empty argument.
