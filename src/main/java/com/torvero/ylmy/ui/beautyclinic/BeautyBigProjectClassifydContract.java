@@ -54,7 +54,7 @@ public class BeautyBigProjectClassifydContract {
 
         void loadDiaryList(int page, String board_id);
 
-        void loadProjectDetail(int i);
+        void loadProjectDetail(int id);
     }
 
 }

@@ -140,10 +140,10 @@ public class DiaryCommentIssueActivity extends TitleBarActivity<DiaryCommentIssu
 
 
 	@Override
-	public void onImagesUploaded(String str) {
+	public void onImagesUploaded(String images) {
 		// Comments from this screen are sent as post type "evaluate", with cover_id and all star
 		// fields empty.
-		presenter.submitComment("evaluate", diaryId, "", et_content.getText().toString().trim(), str, "", "", "");
+		presenter.submitComment("evaluate", diaryId, "", et_content.getText().toString().trim(), images, "", "", "");
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class DiaryCommentIssueContract {
 		void finishLoading();
 		void setLoading(boolean show);
 
-		void onImagesUploaded(String str);
+		void onImagesUploaded(String images);
 		void onSubmitSuccess(String data);
 	}
 

@@ -23,11 +23,11 @@ public class HospitalSearchResultPresenter extends BasePresenter<HospitalSearchR
      * the API.
      */
     @Override
-    public void requestSearch(int pageIndex, String str, String cateId, int searchType, String hospitalId) {
+    public void requestSearch(int pageIndex, String keywords, String cateId, int searchType, String hospitalId) {
         LoadingDialog dialog = new LoadingDialog(context);
         dialog.show();
         Disposable disposable =
-        searchApi.search(pageIndex, str, cateId, hospitalId)
+        searchApi.search(pageIndex, keywords, cateId, hospitalId)
                 .subscribe(
                         model -> {
                             dialog.dismiss();

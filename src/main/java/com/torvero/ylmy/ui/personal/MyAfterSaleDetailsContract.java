@@ -20,7 +20,7 @@ public class MyAfterSaleDetailsContract {
         /**
          * Implemented as order id, type and quantity, which are forwarded to getServiceInfo.
          */
-        void submitRefund(int id, int i, int number);
+        void submitRefund(int id, int type, int number);
 
     }
 }

@@ -39,7 +39,7 @@ public class MyEarningsContract {
          * Records the page last loaded for the visible list. Presenters pass page - 1 after a
          * failed load.
          */
-        void setPageIndex(int i);
+        void setPageIndex(int pageIndex);
 
         void showSearchResult(SeachModle data);
 

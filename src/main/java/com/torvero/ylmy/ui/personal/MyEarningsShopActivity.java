@@ -341,17 +341,17 @@ public class MyEarningsShopActivity extends TitleBarActivity<MyEarningsPresenter
     }
 
     @Override
-    public void setPageIndex(int i) {
+    public void setPageIndex(int page) {
         // A rollback from page 1 arrives as 0. Clamping keeps the next request at page 1.
-        if (i == 0) {
-            i = 1;
+        if (page == 0) {
+            page = 1;
         }
         // The field that changes follows the tab visible now, not the request that called back. A
         // reply that arrives after a tab switch therefore lands on the other tab's index.
         if (isTabOne) {
-            pageIndex = i;
+            pageIndex = page;
         } else {
-            servicePageIndex = i;
+            servicePageIndex = page;
         }
     }
 

@@ -19,7 +19,7 @@ public class DoctorGoodsContract {
         /**
          * The activity treats a page of 0 as 1.
          */
-        void setPageIndex(int i);
+        void setPageIndex(int pageIndex);
         void showGoods(List<BcProjectBean> data);
 
         void setLoading(boolean b);

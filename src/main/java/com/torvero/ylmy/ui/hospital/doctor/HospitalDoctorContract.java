@@ -15,7 +15,7 @@ public class HospitalDoctorContract {
     }
     public interface View{
         void showEmpty();
-        void setPageIndex(int i);
+        void setPageIndex(int pageIndex);
         void showDoctors(List<HDoctorBean> data);
 
         void setLoading(boolean b);

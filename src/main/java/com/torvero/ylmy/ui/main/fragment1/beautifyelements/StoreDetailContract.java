@@ -16,7 +16,7 @@ public class StoreDetailContract {
 
         void onError();
 
-        void setPage(int i);
+        void setPage(int page);
     }
 
     interface Presenter extends MvpPresenter<View2> {

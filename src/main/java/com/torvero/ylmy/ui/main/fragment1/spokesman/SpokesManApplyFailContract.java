@@ -23,7 +23,7 @@ public class SpokesManApplyFailContract {
     interface SpokesManApplyFailPresenter extends MvpPresenter<SpokesManApplyFailView> {
         void loadDetail(String id);
 
-        void uploadImage(String path, int i);
+        void uploadImage(String path, int type);
 
         void submitApply(String id, String trueName, String IDCard, String age, String height, String weight, String proVinceId, String cityId, String areaId, String address, String concatPhone,  List<String> uploadedPaths);
 

@@ -13,7 +13,7 @@ public class SpokesManApplyRecordContract {
         /**
          * Receives the page to fall back to after a failed load. The value may be 0.
          */
-        void setPage(int i);
+        void setPage(int page);
 
         void close();
     }
