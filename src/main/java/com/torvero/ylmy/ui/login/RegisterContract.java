@@ -37,14 +37,14 @@ public class RegisterContract {
         /**
          * Arguments are the phone, the type ("1" register, "2" reset) and a token.
          */
-        void requestVerificationCode(String s, String register, String tempToken);
+        void requestVerificationCode(String phone, String type, String tempToken);
 
         void loadAgeTypes();
 
         /**
          * By position, the arguments are phone, code, password, confirmation, sex, age level,
-         * nickname and birthday, whatever the parameter names say.
+         * nickname and birthday.
          */
-        void submitRegistration(String name, String code, String password1, String password, int sex, int ageLevel, String name1, String s);
+        void submitRegistration(String phone, String code, String password, String passwords, int sex, int ageLevel, String nickName, String birthday);
     }
 }

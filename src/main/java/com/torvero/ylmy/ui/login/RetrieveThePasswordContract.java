@@ -21,7 +21,7 @@ public class RetrieveThePasswordContract {
      * same shape as registration's.
      */
     interface RetrieveThePasswordPresenterContract extends MvpPresenter<RetrieveThePasswordViewContract> {
-        void requestVerificationCode(String s, String register, String tempToken);
+        void requestVerificationCode(String phone, String type, String tempToken);
         void resetPassword(String phone, String code, String newPwd, String confirmPwd);
     }
 }

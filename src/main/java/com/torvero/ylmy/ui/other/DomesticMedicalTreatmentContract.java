@@ -15,7 +15,7 @@ public class DomesticMedicalTreatmentContract {
         /**
          * The flag is true when data is page 1 and should replace the list rather than append.
          */
-        void showHospitals(ArrayList<HospitaModel> data,boolean b);
+        void showHospitals(ArrayList<HospitaModel> data,boolean isRefresh);
         void showTypes(HospitaType data);
 
         void showEmpty();

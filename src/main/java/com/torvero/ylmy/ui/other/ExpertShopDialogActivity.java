@@ -273,12 +273,12 @@ public class ExpertShopDialogActivity extends Activity implements ExpertShopDial
     }
 
     @Override
-    public void showMessage(String s) {
-        if (s == null || totalText == null) {
+    public void showMessage(String orderNo) {
+        if (orderNo == null || totalText == null) {
             return;
         }
         Intent intent = new Intent(this, ImmediatePaymentActivity.class);
-        intent.putExtra("order_no", s);
+        intent.putExtra("order_no", orderNo);
         intent.putExtra("price", totalText.split("¥")[1]);
         intent.putExtra("type", Integer.parseInt(expleModel.getGoods().getType()));
         intent.putExtra("resource", "2");

@@ -14,6 +14,6 @@ public interface ExpertShopDialogContract {
 
     interface View {
         void showServiceInfo(ServiceInfoModel model);
-        void showMessage(String s);
+        void showMessage(String orderNo);
     }
 }

@@ -26,8 +26,8 @@ public interface JoinPolicyContract {
      * calls.
      */
     public interface Presenter extends MvpPresenter<View2> {
-        void loadPolicyList(String s,  int type);
-        void loadDwList(String s, int type);
+        void loadPolicyList(String keyword,  int page);
+        void loadDwList(String keyword, int page);
         void loadPolicyDetail(int id);
         void  submitJoin(int userType,int isM,String key);
     }

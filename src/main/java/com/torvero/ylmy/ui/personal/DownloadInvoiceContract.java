@@ -8,7 +8,7 @@ import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
 public class DownloadInvoiceContract {
     interface Presenter extends MvpPresenter<View2>
     {
-        void submitEmail(String s);
+        void submitEmail(String email);
     }
     interface View2
     {

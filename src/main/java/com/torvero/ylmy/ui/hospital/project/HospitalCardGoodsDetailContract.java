@@ -33,7 +33,7 @@ public class HospitalCardGoodsDetailContract {
          */
         void claimCoupon(int position, String id);
 
-        void startConsult(int type, int consultType, int s);
+        void startConsult(int type, int consultType, int roomId);
     }
 
     public interface View2 {
