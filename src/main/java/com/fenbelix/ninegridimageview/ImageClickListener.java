@@ -10,10 +10,10 @@ class ImageClickListener implements View.OnClickListener
     final NineGridImageView                view;
     final int                              position;
 
-    ImageClickListener( NineGridImageView gridView, int i )
+    ImageClickListener( NineGridImageView gridView, int position )
     {
         view = gridView;
-        position = i;
+        this.position = position;
     }
 
     @Override

@@ -11,12 +11,12 @@ class BitmapLoadTask implements Runnable {
     final int             cacheKey;
     final Handler         handler;
 
-    BitmapLoadTask( BitmapLoader imageloader, String s, long l, int i,
+    BitmapLoadTask( BitmapLoader imageloader, String path, long sourceId, int cacheKey,
             Handler handler1 ) {
         loader = imageloader;
-        path = s;
-        sourceId = l;
-        cacheKey = i;
+        this.path = path;
+        this.sourceId = sourceId;
+        this.cacheKey = cacheKey;
         handler = handler1;
     }
 

@@ -7,9 +7,9 @@ class ItemClickListener implements View.OnClickListener {
     final AddImageHolder holder;
     final int            position;
 
-    ItemClickListener(AddImageHolder rvItemViewHolder, int i) {
+    ItemClickListener(AddImageHolder rvItemViewHolder, int position) {
         holder = rvItemViewHolder;
-        position = i;
+        this.position = position;
     }
 
     @Override

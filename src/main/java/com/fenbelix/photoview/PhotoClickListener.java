@@ -15,10 +15,10 @@ class PhotoClickListener implements View.OnClickListener {
 	final PublicImage    image;
 	final int            position;
 
-	PhotoClickListener(AddImageHolder rvItemViewHolder, PublicImage addimage, int i) {
+	PhotoClickListener(AddImageHolder rvItemViewHolder, PublicImage addimage, int position) {
 		holder = rvItemViewHolder;
 		image = addimage;
-		position = i;
+		this.position = position;
 	}
 
 	@Override
