@@ -9,9 +9,9 @@ class ShowGoodsDeleteClickListener implements View.OnClickListener {
     final MyShowGoodsAdapter adapter;
     final int position;
 
-    ShowGoodsDeleteClickListener(final MyShowGoodsAdapter myShowGoodsAdapter, final int i) {
+    ShowGoodsDeleteClickListener(final MyShowGoodsAdapter myShowGoodsAdapter, final int position) {
         this.adapter = myShowGoodsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

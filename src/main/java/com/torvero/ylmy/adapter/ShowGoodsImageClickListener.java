@@ -13,10 +13,10 @@ class ShowGoodsImageClickListener implements View.OnClickListener {
     final ShowGoodsCommunityModel model;
     final int position;
 
-    ShowGoodsImageClickListener(MyShowGoodsAdapter myShowGoodsAdapter, ShowGoodsCommunityModel communityModel, int i) {
+    ShowGoodsImageClickListener(MyShowGoodsAdapter myShowGoodsAdapter, ShowGoodsCommunityModel communityModel, int position) {
         this.adapter = myShowGoodsAdapter;
         this.model = communityModel;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -6,9 +6,9 @@ class ShowGoodsItemClickListener implements View.OnClickListener {
     final MyShowGoodsAdapter adapter;
     final int position;
 
-    ShowGoodsItemClickListener(MyShowGoodsAdapter myShowGoodsAdapter, int i) {
+    ShowGoodsItemClickListener(MyShowGoodsAdapter myShowGoodsAdapter, int position) {
         this.adapter = myShowGoodsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -19,10 +19,10 @@ class CollageGroupImagePreviewListener implements View.OnClickListener {
     final String url;
     final Context context;
 
-    CollageGroupImagePreviewListener(CollageGroupPurchaseDetailsActivity.BannerHolder bannerHolder, int i, String str, Context context) {
+    CollageGroupImagePreviewListener(CollageGroupPurchaseDetailsActivity.BannerHolder bannerHolder, int index, String url, Context context) {
         this.bannerHolder = bannerHolder;
-        this.index = i;
-        this.url = str;
+        this.index = index;
+        this.url = url;
         this.context = context;
     }
 

@@ -19,8 +19,8 @@ import com.torvero.ylmy.model.TuanModel;
 class CollageGroupPurchaseAdapter extends BaseQuickAdapter<TuanModel, BaseViewHolder> {
     final CollageGroupPurchaseActivity activity;
 
-    CollageGroupPurchaseAdapter(CollageGroupPurchaseActivity collageGroupPurchaseActivity, int i) {
-        super(i);
+    CollageGroupPurchaseAdapter(CollageGroupPurchaseActivity collageGroupPurchaseActivity, int layoutResId) {
+        super(layoutResId);
         this.activity = collageGroupPurchaseActivity;
     }
 

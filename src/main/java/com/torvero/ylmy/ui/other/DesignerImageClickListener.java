@@ -14,9 +14,9 @@ class DesignerImageClickListener implements View.OnClickListener {
     final DesignerExpertDetailsActivity.KefuBannerHolder holder;
     final int position;
 
-    DesignerImageClickListener(DesignerExpertDetailsActivity.KefuBannerHolder kefuBannerHolder, int i, Context context) {
+    DesignerImageClickListener(DesignerExpertDetailsActivity.KefuBannerHolder kefuBannerHolder, int position, Context context) {
         this.holder = kefuBannerHolder;
-        this.position = i;
+        this.position = position;
         this.context = context;
     }
 

@@ -15,8 +15,8 @@ import com.torvero.ylmy.utils.glide.GlideImgManager;
 class DirectBannerAdapter extends BaseQuickAdapter<IndexIMode.BannerlistBean, BaseViewHolder> {
     final DirectMinBarnActivity activity;
 
-    DirectBannerAdapter(DirectMinBarnActivity directMinBarnActivity, int i) {
-        super(i);
+    DirectBannerAdapter(DirectMinBarnActivity directMinBarnActivity, int layoutResId) {
+        super(layoutResId);
         this.activity = directMinBarnActivity;
     }
 

@@ -10,9 +10,9 @@ class DirectMinBarnItemViewClickListener implements View.OnClickListener {
     final int position;
     final DirectMinBarnActivity.ImageBannerHolder listener;
 
-    DirectMinBarnItemViewClickListener(DirectMinBarnActivity.ImageBannerHolder imageBannerHolder, int i) {
+    DirectMinBarnItemViewClickListener(DirectMinBarnActivity.ImageBannerHolder imageBannerHolder, int position) {
         this.listener = imageBannerHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -13,9 +13,9 @@ class ExpertProjectClickListener implements View.OnClickListener {
     final ExpertDetailsActivity activity;
     final int projectId;
 
-    ExpertProjectClickListener(ExpertDetailsActivity expertDetailsActivity, int i) {
+    ExpertProjectClickListener(ExpertDetailsActivity expertDetailsActivity, int projectId) {
         this.activity = expertDetailsActivity;
-        this.projectId = i;
+        this.projectId = projectId;
     }
 
     @Override

@@ -14,9 +14,9 @@ class HospitalExpertItemClickListener implements AdapterView.OnItemClickListener
     final HospitalExpertActivity activity;
     final int type;
 
-    HospitalExpertItemClickListener(HospitalExpertActivity hospitalExpertActivity, int i) {
+    HospitalExpertItemClickListener(HospitalExpertActivity hospitalExpertActivity, int type) {
         this.activity = hospitalExpertActivity;
-        this.type = i;
+        this.type = type;
     }
 
     @Override

@@ -19,10 +19,10 @@ class PurchaseImageClickListener implements View.OnClickListener {
     final String imageUrl;
     final Context context;
 
-    PurchaseImageClickListener(PurchaseRealBenefitsDetailsActivity.BannerHolder bannerHolder, int i, String str, Context context) {
+    PurchaseImageClickListener(PurchaseRealBenefitsDetailsActivity.BannerHolder bannerHolder, int position, String imageUrl, Context context) {
         this.holder = bannerHolder;
-        this.position = i;
-        this.imageUrl = str;
+        this.position = position;
+        this.imageUrl = imageUrl;
         this.context = context;
     }
 

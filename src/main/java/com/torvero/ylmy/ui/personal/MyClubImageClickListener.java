@@ -16,11 +16,11 @@ class MyClubImageClickListener implements View.OnClickListener {
     final String imageUrl;
     final int position;
 
-    MyClubImageClickListener(MyClubActivity.BannerHolder holder, String str, Context context, int i) {
+    MyClubImageClickListener(MyClubActivity.BannerHolder holder, String imageUrl, Context context, int position) {
         this.holder = holder;
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
         this.context = context;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -9,9 +9,9 @@ class DigitFocusListener implements View.OnFocusChangeListener {
     final AppointmentClubMemberDetailActivity activity;
     final int index;
 
-    DigitFocusListener(AppointmentClubMemberDetailActivity activity, int i) {
+    DigitFocusListener(AppointmentClubMemberDetailActivity activity, int index) {
         this.activity = activity;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -16,11 +16,11 @@ class ImagePreviewClickListener implements android.view.View.OnClickListener {
     final int position;
     final String url;
 
-    ImagePreviewClickListener(BargainForFreeGoodsDetailActivity.BannerViewHolder bannerviewholder, String s, Context context, int i) {
+    ImagePreviewClickListener(BargainForFreeGoodsDetailActivity.BannerViewHolder bannerviewholder, String url, Context context, int position) {
         holder = bannerviewholder;
-        url = s;
+        this.url = url;
         this.context = context;
-        position = i;
+        this.position = position;
     }
 
     public void onClick(View view) {
