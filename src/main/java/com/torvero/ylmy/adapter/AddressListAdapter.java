@@ -30,8 +30,8 @@ public class AddressListAdapter extends BaseSimpleAdapter<AddressListModel.DataE
      * Marks one row as selected and redraws the whole list; a position outside the list leaves
      * every row unchecked.
      */
-    public void setSelectedPosition(int i) {
-        selectedPosition = i;
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
         notifyDataSetChanged();
     }
 

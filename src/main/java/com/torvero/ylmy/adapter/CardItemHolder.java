@@ -31,7 +31,7 @@ class CardItemHolder extends BaseHolder<CardListModel.Card> {
     }
 
     @Override
-    public void bindData(CardListModel.Card card, int i) {
+    public void bindData(CardListModel.Card card, int position) {
         // Loads card.getImg_oss() into the row image.
         GlideImgManager.loadImage(adapter.hostContext, card.getImg_oss(), image);
         title.setText(card.getName());

@@ -22,10 +22,10 @@ public class ClassificationListviewAdapter extends BaseSimpleAdapter<Classificat
         selectedPosition = 0;
     }
 
-    public void setSelectedPosition(int i) {
+    public void setSelectedPosition(int position) {
         // Selecting the current row again skips the full redraw.
-        if (selectedPosition == i) return;
-        selectedPosition = i;
+        if (selectedPosition == position) return;
+        selectedPosition = position;
         notifyDataSetChanged();
     }
 

@@ -47,7 +47,7 @@ class IndexGoodsHolder extends BaseHolder<IndexIMode.RxlistBean> {
     }
 
     @Override
-    public void bindData(IndexIMode.RxlistBean rxlistBean, int i) {
+    public void bindData(IndexIMode.RxlistBean rxlistBean, int position) {
         RequestOptions options = new RequestOptions()
                 .placeholder(R.mipmap.banner_default).diskCacheStrategy(DiskCacheStrategy.DATA);
         Glide.with(adapter.context).load(rxlistBean.getImg_oss())

@@ -76,10 +76,10 @@ class SearchResultViewHolder extends BaseHolder<SearchResultModel> {
      */
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindData(SearchResultModel item, int i) {
+    public void bindData(SearchResultModel item, int position) {
         // The type is read from the adapter by position, so it must match the layout this holder
         // was inflated with.
-        int viewType = adapter.getItemViewType(i);
+        int viewType = adapter.getItemViewType(position);
         switch (viewType) {
             case 0:
                 // The star bar and score are hidden but still filled, so showing them again needs

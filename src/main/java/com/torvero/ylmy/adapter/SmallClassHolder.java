@@ -32,7 +32,7 @@ class SmallClassHolder extends BaseHolder<SmallClassModel> {
      * A null model leaves the row exactly as it was last bound.
      */
     @Override
-    public void bindData(SmallClassModel smallClassModel, int i) {
+    public void bindData(SmallClassModel smallClassModel, int position) {
         if (smallClassModel == null) {
             return;
         }

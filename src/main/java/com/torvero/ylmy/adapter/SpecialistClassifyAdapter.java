@@ -39,7 +39,7 @@ public class SpecialistClassifyAdapter extends BaseRecyclerAdapter<SpeciaAndClas
         loadImage(item, position);
 
     }
-    private void loadImage(SpeciaAndClassifyModel.ClassifyModle url, final int i) {
+    private void loadImage(SpeciaAndClassifyModel.ClassifyModle url, final int position) {
         GlideImgManager.loadImage(MyApplication.getInstance(),url.getImg_oss(),imageView);
     }
 }

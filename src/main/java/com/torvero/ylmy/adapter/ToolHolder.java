@@ -28,7 +28,7 @@ class ToolHolder extends BaseHolder<ToolsBean.ToolBean> {
     }
 
     @Override
-    public void bindData(ToolsBean.ToolBean toolBean, int i) {
+    public void bindData(ToolsBean.ToolBean toolBean, int position) {
         this.nameView.setText(toolBean.getName());
         // Loads getImg_oss() into the row image after the name is set.
         GlideImgManager.displayImage(adapter.hostContext, toolBean.getImg_oss(), this.image);

@@ -44,14 +44,14 @@ public class WeChatUserInfoAdapter extends BaseRecyclerAdapter<BargainOrderDetai
      * the fields always hold the row bound last.
      */
     @Override
-    public void convert(int i, BargainOrderDetailBean.BarginRecordingBean infoBean, ViewHolder viewHolder) {
+    public void convert(int position, BargainOrderDetailBean.BarginRecordingBean infoBean, ViewHolder viewHolder) {
         this.avatarView = (ImageView) viewHolder.itemView.findViewById(R.id.iv_wechat_img);
         this.nameView = (TextView) viewHolder.itemView.findViewById(R.id.tv_wechat_name);
         this.kanNumView = (TextView) viewHolder.itemView.findViewById(R.id.tv_kan_num);
-        bindUserInfo(infoBean, i);
+        bindUserInfo(infoBean, position);
     }
 
-    private void bindUserInfo(BargainOrderDetailBean.BarginRecordingBean infoBean, int i) {
+    private void bindUserInfo(BargainOrderDetailBean.BarginRecordingBean infoBean, int position) {
         this.nameView.setText(infoBean.getNickname());
         // Shows the bargain amount between fixed text, e.g. 5 becomes "帮砍5刀".
         this.kanNumView.setText("帮砍" + infoBean.getBargain_money() + "刀");
