@@ -8,10 +8,10 @@ class AddressSelectionSideBarListener implements SideBar.SideBarListener {
     }
 
     @Override // com.fenbelix.AddressSelection.SideBar.SideBarListener
-    public void onTouchingLetterChanged(String str) {
+    public void onTouchingLetterChanged(String letter) {
         // Only the first character of the touched letter is used. A result of -1 means no section
         // starts with it, so the list is not moved.
-        int positionForSection = this.activity.adapter.getPositionForSection(str.charAt(0));
+        int positionForSection = this.activity.adapter.getPositionForSection(letter.charAt(0));
         if (positionForSection != -1) {
             this.activity.listView.setSelection(positionForSection);
         }

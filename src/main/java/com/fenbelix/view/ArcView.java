@@ -217,8 +217,8 @@ public class ArcView extends View {
         invalidate();
     }
 
-    public void setOthersText(String str) {
-        this.othersText = str;
+    public void setOthersText(String othersText) {
+        this.othersText = othersText;
     }
 
 }

@@ -64,6 +64,6 @@ public class CancelReasonListDialog extends Dialog {
     }
 
     public interface OnSelectListener {
-        void onSelect(String str);
+        void onSelect(String reason);
     }
 }

@@ -196,7 +196,7 @@ public class BeautyNewWorldActivity extends TitleBarActivity<BeautyNewWorldPrese
         // position.
         mybanner.setPages(() -> new BannerHolder(banners, new Listeners.OnBannerClickListener() {
                     @Override
-                    public void onClick(int i) {
+                    public void onClick(int position) {
 
                     }
                 }), banners).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)

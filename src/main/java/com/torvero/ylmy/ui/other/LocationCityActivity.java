@@ -155,30 +155,30 @@ public class LocationCityActivity extends TitleBarActivity<LocationCityPresenter
     }
 
     // matches the city name first, then its two pinyin combination sets
-    public List<AuthorAddRessModel> searchCities(String str) {
+    public List<AuthorAddRessModel> searchCities(String query) {
         // With no cities loaded yet, the loop below runs over an empty list and returns no
         // matches.
         if(cityModels==null)cityModels=new ArrayList<>();
         // A null or empty query returns null, not an empty list, so callers must check for null.
-        if (str == null || str.length() == 0)
+        if (query == null || query.length() == 0)
             return null;
         List<AuthorAddRessModel> results = new ArrayList<>();
         // Only the query is lowercased, for example "Bei" becomes "bei". City names and set
         // entries are compared as stored.
-        str = str.toString().toLowerCase();
+        query = query.toString().toLowerCase();
         // City i is checked against pinyinSets.get(i) and pinyinInitialSets.get(i), so all three
         // lists must keep the same order.
         for (int i = 0; i < cityModels.size(); i++) {
             AuthorAddRessModel city = cityModels.get(i);
             // Each city is added at most once: the name is tried first, then each set in turn,
             // stopping at the first hit.
-            if (city.getCityname().contains(str)) {
+            if (city.getCityname().contains(query)) {
                 results.add(city);
             } else {
                 boolean accept = false;
                 for (Iterator<String> it = pinyinSets.get(i).iterator(); it.hasNext(); ) {
                     CharSequence pinyin = it.next();
-                    if (pinyin.toString().contains(str)) {
+                    if (pinyin.toString().contains(query)) {
                         accept = true;
                         results.add(city);
                         break;
@@ -187,7 +187,7 @@ public class LocationCityActivity extends TitleBarActivity<LocationCityPresenter
                 if (!accept) {
                     for (Iterator<String> it = pinyinInitialSets.get(i).iterator(); it.hasNext(); ) {
                         CharSequence pinyin = it.next();
-                        if (pinyin.toString().contains(str)) {
+                        if (pinyin.toString().contains(query)) {
                             results.add(city);
                             break;
                         }

@@ -10,9 +10,9 @@ class LocationCitySideBarListener implements SideBar.SideBarListener {
     }
 
     @Override
-    public void onTouchingLetterChanged(String color) {
+    public void onTouchingLetterChanged(String letter) {
         // Only the first character is used, so an empty string throws at charAt(0).
-        int pos = activity.cityAdapter.getPositionForSection(color.charAt(0));
+        int pos = activity.cityAdapter.getPositionForSection(letter.charAt(0));
         // -1 means no section for that letter, and the list is left where it is.
         if (pos != -1) {
             // The list is scrolled one row past the adapter's section position.

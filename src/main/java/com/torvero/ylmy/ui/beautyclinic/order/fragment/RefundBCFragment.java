@@ -102,9 +102,9 @@ public class RefundBCFragment extends BaseFragment<OrderBeautyClinicPresenter> i
                         // was open.
                         dialog.setOnSelectListener(new CancelReasonListDialog.OnSelectListener() {
                             @Override
-                            public void onSelect(String str) {
+                            public void onSelect(String reason) {
                                 //取消退款
-                                presenter.cancelRefundBC(adapter.getData().get(pos).order_id, str);
+                                presenter.cancelRefundBC(adapter.getData().get(pos).order_id, reason);
                             }
                         });
                         dialog.show();
