@@ -119,20 +119,20 @@ public class AddressSearchActivity extends TitleBarActivity<AddressSearchPresent
      * Returns null, not an empty list, for a null or empty query. A non-empty query returns a new
      * list, possibly empty.
      */
-    public List<AuthorAddRessModel> filter(String s){
-        Log.i("lsw","constraint==="+s);
+    public List<AuthorAddRessModel> filter(String query){
+        Log.i("lsw","constraint==="+query);
         List<AuthorAddRessModel> newCities = null;
         if (cities == null) {
             this.cities = new ArrayList<>();
         }
-        if (s == null || s.length() == 0) {
+        if (query == null || query.length() == 0) {
 
         } else {
 
             newCities = new ArrayList<>();
             // Lowercasing matters only for the pinyin checks. For example, "BEI" becomes "bei" and
             // is tested as a substring of each spelling.
-            String filterPattern = s.toString().toLowerCase();
+            String filterPattern = query.toString().toLowerCase();
             for (int i = 0; i < this.cities.size(); i++) {
                 final AuthorAddRessModel city = this.cities.get(i);
                 // A name match is tried first, then full pinyin, then initials. The first match

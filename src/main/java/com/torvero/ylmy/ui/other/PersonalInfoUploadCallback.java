@@ -17,14 +17,14 @@ class PersonalInfoUploadCallback implements OSSUtils.ResultCallback {
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String resultUrl) {
         // The uploaded image's URL goes to the view with code 4.
         dialog.dismiss();
-        presenter.view.onUserInfoChanged(4, s);
+        presenter.view.onUserInfoChanged(4, resultUrl);
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String message) {
         dialog.dismiss();
         ToastUtil.show(presenter.context, "头像上传失败！");
     }

@@ -17,15 +17,15 @@ class ShareShowGoodsUploadCallback implements OSSUtils.ResultCallback {
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String resultUrl) {
         // The dialog is dismissed first on both paths, so it closes whatever the outcome.
         progressDialog.dismiss();
         // The uploaded pictures' addresses go with the post.
-        presenter.view.showError(s);
+        presenter.view.showError(resultUrl);
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String message) {
         progressDialog.dismiss();
         ToastUtil.showToast(presenter.context, "图片上传失败！");
     }
