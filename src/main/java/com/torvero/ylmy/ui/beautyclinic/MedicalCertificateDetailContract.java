@@ -14,7 +14,7 @@ public class MedicalCertificateDetailContract {
     }
 
     public interface MedicalCertificateDetailView {
-        void setLoading(boolean b);
+        void setLoading(boolean isSuccess);
 
         void finishView();
 

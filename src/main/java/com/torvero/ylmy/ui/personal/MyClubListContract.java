@@ -22,6 +22,6 @@ public class MyClubListContract {
 
         void showList(List<MyClubListModel> list);
 
-        void finishRefresh(boolean b);
+        void finishRefresh(boolean state);
     }
 }

@@ -18,7 +18,7 @@ public class MyCollectionContract {
         void setPage(int page);
         void showError();
         void showList(List<MyCollectionModel> list);
-        void finishRefresh(boolean b);
+        void finishRefresh(boolean state);
         /**
          * Only called after the server confirms the deletion with status 1.
          */

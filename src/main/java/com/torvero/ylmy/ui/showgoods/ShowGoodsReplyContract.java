@@ -29,6 +29,6 @@ public interface ShowGoodsReplyContract {
         void showResult(IdModel model);
         void showDetail(RecommentBackDetailModel model);
 
-        void setRefreshing(boolean b);
+        void setRefreshing(boolean refresh);
     }
 }

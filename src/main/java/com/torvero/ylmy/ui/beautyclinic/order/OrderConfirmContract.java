@@ -17,7 +17,7 @@ public class OrderConfirmContract {
 
         void hideLoading();
 
-        void onLoadResult(boolean b);
+        void onLoadResult(boolean isSuccess);
     }
 
     interface Presenter extends MvpPresenter<View2> {

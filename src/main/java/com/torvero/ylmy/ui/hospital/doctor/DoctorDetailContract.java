@@ -18,7 +18,7 @@ public class DoctorDetailContract {
     public interface View{
         void showEmpty();
         void showDoctor(DoctorModel data);
-        void setLoading(boolean b);
+        void setLoading(boolean loading);
 
         void showDiaries(List<HomeDiaryModel> data);
     }

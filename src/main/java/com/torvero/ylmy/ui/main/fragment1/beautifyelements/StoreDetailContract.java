@@ -12,7 +12,7 @@ public class StoreDetailContract {
 
         void showDetail(StoreDetailModel info);
 
-        void onRefreshComplete(boolean b);
+        void onRefreshComplete(boolean success);
 
         void onError();
 

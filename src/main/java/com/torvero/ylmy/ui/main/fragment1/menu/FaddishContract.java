@@ -22,7 +22,7 @@ public class FaddishContract {
             */
            void setPage(int page);
 
-           void finishRefresh(boolean b);
+           void finishRefresh(boolean refresh);
        }
 
        interface  Presenter extends MvpPresenter<View2>{
