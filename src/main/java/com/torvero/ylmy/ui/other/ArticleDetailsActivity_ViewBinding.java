@@ -58,16 +58,16 @@ public class ArticleDetailsActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.dirGD_allBt, "field 'mAllBt' and method 'onViewClicked'");
     target.mAllBt = Utils.castView(view, R.id.dirGD_allBt, "field 'mAllBt'", Button.class);
     allBtView = view;
-    view.setOnClickListener(new ArticleDetailsClickListener2(this,target));
+    view.setOnClickListener(new ArticleDetailsAllCommentsClickListener(this,target));
     target.mGoldPrice = Utils.findRequiredViewAsType(source, R.id.tv_gold_price, "field 'mGoldPrice'", TextView.class);
     target.mDiamondPrice = Utils.findRequiredViewAsType(source, R.id.tv_diamond_price, "field 'mDiamondPrice'", TextView.class);
     target.mBuyBtnPrice = Utils.findRequiredViewAsType(source, R.id.tv_buy_btn_price, "field 'mBuyBtnPrice'", TextView.class);
     // Only dirGD_allBt, dirGD_kefuIv and dirGD_buyTv get click listeners. tv_buy_btn_price is
     // bound as a field only.
     kefuView = Utils.findRequiredView(source, R.id.dirGD_kefuIv, "method 'onViewClicked'");
-    kefuView.setOnClickListener(new ArticleDetailsClickListener3(this,target));
+    kefuView.setOnClickListener(new ArticleDetailsCustomerServiceClickListener(this,target));
     buyView = Utils.findRequiredView(source, R.id.dirGD_buyTv, "method 'onViewClicked'");
-    buyView.setOnClickListener(new ArticleDetailsClickListener4(this,target));
+    buyView.setOnClickListener(new ArticleDetailsBuyClickListener(this,target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife debounced listener that passes the clicked view unchanged to
  * activity.onViewClicked.
  */
-class ArticleDetailsClickListener2 extends DebouncingOnClickListener {
+class ArticleDetailsAllCommentsClickListener extends DebouncingOnClickListener {
   final ArticleDetailsActivity_ViewBinding binding;
   final ArticleDetailsActivity activity;
 
-  ArticleDetailsClickListener2(ArticleDetailsActivity_ViewBinding binding,
+  ArticleDetailsAllCommentsClickListener(ArticleDetailsActivity_ViewBinding binding,
       ArticleDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

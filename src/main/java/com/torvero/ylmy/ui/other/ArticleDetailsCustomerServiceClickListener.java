@@ -5,14 +5,16 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes debounced taps to the article details activity, so a rapid double tap fires once.
+ * Passes debounced clicks to ArticleDetailsActivity.onViewClicked. A click arriving before the
+ * previous one's reset runs is dropped.
  */
-class ArticleDetailsClickListener4 extends DebouncingOnClickListener {
+class ArticleDetailsCustomerServiceClickListener extends DebouncingOnClickListener {
   final ArticleDetailsActivity_ViewBinding binding;
   final ArticleDetailsActivity activity;
 
-  ArticleDetailsClickListener4(ArticleDetailsActivity_ViewBinding binding,
+  ArticleDetailsCustomerServiceClickListener(ArticleDetailsActivity_ViewBinding binding,
       ArticleDetailsActivity activity) {
+    super();
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,16 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes debounced clicks to ArticleDetailsActivity.onViewClicked. A click arriving before the
- * previous one's reset runs is dropped.
+ * Routes debounced taps to the article details activity, so a rapid double tap fires once.
  */
-class ArticleDetailsClickListener3 extends DebouncingOnClickListener {
+class ArticleDetailsBuyClickListener extends DebouncingOnClickListener {
   final ArticleDetailsActivity_ViewBinding binding;
   final ArticleDetailsActivity activity;
 
-  ArticleDetailsClickListener3(ArticleDetailsActivity_ViewBinding binding,
+  ArticleDetailsBuyClickListener(ArticleDetailsActivity_ViewBinding binding,
       ArticleDetailsActivity activity) {
-    super();
     this.binding = binding;
     this.activity = activity;
   }
