@@ -71,7 +71,7 @@ public class BeautifulNavigationActivity extends BaseActivity<BeautifulNavigatio
         presenter.loadNavigation(page,cateType,cateId,sortKey,sortKey2,sortOrder);
     }
     private void setupWindow() {
-        adapter = new BeautifulNavigationAdapter2 (this, R.layout.item_homegrid3);
+        adapter = new BeautifulNavigationProductAdapter (this, R.layout.item_homegrid3);
         adapter.bindToRecyclerView(productRecyclerView);
         //条目点击事件
         adapter.setOnItemChildClickListener(new BeautifulNavigationItemClickListener(this));
@@ -87,7 +87,7 @@ public class BeautifulNavigationActivity extends BaseActivity<BeautifulNavigatio
     private void initRefresh() {
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new BeautifulNavigationRefreshListener(this));
-        refreshLayout.setOnLoadMoreListener(new BeautifulNavigationRefreshListener2(this));
+        refreshLayout.setOnLoadMoreListener(new BeautifulNavigationLoadMoreListener(this));
     }
     /**
      * Current page, starting at 1. The presenter sets it through setPage before delivering each

@@ -38,28 +38,28 @@ public class BeautifulNavigationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_sort1, "field 'tv_sort1' and method 'onViewClicked'");
     target.tv_sort1 = Utils.castView(view, R.id.tv_sort1, "field 'tv_sort1'", TextView.class);
     viewTvSort1 = view;
-    view.setOnClickListener(new BeautifulNavigationClickListener(this, target));
+    view.setOnClickListener(new BeautifulNavigationSortByRatingClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_sort2, "field 'tv_sort2' and method 'onViewClicked'");
     target.tv_sort2 = Utils.castView(view, R.id.tv_sort2, "field 'tv_sort2'", TextView.class);
     viewTvSort2 = view;
-    view.setOnClickListener(new BeautifulNavigationClickListener2(this, target));
+    view.setOnClickListener(new BeautifulNavigationSortBySalesClickListener(this, target));
     target.tv_sort3 = Utils.findRequiredViewAsType(source, R.id.tv_sort3, "field 'tv_sort3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_fenlei, "field 'iv_fenlei' and method 'onViewClicked'");
     target.iv_fenlei = Utils.castView(view, R.id.iv_fenlei, "field 'iv_fenlei'", ImageView.class);
     viewIvFenlei = view;
-    view.setOnClickListener(new BeautifulNavigationClickListener3(this, target));
+    view.setOnClickListener(new BeautifulNavigationCategoryClickListener(this, target));
     target.iv_sort3 = Utils.findRequiredViewAsType(source, R.id.iv_sort3, "field 'iv_sort3'", ImageView.class);
     target.productRecyclerView = Utils.findRequiredViewAsType(source, R.id.productRecyclerView, "field 'productRecyclerView'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.action_bar_left_btn, "method 'onViewClicked'");
     viewActionBarLeftBtn = view;
-    view.setOnClickListener(new BeautifulNavigationClickListenerThree(this, target));
+    view.setOnClickListener(new BeautifulNavigationBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_seach, "method 'onViewClicked'");
     viewLlSeach = view;
-    view.setOnClickListener(new BeautifulNavigationClickListenerTwo(this, target));
+    view.setOnClickListener(new BeautifulNavigationSearchClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_sort3, "method 'onViewClicked'");
     viewLlSort3 = view;
-    view.setOnClickListener(new BeautifulNavigationViewClickListener(this, target));
+    view.setOnClickListener(new BeautifulNavigationSortByPriceClickListener(this, target));
   }
 
   @Override

@@ -9,9 +9,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * Load-more listener: each call requests the next page using the activity's current category and
  * sort settings.
  */
-class BeautifulNavigationRefreshListener2 implements OnLoadMoreListener {
+class BeautifulNavigationLoadMoreListener implements OnLoadMoreListener {
   final BeautifulNavigationActivity activity;
-  BeautifulNavigationRefreshListener2(BeautifulNavigationActivity activity) {
+  BeautifulNavigationLoadMoreListener(BeautifulNavigationActivity activity) {
     this.activity = activity;
   }
 
@@ -21,7 +21,7 @@ class BeautifulNavigationRefreshListener2 implements OnLoadMoreListener {
     // The page is advanced before the request, so activity.page already holds the number of the
     // page being loaded.
     ++activity.page;
-    ((BeautifulNavigationPresenter)activity.presenter).loadNavigation(activity.page,activity.cateType,
+    activity.presenter.loadNavigation(activity.page,activity.cateType,
             activity.cateId,activity.sortKey,activity.sortKey2,activity.sortOrder);
   }
 }

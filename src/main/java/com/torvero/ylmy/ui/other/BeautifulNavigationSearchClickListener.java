@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class BeautifulNavigationClickListenerTwo extends DebouncingOnClickListener {
+class BeautifulNavigationSearchClickListener extends DebouncingOnClickListener {
   final BeautifulNavigationActivity_ViewBinding binding;
 
   final BeautifulNavigationActivity activity;
 
-  BeautifulNavigationClickListenerTwo(BeautifulNavigationActivity_ViewBinding binding,
+  BeautifulNavigationSearchClickListener(BeautifulNavigationActivity_ViewBinding binding,
       BeautifulNavigationActivity activity) {
     this.binding = binding;
     this.activity = activity;

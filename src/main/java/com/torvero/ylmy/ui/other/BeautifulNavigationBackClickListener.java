@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class BeautifulNavigationClickListenerThree extends DebouncingOnClickListener {
+class BeautifulNavigationBackClickListener extends DebouncingOnClickListener {
   final BeautifulNavigationActivity_ViewBinding binding;
 
   final BeautifulNavigationActivity activity;
 
-  BeautifulNavigationClickListenerThree(BeautifulNavigationActivity_ViewBinding binding,
+  BeautifulNavigationBackClickListener(BeautifulNavigationActivity_ViewBinding binding,
       BeautifulNavigationActivity activity) {
     this.binding = binding;
     this.activity = activity;

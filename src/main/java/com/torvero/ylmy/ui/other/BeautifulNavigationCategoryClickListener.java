@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click binding. The debouncing base class ignores repeat clicks until the current
  * one is handled, then the view goes to onViewClicked.
  */
-class BeautifulNavigationViewClickListener extends DebouncingOnClickListener {
+class BeautifulNavigationCategoryClickListener extends DebouncingOnClickListener {
     final BeautifulNavigationActivity activity;
     final BeautifulNavigationActivity_ViewBinding binding;
 
-    BeautifulNavigationViewClickListener(BeautifulNavigationActivity_ViewBinding beautifulNavigationActivity_ViewBinding, BeautifulNavigationActivity beautifulNavigationActivity) {
+    BeautifulNavigationCategoryClickListener(BeautifulNavigationActivity_ViewBinding beautifulNavigationActivity_ViewBinding, BeautifulNavigationActivity beautifulNavigationActivity) {
         this.binding = beautifulNavigationActivity_ViewBinding;
         this.activity = beautifulNavigationActivity;
     }

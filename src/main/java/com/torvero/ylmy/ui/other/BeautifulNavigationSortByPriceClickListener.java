@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click binding. The debouncing base class ignores repeat clicks until the current
  * one is handled, then the view goes to onViewClicked.
  */
-class BeautifulNavigationClickListener3 extends DebouncingOnClickListener {
+class BeautifulNavigationSortByPriceClickListener extends DebouncingOnClickListener {
     final BeautifulNavigationActivity activity;
     final BeautifulNavigationActivity_ViewBinding binding;
 
-    BeautifulNavigationClickListener3(BeautifulNavigationActivity_ViewBinding beautifulNavigationActivity_ViewBinding, BeautifulNavigationActivity beautifulNavigationActivity) {
+    BeautifulNavigationSortByPriceClickListener(BeautifulNavigationActivity_ViewBinding beautifulNavigationActivity_ViewBinding, BeautifulNavigationActivity beautifulNavigationActivity) {
         this.binding = beautifulNavigationActivity_ViewBinding;
         this.activity = beautifulNavigationActivity;
     }

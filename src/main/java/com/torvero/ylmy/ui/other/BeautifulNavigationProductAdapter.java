@@ -15,10 +15,10 @@ import com.torvero.ylmy.model.BeautifulNavigationModel;
 /**
  * Binds one BeautifulNavigationModel into the row layout whose id is passed to the constructor.
  */
-class BeautifulNavigationAdapter2 extends BaseQuickAdapter<BeautifulNavigationModel, BaseViewHolder> {
+class BeautifulNavigationProductAdapter extends BaseQuickAdapter<BeautifulNavigationModel, BaseViewHolder> {
     final BeautifulNavigationActivity activity;
 
-    BeautifulNavigationAdapter2(BeautifulNavigationActivity beautifulNavigationActivity, int i) {
+    BeautifulNavigationProductAdapter(BeautifulNavigationActivity beautifulNavigationActivity, int i) {
         super(i);
         this.activity = beautifulNavigationActivity;
     }

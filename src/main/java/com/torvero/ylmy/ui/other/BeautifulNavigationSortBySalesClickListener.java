@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class BeautifulNavigationClickListener2 extends DebouncingOnClickListener {
+class BeautifulNavigationSortBySalesClickListener extends DebouncingOnClickListener {
   final BeautifulNavigationActivity_ViewBinding binding;
 
   final BeautifulNavigationActivity activity;
 
-  BeautifulNavigationClickListener2(BeautifulNavigationActivity_ViewBinding binding,
+  BeautifulNavigationSortBySalesClickListener(BeautifulNavigationActivity_ViewBinding binding,
       BeautifulNavigationActivity activity) {
     this.binding = binding;
     this.activity = activity;

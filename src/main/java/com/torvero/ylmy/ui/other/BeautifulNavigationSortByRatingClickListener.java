@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to BeautifulNavigationActivity.onViewClicked. As a DebouncingOnClickListener it
  * ignores rapid repeat clicks.
  */
-class BeautifulNavigationClickListener extends DebouncingOnClickListener {
+class BeautifulNavigationSortByRatingClickListener extends DebouncingOnClickListener {
   final BeautifulNavigationActivity_ViewBinding binding;
 
   final BeautifulNavigationActivity activity;
 
-  BeautifulNavigationClickListener(
+  BeautifulNavigationSortByRatingClickListener(
       BeautifulNavigationActivity_ViewBinding binding,
       BeautifulNavigationActivity activity) {
     this.binding=binding;
