@@ -64,7 +64,7 @@ public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoo
     }
 
     private void initListLayout() {
-        hospAdapter = new ClassificationHospitalAdapter(this, R.layout.item_specital_goods);
+        hospAdapter = new ClassificationHospitalListAdapter(this, R.layout.item_specital_goods);
         hospAdapter.setOnItemChildClickListener(new ClassificationHospitalItemClickListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         recyclerView.setAdapter(hospAdapter);
@@ -75,7 +75,7 @@ public class ClassificationHospitalActivity extends TitleBarActivity<SpecitalGoo
      * request.
      */
     private void initGridLayout() {
-        hospAdapter = new ClassificationHospitalAdapter2(this, R.layout.item_specital_goods_grid);
+        hospAdapter = new ClassificationHospitalGridAdapter(this, R.layout.item_specital_goods_grid);
         hospAdapter.setOnItemChildClickListener(new HospitalItemClickListener(this));
         recyclerView.setLayoutManager(new GridLayoutManager(this.context, 2));
         recyclerView.setAdapter(hospAdapter);

@@ -18,10 +18,10 @@ import com.torvero.ylmy.model.HospitalBean;
  * One hospital row per HospitalBean, with clicks on R.id.list_item reported through the adapter's
  * child-click listener.
  */
-class ClassificationHospitalAdapter extends BaseQuickAdapter<HospitalBean, BaseViewHolder> {
+class ClassificationHospitalListAdapter extends BaseQuickAdapter<HospitalBean, BaseViewHolder> {
 	final ClassificationHospitalActivity activity;
 
-	ClassificationHospitalAdapter(
+	ClassificationHospitalListAdapter(
  final ClassificationHospitalActivity activity, int layoutResId) {
 		super(layoutResId);
 		this.activity = activity;

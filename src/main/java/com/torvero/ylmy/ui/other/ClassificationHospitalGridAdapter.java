@@ -18,10 +18,10 @@ import com.torvero.ylmy.model.HospitalBean;
  * Binds one HospitalBean per row and registers list_item for child clicks, which are reported by
  * view id.
  */
-class ClassificationHospitalAdapter2 extends BaseQuickAdapter<HospitalBean, BaseViewHolder> {
+class ClassificationHospitalGridAdapter extends BaseQuickAdapter<HospitalBean, BaseViewHolder> {
     final ClassificationHospitalActivity activity;
 
-    ClassificationHospitalAdapter2(ClassificationHospitalActivity activity, int layoutResId) {
+    ClassificationHospitalGridAdapter(ClassificationHospitalActivity activity, int layoutResId) {
         super(layoutResId);
         this.activity = activity;
     }
