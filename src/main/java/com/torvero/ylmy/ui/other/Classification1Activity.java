@@ -22,7 +22,7 @@ import com.torvero.ylmy.utils.AdapterUtils;
  * Category screen with a 4-column grid of classify types and a 2-column product grid. Both are
  * filled from one ClassificationModel2.
  */
-public class Classification1Activity extends BaseActivity<ClassificationPresenter2> implements ClassificationContract2.View2 {
+public class Classification1Activity extends BaseActivity<Classification1Presenter> implements Classification1Contract.View2 {
 
     /**
      * classifyType decides which intent id is sent: VIEW_TYPE_GRID loads by "type_id", any other
@@ -83,14 +83,14 @@ public class Classification1Activity extends BaseActivity<ClassificationPresente
 
     private void initProductAdapter() {
         productAdapter = new Classification1GoodsAdapter(this, R.layout.item_homegrid3);
-        productAdapter.setOnItemChildClickListener(new ClassificationItemClickListener(this));
+        productAdapter.setOnItemChildClickListener(new Classification1ProductItemClickListener(this));
         productAdapter.bindToRecyclerView(productRecyclerView);
         productRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         productRecyclerView.setAdapter(productAdapter);
     }
 
     private void initRefreshLayout() {
-        refreshLayout.setOnRefreshListener(new ClassificationRefreshListener(Classification1Activity.this));
+        refreshLayout.setOnRefreshListener(new Classification1RefreshListener(Classification1Activity.this));
     }
 
     @OnClick({2131296288, 2131297154, 2131297014})

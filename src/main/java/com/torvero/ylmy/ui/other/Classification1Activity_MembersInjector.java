@@ -7,13 +7,13 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * The presenter type here is ClassificationPresenter2. It is set through the base activity
+ * The presenter type here is Classification1Presenter. It is set through the base activity
  * injector's static helper.
  */
 public final class Classification1Activity_MembersInjector implements MembersInjector<Classification1Activity> {
-  private final Provider<ClassificationPresenter2> presenterProvider;
+  private final Provider<Classification1Presenter> presenterProvider;
 
-  public Classification1Activity_MembersInjector(Provider<ClassificationPresenter2> presenterProvider) {  
+  public Classification1Activity_MembersInjector(Provider<Classification1Presenter> presenterProvider) {  
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
@@ -27,7 +27,7 @@ public final class Classification1Activity_MembersInjector implements MembersInj
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
   }
 
-  public static MembersInjector<Classification1Activity> create(Provider<ClassificationPresenter2> presenterProvider) {  
+  public static MembersInjector<Classification1Activity> create(Provider<Classification1Presenter> presenterProvider) {  
     return new Classification1Activity_MembersInjector(presenterProvider);
   }
 }

@@ -34,10 +34,10 @@ public class Classification1Activity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.action_bar_left_btn, "method 'onViewClicked'");
     viewActionBarLeftBtn = view;
-    view.setOnClickListener(new Classification1ClickListener(this, target));
+    view.setOnClickListener(new Classification1BackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_seach, "method 'onViewClicked'");
     viewLlSeach = view;
-    view.setOnClickListener(new Classification1ClickListener2(this, target));
+    view.setOnClickListener(new Classification1SearchClickListener(this, target));
   }
 
   @Override

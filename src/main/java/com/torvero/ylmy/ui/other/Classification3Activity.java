@@ -60,14 +60,14 @@ public class Classification3Activity extends TitleBarActivity<ClassificationPres
 
     private void initNavAdapter() {
         navAdapter = new Classification3Adapter(this, R.layout.item_grid_beauitfifu_navigation);
-        navAdapter.setOnItemChildClickListener(new ClassificationItemClickListener2(this));
+        navAdapter.setOnItemChildClickListener(new Classification3ProductItemClickListener(this));
         productRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         productRecyclerView.setAdapter(navAdapter);
     }
 
     private void initRefreshLayout() {
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.setOnRefreshListener(new ClassificationRefreshListener2(this));
+        refreshLayout.setOnRefreshListener(new Classification3RefreshListener(this));
         refreshLayout.setOnLoadMoreListener(new ClassificationLoadMoreListener(this));
     }
 

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * BaseActivity_MembersInjector.
  */
 public final class ClassificationMembersInjector implements MembersInjector<Classification1Activity> {
-  private final Provider<ClassificationPresenter2> provider;
+  private final Provider<Classification1Presenter> provider;
 
-  public ClassificationMembersInjector(Provider<ClassificationPresenter2> provider) {
+  public ClassificationMembersInjector(Provider<Classification1Presenter> provider) {
     this.provider = provider;
   }
 
   public static MembersInjector<Classification1Activity> create(
-      Provider<ClassificationPresenter2> provider) {
+      Provider<Classification1Presenter> provider) {
     return new ClassificationMembersInjector(provider);
   }
 

@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Pull-to-refresh on the classify grid: page 1 of the selected type again.
  */
-class ClassificationRefreshListener2 implements OnRefreshListener {
+class Classification3RefreshListener implements OnRefreshListener {
     final Classification3Activity activity;
 
-    ClassificationRefreshListener2(Classification3Activity activity) {
+    Classification3RefreshListener(Classification3Activity activity) {
         this.activity = activity;
     }
 

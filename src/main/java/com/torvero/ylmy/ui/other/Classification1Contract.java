@@ -7,7 +7,7 @@ import com.torvero.ylmy.ui.base.presenter.MvpPresenter;
  * Contract for Classification1Activity. The first loadGoods argument is a type id or a category
  * id, told apart by viewType.
  */
-public class ClassificationContract2 {
+public class Classification1Contract {
     interface View2 {
         void showError();
         void showData(ClassificationModel2 date);

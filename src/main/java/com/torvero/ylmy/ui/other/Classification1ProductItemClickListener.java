@@ -5,15 +5,14 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
  * 商品条目点击事件
  */
-class ClassificationItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+class Classification1ProductItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final Classification1Activity activity;
 
-    ClassificationItemClickListener(Classification1Activity activity) {
+    Classification1ProductItemClickListener(Classification1Activity activity) {
         this.activity = activity;
     }
 
@@ -24,7 +23,7 @@ class ClassificationItemClickListener implements BaseQuickAdapter.OnItemChildCli
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (view.getId()==R.id.list_item){
             // The activity field of BaseActivity is used as the Intent context.
-            Intent intent = new Intent(((BaseActivity) activity).activity, CommodityDetailsActivity.class);
+            Intent intent = new Intent(activity.activity, CommodityDetailsActivity.class);
             intent.putExtra("id", activity.productAdapter.getData().get(i).getId());
             activity.startActivity(intent);
         }

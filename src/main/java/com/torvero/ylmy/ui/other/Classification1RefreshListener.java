@@ -8,10 +8,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Reruns the activity's setupWindow each time it is called. The layout argument is not read.
  */
-class ClassificationRefreshListener implements OnRefreshListener {
+class Classification1RefreshListener implements OnRefreshListener {
     final Classification1Activity activity;
 
-    ClassificationRefreshListener(Classification1Activity activity) {
+    Classification1RefreshListener(Classification1Activity activity) {
         this.activity = activity;
     }
     @Override

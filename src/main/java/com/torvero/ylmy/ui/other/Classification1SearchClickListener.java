@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder. Every click goes to Classification1Activity's onViewClicked, and the
  * binding is unused.
  */
-class Classification1ClickListener2 extends DebouncingOnClickListener {
+class Classification1SearchClickListener extends DebouncingOnClickListener {
   final Classification1Activity_ViewBinding binding;
   final Classification1Activity activity;
 
-  Classification1ClickListener2(Classification1Activity_ViewBinding binding,
+  Classification1SearchClickListener(Classification1Activity_ViewBinding binding,
       Classification1Activity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -15,13 +15,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ClassificationPresenter2 extends BasePresenter<ClassificationContract2.View2> implements ClassificationContract2.Presenter {
+public class Classification1Presenter extends BasePresenter<Classification1Contract.View2> implements Classification1Contract.Presenter {
 
     @Inject
     ClassificationApi goodsApi;
 
     @Inject
-    public ClassificationPresenter2() {
+    public Classification1Presenter() {
     }
 
 

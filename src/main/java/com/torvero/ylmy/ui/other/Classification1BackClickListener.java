@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debouncing base ignores clicks that come in too soon after one another. The click is passed
  * on to the activity, which dispatches by view id.
  */
-class Classification1ClickListener extends DebouncingOnClickListener {
+class Classification1BackClickListener extends DebouncingOnClickListener {
     final Classification1Activity_ViewBinding binding;
     final Classification1Activity activity;
 
-    Classification1ClickListener(Classification1Activity_ViewBinding binding, Classification1Activity activity) {
+    Classification1BackClickListener(Classification1Activity_ViewBinding binding, Classification1Activity activity) {
         this.binding = binding;
         this.activity = activity;
     }

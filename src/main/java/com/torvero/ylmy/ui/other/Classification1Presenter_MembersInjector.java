@@ -9,22 +9,22 @@ import javax.inject.Provider;
 /**
  * Despite its name, presenterProvider supplies the ClassificationApi stored in goodsApi.
  */
-public final class ClassificationPresenter2_MembersInjector
-        implements MembersInjector<ClassificationPresenter2> {
+public final class Classification1Presenter_MembersInjector
+        implements MembersInjector<Classification1Presenter> {
     private final Provider<ClassificationApi> presenterProvider;
 
-    public ClassificationPresenter2_MembersInjector(
+    public Classification1Presenter_MembersInjector(
             Provider<ClassificationApi> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ClassificationPresenter2> create(
+    public static MembersInjector<Classification1Presenter> create(
             Provider<ClassificationApi> presenterProvider) {
-        return new ClassificationPresenter2_MembersInjector(presenterProvider);
+        return new Classification1Presenter_MembersInjector(presenterProvider);
     }
 
     @Override
-    public void injectMembers(ClassificationPresenter2 instance) {
+    public void injectMembers(Classification1Presenter instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
@@ -36,7 +36,7 @@ public final class ClassificationPresenter2_MembersInjector
      * instance fails on the field write.
      */
     public static void injectPresenter(
-            ClassificationPresenter2 instance, Provider<ClassificationApi> presenterProvider) {
+            Classification1Presenter instance, Provider<ClassificationApi> presenterProvider) {
         instance.goodsApi = presenterProvider.get();
     }
 }
