@@ -588,7 +588,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
         }
         // The listener is set on each response, so an adapter recreated by the layout toggle gets
         // it once its data arrives.
-        goodsAdapter.setOnItemClickListener(new ClubDetailsItemClickListener2(this));
+        goodsAdapter.setOnItemClickListener(new ClubDetailsGoodsItemClickListener(this));
 
         initBanner(bean.getClub_data().getImg_data());
         Log.e(TAG, "goodsData:" + sortType);
@@ -625,7 +625,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
         } else {
             mLv.setVisibility(View.GONE);
         }
-        imgAdapter.setOnItemClickListener(new ClubDetailsItemClickListener(this));
+        imgAdapter.setOnItemClickListener(new ClubDetailsBottomImageItemClickListener(this));
         // Without a video id, the method ends here, and ccVid and ccImg keep their earlier values.
         if (StringUtil.isEmpty(bean.getCc_vid())) {
             return;

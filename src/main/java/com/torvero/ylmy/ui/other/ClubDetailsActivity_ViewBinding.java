@@ -71,15 +71,15 @@ public class ClubDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_video, "field 'rl_video' and method 'onViewClicked'");
     target.rl_video = Utils.castView(view, R.id.rl_video, "field 'rl_video'", RelativeLayout.class);
     rlVideoView = view;
-    view.setOnClickListener(new ClubDetailsClickListener6(this, target));
+    view.setOnClickListener(new ClubDetailsVideoLayoutClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_video, "field 'iv_video' and method 'onViewClicked'");
     target.iv_video = Utils.castView(view, R.id.iv_video, "field 'iv_video'", ImageView.class);
     ivVideoView = view;
-    view.setOnClickListener(new ClubDetailsActivityClickListenerOne(this, target));
+    view.setOnClickListener(new ClubDetailsVideoIconClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.clubDt_salesVolBt, "field 'salesTv' and method 'onViewClicked'");
     target.salesTv = Utils.castView(view, R.id.clubDt_salesVolBt, "field 'salesTv'", TextView.class);
     salesVolView = view;
-    view.setOnClickListener(new ClubDetailsActivityClickListenerTwo(this, target));
+    view.setOnClickListener(new ClubDetailsSalesSortClickListener(this, target));
     target.mLv = Utils.findRequiredViewAsType(source, R.id.clubDt_imgLv, "field 'mLv'", RecyclerView.class);
     target.mTopLay = Utils.findRequiredViewAsType(source, R.id.clubDt_topLay, "field 'mTopLay'", LinearLayout.class);
     target.mVideoImg = Utils.findRequiredViewAsType(source, R.id.home_videoBackImgv, "field 'mVideoImg'", ImageView.class);
@@ -89,24 +89,24 @@ public class ClubDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.clubDt_hotSellBt, "field 'hotSellBt' and method 'onViewClicked'");
     target.hotSellBt = Utils.castView(view, R.id.clubDt_hotSellBt, "field 'hotSellBt'", TextView.class);
     hotSellView = view;
-    view.setOnClickListener(new ClubDetailsClickListener7(this, target));
+    view.setOnClickListener(new ClubDetailsHotSellSortClickListener(this, target));
     target.priceTv = Utils.findRequiredViewAsType(source, R.id.clubDt_priceTv, "field 'priceTv'", TextView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.img_yingye, "field 'imgYingye' and method 'onViewClicked'");
     target.imgYingye = Utils.castView(view, R.id.img_yingye, "field 'imgYingye'", ImageView.class);
     yingyeView = view;
-    view.setOnClickListener(new ClubDetailsClickListener(this, target));
+    view.setOnClickListener(new ClubDetailsBusinessLicenseClickListener(this, target));
     target.imgPhoto = Utils.findRequiredViewAsType(source, R.id.img_photo, "field 'imgPhoto'", ImageView.class);
     target.btnVideo = Utils.findRequiredViewAsType(source, R.id.btn_video, "field 'btnVideo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.clubDt_priceLay, "field 'clubDtPriceLay' and method 'onViewClicked'");
     target.clubDtPriceLay = Utils.castView(view, R.id.clubDt_priceLay, "field 'clubDtPriceLay'", LinearLayout.class);
     priceLayView = view;
-    view.setOnClickListener(new ClubDetailsClickListener2(this, target));
+    view.setOnClickListener(new ClubDetailsPriceSortClickListener(this, target));
     target.exWebView = Utils.findRequiredViewAsType(source, R.id.ex_web_view, "field 'exWebView'", ExpandWebView.class);
     view = Utils.findRequiredView(source, R.id.tv_screen, "field 'tv_screen' and method 'onViewClicked'");
     target.tv_screen = Utils.castView(view, R.id.tv_screen, "field 'tv_screen'", TextView.class);
     screenView = view;
-    view.setOnClickListener(new ClubDetailsClickListener3(this, target));
+    view.setOnClickListener(new ClubDetailsSearchClickListener(this, target));
     target.rl_title_star = Utils.findRequiredViewAsType(source, R.id.rl_title_star, "field 'rl_title_star'", RelativeLayout.class);
     target.tv_hospital_name = Utils.findRequiredViewAsType(source, R.id.tv_hospital_name, "field 'tv_hospital_name'", TextView.class);
     target.startbar = Utils.findRequiredViewAsType(source, R.id.startbar, "field 'startbar'", StarBar.class);
@@ -118,10 +118,10 @@ public class ClubDetailsActivity_ViewBinding implements Unbinder {
     // the only way unbind can reach them.
     view = Utils.findRequiredView(source, R.id.clubDt_rwLay, "method 'onViewClicked'");
     rwLayView = view;
-    view.setOnClickListener(new ClubDetailsClickListener4(this, target));
+    view.setOnClickListener(new ClubDetailsLayoutToggleClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.clubDt_vioCheckAllTv, "method 'onViewClicked'");
     vioCheckAllView = view;
-    view.setOnClickListener(new ClubDetailsClickListener5(this, target));
+    view.setOnClickListener(new ClubDetailsAllVideosClickListener(this, target));
   }
 
   @Override

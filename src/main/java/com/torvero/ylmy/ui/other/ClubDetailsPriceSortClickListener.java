@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to ClubDetailsActivity.onViewClicked. The Butter Knife base drops
  * rapid repeat clicks.
  */
-class ClubDetailsClickListener2 extends DebouncingOnClickListener {
+class ClubDetailsPriceSortClickListener extends DebouncingOnClickListener {
     final ClubDetailsActivity_ViewBinding binding;
     final ClubDetailsActivity activity;
 
-    ClubDetailsClickListener2(ClubDetailsActivity_ViewBinding clubDetailsActivity_vb, ClubDetailsActivity clubDetailsActivity_v) {
+    ClubDetailsPriceSortClickListener(ClubDetailsActivity_ViewBinding clubDetailsActivity_vb, ClubDetailsActivity clubDetailsActivity_v) {
         this.binding = clubDetailsActivity_vb;
         this.activity = clubDetailsActivity_v;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * This forwards debounced clicks to ClubDetailsActivity.onViewClicked, which tells the buttons
  * apart by view id.
  */
-class ClubDetailsClickListener4 extends DebouncingOnClickListener {
+class ClubDetailsLayoutToggleClickListener extends DebouncingOnClickListener {
     final ClubDetailsActivity_ViewBinding binding;
     final ClubDetailsActivity activity;
 
-    ClubDetailsClickListener4(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
+    ClubDetailsLayoutToggleClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

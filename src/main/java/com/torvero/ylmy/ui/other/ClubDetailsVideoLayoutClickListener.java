@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Routes each click to onViewClicked. Repeat taps in quick succession are dropped by the
  * debouncing base class.
  */
-class ClubDetailsClickListener6 extends DebouncingOnClickListener {
+class ClubDetailsVideoLayoutClickListener extends DebouncingOnClickListener {
   final ClubDetailsActivity_ViewBinding binding;
 
   final ClubDetailsActivity activity;
 
-  ClubDetailsClickListener6(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
+  ClubDetailsVideoLayoutClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Butter Knife debounced listener that hands every click to ClubDetailsActivity.onViewClicked.
  */
-class ClubDetailsClickListener3 extends DebouncingOnClickListener {
+class ClubDetailsSearchClickListener extends DebouncingOnClickListener {
   final ClubDetailsActivity_ViewBinding binding;
   final ClubDetailsActivity activity;
 
-  ClubDetailsClickListener3(ClubDetailsActivity_ViewBinding viewBinding, ClubDetailsActivity viewSource) {
+  ClubDetailsSearchClickListener(ClubDetailsActivity_ViewBinding viewBinding, ClubDetailsActivity viewSource) {
     super();
     this.binding = viewBinding;
     this.activity = viewSource;

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debouncing base drops a click that arrives before the previous one's re-enable has run.
  */
-class ClubDetailsActivityClickListenerOne extends DebouncingOnClickListener {
+class ClubDetailsVideoIconClickListener extends DebouncingOnClickListener {
     final ClubDetailsActivity_ViewBinding binding;
     final ClubDetailsActivity activity;
 
-    ClubDetailsActivityClickListenerOne(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
+    ClubDetailsVideoIconClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The Butter Knife debouncing base drops a repeat click that comes before the first is handled, so
  * onViewClicked runs once per tap.
  */
-class ClubDetailsClickListener7 extends DebouncingOnClickListener {
+class ClubDetailsHotSellSortClickListener extends DebouncingOnClickListener {
     final ClubDetailsActivity_ViewBinding binding;
     final ClubDetailsActivity activity;
 
-    ClubDetailsClickListener7(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
+    ClubDetailsHotSellSortClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

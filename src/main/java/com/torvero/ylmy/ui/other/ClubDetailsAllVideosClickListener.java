@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click forwarder that passes each click to ClubDetailsActivity's onViewClicked.
  */
-class ClubDetailsClickListener5 extends DebouncingOnClickListener {
+class ClubDetailsAllVideosClickListener extends DebouncingOnClickListener {
   final ClubDetailsActivity_ViewBinding binding;
   final ClubDetailsActivity activity;
 
-  ClubDetailsClickListener5(ClubDetailsActivity_ViewBinding binding,
+  ClubDetailsAllVideosClickListener(ClubDetailsActivity_ViewBinding binding,
       ClubDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -6,10 +6,10 @@ import android.view.View;
 import com.fenbelix.Base.BaseRecyclerAdapter;
 import com.torvero.ylmy.model.ProShopModel;
 
-class ClubDetailsItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
+class ClubDetailsBottomImageItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
     final ClubDetailsActivity activity;
 
-    ClubDetailsItemClickListener(ClubDetailsActivity clubDetailsActivity) {
+    ClubDetailsBottomImageItemClickListener(ClubDetailsActivity clubDetailsActivity) {
         this.activity = clubDetailsActivity;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
 
-class ClubDetailsItemClickListener2 implements BaseRecyclerAdapter.ItemClickCallback {
+class ClubDetailsGoodsItemClickListener implements BaseRecyclerAdapter.ItemClickCallback {
     final ClubDetailsActivity activity;
-    ClubDetailsItemClickListener2(ClubDetailsActivity activity) {
+    ClubDetailsGoodsItemClickListener(ClubDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks to ClubDetailsActivity.onViewClicked with the clicked view.
  */
-class ClubDetailsClickListener extends DebouncingOnClickListener {
+class ClubDetailsBusinessLicenseClickListener extends DebouncingOnClickListener {
   final ClubDetailsActivity_ViewBinding binding;
 
   final ClubDetailsActivity activity;
 
-  ClubDetailsClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
+  ClubDetailsBusinessLicenseClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

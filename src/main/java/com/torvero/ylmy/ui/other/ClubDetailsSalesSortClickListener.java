@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debouncing base drops a click that arrives before the previous one's re-enable has run.
  */
-class ClubDetailsActivityClickListenerTwo extends DebouncingOnClickListener {
+class ClubDetailsSalesSortClickListener extends DebouncingOnClickListener {
     final ClubDetailsActivity_ViewBinding binding;
     final ClubDetailsActivity activity;
 
-    ClubDetailsActivityClickListenerTwo(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
+    ClubDetailsSalesSortClickListener(ClubDetailsActivity_ViewBinding binding, ClubDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
