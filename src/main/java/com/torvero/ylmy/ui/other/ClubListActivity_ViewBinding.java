@@ -52,13 +52,13 @@ public class ClubListActivity_ViewBinding implements Unbinder {
         // The three clickable layouts are kept in fields so unbind can detach their listeners.
         view = Utils.findRequiredView(source, R.id.clubList_proLay, "method 'onViewClicked'");
         proLayView = view;
-        view.setOnClickListener(new ClubListClickListener(this,target));
+        view.setOnClickListener(new ClubListProvinceFilterClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.clubList_cityLay, "method 'onViewClicked'");
         cityLayView = view;
-        view.setOnClickListener(new ClubListClickListener2(this,target));
+        view.setOnClickListener(new ClubListCityFilterClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.clubList_resLay, "method 'onViewClicked'");
         resLayView = view;
-        view.setOnClickListener(new ClubListClickListener22(this,target));
+        view.setOnClickListener(new ClubListDistrictFilterClickListener(this,target));
     }
 
     @Override

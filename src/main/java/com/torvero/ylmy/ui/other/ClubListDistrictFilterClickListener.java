@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced relay: DebouncingOnClickListener drops rapid repeat clicks, then the view goes to
  * ClubListActivity.onViewClicked.
  */
-class ClubListClickListener2 extends DebouncingOnClickListener {
+class ClubListDistrictFilterClickListener extends DebouncingOnClickListener {
     final ClubListActivity activity;
     final ClubListActivity_ViewBinding binding;
-    ClubListClickListener2(ClubListActivity_ViewBinding clubListActivity_ViewBinding, ClubListActivity clubListActivity) {
+    ClubListDistrictFilterClickListener(ClubListActivity_ViewBinding clubListActivity_ViewBinding, ClubListActivity clubListActivity) {
         this.binding = clubListActivity_ViewBinding;
         this.activity = clubListActivity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base filters out rapid repeat taps before doClick forwards the view to
  * onViewClicked.
  */
-class ClubListClickListener extends DebouncingOnClickListener {
+class ClubListProvinceFilterClickListener extends DebouncingOnClickListener {
     final ClubListActivity_ViewBinding binding;
     final ClubListActivity activity;
 
-    ClubListClickListener(ClubListActivity_ViewBinding clubListActivity_ViewBinding, ClubListActivity clubListActivity) {
+    ClubListProvinceFilterClickListener(ClubListActivity_ViewBinding clubListActivity_ViewBinding, ClubListActivity clubListActivity) {
         this.binding = clubListActivity_ViewBinding;
         this.activity = clubListActivity;
     }
