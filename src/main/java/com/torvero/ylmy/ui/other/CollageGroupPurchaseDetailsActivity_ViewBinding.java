@@ -55,15 +55,15 @@ public class CollageGroupPurchaseDetailsActivity_ViewBinding implements Unbinder
         // The view is also kept here so unbind can still detach its listener after the target's
         // field is nulled.
         tvPintuanView = view;
-        view.setOnClickListener(new CollageGroupPurchaseDetailsClickListener(this,target));
+        view.setOnClickListener(new CollageGroupPurchaseDetailsStartGroupClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.tv_kefu, "field 'kefu' and method 'onViewClicked'");
         target.kefu = Utils.castView(view, R.id.tv_kefu, "field 'kefu'", ImageView.class);
         kefuView = view;
-        view.setOnClickListener(new CollageGroupPurchaseDetailsClickListenerTwo(this,target));
+        view.setOnClickListener(new CollageGroupPurchaseDetailsCustomerServiceClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.btn_comments, "field 'btnComment' and method 'onViewClicked'");
         target.btnComment = Utils.castView(view, R.id.btn_comments, "field 'btnComment'", TextView.class);
         btnCommentsView = view;
-        view.setOnClickListener(new CollageGroupPurchaseDetailsClickListener1(this,target));
+        view.setOnClickListener(new CollageGroupPurchaseDetailsCommentsClickListener(this,target));
         target.starBar2 = Utils.findRequiredViewAsType(source, R.id.startbar2, "field 'starBar2'", StarBar.class);
         target.tv_star2 = Utils.findRequiredViewAsType(source, R.id.tv_star2, "field 'tv_star2'", TextView.class);
         target.comment_content = Utils.findRequiredViewAsType(source, R.id.comment_content, "field 'comment_content'", TextView.class);
@@ -83,12 +83,12 @@ public class CollageGroupPurchaseDetailsActivity_ViewBinding implements Unbinder
         view = Utils.findRequiredView(source, R.id.im_can_tuan, "field 'imCanTuan' and method 'onViewClicked'");
         target.imCanTuan = Utils.castView(view, R.id.im_can_tuan, "field 'imCanTuan'", ImageView.class);
         imCanTuanView = view;
-        view.setOnClickListener(new CollageGroupPurchaseDetailsClickListener2(this,target));
+        view.setOnClickListener(new CollageGroupPurchaseDetailsJoinGroupClickListener(this,target));
         // This view only gets a click handler. The activity has no field for it, so this binding
         // is the only holder of the reference.
         view = Utils.findRequiredView(source, R.id.pintuan_rules, "method 'onViewClicked'");
         pintuanRulesView = view;
-        view.setOnClickListener(new CollageGroupPurchaseDetailsClickListener3(this,target));
+        view.setOnClickListener(new CollageGroupPurchaseDetailsRulesClickListener(this,target));
     }
 
     @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debounced base lets one click through per burst. The tapped view is passed on so
  * onViewClicked can tell the controls apart.
  */
-class CollageGroupPurchaseDetailsClickListener extends DebouncingOnClickListener {
+class CollageGroupPurchaseDetailsStartGroupClickListener extends DebouncingOnClickListener {
     final CollageGroupPurchaseDetailsActivity_ViewBinding binding;
     final CollageGroupPurchaseDetailsActivity activity;
 
-    CollageGroupPurchaseDetailsClickListener(CollageGroupPurchaseDetailsActivity_ViewBinding collageGroupPurchaseDetailsActivity_ViewBinding, CollageGroupPurchaseDetailsActivity collageGroupPurchaseDetailsActivity) {
+    CollageGroupPurchaseDetailsStartGroupClickListener(CollageGroupPurchaseDetailsActivity_ViewBinding collageGroupPurchaseDetailsActivity_ViewBinding, CollageGroupPurchaseDetailsActivity collageGroupPurchaseDetailsActivity) {
         this.binding = collageGroupPurchaseDetailsActivity_ViewBinding;
         this.activity = collageGroupPurchaseDetailsActivity;
     }

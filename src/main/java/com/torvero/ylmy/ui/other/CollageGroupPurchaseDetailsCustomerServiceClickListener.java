@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debounced base lets one click through per burst. The view is passed on so onViewClicked can
  * tell which control was tapped.
  */
-class CollageGroupPurchaseDetailsClickListenerTwo extends DebouncingOnClickListener {
+class CollageGroupPurchaseDetailsCustomerServiceClickListener extends DebouncingOnClickListener {
     final CollageGroupPurchaseDetailsActivity_ViewBinding binding;
     final CollageGroupPurchaseDetailsActivity activity;
 
-    CollageGroupPurchaseDetailsClickListenerTwo(CollageGroupPurchaseDetailsActivity_ViewBinding collageGroupPurchaseDetailsActivity_ViewBinding, CollageGroupPurchaseDetailsActivity collageGroupPurchaseDetailsActivity) {
+    CollageGroupPurchaseDetailsCustomerServiceClickListener(CollageGroupPurchaseDetailsActivity_ViewBinding collageGroupPurchaseDetailsActivity_ViewBinding, CollageGroupPurchaseDetailsActivity collageGroupPurchaseDetailsActivity) {
         this.binding = collageGroupPurchaseDetailsActivity_ViewBinding;
         this.activity = collageGroupPurchaseDetailsActivity;
     }

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click passed with its view to the shared onViewClicked handler.
  */
-class CollageGroupPurchaseDetailsClickListener2 extends DebouncingOnClickListener {
+class CollageGroupPurchaseDetailsJoinGroupClickListener extends DebouncingOnClickListener {
     final CollageGroupPurchaseDetailsActivity_ViewBinding binding;
     final CollageGroupPurchaseDetailsActivity target;
 
@@ -17,7 +17,7 @@ class CollageGroupPurchaseDetailsClickListener2 extends DebouncingOnClickListene
         target.onViewClicked(view);
     }
 
-    CollageGroupPurchaseDetailsClickListener2(CollageGroupPurchaseDetailsActivity_ViewBinding viewBinding, CollageGroupPurchaseDetailsActivity activity)
+    CollageGroupPurchaseDetailsJoinGroupClickListener(CollageGroupPurchaseDetailsActivity_ViewBinding viewBinding, CollageGroupPurchaseDetailsActivity activity)
     {
         binding = viewBinding;
         target = activity;

@@ -5,9 +5,10 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click forwarded with its view; one handler serves all bound views.
+ * Debounced click from the view binding; onViewClicked tells the views apart by the View passed
+ * in.
  */
-class CollageGroupPurchaseDetailsClickListener3 extends DebouncingOnClickListener {
+class CollageGroupPurchaseDetailsCommentsClickListener extends DebouncingOnClickListener {
     final CollageGroupPurchaseDetailsActivity_ViewBinding binding;
     final CollageGroupPurchaseDetailsActivity target;
 
@@ -17,7 +18,7 @@ class CollageGroupPurchaseDetailsClickListener3 extends DebouncingOnClickListene
         target.onViewClicked(view);
     }
 
-    CollageGroupPurchaseDetailsClickListener3(CollageGroupPurchaseDetailsActivity_ViewBinding viewBinding, CollageGroupPurchaseDetailsActivity activity)
+    CollageGroupPurchaseDetailsCommentsClickListener(CollageGroupPurchaseDetailsActivity_ViewBinding viewBinding, CollageGroupPurchaseDetailsActivity activity)
     {
         binding = viewBinding;
         target = activity;

@@ -5,10 +5,9 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click from the view binding; onViewClicked tells the views apart by the View passed
- * in.
+ * Debounced click forwarded with its view; one handler serves all bound views.
  */
-class CollageGroupPurchaseDetailsClickListener1 extends DebouncingOnClickListener {
+class CollageGroupPurchaseDetailsRulesClickListener extends DebouncingOnClickListener {
     final CollageGroupPurchaseDetailsActivity_ViewBinding binding;
     final CollageGroupPurchaseDetailsActivity target;
 
@@ -18,7 +17,7 @@ class CollageGroupPurchaseDetailsClickListener1 extends DebouncingOnClickListene
         target.onViewClicked(view);
     }
 
-    CollageGroupPurchaseDetailsClickListener1(CollageGroupPurchaseDetailsActivity_ViewBinding viewBinding, CollageGroupPurchaseDetailsActivity activity)
+    CollageGroupPurchaseDetailsRulesClickListener(CollageGroupPurchaseDetailsActivity_ViewBinding viewBinding, CollageGroupPurchaseDetailsActivity activity)
     {
         binding = viewBinding;
         target = activity;
