@@ -66,22 +66,22 @@ public class CommodityDetailsActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_comments, "method 'onViewClicked'");
     viewBtnComments = view;
-    view.setOnClickListener(new CommodityDetailsClickListener(this, target));
+    view.setOnClickListener(new CommodityDetailsCommentsClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_Collection, "method 'onViewClicked'");
     viewIvCollection = view;
-    view.setOnClickListener(new CommodityDetailsClickListener3(this, target));
+    view.setOnClickListener(new CommodityDetailsCollectClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_kefu, "method 'onViewClicked'");
     viewIvKefu = view;
-    view.setOnClickListener(new CommodityDetailsClickListener4(this, target));
+    view.setOnClickListener(new CommodityDetailsCustomerServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_lijigoumai, "method 'onViewClicked'");
     viewTvLijigoumai = view;
-    view.setOnClickListener(new CommodityDetailsClickListener5(this, target));
+    view.setOnClickListener(new CommodityDetailsBuyNowClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_addshopcard, "method 'onViewClicked'");
     viewTvAddshopcard = view;
-    view.setOnClickListener(new CommodityDetailsClickListener6(this, target));
+    view.setOnClickListener(new CommodityDetailsAddToCartClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.mybanner, "method 'onViewClicked'");
     viewMybanner = view;
-    view.setOnClickListener(new CommodityDetailsClickListener2(this, target));
+    view.setOnClickListener(new CommodityDetailsBannerClickListener(this, target));
   }
 
   @Override

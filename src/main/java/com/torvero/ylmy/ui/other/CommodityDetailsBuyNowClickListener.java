@@ -5,17 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks to the activity; ButterKnife's debouncing base drops rapid repeat clicks.
+ * Debounced click forwarder. Every click goes to CommodityDetailsActivity's onViewClicked, and the
+ * binding is unused.
  */
-class CommodityDetailsClickListener6 extends DebouncingOnClickListener {
+class CommodityDetailsBuyNowClickListener extends DebouncingOnClickListener {
   final CommodityDetailsActivity_ViewBinding binding;
-
   final CommodityDetailsActivity activity;
 
-  CommodityDetailsClickListener6(CommodityDetailsActivity_ViewBinding binding,
+  CommodityDetailsBuyNowClickListener(CommodityDetailsActivity_ViewBinding binding,
       CommodityDetailsActivity activity) {
-    super();
-
     this.binding = binding;
     this.activity = activity;
   }

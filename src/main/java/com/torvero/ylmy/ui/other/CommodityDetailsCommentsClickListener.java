@@ -5,21 +5,21 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click forwarder. Every click goes to CommodityDetailsActivity's onViewClicked, and the
- * binding is unused.
+ * Forwards debounced clicks to CommodityDetailsActivity.onViewClicked with the clicked view.
  */
-class CommodityDetailsClickListener5 extends DebouncingOnClickListener {
+class CommodityDetailsCommentsClickListener extends DebouncingOnClickListener {
   final CommodityDetailsActivity_ViewBinding binding;
+
   final CommodityDetailsActivity activity;
 
-  CommodityDetailsClickListener5(CommodityDetailsActivity_ViewBinding binding,
+  CommodityDetailsCommentsClickListener(CommodityDetailsActivity_ViewBinding binding,
       CommodityDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
 
   @Override
-  public void doClick(View view) {
-    activity.onViewClicked(view);
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
   }
 }

@@ -5,21 +5,23 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards debounced clicks to CommodityDetailsActivity.onViewClicked with the clicked view.
+ * Forwards clicks to the activity; ButterKnife's debouncing base drops rapid repeat clicks.
  */
-class CommodityDetailsClickListener extends DebouncingOnClickListener {
+class CommodityDetailsAddToCartClickListener extends DebouncingOnClickListener {
   final CommodityDetailsActivity_ViewBinding binding;
 
   final CommodityDetailsActivity activity;
 
-  CommodityDetailsClickListener(CommodityDetailsActivity_ViewBinding binding,
+  CommodityDetailsAddToCartClickListener(CommodityDetailsActivity_ViewBinding binding,
       CommodityDetailsActivity activity) {
+    super();
+
     this.binding = binding;
     this.activity = activity;
   }
 
   @Override
-  public void doClick(View p0) {
-    activity.onViewClicked(p0);
+  public void doClick(View view) {
+    activity.onViewClicked(view);
   }
 }

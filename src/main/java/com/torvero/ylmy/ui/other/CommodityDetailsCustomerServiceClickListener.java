@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 商品详情
  */
-class CommodityDetailsClickListener4 extends DebouncingOnClickListener {
+class CommodityDetailsCustomerServiceClickListener extends DebouncingOnClickListener {
     /**
      * This forwards debounced clicks to CommodityDetailsActivity.onViewClicked, which dispatches
      * by the id of the clicked view.
@@ -15,7 +15,7 @@ class CommodityDetailsClickListener4 extends DebouncingOnClickListener {
     final CommodityDetailsActivity_ViewBinding binding;
     final CommodityDetailsActivity activity;
 
-    CommodityDetailsClickListener4(CommodityDetailsActivity_ViewBinding binding, CommodityDetailsActivity activity) {
+    CommodityDetailsCustomerServiceClickListener(CommodityDetailsActivity_ViewBinding binding, CommodityDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

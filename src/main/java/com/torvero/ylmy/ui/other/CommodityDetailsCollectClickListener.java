@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife debounced listener that hands every click to
  * CommodityDetailsActivity.onViewClicked.
  */
-class CommodityDetailsClickListener3 extends DebouncingOnClickListener {
+class CommodityDetailsCollectClickListener extends DebouncingOnClickListener {
   final CommodityDetailsActivity_ViewBinding binding;
   final CommodityDetailsActivity activity;
 
-  CommodityDetailsClickListener3(CommodityDetailsActivity_ViewBinding viewBinding, CommodityDetailsActivity viewSource) {
+  CommodityDetailsCollectClickListener(CommodityDetailsActivity_ViewBinding viewBinding, CommodityDetailsActivity viewSource) {
     super();
     this.binding = viewBinding;
     this.activity = viewSource;

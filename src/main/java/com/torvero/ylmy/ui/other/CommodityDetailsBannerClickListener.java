@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to CommodityDetailsActivity.onViewClicked. The Butter Knife base drops
  * rapid repeat clicks.
  */
-class CommodityDetailsClickListener2 extends DebouncingOnClickListener {
+class CommodityDetailsBannerClickListener extends DebouncingOnClickListener {
     final CommodityDetailsActivity_ViewBinding binding;
     final CommodityDetailsActivity activity;
 
-    CommodityDetailsClickListener2(CommodityDetailsActivity_ViewBinding commodityDetailsActivity_vb, CommodityDetailsActivity commodityDetailsActivity_v) {
+    CommodityDetailsBannerClickListener(CommodityDetailsActivity_ViewBinding commodityDetailsActivity_vb, CommodityDetailsActivity commodityDetailsActivity_v) {
         this.binding = commodityDetailsActivity_vb;
         this.activity = commodityDetailsActivity_v;
     }
