@@ -56,7 +56,7 @@ public class CouponDActivity extends TitleBarActivity<CouponPresenter> implement
         // data. Load-more requests the next page and appends to it.
         mPresenter.loadCoupons(4, 1);
 
-        listview.setOnItemClickListener(new CouponItemClickListener2(this));
+        listview.setOnItemClickListener(new CouponDItemClickListener(this));
         listview.setOnItemLongClickListener(new CouponDItemLongClickListener(this));
 
     }

@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.model.CouponModel;
-
-class CouponItemClickListener2 implements AdapterView.OnItemClickListener {
+class CouponDItemClickListener implements AdapterView.OnItemClickListener {
     /**
      * The intent is a field that every click overwrites.
      */
@@ -16,23 +14,23 @@ class CouponItemClickListener2 implements AdapterView.OnItemClickListener {
     final CouponDActivity activity;
 
 
-    CouponItemClickListener2(CouponDActivity injectingActivity) {
+    CouponDItemClickListener(CouponDActivity injectingActivity) {
         activity = injectingActivity;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Coupons with status 2 or 3 do nothing on tap.
-        if (((CouponModel) activity.adapter.getItem(position)).getCoupon_status() != 2 && ((CouponModel) activity.adapter.getItem(position)).getCoupon_status() != 3) {
+        if (activity.adapter.getItem(position).getCoupon_status() != 2 && activity.adapter.getItem(position).getCoupon_status() != 3) {
             // A category id other than "-1" or "0" opens that category's navigation list.
             // Otherwise only type 1 opens Classification3Activity, and other types do nothing.
-            if (!((CouponModel) activity.adapter.getItem(position)).getGoods_cate_id().equals("-1") && !((CouponModel) activity.adapter.getItem(position)).getGoods_cate_id().equals("0")) {
+            if (!activity.adapter.getItem(position).getGoods_cate_id().equals("-1") && !activity.adapter.getItem(position).getGoods_cate_id().equals("0")) {
                 intent = new Intent(activity, BeautifulNavigationActivity.class);
-                intent.putExtra("cate_id", ((CouponModel) activity.adapter.getItem(position)).getGoods_cate_id());
-                intent.putExtra("cate_type", ((CouponModel) activity.adapter.getItem(position)).getCate_type());
+                intent.putExtra("cate_id", activity.adapter.getItem(position).getGoods_cate_id());
+                intent.putExtra("cate_type", activity.adapter.getItem(position).getCate_type());
                 activity.startActivity(intent);
             } else {
-                if (((CouponModel) activity.adapter.getItem(position)).getType() == 1) {
+                if (activity.adapter.getItem(position).getType() == 1) {
                     intent = new Intent(activity, Classification3Activity.class);
                     activity.startActivity(intent);
                 }
