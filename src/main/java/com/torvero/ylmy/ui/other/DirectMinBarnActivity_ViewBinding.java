@@ -54,15 +54,15 @@ public class DirectMinBarnActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.dBarn_goodEt, "method 'onViewClicked'");
         goodEtView = view;
         // All three listeners call the same onViewClicked, which dispatches by view id.
-        view.setOnClickListener(new DirectMinBarnClickListener(this, target));
+        view.setOnClickListener(new DirectMinBarnSearchClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.rl_kill, "method 'onViewClicked'");
         rlKillView = view;
-        view.setOnClickListener(new DirectMinBarnClickListenerTwo(this, target));
+        view.setOnClickListener(new DirectMinBarnSeckillTabClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.rl_hot, "method 'onViewClicked'");
         rlHotView = view;
-        view.setOnClickListener(new DirectMinBarnClickListener2(this, target));
+        view.setOnClickListener(new DirectMinBarnHotSellTabClickListener(this, target));
 
     }
 

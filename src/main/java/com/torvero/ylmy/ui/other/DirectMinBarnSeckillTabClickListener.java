@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debouncing base drops repeat clicks before it re-enables, so a double tap reaches
  * onViewClicked once.
  */
-class DirectMinBarnClickListenerTwo extends DebouncingOnClickListener {
+class DirectMinBarnSeckillTabClickListener extends DebouncingOnClickListener {
     final DirectMinBarnActivity_ViewBinding binding;
     final DirectMinBarnActivity activity;
 
-    DirectMinBarnClickListenerTwo(DirectMinBarnActivity_ViewBinding directMinBarnActivity_ViewBinding, DirectMinBarnActivity directMinBarnActivity) {
+    DirectMinBarnSeckillTabClickListener(DirectMinBarnActivity_ViewBinding directMinBarnActivity_ViewBinding, DirectMinBarnActivity directMinBarnActivity) {
         this.binding = directMinBarnActivity_ViewBinding;
         this.activity = directMinBarnActivity;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DirectMinBarnClickListener2 extends DebouncingOnClickListener {
+class DirectMinBarnHotSellTabClickListener extends DebouncingOnClickListener {
     final DirectMinBarnActivity_ViewBinding binding;
     final DirectMinBarnActivity target;
 
@@ -17,7 +17,7 @@ class DirectMinBarnClickListener2 extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    DirectMinBarnClickListener2(DirectMinBarnActivity_ViewBinding viewBinding, DirectMinBarnActivity activity)
+    DirectMinBarnHotSellTabClickListener(DirectMinBarnActivity_ViewBinding viewBinding, DirectMinBarnActivity activity)
     {
         binding = viewBinding;
         target = activity;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * A double tap is collapsed by the debouncing base, and the first click's view reaches
  * onViewClicked.
  */
-class DirectMinBarnClickListener extends DebouncingOnClickListener {
+class DirectMinBarnSearchClickListener extends DebouncingOnClickListener {
     final DirectMinBarnActivity_ViewBinding binding;
     final DirectMinBarnActivity activity;
 
-    DirectMinBarnClickListener(DirectMinBarnActivity_ViewBinding directMinBarnActivity_ViewBinding, DirectMinBarnActivity directMinBarnActivity) {
+    DirectMinBarnSearchClickListener(DirectMinBarnActivity_ViewBinding directMinBarnActivity_ViewBinding, DirectMinBarnActivity directMinBarnActivity) {
         this.binding = directMinBarnActivity_ViewBinding;
         this.activity = directMinBarnActivity;
     }
