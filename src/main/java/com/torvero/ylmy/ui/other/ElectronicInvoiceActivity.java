@@ -116,7 +116,7 @@ public class ElectronicInvoiceActivity extends TitleBarActivity<ElectronicInvoic
         /**
          * 发票详情下拉
          */
-        et_mingxi.setOnClickListener(new ElectronicInvoiceClickListener3(this));
+        et_mingxi.setOnClickListener(new ElectronicInvoiceDetailsClickListener(this));
 
         // Type "1" selects cb2. Any other type, including null, selects cb1.
         if (invoice != null) {
@@ -200,7 +200,7 @@ public class ElectronicInvoiceActivity extends TitleBarActivity<ElectronicInvoic
     }
 
     private int invoiceType = 0;
-    InputFilter inputFilter = new EmojiInputFilter(this);
+    InputFilter inputFilter = new ElectronicInvoiceEmojiInputFilter(this);
 
     int invoiceId =-1;
 }

@@ -43,13 +43,13 @@ public class ElectronicInvoiceActivity_ViewBinding implements Unbinder {
     target.view_shuihao = Utils.findRequiredView(source, R.id.view_shuihao, "field 'view_shuihao'");
     view = Utils.findRequiredView(source, R.id.tv_1, "method 'onViewClicked'");
     viewTv1 = view;
-    view.setOnClickListener(new ElectronicInvoiceClickListener(this, target));
+    view.setOnClickListener(new ElectronicInvoiceCompanyClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_2, "method 'onViewClicked'");
     viewTv2 = view;
-    view.setOnClickListener(new ElectronicInvoiceClickListener2(this, target));
+    view.setOnClickListener(new ElectronicInvoicePersonalClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_true, "method 'onViewClicked'");
     viewTvTrue = view;
-    view.setOnClickListener(new ElectronicInvoiceButtonClickListener(this, target));
+    view.setOnClickListener(new ElectronicInvoiceSubmitClickListener(this, target));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click forwarder. Every click goes to ElectronicInvoiceActivity's onViewClicked, and
- * the binding is held but unused.
+ * Butter Knife debounced click forwarder. The binding is kept, but every click goes only to the
+ * activity's onViewClicked.
  */
-class ElectronicInvoiceButtonClickListener extends DebouncingOnClickListener {
+class ElectronicInvoiceCompanyClickListener extends DebouncingOnClickListener {
   final ElectronicInvoiceActivity_ViewBinding binding;
   final ElectronicInvoiceActivity activity;
 
-  ElectronicInvoiceButtonClickListener(ElectronicInvoiceActivity_ViewBinding binding,
+  ElectronicInvoiceCompanyClickListener(ElectronicInvoiceActivity_ViewBinding binding,
       ElectronicInvoiceActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any click opens the detail popup. The clicked view is ignored.
  */
-class ElectronicInvoiceClickListener3 implements View.OnClickListener {
+class ElectronicInvoiceDetailsClickListener implements View.OnClickListener {
     final ElectronicInvoiceActivity activity;
 
-    ElectronicInvoiceClickListener3(ElectronicInvoiceActivity activity) {
+    ElectronicInvoiceDetailsClickListener(ElectronicInvoiceActivity activity) {
         this.activity = activity;
     }
 

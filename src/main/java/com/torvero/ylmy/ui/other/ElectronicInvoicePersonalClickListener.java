@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards clicks to the activity; ButterKnife's debouncing base drops rapid repeat clicks.
  */
-class ElectronicInvoiceClickListener2 extends DebouncingOnClickListener {
+class ElectronicInvoicePersonalClickListener extends DebouncingOnClickListener {
   final ElectronicInvoiceActivity_ViewBinding binding;
 
   final ElectronicInvoiceActivity activity;
 
-  ElectronicInvoiceClickListener2(ElectronicInvoiceActivity_ViewBinding binding,
+  ElectronicInvoicePersonalClickListener(ElectronicInvoiceActivity_ViewBinding binding,
       ElectronicInvoiceActivity activity) {
     super();
 

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Butter Knife debounced click forwarder. The binding is kept, but every click goes only to the
- * activity's onViewClicked.
+ * Debounced click forwarder. Every click goes to ElectronicInvoiceActivity's onViewClicked, and
+ * the binding is held but unused.
  */
-class ElectronicInvoiceClickListener extends DebouncingOnClickListener {
+class ElectronicInvoiceSubmitClickListener extends DebouncingOnClickListener {
   final ElectronicInvoiceActivity_ViewBinding binding;
   final ElectronicInvoiceActivity activity;
 
-  ElectronicInvoiceClickListener(ElectronicInvoiceActivity_ViewBinding binding,
+  ElectronicInvoiceSubmitClickListener(ElectronicInvoiceActivity_ViewBinding binding,
       ElectronicInvoiceActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -4,17 +4,16 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-class EmojiInputFilter implements InputFilter {
+class ElectronicInvoiceEmojiInputFilter implements InputFilter {
     Pattern pattern;
 
     final ElectronicInvoiceActivity activity;
 
-    EmojiInputFilter(ElectronicInvoiceActivity activity) {
+    ElectronicInvoiceEmojiInputFilter(ElectronicInvoiceActivity activity) {
         this.activity = activity;
         // In Java the escapes form code points U+1F000–U+1F3FF and U+1F400–U+1F7FF. U+2600–U+27FF
         // is a third range.
@@ -29,7 +28,7 @@ class EmojiInputFilter implements InputFilter {
         // One match rejects the whole inserted text, not just the emoji. Returning null keeps the
         // input as typed.
         if (matcher.find()) {
-            ToastUtil.show(((TitleBarActivity) activity).context, "不支持输入表情");
+            ToastUtil.show(activity.context, "不支持输入表情");
             return "";
         }
         return null;
