@@ -53,7 +53,7 @@ public class AddBankCardActivity extends TitleBarActivity<AddBankCardPresenter> 
     /**
      * Attached to the account field in initView. It filters every character typed into the field.
      */
-    InputFilter accountFilter = new EmojiInputFilter3(this);
+    InputFilter accountFilter = new AddBankCardEmojiInputFilter(this);
     private String payType;
 
     @Override

@@ -92,7 +92,7 @@ public class LocationCityActivity extends TitleBarActivity<LocationCityPresenter
      * Field initializers run before initData, so this filter exists when initHeaderView attaches
      * it to the search box.
      */
-    InputFilter inputFilter = new EmojiInputFilter2(this);
+    InputFilter inputFilter = new LocationCityEmojiInputFilter(this);
     Handler handler = new LocationCityHandler(this);
 
     public void initHeaderView() {

@@ -48,7 +48,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
     String categoryType = "";
     String categoryId = "";
     int typeId = 0;
-    InputFilter inputFilter = new EmojiInputFilter4(this);
+    InputFilter inputFilter = new SearchEmojiInputFilter(this);
 
     /**
      * Input that is blank after trimming leaves the history untouched.

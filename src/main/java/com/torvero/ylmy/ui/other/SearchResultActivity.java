@@ -67,7 +67,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
      * any higher page appends to them.
      */
     int pageNumber = 1;
-    InputFilter searchFilter = new EmojiInputFilter5(this);
+    InputFilter searchFilter = new SearchResultEmojiInputFilter(this);
 
     @Override
     protected void initView() {

@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,12 +12,12 @@ import java.util.regex.Pattern;
  * Input filter that rejects any insertion containing a character matched by emojiPattern and shows
  * a toast.
  */
-class EmojiInputFilter5 implements InputFilter {
+class SearchResultEmojiInputFilter implements InputFilter {
   Pattern emojiPattern;
 
   final SearchResultActivity activity;
 
-  EmojiInputFilter5(SearchResultActivity activity) {
+  SearchResultEmojiInputFilter(SearchResultActivity activity) {
     this.activity = activity;
     emojiPattern = Pattern.compile("[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\u2600-\u27ff]", Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);
   }
@@ -29,7 +28,7 @@ class EmojiInputFilter5 implements InputFilter {
     // The whole source is scanned, not only start..end, so one match drops all the inserted text.
     Matcher emojiMatcher = emojiPattern.matcher(source);
     if (emojiMatcher.find()) {
-      ToastUtil.showToast(((BaseActivity) activity).activity, "不支持输入表情");
+      ToastUtil.showToast(activity.activity, "不支持输入表情");
       // An empty result replaces the insertion with nothing.
       return "";
     }

@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,11 +12,11 @@ import java.util.regex.Pattern;
  * Rejects any input chunk that contains a character in these ranges. The first two ranges match
  * surrogate pairs and the third matches BMP symbols.
  */
-class EmojiInputFilter3 implements InputFilter {
+class AddBankCardEmojiInputFilter implements InputFilter {
     Pattern pattern;
     final AddBankCardActivity activity;
 
-    EmojiInputFilter3(AddBankCardActivity activity) {
+    AddBankCardEmojiInputFilter(AddBankCardActivity activity) {
         this.activity = activity;
         pattern = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\u2600-\u27FF]", Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);
     }
@@ -29,7 +28,7 @@ class EmojiInputFilter3 implements InputFilter {
         // entire insertion.
         Matcher matcher = pattern.matcher(source);
         if (matcher.find()) {
-            ToastUtil.show(((TitleBarActivity) activity).context, "不支持输入表情");
+            ToastUtil.show(activity.context, "不支持输入表情");
             // Returning "" drops the insertion. Returning null keeps the source unchanged.
             return "";
         }

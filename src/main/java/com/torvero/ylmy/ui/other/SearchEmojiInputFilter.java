@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,9 +12,9 @@ import java.util.regex.Pattern;
  * Input filter that drops any inserted text containing a character the pattern matches and shows a
  * toast instead.
  */
-class EmojiInputFilter4 implements InputFilter {
+class SearchEmojiInputFilter implements InputFilter {
     final SearchActivity activity;
-    EmojiInputFilter4(SearchActivity activity) {
+    SearchEmojiInputFilter(SearchActivity activity) {
         this.activity = activity;
     }
     Pattern pattern = Pattern.compile(
@@ -25,7 +24,7 @@ class EmojiInputFilter4 implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         Matcher matcher = pattern.matcher(source);
         if (matcher.find()) {
-            ToastUtil.show(((BaseActivity) activity).activity,"不支持输入表情");
+            ToastUtil.show(activity.activity,"不支持输入表情");
             // An empty result discards the whole insertion; returning null keeps the edit as
             // typed.
             return "";

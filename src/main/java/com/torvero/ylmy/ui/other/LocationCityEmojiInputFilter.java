@@ -4,15 +4,14 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-class EmojiInputFilter2 implements InputFilter {
+class LocationCityEmojiInputFilter implements InputFilter {
   final LocationCityActivity activity;
 
-  EmojiInputFilter2(LocationCityActivity activity) {
+  LocationCityEmojiInputFilter(LocationCityActivity activity) {
     this.activity = activity;
 
     // The character classes cover code points U+1F000 to U+1F7FF, written as surrogate pairs, and
@@ -29,7 +28,7 @@ class EmojiInputFilter2 implements InputFilter {
     // One match anywhere in the inserted text rejects the whole insertion, not just the emoji, and
     // shows a toast. Returning null keeps the input as typed.
     if (emojiMatcher.find()) {
-      ToastUtil.show(((TitleBarActivity) activity).context,"不支持输入表情");
+      ToastUtil.show(activity.context,"不支持输入表情");
       return "";
     }
 
