@@ -38,19 +38,19 @@ public class EnterIndexActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.enter_hospIv, "field 'hospIv' and method 'onViewClicked'");
     target.hospIv = Utils.castView(view, R.id.enter_hospIv, "field 'hospIv'", Button.class);
     hospView = view;
-    view.setOnClickListener(new EnterIndexClickListener(this,target));
+    view.setOnClickListener(new EnterIndexHospitalClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.enter_factoryIv, "field 'facIv' and method 'onViewClicked'");
     target.facIv = Utils.castView(view, R.id.enter_factoryIv, "field 'facIv'", Button.class);
     factoryView = view;
-    view.setOnClickListener(new EnterIndexClickListener2(this,target));
+    view.setOnClickListener(new EnterIndexFactoryClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.enter_clubIv, "field 'clubIv' and method 'onViewClicked'");
     target.clubIv = Utils.castView(view, R.id.enter_clubIv, "field 'clubIv'", Button.class);
     clubView = view;
-    view.setOnClickListener(new EnterIndexViewClickListener(this,target));
+    view.setOnClickListener(new EnterIndexClubClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.enter_wechatIv, "field 'wechatIv' and method 'onViewClicked'");
     target.wechatIv = Utils.castView(view, R.id.enter_wechatIv, "field 'wechatIv'", Button.class);
     wechatView = view;
-    view.setOnClickListener(new EnterIndexClickListener3(this,target));
+    view.setOnClickListener(new EnterIndexWechatClickListener(this,target));
   }
 
   @Override

@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class EnterIndexViewClickListener extends DebouncingOnClickListener {
+class EnterIndexClubClickListener extends DebouncingOnClickListener {
   final EnterIndexActivity_ViewBinding binding;
   final EnterIndexActivity activity;
-  EnterIndexViewClickListener(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
+  EnterIndexClubClickListener(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to onViewClicked. DebouncingOnClickListener drops clicks that arrive in quick
  * succession.
  */
-class EnterIndexClickListener extends DebouncingOnClickListener {
+class EnterIndexHospitalClickListener extends DebouncingOnClickListener {
    final EnterIndexActivity_ViewBinding binding;
    final EnterIndexActivity activity;
 
-   EnterIndexClickListener(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
+   EnterIndexHospitalClickListener(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
       this.binding = binding;
       this.activity = activity;
     }

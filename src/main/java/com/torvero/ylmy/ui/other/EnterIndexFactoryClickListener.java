@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * The base class drops rapid repeat clicks before doClick runs; the view is passed on so the
  * activity can switch on its id.
  */
-class EnterIndexClickListener2 extends DebouncingOnClickListener {
+class EnterIndexFactoryClickListener extends DebouncingOnClickListener {
   final EnterIndexActivity_ViewBinding binding;
   final EnterIndexActivity activity;
-  EnterIndexClickListener2(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
+  EnterIndexFactoryClickListener(EnterIndexActivity_ViewBinding binding, EnterIndexActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base filters out rapid repeat taps before doClick forwards the view to
  * onViewClicked.
  */
-class EnterIndexClickListener3 extends DebouncingOnClickListener {
+class EnterIndexWechatClickListener extends DebouncingOnClickListener {
     final EnterIndexActivity_ViewBinding binding;
     final EnterIndexActivity activity;
 
-    EnterIndexClickListener3(EnterIndexActivity_ViewBinding enterIndexActivity_ViewBinding, EnterIndexActivity enterIndexActivity) {
+    EnterIndexWechatClickListener(EnterIndexActivity_ViewBinding enterIndexActivity_ViewBinding, EnterIndexActivity enterIndexActivity) {
         this.binding = enterIndexActivity_ViewBinding;
         this.activity = enterIndexActivity;
     }
