@@ -157,8 +157,8 @@ public class ExpertDetailsActivity extends TitleBarActivity<ExpertDetailsPresent
         wb_jingli.loadDataWithBaseURL(null, StringUtil.HTML_HEAD + data.getIntro_project(), "text/html", "utf-8", null);  // 专家介绍及经历
         data.setService_id("YOUR_SERVICE_ID");
         // Both consult buttons share the same data object.
-        connectBtn.setOnClickListener(new ExpertConnectClickListener(this, data));   // 在线咨询
-        connectBtn2.setOnClickListener(new ExpertConnectClickListener2(this, data));   // 视屏咨询
+        connectBtn.setOnClickListener(new ExpertDetailsOnlineConsultClickListener(this, data));   // 在线咨询
+        connectBtn2.setOnClickListener(new ExpertDetailsVideoConsultClickListener(this, data));   // 视屏咨询
 
         // 咨询当前状态
         int status = data.getChat_status();

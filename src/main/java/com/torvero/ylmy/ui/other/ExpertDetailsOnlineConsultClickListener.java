@@ -10,11 +10,11 @@ import com.torvero.ylmy.wyyx.DemoCache;
  * The online text consult button of ExpertDetailsActivity: asks the server for the expert's consultant service;
  * onServiceReady then opens the online text consult. Without a chat account the user is sent to log in.
  */
-class ExpertConnectClickListener implements View.OnClickListener {
+class ExpertDetailsOnlineConsultClickListener implements View.OnClickListener {
     final ExpertDetailsActivity activity;
     final DoctorDetailModel doctor;
 
-    ExpertConnectClickListener(ExpertDetailsActivity activity, DoctorDetailModel doctor) {
+    ExpertDetailsOnlineConsultClickListener(ExpertDetailsActivity activity, DoctorDetailModel doctor) {
         this.activity = activity;
         this.doctor = doctor;
     }

@@ -10,11 +10,11 @@ import com.torvero.ylmy.wyyx.DemoCache;
  * The video consult button of ExpertDetailsActivity: asks the server for the expert's consultant service;
  * onServiceReady then opens the video consult. Without a chat account the user is sent to log in.
  */
-class ExpertConnectClickListener2 implements View.OnClickListener {
+class ExpertDetailsVideoConsultClickListener implements View.OnClickListener {
     final ExpertDetailsActivity activity;
     final DoctorDetailModel doctor;
 
-    ExpertConnectClickListener2(ExpertDetailsActivity activity, DoctorDetailModel doctor) {
+    ExpertDetailsVideoConsultClickListener(ExpertDetailsActivity activity, DoctorDetailModel doctor) {
         this.activity = activity;
         this.doctor = doctor;
     }
