@@ -42,16 +42,16 @@ public class ExpertShopDialogActivity_ViewBinding implements Unbinder {
     target.mTotalTv = Utils.findRequiredViewAsType(source, R.id.dg_eSp_totalTv, "field 'mTotalTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.dg_eSp_cusImgv, "method 'onViewClicked'");
     cusImgvView = view;
-    view.setOnClickListener(new ExpertShopDialogClickListener(this, target));
+    view.setOnClickListener(new ExpertShopDialogCustomerServiceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.dg_eSp_closeLay, "method 'onViewClicked'");
     closeLayView = view;
-    view.setOnClickListener(new ExpertShopDialogClickListener1(this, target));
+    view.setOnClickListener(new ExpertShopDialogCloseClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.dg_eSp_shopBt, "method 'onViewClicked'");
     shopBtView = view;
-    view.setOnClickListener(new ExpertShopDialogClickListener2(this, target));
+    view.setOnClickListener(new ExpertShopDialogConfirmClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.dg_eSp_closeReLay, "method 'onViewClicked'");
     closeReLayView = view;
-    view.setOnClickListener(new ExpertShopDialogClickListener3(this, target));
+    view.setOnClickListener(new ExpertShopDialogCloseAreaClickListener(this, target));
   }
 
   @Override

@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click routed to onViewClicked, which branches on the clicked view.
+ * Debounced click, forwarded with the view so onViewClicked can branch on it.
  */
-class ExpertShopDialogClickListener1 extends DebouncingOnClickListener {
+class ExpertShopDialogConfirmClickListener extends DebouncingOnClickListener {
     final ExpertShopDialogActivity_ViewBinding binding;
     final ExpertShopDialogActivity target;
 
@@ -17,7 +17,7 @@ class ExpertShopDialogClickListener1 extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    ExpertShopDialogClickListener1(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
+    ExpertShopDialogConfirmClickListener(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
     {
         binding = viewBinding;
         target = activity;

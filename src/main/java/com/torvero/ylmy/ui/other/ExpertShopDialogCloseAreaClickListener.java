@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click, forwarded with the view so onViewClicked can branch on it.
+ * Debounced click passed with its view to onViewClicked.
  */
-class ExpertShopDialogClickListener2 extends DebouncingOnClickListener {
+class ExpertShopDialogCloseAreaClickListener extends DebouncingOnClickListener {
     final ExpertShopDialogActivity_ViewBinding binding;
     final ExpertShopDialogActivity target;
 
@@ -17,7 +17,7 @@ class ExpertShopDialogClickListener2 extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    ExpertShopDialogClickListener2(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
+    ExpertShopDialogCloseAreaClickListener(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
     {
         binding = viewBinding;
         target = activity;

@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click passed with its view to onViewClicked.
+ * Debounced click routed to onViewClicked, which branches on the clicked view.
  */
-class ExpertShopDialogClickListener3 extends DebouncingOnClickListener {
+class ExpertShopDialogCloseClickListener extends DebouncingOnClickListener {
     final ExpertShopDialogActivity_ViewBinding binding;
     final ExpertShopDialogActivity target;
 
@@ -17,7 +17,7 @@ class ExpertShopDialogClickListener3 extends DebouncingOnClickListener {
         target.onViewClicked(view);
     }
 
-    ExpertShopDialogClickListener3(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
+    ExpertShopDialogCloseClickListener(ExpertShopDialogActivity_ViewBinding viewBinding, ExpertShopDialogActivity activity)
     {
         binding = viewBinding;
         target = activity;

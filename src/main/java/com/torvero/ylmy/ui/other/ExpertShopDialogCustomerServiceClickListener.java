@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * A double tap is collapsed by the debouncing base, and only the first click's view reaches
  * onViewClicked.
  */
-class ExpertShopDialogClickListener extends DebouncingOnClickListener {
+class ExpertShopDialogCustomerServiceClickListener extends DebouncingOnClickListener {
     final ExpertShopDialogActivity_ViewBinding binding;
     final ExpertShopDialogActivity activity;
 
-    ExpertShopDialogClickListener(ExpertShopDialogActivity_ViewBinding expertShopDialogActivity_ViewBinding, ExpertShopDialogActivity expertShopDialogActivity) {
+    ExpertShopDialogCustomerServiceClickListener(ExpertShopDialogActivity_ViewBinding expertShopDialogActivity_ViewBinding, ExpertShopDialogActivity expertShopDialogActivity) {
         this.binding = expertShopDialogActivity_ViewBinding;
         this.activity = expertShopDialogActivity;
     }
