@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.login;
 import android.content.Intent;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 class WebViewItemClickListener implements BaseRecyclerAdapter.ItemClickListener {
     final  WebViewActivity activity;
@@ -16,7 +15,7 @@ class WebViewItemClickListener implements BaseRecyclerAdapter.ItemClickListener 
     public void onItemClick(android.view.View view, int position) {
         // Opens another WebViewActivity with type "3" plus the clicked item's title and content.
         // The cast is only there to reach the inherited context field.
-        Intent intent =new Intent(((TitleBarActivity) activity).context, WebViewActivity.class);
+        Intent intent =new Intent(activity.context, WebViewActivity.class);
         intent.putExtra("type","3");
         // position must index the adapter's current data list. Every item is cast to AboutUsBean,
         // so any other item type throws ClassCastException.

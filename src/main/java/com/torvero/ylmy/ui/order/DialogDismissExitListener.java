@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.order;
 import android.app.Dialog;
 import android.view.View;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Same behaviour as DialogDismissFinishListener: cancel the dialog, then finish the host activity.
@@ -20,6 +19,6 @@ class DialogDismissExitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.cancel();
-        ((TitleBarActivity) activity).activity.finish();
+        activity.activity.finish();
     }
 }

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.order;
 import android.app.Dialog;
 import android.view.View;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Closes the dialog and then finishes the host activity, for a button that exits the screen.
@@ -21,6 +20,6 @@ class DialogDismissFinishListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is cancelled first, so it is not still showing when its window goes away.
         dialog.cancel();
-        ((TitleBarActivity) activity).activity.finish();
+        activity.activity.finish();
     }
 }

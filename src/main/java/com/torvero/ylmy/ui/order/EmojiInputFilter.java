@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import java.util.regex.Pattern;
 
@@ -21,7 +20,7 @@ class EmojiInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         if (this.emoji.matcher(source).find()) {
-            ToastUtil.show(((TitleBarActivity) this.activity).context, "不支持输入表情");
+            ToastUtil.show(this.activity.context, "不支持输入表情");
             return "";
         }
         return null;

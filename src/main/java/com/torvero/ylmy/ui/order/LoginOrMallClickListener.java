@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.torvero.ylmy.MyApplication;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.ui.login.LoginActivity;
 import com.torvero.ylmy.ui.other.IntegralMallActivity;
 
@@ -27,14 +26,14 @@ class LoginOrMallClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // TextUtils.isEmpty treats both null and "" as logged out.
         if (TextUtils.isEmpty(MyApplication.getToken())){
-            Intent go_order = new Intent(((TitleBarActivity) activity).activity, LoginActivity.class);
+            Intent go_order = new Intent(activity.activity, LoginActivity.class);
             // The dialog and activity are left open here, so the user returns to them after login.
             activity.startActivity(go_order);
         }else{
-            Intent go_order = new Intent(((TitleBarActivity) activity).activity, IntegralMallActivity.class);
+            Intent go_order = new Intent(activity.activity, IntegralMallActivity.class);
             activity.startActivity(go_order);
             dialog.cancel();
-            ((TitleBarActivity) activity).activity.finish();
+            activity.activity.finish();
         }
     }
 }

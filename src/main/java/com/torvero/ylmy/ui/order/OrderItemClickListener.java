@@ -32,7 +32,7 @@ class OrderItemClickListener implements View.OnClickListener {
             case 1:
             case 4:
                 // The cast to TitleBarActivity is there to reach its context field.
-                Intent intent = new Intent(((TitleBarActivity) activity).context,CommodityDetailsActivity.class);
+                Intent intent = new Intent(activity.context,CommodityDetailsActivity.class);
                 intent.putExtra("id", model.getCommon().getId());
                 // The type travels as a String, so the receiving screen has to read it as a string
                 // extra.
@@ -41,7 +41,7 @@ class OrderItemClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                intent = new Intent(((TitleBarActivity) activity).context,PurchaseRealBenefitsDetailsActivity.class);
+                intent = new Intent(activity.context,PurchaseRealBenefitsDetailsActivity.class);
                 intent.putExtra("id", model.getCommon().getId());
                 intent.putExtra("type", String.valueOf(model.getType()));
                 activity.startActivity(intent);
@@ -49,13 +49,13 @@ class OrderItemClickListener implements View.OnClickListener {
 
             // 拼团
             case 3:
-                intent = new Intent(((TitleBarActivity) activity).context,CollageGroupPurchaseDetailsActivity.class);
+                intent = new Intent(activity.context,CollageGroupPurchaseDetailsActivity.class);
                 intent.putExtra("id", model.getCommon().getId());
                 intent.putExtra("type", String.valueOf(model.getType()));
                 activity.startActivity(intent);
                 break;
             case 5:
-                intent = new Intent(((TitleBarActivity) activity).context,CommodityDetailsActivity.class);
+                intent = new Intent(activity.context,CommodityDetailsActivity.class);
                 intent.putExtra("id", model.getCommon().getId());
                 intent.putExtra("type", String.valueOf(model.getType()));
                 activity.startActivity(intent);

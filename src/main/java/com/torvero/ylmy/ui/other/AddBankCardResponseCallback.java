@@ -2,7 +2,6 @@ package com.torvero.ylmy.ui.other;
 
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.Http.ResultListener;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import org.json.JSONObject;
 
@@ -25,7 +24,7 @@ class AddBankCardResponseCallback implements ResultListener {
             this.activity.tvTrue.setClickable(true);
             return;
         }
-        ToastUtil.show(((TitleBarActivity) this.activity).context, result.optString("msg"));
+        ToastUtil.show(this.activity.context, result.optString("msg"));
         this.activity.finish();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.fenbelix.util.ToastUtil;
 import com.torvero.ylmy.model.ArticleDetailsModel;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.StringUtils;
 
 /**
@@ -31,11 +30,11 @@ class ArticleDetailsClickListener implements View.OnClickListener {
 
 		// article stays null until the details have loaded; getGoods() below needs it.
 		if (null == activity.article) {
-			ToastUtil.show(((TitleBarActivity) activity).context, "数据获取失败！");
+			ToastUtil.show(activity.context, "数据获取失败！");
 			return;
 		}
 		ArticleDetailsModel.GoodsBean goodsData = activity.article.getGoods();
-		Intent intent = new Intent(((TitleBarActivity) activity).context, SharePopActivity.class);
+		Intent intent = new Intent(activity.context, SharePopActivity.class);
 		intent.putExtra("goods_id", ""+goodsData.getId());
 		intent.putExtra("type", ""+goodsData.getType());
 		intent.putExtra("title", goodsData.getName());

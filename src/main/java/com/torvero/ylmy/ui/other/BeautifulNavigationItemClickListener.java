@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
  * Child-click handler for the navigation list that opens CommodityDetailsActivity.
@@ -21,7 +20,7 @@ class BeautifulNavigationItemClickListener implements BaseQuickAdapter.OnItemChi
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only clicks on list_item react; other child views of the row are ignored.
         if (view.getId() == R.id.list_item) {
-            Intent intent = new Intent(((BaseActivity) this.beautifulNavigationActivity).activity, CommodityDetailsActivity.class);
+            Intent intent = new Intent(this.beautifulNavigationActivity.activity, CommodityDetailsActivity.class);
             // The position indexes the adapter's current data, so it must match the list on
             // screen.
             intent.putExtra("id", this.beautifulNavigationActivity.adapter.getData().get(i).getId());

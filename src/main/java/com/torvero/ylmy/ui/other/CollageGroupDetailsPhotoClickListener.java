@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.fenbelix.photoview.PhotoViewActivity;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import java.util.List;
 
@@ -19,6 +18,6 @@ class CollageGroupDetailsPhotoClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        PhotoViewActivity.start(((TitleBarActivity) this.activity).context, position, this.photoList);
+        PhotoViewActivity.start(this.activity.context, position, this.photoList);
     }
 }

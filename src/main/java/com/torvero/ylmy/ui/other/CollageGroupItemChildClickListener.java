@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvero.ylmy.R;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Handles child-view clicks in the group purchase list.
@@ -22,7 +21,7 @@ class CollageGroupItemChildClickListener implements BaseQuickAdapter.OnItemChild
         // Only list_item reacts and other child ids are ignored. Position i indexes the adapter
         // data, and the TuanModel id goes out as "id".
         if (view.getId() == R.id.list_item) {
-            this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, CollageGroupPurchaseDetailsActivity.class).putExtra("id", this.activity.adapter.getData().get(i).getId()));
+            this.activity.startActivity(new Intent(this.activity.context, CollageGroupPurchaseDetailsActivity.class).putExtra("id", this.activity.adapter.getData().get(i).getId()));
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.StringUtils;
 
 class CommodityDetailsShareClickListener implements View.OnClickListener {
@@ -24,11 +23,11 @@ class CommodityDetailsShareClickListener implements View.OnClickListener {
         }
         // A null commodity stops here with a toast before any of its fields are read.
         if (activity.commodity == null) {
-            ToastUtil.show(((TitleBarActivity) activity).context,"数据获取失败！");
+            ToastUtil.show(activity.context,"数据获取失败！");
             return;
         }
 
-        Intent intent = new Intent(((TitleBarActivity) activity).context, SharePopActivity.class);
+        Intent intent = new Intent(activity.context, SharePopActivity.class);
         intent.putExtra("goods_id",activity.commodity.getId()+"");
         intent.putExtra("type",activity.commodity.getType()+"");
         intent.putExtra("title",activity.commodity.getName());

@@ -13,7 +13,6 @@ import com.fenbelix.util.DimenUtils;
 import com.torvero.ylmy.MyApplication;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.DirctGoodsModel;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.utils.glide.GlideImgManager;
 
 /**
@@ -54,27 +53,27 @@ class DirectGoodsAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHolde
         // value the diamond price. A String switch needs a non-null level.
         switch (item.getClub_level()) {
             case "1":
-                tv_normal_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.c_EE1C56));
+                tv_normal_price.setTextColor(ContextCompat.getColor(activity.context, R.color.c_EE1C56));
                 tv_normal_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                tv_gold_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tv_gold_price.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tv_gold_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tv_diamond_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tv_diamond_price.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tv_diamond_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 break;
             case "2":
-                tv_normal_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tv_normal_price.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tv_normal_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tv_gold_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.c_EE1C56));
+                tv_gold_price.setTextColor(ContextCompat.getColor(activity.context, R.color.c_EE1C56));
                 tv_gold_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                tv_diamond_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tv_diamond_price.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tv_diamond_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 break;
             default:
-                tv_normal_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tv_normal_price.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tv_normal_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tv_gold_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tv_gold_price.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tv_gold_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tv_diamond_price.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.c_EE1C56));
+                tv_diamond_price.setTextColor(ContextCompat.getColor(activity.context, R.color.c_EE1C56));
                 tv_diamond_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 break;
         }

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.other;
 import android.content.Intent;
 import android.view.View;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens the project detail screen. The project id is fixed when the listener is built, not read at
@@ -20,6 +19,6 @@ class ExpertProjectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, ProjectDetailsActivity.class).putExtra("id", this.projectId));
+        this.activity.startActivity(new Intent(this.activity.context, ProjectDetailsActivity.class).putExtra("id", this.projectId));
     }
 }

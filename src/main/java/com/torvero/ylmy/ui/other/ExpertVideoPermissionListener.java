@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.other;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.torvero.ylmy.dyutil.PermissionHelper;
 import com.torvero.ylmy.model.ServiceInfoModel;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.wyyx.YXUtils;
 
 /**
@@ -20,7 +19,7 @@ class ExpertVideoPermissionListener implements PermissionHelper.PermissionCallba
 
     @Override
     public void allPermissionGranted() {
-        YXUtils.startVideoCall(((TitleBarActivity) this.activity).context, this.model.getService_id(), AVChatType.VIDEO, this.activity.doctorDetail.getName());
+        YXUtils.startVideoCall(this.activity.context, this.model.getService_id(), AVChatType.VIDEO, this.activity.doctorDetail.getName());
     }
 
     @Override

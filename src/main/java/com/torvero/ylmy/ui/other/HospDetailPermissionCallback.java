@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.other;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.torvero.ylmy.dyutil.PermissionHelper;
 import com.torvero.ylmy.model.ServiceInfoModel;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.wyyx.YXUtils;
 
 /**
@@ -27,6 +26,6 @@ class HospDetailPermissionCallback implements PermissionHelper.PermissionCallbac
   public void allPermissionGranted() {
     // Calls the model's service id and shows the name from activity.videoModel, so videoModel must
     // be set before permission is granted.
-    YXUtils.startVideoCall(((TitleBarActivity) activity).context, model.getService_id(), AVChatType.VIDEO, activity.videoModel.getName());
+    YXUtils.startVideoCall(activity.context, model.getService_id(), AVChatType.VIDEO, activity.videoModel.getName());
   }
 }

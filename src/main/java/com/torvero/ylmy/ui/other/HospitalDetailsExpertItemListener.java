@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens expert details for a tapped row of ysAdapter. Unlike the zjAdapter listener, it sends no
@@ -19,7 +18,7 @@ class HospitalDetailsExpertItemListener implements AdapterView.OnItemClickListen
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class);
+        Intent intent = new Intent(this.activity.context, ExpertDetailsActivity.class);
         // position indexes ysAdapter's list, which must match the rows the AdapterView shows.
         intent.putExtra("id", this.activity.ysAdapter.getData().get(position).getId());
         intent.putExtra("chat_status", this.activity.ysAdapter.getData().get(position).getChat_status());

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens expert details for a tapped row of zjAdapter, passing the row's id, chat_status and a
@@ -20,7 +19,7 @@ class HospitalDetailsItemClickListener implements AdapterView.OnItemClickListene
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // position indexes zjAdapter's list, which must match the rows the AdapterView shows.
-        Intent intent = new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", this.activity.zjAdapter.getData().get(position).getId()).putExtra("type", 1);
+        Intent intent = new Intent(this.activity.context, ExpertDetailsActivity.class).putExtra("id", this.activity.zjAdapter.getData().get(position).getId()).putExtra("type", 1);
         intent.putExtra("chat_status", this.activity.zjAdapter.getData().get(position).getChat_status());
         this.activity.startActivity(intent);
     }

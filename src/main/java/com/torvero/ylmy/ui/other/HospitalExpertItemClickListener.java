@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens ExpertDetailsActivity for the tapped expert. The type given at construction is passed
@@ -23,6 +22,6 @@ class HospitalExpertItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes activity.experts directly, so that list must stay in the same order as
         // the adapter's rows.
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, ExpertDetailsActivity.class).putExtra("id", this.activity.experts.get(position).getId()).putExtra("type", this.type));
+        this.activity.startActivity(new Intent(this.activity.context, ExpertDetailsActivity.class).putExtra("id", this.activity.experts.get(position).getId()).putExtra("type", this.type));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens IntegralMallDetailsActivity for the tapped item, passing its id as "id". The position must
@@ -19,7 +18,7 @@ class IntegralMallItemClickListener implements BaseRecyclerAdapter.OnItemClickLi
 
     @Override
     public void onItemClick(View view, int i) {
-        Intent intent = new Intent(((TitleBarActivity) this.activity).context, IntegralMallDetailsActivity.class);
+        Intent intent = new Intent(this.activity.context, IntegralMallDetailsActivity.class);
         intent.putExtra("id", this.activity.adapter.getData().get(i).getId());
         this.activity.startActivity(intent);
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.fenbelix.photoview.PhotoViewActivity;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 import java.util.List;
 
@@ -23,6 +22,6 @@ class IntegralMallPhotoClickListener implements AdapterView.OnItemClickListener 
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        PhotoViewActivity.start(((TitleBarActivity) this.activity).context, position, this.items);
+        PhotoViewActivity.start(this.activity.context, position, this.items);
     }
 }

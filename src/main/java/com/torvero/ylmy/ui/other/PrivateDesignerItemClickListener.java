@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.BaseActivity;
 
 /**
  * Opens the designer details screen for the tapped row. It passes that row's id and chat_status as
@@ -21,6 +20,6 @@ class PrivateDesignerItemClickListener implements AdapterView.OnItemClickListene
 
         // position must be a valid index into sortAdapter's current data, and each element must be a
         // UserZjBeanModel.
-        this.activity.startActivity(new Intent(((BaseActivity) this.activity).activity, DesignerExpertDetailsActivity.class).putExtra("id", this.activity.sortAdapter.getData().get(position).getId()).putExtra("chat_status", this.activity.sortAdapter.getData().get(position).getChat_status()));
+        this.activity.startActivity(new Intent(this.activity.activity, DesignerExpertDetailsActivity.class).putExtra("id", this.activity.sortAdapter.getData().get(position).getId()).putExtra("chat_status", this.activity.sortAdapter.getData().get(position).getChat_status()));
     }
 }

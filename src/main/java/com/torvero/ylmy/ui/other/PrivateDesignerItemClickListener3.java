@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens the designer detail screen for the tapped row.
@@ -18,6 +17,6 @@ class PrivateDesignerItemClickListener3 implements AdapterView.OnItemClickListen
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, DesignerExpertDetailsActivity.class).putExtra("page", this.activity.designerAdapter.getData().get(i).getId()));
+        this.activity.startActivity(new Intent(this.activity.context, DesignerExpertDetailsActivity.class).putExtra("page", this.activity.designerAdapter.getData().get(i).getId()));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens the small-class detail screen for the tapped row.
@@ -18,6 +17,6 @@ class SmallClassItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        this.activity.startActivity(new Intent(((TitleBarActivity) this.activity).context, SmallClassDetaliActivity.class).putExtra("id", this.activity.adapter.getItem(position).getId()).putExtra("tag", this.activity.tagType));
+        this.activity.startActivity(new Intent(this.activity.context, SmallClassDetaliActivity.class).putExtra("id", this.activity.adapter.getItem(position).getId()).putExtra("tag", this.activity.tagType));
     }
 }

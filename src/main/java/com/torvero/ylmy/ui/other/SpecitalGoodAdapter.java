@@ -58,33 +58,33 @@ class SpecitalGoodAdapter extends BaseQuickAdapter<DirctGoodsModel, BaseViewHold
         switch (item.getClub_level()) {
             case "1":
                 // The cast to TitleBarActivity reaches the context field used for color lookups.
-                tvNormalPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.c_EE1C56));
+                tvNormalPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.c_EE1C56));
                 tvNormalPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
-                tvGoldPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tvGoldPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tvGoldPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
-                tvDiamondPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tvDiamondPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tvDiamondPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 break;
             case "2":
-                tvNormalPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tvNormalPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tvNormalPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
-                tvGoldPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.c_EE1C56));
+                tvGoldPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.c_EE1C56));
                 tvGoldPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
-                tvDiamondPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tvDiamondPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tvDiamondPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 break;
             default:
-                tvNormalPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tvNormalPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tvNormalPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
-                tvGoldPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.gray_a));
+                tvGoldPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.gray_a));
                 tvGoldPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
-                tvDiamondPrice.setTextColor(ContextCompat.getColor(((TitleBarActivity) activity).context, R.color.c_EE1C56));
+                tvDiamondPrice.setTextColor(ContextCompat.getColor(activity.context, R.color.c_EE1C56));
                 tvDiamondPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 break;
         }

@@ -3,7 +3,6 @@ package com.torvero.ylmy.ui.other;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.torvero.ylmy.dyutil.PermissionHelper;
 import com.torvero.ylmy.model.ServiceInfoModel;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 import com.torvero.ylmy.wyyx.YXUtils;
 
 /**
@@ -29,6 +28,6 @@ class VideoCallPermissionCallback implements PermissionHelper.PermissionCallback
     @Override
     public void allPermissionGranted() {
         // Reads activity.detail at grant time, so detail must be set by then.
-        YXUtils.startVideoCall(((TitleBarActivity) this.activity).context, this.serviceInfo.getService_id(), AVChatType.VIDEO, this.activity.detail != null ? this.activity.detail.getName() : "");
+        YXUtils.startVideoCall(this.activity.context, this.serviceInfo.getService_id(), AVChatType.VIDEO, this.activity.detail != null ? this.activity.detail.getName() : "");
     }
 }

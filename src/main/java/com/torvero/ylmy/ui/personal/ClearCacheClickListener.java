@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.fenbelix.util.DataCleanManager;
 import com.fenbelix.util.ToastUtil;
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 class ClearCacheClickListener implements View.OnClickListener {
     final SetUpActivity activity;
@@ -17,8 +16,8 @@ class ClearCacheClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // The cache is cleared on the click thread, then the loading dialog is closed and success
         // is shown without checking any result.
-        DataCleanManager.clearAllCache(((TitleBarActivity) this.activity).context);
+        DataCleanManager.clearAllCache(this.activity.context);
         this.activity.loadingDialog.dismiss();
-        ToastUtil.show(((TitleBarActivity) this.activity).context, "清除成功");
+        ToastUtil.show(this.activity.context, "清除成功");
     }
 }

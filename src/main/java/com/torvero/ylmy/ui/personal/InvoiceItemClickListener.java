@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.torvero.ylmy.ui.base.activity.TitleBarActivity;
 
 /**
  * Opens MyInvoiceDetailsActivity for the tapped row, with extras "url" and "id".
@@ -18,7 +17,7 @@ class InvoiceItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-        final Intent intent = new Intent(((TitleBarActivity) this.activity).context, MyInvoiceDetailsActivity.class);
+        final Intent intent = new Intent(this.activity.context, MyInvoiceDetailsActivity.class);
         // position indexes adapter.getData() directly, so that list must match the rows the
         // AdapterView shows.
         intent.putExtra("url", this.activity.adapter.getData().get(position).getImg_oss());

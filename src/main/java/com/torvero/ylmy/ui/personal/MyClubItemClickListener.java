@@ -17,7 +17,7 @@ class MyClubItemClickListener implements AdapterView.OnItemClickListener {
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     // Casts to TitleBarActivity to reach its context field.
-    Intent intent1 = new Intent(((TitleBarActivity) activity).context, CommodityDetailsActivity.class);
+    Intent intent1 = new Intent(activity.context, CommodityDetailsActivity.class);
     // Reads the adapter's current data at the clicked position; the cast throws if that entry is
     // not an RxlistBean.
     intent1.putExtra("id", activity.clubAdapter.getData().get(position).getId());
