@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * ListView 适配器（即 BaseRecyclerAdapter2）
+ * ListView 适配器（即 BaseHolderListAdapter）
  */
-public abstract class BaseListAdapter<T> extends BaseRecyclerAdapter2<T> {
+public abstract class BaseListAdapter<T> extends BaseHolderListAdapter<T> {
 
     public BaseListAdapter(Context context) {
         super(context);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * ListView 适配器：子类给出行布局 getLayoutId 和行的 BaseHolder（createHolder）
  */
-public abstract class BaseSimpleAdapter<T> extends BaseRecyclerAdapter2<T> {
+public abstract class BaseSimpleAdapter<T> extends BaseHolderListAdapter<T> {
 
     public BaseSimpleAdapter(Context context) {
         super(context);

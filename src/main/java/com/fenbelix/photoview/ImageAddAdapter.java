@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.fenbelix.R;
 import com.fenbelix.photo.PublicImage;
 import com.fenbelix.util.DimenUtils;
 
-public class ImageAddAdapter extends BaseRecyclerAdapter2<PublicImage> {
+public class ImageAddAdapter extends BaseHolderListAdapter<PublicImage> {
     int imageWidth;//根据屏幕宽度动态计算的图片宽高
     int imageHeight;
     boolean editable;//数据是否可更改

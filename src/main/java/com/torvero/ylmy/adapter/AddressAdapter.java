@@ -3,11 +3,11 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.AddressListModel;
 
-public class AddressAdapter extends BaseRecyclerAdapter2<AddressListModel.DataEntity> {
+public class AddressAdapter extends BaseHolderListAdapter<AddressListModel.DataEntity> {
 
     /**
      * Starts at 0, so the first address is checked until setSelectedPosition is called.

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 
 /**
  * 百度搜索结果适配器
  */
-public class AddressSuggestionAdapter extends BaseRecyclerAdapter2<SuggestionResult.SuggestionInfo> {
+public class AddressSuggestionAdapter extends BaseHolderListAdapter<SuggestionResult.SuggestionInfo> {
     /**
      * Lists Baidu suggestion results. Each row is bound by an AddressSuggestionHolder.
      */

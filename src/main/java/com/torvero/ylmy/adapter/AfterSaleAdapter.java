@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.MyAfterSaleModel;
 
@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 /**
  * 售后退款列表适配器
  */
-public class AfterSaleAdapter extends BaseRecyclerAdapter2<MyAfterSaleModel> {
+public class AfterSaleAdapter extends BaseHolderListAdapter<MyAfterSaleModel> {
     /**
      * Shared by all holders. It always gives two decimals and at least one integer digit, so 0.5
      * becomes "0.50" and 12 becomes "12.00".

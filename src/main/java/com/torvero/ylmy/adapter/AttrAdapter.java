@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CommodityDetailsModel;
 
 /**
  * Attribute list with one highlighted chip, drawn by AttrHolder.
  */
-public class AttrAdapter extends BaseRecyclerAdapter2<CommodityDetailsModel.AttrEntity> {
+public class AttrAdapter extends BaseHolderListAdapter<CommodityDetailsModel.AttrEntity> {
     /**
      * Index of the highlighted chip; the first item by default.
      */

@@ -3,11 +3,11 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CardListModel;
 
-public class CardImageAdapter extends BaseRecyclerAdapter2<CardListModel.Card> {
+public class CardImageAdapter extends BaseHolderListAdapter<CardListModel.Card> {
 
     /**
      * Holds the same context passed to super. CardImageViewHolder reads this field when loading

@@ -3,11 +3,11 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.AuthorAddRessModel;
 
-public class CityAdapter extends BaseRecyclerAdapter2<AuthorAddRessModel> {
+public class CityAdapter extends BaseHolderListAdapter<AuthorAddRessModel> {
 	public CityAdapter(Context context) {
 		super(context);
 	}

@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 
 /**
  * Lists image strings. Each row is inflated from club_content_image_list and bound by a
  * PictureHolder.
  */
-public class ClubImageAdapter extends BaseRecyclerAdapter2<String> {
+public class ClubImageAdapter extends BaseHolderListAdapter<String> {
 
     public ClubImageAdapter(Context context) {
         super(context);

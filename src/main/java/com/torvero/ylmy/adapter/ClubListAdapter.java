@@ -3,11 +3,11 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CardClubListModel;
 
-public class ClubListAdapter extends BaseRecyclerAdapter2<CardClubListModel> {
+public class ClubListAdapter extends BaseHolderListAdapter<CardClubListModel> {
     /**
      * Kept in its own field because CardClubViewHolder reads hostContext directly.
      */

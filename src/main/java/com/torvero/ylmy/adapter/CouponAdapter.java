@@ -3,12 +3,12 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CouponModel;
 import com.torvero.ylmy.model.HospitalCouponModel;
 
-public class CouponAdapter extends BaseRecyclerAdapter2<CouponModel> {
+public class CouponAdapter extends BaseHolderListAdapter<CouponModel> {
    /**
     * Mode read by CouponHolder: 4 is usable, 2 used, 3 expired, and 1 means each coupon's status
     * decides. The one-argument constructor keeps 4.

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CouponModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.CouponModel;
  * Recycler adapter for coupon rows using item_coupon. CouponPickerHolder reads the context through
  * this adapter.
  */
-public class CouponPickerAdapter extends BaseRecyclerAdapter2<CouponModel> {
+public class CouponPickerAdapter extends BaseHolderListAdapter<CouponModel> {
     public CouponPickerAdapter(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CommodityDetailsModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.CommodityDetailsModel;
  * Lists experience cards on the selection-club item layout. Unlike AttrAdapter and SonAttrAdapter,
  * it keeps no selected position.
  */
-public class ExperienceCardAdapter  extends BaseRecyclerAdapter2<CommodityDetailsModel.ExperienceCard> {
+public class ExperienceCardAdapter  extends BaseHolderListAdapter<CommodityDetailsModel.ExperienceCard> {
 
     public ExperienceCardAdapter(Context context) {
         super(context);

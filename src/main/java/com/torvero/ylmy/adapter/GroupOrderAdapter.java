@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.OrderModel;
 import com.torvero.ylmy.ui.order.MyGroupOrderPresenter;
@@ -14,7 +14,7 @@ import java.text.DecimalFormat;
  * Order list adapter. Holders read context, priceFormat and itemClickListener from it, and type is
  * stored but not read in this class.
  */
-public class GroupOrderAdapter extends BaseRecyclerAdapter2<OrderModel> {
+public class GroupOrderAdapter extends BaseHolderListAdapter<OrderModel> {
     private int type = 0;
 
     public  GroupOrderAdapter(Context context, int type, MyGroupOrderPresenter myGroupOrderPresenter, boolean showDelete) {

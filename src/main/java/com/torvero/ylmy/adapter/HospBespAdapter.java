@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.HospBespModel;
 
@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
  * Adapter for hospital booking rows. It owns the price format and dial helper used by its holders
  * and listeners.
  */
-public class HospBespAdapter extends BaseRecyclerAdapter2<HospBespModel> {
+public class HospBespAdapter extends BaseHolderListAdapter<HospBespModel> {
     /**
      * Always two decimals and at least one integer digit, so 0.5 becomes "0.50".
      */

@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.HospitaModel;
 
 /**
  * Hospital search results on item_search_result2; HospitalHolder binds each row.
  */
-public class HospitalAdapter  extends BaseRecyclerAdapter2<HospitaModel> {
+public class HospitalAdapter  extends BaseHolderListAdapter<HospitaModel> {
 
     public HospitalAdapter(Context context) {
         super(context);

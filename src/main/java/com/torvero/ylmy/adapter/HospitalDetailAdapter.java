@@ -3,11 +3,11 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.UserZjBeanModel;
 
-public class HospitalDetailAdapter extends BaseRecyclerAdapter2<UserZjBeanModel> {
+public class HospitalDetailAdapter extends BaseHolderListAdapter<UserZjBeanModel> {
 	public HospitalDetailAdapter(Context context) {
 		super(context);
 	}

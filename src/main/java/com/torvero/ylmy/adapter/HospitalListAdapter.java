@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.HospitalListModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HospitalListAdapter extends BaseRecyclerAdapter2<HospitalListModel> {
+public class HospitalListAdapter extends BaseHolderListAdapter<HospitalListModel> {
 
 
     public HospitalListAdapter(Context context) {

@@ -3,10 +3,10 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 
-public class ImageAdapter extends BaseRecyclerAdapter2<String> {
+public class ImageAdapter extends BaseHolderListAdapter<String> {
 
      public ImageAdapter(Context context) {
         super(context);

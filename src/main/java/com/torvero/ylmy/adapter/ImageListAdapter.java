@@ -3,10 +3,10 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 
-public class ImageListAdapter extends BaseRecyclerAdapter2<String> {
+public class ImageListAdapter extends BaseHolderListAdapter<String> {
     /**
      * The default of 1 gives 400px rows. Set this before binding, because holders read it in
      * bindData.

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.fenbelix.util.DimenUtils;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.IndexIMode;
 
-public class IndexGridAdapter extends BaseRecyclerAdapter2<IndexIMode.RxlistBean> {
+public class IndexGridAdapter extends BaseHolderListAdapter<IndexIMode.RxlistBean> {
     /**
      * 0 unless the two-argument constructor is used. IndexGoodsHolder hides the sold count only
      * when this is 1.

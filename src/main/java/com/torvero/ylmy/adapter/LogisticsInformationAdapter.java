@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.LogisticsInformationModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.LogisticsInformationModel;
  * Timeline of logistics entries. Item order matters because the holder styles position 0 as the
  * first state.
  */
-public class LogisticsInformationAdapter extends BaseRecyclerAdapter2<LogisticsInformationModel.ListEntity> {
+public class LogisticsInformationAdapter extends BaseHolderListAdapter<LogisticsInformationModel.ListEntity> {
     public LogisticsInformationAdapter(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.MyClubListModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.MyClubListModel;
  * Recycler adapter for club rows. MyClubViewHolder does all binding on the item_my_club_list
  * layout.
  */
-public class MyClubListAdapter extends BaseRecyclerAdapter2<MyClubListModel> {
+public class MyClubListAdapter extends BaseHolderListAdapter<MyClubListModel> {
 
     public MyClubListAdapter(Context context) {
         super(context);

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.MyInvoiceModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.MyInvoiceModel;
  * Invoice list. Each row gets an InvoiceHolder built with this adapter, inflated from
  * item_my_invoice.
  */
-public class MyInvoiceAdapter extends BaseRecyclerAdapter2<MyInvoiceModel> {
+public class MyInvoiceAdapter extends BaseHolderListAdapter<MyInvoiceModel> {
 
     @Override
     protected BaseHolder<MyInvoiceModel> createViewHolder() {

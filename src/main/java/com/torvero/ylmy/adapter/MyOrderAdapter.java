@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.OrderModel;
 import com.torvero.ylmy.ui.order.MyOrderPresenter;
@@ -13,7 +13,7 @@ import java.text.DecimalFormat;
 /**
  * Order list rows use item_order, each bound by an OrderItemHolder that is given this adapter.
  */
-public class MyOrderAdapter extends BaseRecyclerAdapter2<OrderModel> {
+public class MyOrderAdapter extends BaseHolderListAdapter<OrderModel> {
     Context hostContext;
     MyOrderPresenter presenter;
     /**

@@ -3,13 +3,13 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.OrderModel;
 
 import java.text.DecimalFormat;
 
-public class OrderDetailsAdapter extends BaseRecyclerAdapter2<OrderModel.CommonEntity> {
+public class OrderDetailsAdapter extends BaseHolderListAdapter<OrderModel.CommonEntity> {
     
     /**
      * Package-private so OrderDetailsHolder can reuse one formatter. It always shows two decimals,

@@ -3,13 +3,13 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.OrderDetailsModel;
 
 import java.text.DecimalFormat;
 
-public class OrderGoodsAdapter extends BaseRecyclerAdapter2<OrderDetailsModel.GoodsEntity> {
+public class OrderGoodsAdapter extends BaseHolderListAdapter<OrderDetailsModel.GoodsEntity> {
     /**
      * Two-decimal price format shared by OrderGoodsHolder, so 5 shows as "5.00".
      */

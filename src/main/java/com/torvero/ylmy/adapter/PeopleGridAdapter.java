@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.PeopleModle;
 
 /**
  * People grid. Every cell gets a PeopleGridHolder that reads its context back from this adapter.
  */
-public class PeopleGridAdapter extends BaseRecyclerAdapter2<PeopleModle> {
+public class PeopleGridAdapter extends BaseHolderListAdapter<PeopleModle> {
     @Override
     protected BaseHolder<PeopleModle> createViewHolder() {
         return new PeopleGridHolder(this);

@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.UserZjBeanModel;
 
 /**
  * 科室专家列表
  */
-public class PerfectBodyProjectAdapter extends BaseRecyclerAdapter2<UserZjBeanModel> {
+public class PerfectBodyProjectAdapter extends BaseHolderListAdapter<UserZjBeanModel> {
 
 	public PerfectBodyProjectAdapter(Context context) {
 		super(context);

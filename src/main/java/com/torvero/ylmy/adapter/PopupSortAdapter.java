@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.PopupWindowSortModel;
 
 /**
  * 排序弹窗列表适配器
  */
-public class PopupSortAdapter extends BaseRecyclerAdapter2<PopupWindowSortModel> {
+public class PopupSortAdapter extends BaseHolderListAdapter<PopupWindowSortModel> {
     public PopupSortAdapter(Context context) {
         super(context);
     }

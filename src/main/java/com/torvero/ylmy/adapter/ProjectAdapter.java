@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ProjectModel;
 
 /**
  * Adapter for project search results using item_search_result2. ProjectHolder binds each row.
  */
-public class ProjectAdapter extends BaseRecyclerAdapter2<ProjectModel> {
+public class ProjectAdapter extends BaseHolderListAdapter<ProjectModel> {
     public ProjectAdapter(Context context) {
         super(context);
     }

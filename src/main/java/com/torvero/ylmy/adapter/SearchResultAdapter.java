@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.SearchResultModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.SearchResultModel;
  * Chooses one of four row layouts from each item's search_type. The layout is resolved per
  * position, and the holder binds all of them.
  */
-public class SearchResultAdapter extends BaseRecyclerAdapter2<SearchResultModel> {
+public class SearchResultAdapter extends BaseHolderListAdapter<SearchResultModel> {
 
     private static final int VIEW_TYPE_RESULT1 = 0;
 

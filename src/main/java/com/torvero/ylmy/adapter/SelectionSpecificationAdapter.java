@@ -3,14 +3,14 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.PopupWindowSortModel;
 
 /**
  * Adapter for specification options where exactly one index is treated as selected.
  */
-public class SelectionSpecificationAdapter extends BaseRecyclerAdapter2<PopupWindowSortModel> {
+public class SelectionSpecificationAdapter extends BaseHolderListAdapter<PopupWindowSortModel> {
 	public SelectionSpecificationAdapter(Context context) {
 		super(context);
 	}

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ShopCarOrderModel;
 
@@ -13,7 +13,7 @@ import java.text.DecimalFormat;
  * Goods list on the cart order page. Rows come from ShopCartGoodsHolder, which is given this
  * adapter.
  */
-public class ShopCarOrderAdapter extends BaseRecyclerAdapter2<ShopCarOrderModel.GoodsEntity> {
+public class ShopCarOrderAdapter extends BaseHolderListAdapter<ShopCarOrderModel.GoodsEntity> {
     
     private DecimalFormat priceFormat = new DecimalFormat("##0.00");
     private Context mContext;

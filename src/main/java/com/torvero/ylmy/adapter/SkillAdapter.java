@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.StopkillModel;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * StopkillModel rows are bound into item_skill by StopkillItemHolder.
  */
-public class SkillAdapter extends BaseRecyclerAdapter2<StopkillModel> {
+public class SkillAdapter extends BaseHolderListAdapter<StopkillModel> {
 
     @Override
     protected BaseHolder<StopkillModel> createViewHolder() {

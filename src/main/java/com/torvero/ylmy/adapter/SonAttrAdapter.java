@@ -3,11 +3,11 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.CommodityDetailsModel;
 
-public class SonAttrAdapter  extends BaseRecyclerAdapter2<CommodityDetailsModel.AttrEntity.SonEntity> {
+public class SonAttrAdapter  extends BaseHolderListAdapter<CommodityDetailsModel.AttrEntity.SonEntity> {
     /**
      * Index of the highlighted sub-attribute, the first by default. setSelectedPosition redraws
      * every row and does not check the range.

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ArticleDetailsModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.ArticleDetailsModel;
  * Adapter for selectable spec labels. selectedPosition starts at 0, so the first option is
  * highlighted until another is set.
  */
-public class SpecAdapter extends BaseRecyclerAdapter2<ArticleDetailsModel.SpecList> {
+public class SpecAdapter extends BaseHolderListAdapter<ArticleDetailsModel.SpecList> {
     private String logTag = "HospDocNameAdapter";
     int selectedPosition;
 

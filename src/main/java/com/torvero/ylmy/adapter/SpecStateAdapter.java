@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ArticleDetailsModel;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.ArticleDetailsModel;
  * Adapter for spec labels that can show a closed state. It tracks one selected position and an
  * enabled flag.
  */
-public class SpecStateAdapter extends BaseRecyclerAdapter2<ArticleDetailsModel.SpecList> {
+public class SpecStateAdapter extends BaseHolderListAdapter<ArticleDetailsModel.SpecList> {
     private String logTag = "HospSpecAdapter";
     int selectedPosition;
     /**

@@ -3,7 +3,7 @@ package com.torvero.ylmy.adapter;
 import android.content.Context;
 
 import com.fenbelix.Base.BaseHolder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.ToolsBean;
 
@@ -11,7 +11,7 @@ import com.torvero.ylmy.model.ToolsBean;
  * Recycler adapter for tool items. Each row uses item_tools and is bound by ToolHolder, which is
  * given this adapter.
  */
-public class ToolsAdapter extends BaseRecyclerAdapter2<ToolsBean.ToolBean> {
+public class ToolsAdapter extends BaseHolderListAdapter<ToolsBean.ToolBean> {
 
     Context hostContext;
     public ToolsAdapter(Context context) {

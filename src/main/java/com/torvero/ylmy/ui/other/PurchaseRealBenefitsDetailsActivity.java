@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.Holder;
-import com.fenbelix.Base.BaseRecyclerAdapter2;
+import com.fenbelix.Base.BaseHolderListAdapter;
 import com.fenbelix.b.UserInfoStore;
 import com.fenbelix.photo.PublicImage;
 import com.fenbelix.util.StringUtil;
@@ -462,7 +462,7 @@ public class PurchaseRealBenefitsDetailsActivity extends TitleBarActivity<Commod
                         image.cover = data1.get(i);
                         list_image.add(image);
                     }
-                    BaseRecyclerAdapter2 adapter2 = new ImageAdapter(context);
+                    BaseHolderListAdapter adapter2 = new ImageAdapter(context);
                     adapter2.setData((List) data1);
                     comment_gridview.setAdapter(adapter2);
                     comment_gridview.setOnItemClickListener(new PhotoItemClickListener(this, list_image));

@@ -14,7 +14,7 @@ import java.util.List;
  * ListView adapter that inflates each row once, stores its BaseHolder in the view tag and rebinds
  * that holder on reuse.
  */
-public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
+public abstract class BaseHolderListAdapter<T> extends BaseAdapter {
     public Context context;
     public Context mContext;
     public ArrayList<T> data;
@@ -124,7 +124,7 @@ public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
         }
     }
 
-    public BaseRecyclerAdapter2(Context context) {
+    public BaseHolderListAdapter(Context context) {
         this.context = context;
         this.mContext = context;
         this.data = new ArrayList<>();
@@ -134,7 +134,7 @@ public abstract class BaseRecyclerAdapter2<T> extends BaseAdapter {
     /**
      * A non-null list is used by reference, so outside changes to it appear after the next notify.
      */
-    public BaseRecyclerAdapter2(Context context, ArrayList<T> arrayList) {
+    public BaseHolderListAdapter(Context context, ArrayList<T> arrayList) {
         this.context = context;
         this.mContext = context;
         if (arrayList != null) {
