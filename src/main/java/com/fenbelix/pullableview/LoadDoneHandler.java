@@ -18,7 +18,7 @@ class LoadDoneHandler extends Handler
 	public void handleMessage(Message msg)
 	{
 		// The state changes to 5 before hide() runs.
-		layout.changeState(5);
+		layout.changeState(PullToRefreshLayout.DONE);
 		layout.hide();
 	}
 }

@@ -17,7 +17,7 @@ class RefreshDoneHandler extends Handler
 	public void handleMessage(Message msg)
 	{
 		// The state changes to 5 before hide() runs.
-		layout.changeState(5);
+		layout.changeState(PullToRefreshLayout.DONE);
 		layout.hide();
 	}
 }

@@ -32,10 +32,10 @@ class RefreshHandler extends Handler
 		// Only while the finger is up: in states 2 and 4 the offset is held at refreshDist or
 		// loadmoreDist and the timer stops.
 		if (!layout.isTouch) {
-			if ((layout.state == 2) && (layout.pullDownY <= layout.refreshDist)) {
+			if ((layout.state == PullToRefreshLayout.REFRESHING) && (layout.pullDownY <= layout.refreshDist)) {
 				layout.pullDownY = layout.refreshDist;
 				layout.timer.cancel();
-			} else if ((layout.state == 4) && (-layout.pullUpY <= layout.loadmoreDist)) {
+			} else if ((layout.state == PullToRefreshLayout.LOADING) && (-layout.pullUpY <= layout.loadmoreDist)) {
 				layout.pullUpY = (-layout.loadmoreDist);
 				layout.timer.cancel();
 			}
@@ -61,8 +61,8 @@ class RefreshHandler extends Handler
 			resetTopLayout.pullDownY = 0.0F;
 			// 停止动画
 			layout.refreshingView.clearAnimation();
-			if ((layout.state != 2) && (layout.state != 4))
-				layout.changeState(0);
+			if ((layout.state != PullToRefreshLayout.REFRESHING) && (layout.state != PullToRefreshLayout.LOADING))
+				layout.changeState(PullToRefreshLayout.INIT);
 			layout.timer.cancel();
 			layout.requestLayout();
 		}
@@ -73,8 +73,8 @@ class RefreshHandler extends Handler
 			resetBottomLayout.pullUpY = 0.0F;
 			// 停止动画
 			layout.loadingView.clearAnimation();
-			if ((layout.state != 2) && (layout.state != 4))
-				layout.changeState(0);
+			if ((layout.state != PullToRefreshLayout.REFRESHING) && (layout.state != PullToRefreshLayout.LOADING))
+				layout.changeState(PullToRefreshLayout.INIT);
 			layout.timer.cancel();
 			layout.requestLayout();
 		}

@@ -19,6 +19,6 @@ class ClassificationRefreshHandler extends Handler {
 
   @Override
   public void handleMessage(Message msg) {
-    refreshLayout.refreshFinish(0);
+    refreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
   }
 }

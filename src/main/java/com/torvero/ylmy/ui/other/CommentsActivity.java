@@ -105,9 +105,9 @@ public class CommentsActivity  extends TitleBarActivity<CommentsPresenter> imple
     public void finishLoading(boolean success) {
         if(success){
             // refreshFinish takes 0 for success and 1 for failure.
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         }else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

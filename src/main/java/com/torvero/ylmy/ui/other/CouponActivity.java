@@ -128,9 +128,9 @@ public class CouponActivity extends TitleBarActivity<CouponPresenter> implements
     public void finishRefresh(boolean b) {
         // refreshFinish takes 0 for success and 1 for failure.
         if(b) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         }else{
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -125,9 +125,9 @@ public class CouponDActivity extends TitleBarActivity<CouponPresenter> implement
     @Override
     public void finishRefresh(boolean b) {
         if(b) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         }else{
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

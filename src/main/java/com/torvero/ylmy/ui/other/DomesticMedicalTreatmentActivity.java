@@ -180,7 +180,7 @@ public class DomesticMedicalTreatmentActivity extends BaseActivity<DomesticMedic
         if (isRefresh) hospitals.clear();
         hospitals.addAll(data);
         hospitalAdapter.notifyDataSetChanged();
-        pullToRefreshLayout.refreshFinish(0);
+        pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class HospitalExpertActivity extends TitleBarActivity<HospitalExpertPrese
         experts.addAll(data);
         adapter.notifyDataSetChanged();
         // The pull-to-refresh layout is finished only here, after data arrives.
-        pullToRefreshLayout.refreshFinish(0);
+        pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
     }
 
     @Override

@@ -387,9 +387,9 @@ public class HospitalListActivity extends TitleBarActivity<HospitalListPresenter
         // true after a response arrives, false after a request error. Either way the refresh
         // indicator is finished.
         if (has) {
-            mRefreLay.refreshFinish(0);
+            mRefreLay.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            mRefreLay.refreshFinish(1);
+            mRefreLay.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -170,7 +170,7 @@ logout();
         projectAdapter.notifyDataSetChanged();
         // This runs only when the presenter delivers data. On a failure status or a throwable
         // onLoadFailed finishes the pull instead.
-        pullToRefreshLayout.refreshFinish(0);
+        pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
     }
 
     @Override

@@ -149,9 +149,9 @@ public class PrivateDesignerActivity extends BaseActivity<PrivateDesignerPresent
     @Override
     public void setRefreshing(boolean finishLoad) {
         if (finishLoad) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

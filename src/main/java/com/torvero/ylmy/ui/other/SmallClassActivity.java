@@ -70,9 +70,9 @@ public class SmallClassActivity extends TitleBarActivity<SmallClassPresenter> im
     public void finishRefresh(boolean isSuccess) {
         // refreshFinish gets 0 on success and 1 on failure.
         if (isSuccess) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

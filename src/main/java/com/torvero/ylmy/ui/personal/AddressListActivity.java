@@ -196,9 +196,9 @@ public class AddressListActivity extends TitleBarActivity<AddressListPresenter> 
     @Override
     public void onLoadFinished(boolean canLoadMoreData) {
         if (canLoadMoreData)
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         else
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
     }
 
     @Override

@@ -139,9 +139,9 @@ public class MyAfterSaleActivity extends TitleBarActivity<MyAfterSalePresenter> 
     public void finishLoading(boolean isSuccess) {
         // The layout receives 0 on success and 1 on failure.
         if (isSuccess) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 }

@@ -100,9 +100,9 @@ public class MyClubListActivity extends TitleBarActivity<MyClubListPresenter> im
     @Override
     public void finishRefresh(boolean state) {
         if(state){
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         }else{
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

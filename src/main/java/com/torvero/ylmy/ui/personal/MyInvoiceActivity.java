@@ -117,9 +117,9 @@ public class MyInvoiceActivity extends TitleBarActivity<MyInvoicePresenter>
     public void finishRefresh(boolean suc) {
         // result code: 0 succeeded, 1 failed
         if (suc) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

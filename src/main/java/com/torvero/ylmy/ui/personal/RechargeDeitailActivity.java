@@ -68,7 +68,7 @@ public class RechargeDeitailActivity extends TitleBarActivity<RechargeDetailPres
 
     @Override
     public void onDataLoaded(List<RechargeDetail> list) {
-        pullToRefreshLayout.refreshFinish(0);
+        pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         // Page 1 replaces the rows, so a reload drops old entries. Later pages append.
         if (page == 1) {
             adapter.setData(list);

@@ -128,12 +128,11 @@ public class BargainOrderFragment extends BaseFragment<BargainOrderPresenter> im
     @Override
     public void setRefreshState(boolean isEnd) {
 
-        // true becomes refreshFinish(0), false becomes refreshFinish(1); the presenter passes
-        // false only on request errors.
+        // The presenter passes false only on request errors.
         if (isEnd) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -170,11 +170,10 @@ public class AllOrdersFragment extends BaseFragment<MyOrderPresenter> implements
 
     @Override
     public void setRefreshing(boolean isRefreshing) {
-        // true maps to refreshFinish(0) and false to refreshFinish(1).
         if (isRefreshing) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -101,9 +101,9 @@ public class CompletedFragment extends BaseFragment<MyOrderPresenter>
     @Override
     public void setRefreshing(boolean isRefreshing) {
         if (isRefreshing) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

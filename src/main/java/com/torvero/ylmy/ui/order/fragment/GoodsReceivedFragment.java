@@ -144,9 +144,9 @@ public class GoodsReceivedFragment extends BaseFragment<MyOrderPresenter>
     public void setRefreshing(boolean success) {
         // Passes 0 on success and 1 on failure.
         if (success) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -235,9 +235,9 @@ public class MyGroupOrderFragment extends BaseFragment<MyGroupOrderPresenter>
     @Override
     public void setRefreshing(boolean success) {
         if (success) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -156,9 +156,9 @@ public class PendingPaymentFragment extends BaseFragment<MyOrderPresenter>
     @Override
     public void setRefreshing(boolean success) {
         if (success) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

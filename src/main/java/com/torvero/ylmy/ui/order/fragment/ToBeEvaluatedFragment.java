@@ -151,9 +151,9 @@ public class ToBeEvaluatedFragment extends BaseFragment<MyOrderPresenter> implem
     @Override
     public void setRefreshing(boolean isRefresh) {
         if (isRefresh) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

@@ -134,9 +134,9 @@ public class CouponFragment extends BaseFragment<CouponPresenter> implements Cou
     @Override
     public void finishRefresh(boolean hasNext) {
         if (hasNext) {
-            pullToRefreshLayout.refreshFinish(0);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            pullToRefreshLayout.refreshFinish(1);
+            pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 

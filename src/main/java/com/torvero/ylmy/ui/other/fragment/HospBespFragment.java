@@ -96,9 +96,9 @@ public class HospBespFragment extends BaseFragment<HospBespFragmentPresenter> im
     @Override
     public void finishLoading(boolean success) {
         if (success) {
-            mRefreLay.refreshFinish(0);
+            mRefreLay.refreshFinish(PullToRefreshLayout.SUCCEED);
         } else {
-            mRefreLay.refreshFinish(1);
+            mRefreLay.refreshFinish(PullToRefreshLayout.FAIL);
         }
     }
 
