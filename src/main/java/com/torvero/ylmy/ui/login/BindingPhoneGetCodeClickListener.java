@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class BindingPhoneViewClickListener extends DebouncingOnClickListener {
+class BindingPhoneGetCodeClickListener extends DebouncingOnClickListener {
     final BindingPhoneActivity_ViewBinding binding;
     final BindingPhoneActivity activity;
 
-    BindingPhoneViewClickListener(BindingPhoneActivity_ViewBinding binding, BindingPhoneActivity activity) {
+    BindingPhoneGetCodeClickListener(BindingPhoneActivity_ViewBinding binding, BindingPhoneActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class BindingPhoneViewClickListenerAlt extends DebouncingOnClickListener {
+class BindingPhoneConfirmClickListener extends DebouncingOnClickListener {
     final BindingPhoneActivity_ViewBinding binding;
     final BindingPhoneActivity activity;
 
-    BindingPhoneViewClickListenerAlt(BindingPhoneActivity_ViewBinding binding, BindingPhoneActivity activity) {
+    BindingPhoneConfirmClickListener(BindingPhoneActivity_ViewBinding binding, BindingPhoneActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
