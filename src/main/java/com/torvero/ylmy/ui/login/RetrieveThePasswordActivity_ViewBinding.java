@@ -37,10 +37,10 @@ public class RetrieveThePasswordActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_code, "field 'tv_code' and method 'onViewClicked'");
     target.tv_code = Utils.castView(view, R.id.tv_code, "field 'tv_code'", TextView.class);
     viewTvCode = view;
-    view.setOnClickListener(new RetrieveThePasswordClickListener(this, target));
+    view.setOnClickListener(new RetrieveThePasswordGetCodeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_true, "method 'onViewClicked'");
     viewTvTrue = view;
-    view.setOnClickListener(new RetrieveThePasswordAltClickListener(this, target));
+    view.setOnClickListener(new RetrieveThePasswordConfirmClickListener(this, target));
   }
 
   @Override

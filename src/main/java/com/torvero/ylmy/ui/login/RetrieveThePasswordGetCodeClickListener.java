@@ -6,13 +6,13 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on to RetrieveThePasswordActivity.onViewClicked. DebouncingOnClickListener drops
- * quick repeat taps on the button.
+ * quick repeat taps.
  */
-class RetrieveThePasswordAltClickListener extends DebouncingOnClickListener {
+class RetrieveThePasswordGetCodeClickListener extends DebouncingOnClickListener {
   final RetrieveThePasswordActivity_ViewBinding binding;
   final RetrieveThePasswordActivity activity;
 
-  RetrieveThePasswordAltClickListener(RetrieveThePasswordActivity_ViewBinding binding, RetrieveThePasswordActivity activity) {
+  RetrieveThePasswordGetCodeClickListener(RetrieveThePasswordActivity_ViewBinding binding, RetrieveThePasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -6,13 +6,13 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on to RetrieveThePasswordActivity.onViewClicked. DebouncingOnClickListener drops
- * quick repeat taps.
+ * quick repeat taps on the button.
  */
-class RetrieveThePasswordClickListener extends DebouncingOnClickListener {
+class RetrieveThePasswordConfirmClickListener extends DebouncingOnClickListener {
   final RetrieveThePasswordActivity_ViewBinding binding;
   final RetrieveThePasswordActivity activity;
 
-  RetrieveThePasswordClickListener(RetrieveThePasswordActivity_ViewBinding binding, RetrieveThePasswordActivity activity) {
+  RetrieveThePasswordConfirmClickListener(RetrieveThePasswordActivity_ViewBinding binding, RetrieveThePasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
