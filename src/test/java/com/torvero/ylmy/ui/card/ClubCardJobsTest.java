@@ -34,7 +34,7 @@ public class ClubCardJobsTest extends BackendScreenTest {
 
     @Test
     public void aCardListsItsGoodsAndATapOpensOne() throws Exception {
-        // As the home tab's ClubCardClickListener opens it.
+        // As the home tab's ClubCardMiddleClickListener opens it.
         Intent intent = new Intent(app, ClubGoodsListActivity.class).putExtra("id", "1").putExtra("name", "美容年卡");
         ClubGoodsListActivity screen = Robolectric.buildActivity(ClubGoodsListActivity.class, intent).setup().get();
         GridView grid = screen.findViewById(R.id.gv_club_goods);

@@ -728,8 +728,8 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
         // The listeners receive the page number and the whole list, not the card in the slot. Any
         // index each listener computes must match the page * 3 + k layout above.
         llOne.setOnClickListener(new ClubGoodsListClickListener(this, page, showFavoritesData));
-        llTwo.setOnClickListener(new ClubCardClickListener(this, page, showFavoritesData));
-        llThree.setOnClickListener(new ClubCardSecondClickListener(this, page, showFavoritesData));
+        llTwo.setOnClickListener(new ClubCardMiddleClickListener(this, page, showFavoritesData));
+        llThree.setOnClickListener(new ClubCardRightClickListener(this, page, showFavoritesData));
     }
 
     @SuppressLint("SetTextI18n")

@@ -12,12 +12,12 @@ import java.util.List;
  * Handles a click on the card at offset 1 in each group of three. Row 0 reads card 1, and row n
  * reads card n*3+1, so row 2 reads card 7.
  */
-class ClubCardClickListener implements View.OnClickListener {
+class ClubCardMiddleClickListener implements View.OnClickListener {
     final HomeFragment1 fragment;
     final int position;
     final List cards;
 
-    ClubCardClickListener(HomeFragment1 fragment, int position, List cards) {
+    ClubCardMiddleClickListener(HomeFragment1 fragment, int position, List cards) {
         this.fragment = fragment;
         this.position = position;
         this.cards = cards;

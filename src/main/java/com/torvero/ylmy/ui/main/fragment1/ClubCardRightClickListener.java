@@ -12,12 +12,12 @@ import java.util.List;
  * Handles a click on the card at offset 2 in each group of three. Row 0 reads card 2, and row n
  * reads card n*3+2, so row 2 reads card 8.
  */
-class ClubCardSecondClickListener implements View.OnClickListener {
+class ClubCardRightClickListener implements View.OnClickListener {
     final HomeFragment1 fragment;
     final int position;
     final List cards;
 
-    ClubCardSecondClickListener(HomeFragment1 fragment, int position, List cards) {
+    ClubCardRightClickListener(HomeFragment1 fragment, int position, List cards) {
         this.fragment = fragment;
         this.position = position;
         this.cards = cards;
