@@ -34,10 +34,10 @@ public class AddAddressActivity_ViewBinding implements Unbinder {
     target.tv_city = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tv_city'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_save, "method 'onViewClicked'");
     view_tv_save = view;
-    view.setOnClickListener(new AddAddressActivityClickListener(this, target));
+    view.setOnClickListener(new AddAddressSaveClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_city, "method 'onViewClicked'");
     view_ll_city = view;
-    view.setOnClickListener(new AddAddressActivityViewClickListener(this, target));
+    view.setOnClickListener(new AddAddressCityClickListener(this, target));
   }
 
   @Override

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends debounced clicks to the activity's onViewClicked; binding is held but not read here.
  */
-class AddAddressActivityClickListener extends DebouncingOnClickListener {
+class AddAddressSaveClickListener extends DebouncingOnClickListener {
   final AddAddressActivity_ViewBinding binding;
   final AddAddressActivity activity;
 
-  AddAddressActivityClickListener(
+  AddAddressSaveClickListener(
     AddAddressActivity_ViewBinding binding, AddAddressActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks to onViewClicked; the stored binding goes unused in this class.
  */
-class AddAddressActivityViewClickListener extends DebouncingOnClickListener {
+class AddAddressCityClickListener extends DebouncingOnClickListener {
   final AddAddressActivity_ViewBinding binding;
   final AddAddressActivity activity;
 
-  AddAddressActivityViewClickListener(
+  AddAddressCityClickListener(
     AddAddressActivity_ViewBinding binding, AddAddressActivity activity) {
     this.binding = binding;
     this.activity = activity;
