@@ -49,11 +49,11 @@ public class MyInvoiceDetailsActivity_ViewBinding implements Unbinder {
     btnSeeImageView = view;
     // Each button gets its own listener holding this binding and the activity, so the activity
     // stays reachable until unbind detaches them.
-    view.setOnClickListener(new MyInvoiceDetailsClickListener(this, target));
+    view.setOnClickListener(new MyInvoiceDetailsSeeImageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_load_image, "field 'btn_load_image' and method 'onClick'");
     target.btn_load_image = Utils.castView(view, R.id.btn_load_image, "field 'btn_load_image'", TextView.class);
     btnLoadImageView = view;
-    view.setOnClickListener(new MyInvoiceDetailsClickListenerTwo(this, target));
+    view.setOnClickListener(new MyInvoiceDetailsDownloadImageClickListener(this, target));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second debounced listener for MyInvoiceDetailsActivity. It also forwards to onClick with the
- * clicked view.
+ * Sends debounced clicks to MyInvoiceDetailsActivity.onClick and passes on the clicked view.
+ * Repeated clicks that come quickly are dropped.
  */
-class MyInvoiceDetailsClickListenerTwo extends DebouncingOnClickListener {
+class MyInvoiceDetailsSeeImageClickListener extends DebouncingOnClickListener {
   final MyInvoiceDetailsActivity_ViewBinding binding;
   final MyInvoiceDetailsActivity activity;
 
-  MyInvoiceDetailsClickListenerTwo(MyInvoiceDetailsActivity_ViewBinding binding, MyInvoiceDetailsActivity activity) {
+  MyInvoiceDetailsSeeImageClickListener(MyInvoiceDetailsActivity_ViewBinding binding, MyInvoiceDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced clicks to MyInvoiceDetailsActivity.onClick and passes on the clicked view.
- * Repeated clicks that come quickly are dropped.
+ * Download-image listener for MyInvoiceDetailsActivity. It also forwards to onClick with the
+ * clicked view.
  */
-class MyInvoiceDetailsClickListener extends DebouncingOnClickListener {
+class MyInvoiceDetailsDownloadImageClickListener extends DebouncingOnClickListener {
   final MyInvoiceDetailsActivity_ViewBinding binding;
   final MyInvoiceDetailsActivity activity;
 
-  MyInvoiceDetailsClickListener(MyInvoiceDetailsActivity_ViewBinding binding, MyInvoiceDetailsActivity activity) {
+  MyInvoiceDetailsDownloadImageClickListener(MyInvoiceDetailsActivity_ViewBinding binding, MyInvoiceDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
