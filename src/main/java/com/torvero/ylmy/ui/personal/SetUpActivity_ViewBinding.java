@@ -39,28 +39,28 @@ public class SetUpActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.linearLayout_up, "field 'll_up' and method 'onViewClicked'");
     target.ll_up = Utils.castView(view, R.id.linearLayout_up, "field 'll_up'", LinearLayout.class);
     view_linearLayout_up = view;
-    view.setOnClickListener(new SetUpActivitySecondClickListener(this, target));
+    view.setOnClickListener(new SetUpUpgradeShopClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout1, "method 'onViewClicked'");
     view_linearLayout1 = view;
-    view.setOnClickListener(new SetUpActivityBackClickListener(this, target));
+    view.setOnClickListener(new SetUpModifyPasswordClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout2, "method 'onViewClicked'");
     view_linearLayout2 = view;
-    view.setOnClickListener(new SetUpActivityClickListener(this, target));
+    view.setOnClickListener(new SetUpClearCacheClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout3, "method 'onViewClicked'");
     view_linearLayout3 = view;
-    view.setOnClickListener(new SetUpActivityClickListenerTwo(this, target));
+    view.setOnClickListener(new SetUpAboutUsClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout4, "method 'onViewClicked'");
     view_linearLayout4 = view;
-    view.setOnClickListener(new SetUpActivityFirstClickListener(this, target));
+    view.setOnClickListener(new SetUpComplaintClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linearLayout5, "method 'onViewClicked'");
     view_linearLayout5 = view;
-    view.setOnClickListener(new SetUpActivityFourthClickListener(this, target));
+    view.setOnClickListener(new SetUpCheckUpdateClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_logout, "method 'onViewClicked'");
     view_tv_logout = view;
-    view.setOnClickListener(new SetUpActivityThirdClickListener(this, target));
+    view.setOnClickListener(new SetUpLogoutClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.pay_pass_word, "method 'onViewClicked'");
     view_pay_pass_word = view;
-    view.setOnClickListener(new SetUpClickListener(this, target));
+    view.setOnClickListener(new SetUpPayPasswordClickListener(this, target));
   }
 
   @Override

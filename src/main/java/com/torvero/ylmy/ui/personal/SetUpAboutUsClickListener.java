@@ -5,13 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes the view on so the shared handler can switch on its id.
+ * About-us row listener for SetUpActivity. It also forwards to onViewClicked with the clicked
+ * view.
  */
-class SetUpActivityThirdClickListener extends DebouncingOnClickListener {
+class SetUpAboutUsClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivityThirdClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpAboutUsClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes the clicked view on, so the activity's shared handler can switch on its id.
+ * Passes the view on so the shared handler can tell this click from the others.
  */
-class SetUpActivityFirstClickListener extends DebouncingOnClickListener {
+class SetUpUpgradeShopClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivityFirstClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpUpgradeShopClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes the view on so the shared handler can tell this click from the others.
+ * Passes the clicked view on, so the activity's shared handler can switch on its id.
  */
-class SetUpActivitySecondClickListener extends DebouncingOnClickListener {
+class SetUpComplaintClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivitySecondClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpComplaintClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

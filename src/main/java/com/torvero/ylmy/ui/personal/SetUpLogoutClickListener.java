@@ -5,14 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced listener for SetUpActivity. It forwards to the same onViewClicked as the other SetUp
- * listeners.
+ * Passes the view on so the shared handler can switch on its id.
  */
-class SetUpActivityBackClickListener extends DebouncingOnClickListener {
+class SetUpLogoutClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivityBackClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpLogoutClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second debounced listener for SetUpActivity. It also forwards to onViewClicked with the clicked
- * view.
+ * Sends debounced clicks to SetUpActivity.onViewClicked and passes on the clicked view. Repeated
+ * rapid clicks are dropped.
  */
-class SetUpActivityClickListenerTwo extends DebouncingOnClickListener {
+class SetUpClearCacheClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivityClickListenerTwo(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpClearCacheClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

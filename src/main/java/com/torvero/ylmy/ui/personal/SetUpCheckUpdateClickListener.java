@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Passes the view on so the shared handler can switch on its id.
  */
-class SetUpActivityFourthClickListener extends DebouncingOnClickListener {
+class SetUpCheckUpdateClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivityFourthClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpCheckUpdateClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

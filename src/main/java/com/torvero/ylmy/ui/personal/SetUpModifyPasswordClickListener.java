@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced clicks to SetUpActivity.onViewClicked and passes on the clicked view. Repeated
- * rapid clicks are dropped.
+ * Debounced listener for SetUpActivity. It forwards to the same onViewClicked as the other SetUp
+ * listeners.
  */
-class SetUpActivityClickListener extends DebouncingOnClickListener {
+class SetUpModifyPasswordClickListener extends DebouncingOnClickListener {
   final SetUpActivity_ViewBinding binding;
   final SetUpActivity activity;
 
-  SetUpActivityClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+  SetUpModifyPasswordClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler that forwards every bound view's click to the settings activity's
  * onViewClicked.
  */
-class SetUpClickListener extends DebouncingOnClickListener {
+class SetUpPayPasswordClickListener extends DebouncingOnClickListener {
     final SetUpActivity_ViewBinding binding;
     final SetUpActivity activity;
 
-    SetUpClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
+    SetUpPayPasswordClickListener(SetUpActivity_ViewBinding binding, SetUpActivity activity) {
         super();
         this.binding = binding;
         this.activity = activity;
