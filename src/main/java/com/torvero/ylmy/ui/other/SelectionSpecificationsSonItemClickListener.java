@@ -20,7 +20,7 @@ class SelectionSpecificationsSonItemClickListener implements AdapterView.OnItemC
         // For shopType "3" the price is shown as whole 积分 points. The cast drops the fraction,
         // e.g. 99.9 shows as 99.
         if (TextUtils.equals("3", this.activity.shopType)){
-            this.activity.tv_price.setText((int) this.activity.sonAdapter.getData().get(i).getPrice() +"积分");
+            this.activity.tv_price.setText(this.activity.sonAdapter.getData().get(i).getPrice() +"积分");
         }else {
             // The old-price view is hidden only when the current price equals the original. Its
             // struck-through text is still set below.

@@ -529,7 +529,7 @@ public class HomeFragment1 extends BaseFragment<HomeFragment1Presenter> implemen
     @Override
     public void showBanners(List<String> data) {
         mybanner.setPages(() -> new ImageBannerHolder(data,
-                (view, position) -> ((HomeFragment1Presenter) presenter).onItemClick(view, position)), data)
+                (view, position) -> presenter.onItemClick(view, position)), data)
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).startTurning(3000L);
         // Looping is turned on only for more than one image. The indicator drawables are set only
         // in that case too.
