@@ -47,16 +47,16 @@ public class ClassificationHospitalActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.speGds_salesVolBt, "field 'mSalesBt' and method 'onViewClicked'");
     target.mSalesBt = Utils.castView(view, R.id.speGds_salesVolBt, "field 'mSalesBt'", Button.class);
     salesVolView = view;
-    view.setOnClickListener(new ClassificationHospitalClickListener(this, target));
+    view.setOnClickListener(new ClassificationHospitalSalesVolumeClickListener(this, target));
     target.mPriceIv = Utils.findRequiredViewAsType(source, R.id.speGds_priceImgv, "field 'mPriceIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.speGds_rankWayIb, "field 'mRankWayIb' and method 'onViewClicked'");
     target.mRankWayIb = Utils.castView(view, R.id.speGds_rankWayIb, "field 'mRankWayIb'", ImageView.class);
     rankWayView = view;
-    view.setOnClickListener(new ClassificationHospitalViewClickListener(this, target));
+    view.setOnClickListener(new ClassificationHospitalListGridClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.speGds_hotSellBt, "field 'hotBt' and method 'onViewClicked'");
     target.hotBt = Utils.castView(view, R.id.speGds_hotSellBt, "field 'hotBt'", Button.class);
     hotSellView = view;
-    view.setOnClickListener(new ClassificationHospitalTapListener(this, target));
+    view.setOnClickListener(new ClassificationHospitalHotSellClickListener(this, target));
     target.priceTv = Utils.findRequiredViewAsType(source, R.id.speGds_priceTv, "field 'priceTv'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", PullableRecycleView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
@@ -64,7 +64,7 @@ public class ClassificationHospitalActivity_ViewBinding implements Unbinder {
     // unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.speGds_priceLay, "method 'onViewClicked'");
     priceLayView = view;
-    view.setOnClickListener(new ClassificationHospitalDebounceListener(this, target));
+    view.setOnClickListener(new ClassificationHospitalPriceClickListener(this, target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click binding. The debouncing base class ignores repeat clicks until the current
  * one is handled, then the view goes to onViewClicked.
  */
-class ClassificationHospitalClickListener extends DebouncingOnClickListener {
+class ClassificationHospitalSalesVolumeClickListener extends DebouncingOnClickListener {
     final ClassificationHospitalActivity activity;
     final ClassificationHospitalActivity_ViewBinding binding;
 
-    ClassificationHospitalClickListener(ClassificationHospitalActivity_ViewBinding classificationHospitalActivity_ViewBinding, ClassificationHospitalActivity classificationHospitalActivity) {
+    ClassificationHospitalSalesVolumeClickListener(ClassificationHospitalActivity_ViewBinding classificationHospitalActivity_ViewBinding, ClassificationHospitalActivity classificationHospitalActivity) {
         this.binding = classificationHospitalActivity_ViewBinding;
         this.activity = classificationHospitalActivity;
     }

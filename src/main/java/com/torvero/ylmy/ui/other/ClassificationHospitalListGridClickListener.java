@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base drops repeat clicks that arrive before the previous one is
  * handled. onViewClicked gets the tapped view.
  */
-class ClassificationHospitalViewClickListener extends DebouncingOnClickListener {
+class ClassificationHospitalListGridClickListener extends DebouncingOnClickListener {
     final ClassificationHospitalActivity_ViewBinding viewBinding;
     final ClassificationHospitalActivity activity;
 
-    ClassificationHospitalViewClickListener(ClassificationHospitalActivity_ViewBinding classificationHospitalActivity_ViewBinding, ClassificationHospitalActivity classificationHospitalActivity) {
+    ClassificationHospitalListGridClickListener(ClassificationHospitalActivity_ViewBinding classificationHospitalActivity_ViewBinding, ClassificationHospitalActivity classificationHospitalActivity) {
         this.viewBinding = classificationHospitalActivity_ViewBinding;
         this.activity = classificationHospitalActivity;
     }
