@@ -34,10 +34,10 @@ public class DesignerExpertDetailsActivity_ViewBinding implements Unbinder {
     target.wb_lingyu = Utils.findRequiredViewAsType(source, R.id.wb_lingyu, "field 'wb_lingyu'", WebView.class);
     view = Utils.findRequiredView(source, R.id.tv_zixun, "method 'onViewClicked'");
     viewTvZixun = view;
-    view.setOnClickListener(new DesignerExpertDetailsClickListener(this, target));
+    view.setOnClickListener(new DesignerExpertDetailsOnlineConsultClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_zixun2, "method 'onViewClicked'");
     viewTvZixun2 = view;
-    view.setOnClickListener(new DesignerExpertDetailsClickListenerTwo(this, target));
+    view.setOnClickListener(new DesignerExpertDetailsVideoConsultClickListener(this, target));
   }
 
   @Override

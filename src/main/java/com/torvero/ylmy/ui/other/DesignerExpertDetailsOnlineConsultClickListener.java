@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class DesignerExpertDetailsClickListener extends DebouncingOnClickListener {
+class DesignerExpertDetailsOnlineConsultClickListener extends DebouncingOnClickListener {
   final DesignerExpertDetailsActivity_ViewBinding binding;
 
   final DesignerExpertDetailsActivity activity;
 
-  DesignerExpertDetailsClickListener(DesignerExpertDetailsActivity_ViewBinding binding,
+  DesignerExpertDetailsOnlineConsultClickListener(DesignerExpertDetailsActivity_ViewBinding binding,
       DesignerExpertDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards each debounced click to the activity's onViewClicked, which tells views apart by id.
  */
-class DesignerExpertDetailsClickListenerTwo extends DebouncingOnClickListener {
+class DesignerExpertDetailsVideoConsultClickListener extends DebouncingOnClickListener {
   final DesignerExpertDetailsActivity_ViewBinding binding;
 
   final DesignerExpertDetailsActivity activity;
 
-  DesignerExpertDetailsClickListenerTwo(DesignerExpertDetailsActivity_ViewBinding binding,
+  DesignerExpertDetailsVideoConsultClickListener(DesignerExpertDetailsActivity_ViewBinding binding,
       DesignerExpertDetailsActivity activity) {
     this.binding = binding;
     this.activity = activity;
