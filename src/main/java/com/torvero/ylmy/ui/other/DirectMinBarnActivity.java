@@ -242,7 +242,7 @@ public class DirectMinBarnActivity extends TitleBarActivity<DirectMinBarnPresent
             // The image is loaded by position from the holder's own list, not from the value
             // passed in.
             GlideApp.with(context).load(urls.get(i)).placeholder(R.mipmap.banner_default).thumbnail(.4f).diskCacheStrategy(DiskCacheStrategy.ALL).transition(new DrawableTransitionOptions().crossFade()).into(imageView);
-            imageView.setOnClickListener(new DirectMinBarnItemViewClickListener(this, i));
+            imageView.setOnClickListener(new DirectMinBarnBannerImageClickListener(this, i));
         }
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
  * Relays the click and its fixed position to the holder's listener. Does nothing while that
  * listener is null.
  */
-class DirectMinBarnItemViewClickListener implements View.OnClickListener {
+class DirectMinBarnBannerImageClickListener implements View.OnClickListener {
     final int position;
     final DirectMinBarnActivity.ImageBannerHolder listener;
 
-    DirectMinBarnItemViewClickListener(DirectMinBarnActivity.ImageBannerHolder imageBannerHolder, int position) {
+    DirectMinBarnBannerImageClickListener(DirectMinBarnActivity.ImageBannerHolder imageBannerHolder, int position) {
         this.listener = imageBannerHolder;
         this.position = position;
     }
