@@ -248,7 +248,7 @@ public class HospDetailActivity extends TitleBarActivity<HospDetailPresenter> im
         }
         // Fresh listeners are attached to both adapters on every batch.
         warehouseAdapter.setOnItemClickListener(new HospDetailGoodsClickListener(this));
-        gridAdapter.setOnItemClickListener(new HospDetailGoodsSecondClickListener(this));
+        gridAdapter.setOnItemClickListener(new HospDetailGoodsGridClickListener(this));
     }
 
     @Override

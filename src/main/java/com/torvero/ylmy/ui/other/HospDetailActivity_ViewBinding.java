@@ -96,7 +96,7 @@ public class HospDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_yingye, "field 'imgYingye' and method 'onViewClicked'");
     target.imgYingye = Utils.castView(view, R.id.img_yingye, "field 'imgYingye'", ImageView.class);
     imgYingyeView = view;
-    view.setOnClickListener(new HospDetailViewClickListener(this, target));
+    view.setOnClickListener(new HospDetailBusinessLicenseClickListener(this, target));
     target.imgPhoto = Utils.findRequiredViewAsType(source, R.id.img_photo, "field 'imgPhoto'", ImageView.class);
     target.exWebView = Utils.findRequiredViewAsType(source, R.id.ex_web_view, "field 'exWebView'", ExpandWebView.class);
     target.typeListRecycler = Utils.findRequiredViewAsType(source, R.id.type_list_recycler, "field 'typeListRecycler'", RecyclerView.class);

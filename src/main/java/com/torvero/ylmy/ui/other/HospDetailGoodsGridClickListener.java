@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.fenbelix.Base.BaseRecyclerAdapter;
 
-class HospDetailGoodsSecondClickListener implements BaseRecyclerAdapter.ItemClickCallback {
+class HospDetailGoodsGridClickListener implements BaseRecyclerAdapter.ItemClickCallback {
   final HospDetailActivity activity;
 
-  HospDetailGoodsSecondClickListener(HospDetailActivity activity) {
+  HospDetailGoodsGridClickListener(HospDetailActivity activity) {
     this.activity = activity;
   }
 

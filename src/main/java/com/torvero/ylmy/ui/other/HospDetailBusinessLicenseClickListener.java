@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class HospDetailViewClickListener extends DebouncingOnClickListener {
+class HospDetailBusinessLicenseClickListener extends DebouncingOnClickListener {
   final HospDetailActivity_ViewBinding binding;
   final HospDetailActivity activity;
-  HospDetailViewClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
+  HospDetailBusinessLicenseClickListener(HospDetailActivity_ViewBinding binding, HospDetailActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
