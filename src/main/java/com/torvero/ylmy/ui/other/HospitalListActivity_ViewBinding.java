@@ -56,20 +56,20 @@ public class HospitalListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.hosLs_addreTv, "field 'addreTv' and method 'onViewClicked'");
     target.addreTv = Utils.castView(view, R.id.hosLs_addreTv, "field 'addreTv'", TextView.class);
     addreView = view;
-    view.setOnClickListener(new HospitalListClickListener(this, target));
+    view.setOnClickListener(new HospitalListLocationCityClickListener(this, target));
     target.hosLs_clubNameEt = Utils.findRequiredViewAsType(source, R.id.hosLs_clubNameEt, "field 'hosLs_clubNameEt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.hosLs_proLay, "method 'onViewClicked'");
     proView = view;
-    view.setOnClickListener(new HospitalListBindingClickListener(this, target));
+    view.setOnClickListener(new HospitalListProvinceFilterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.hosLs_cityLay, "method 'onViewClicked'");
     cityView = view;
-    view.setOnClickListener(new HospitalListBindingClickHandler(this, target));
+    view.setOnClickListener(new HospitalListCityFilterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.hosLs_resLay, "method 'onViewClicked'");
     resView = view;
-    view.setOnClickListener(new HospitalListBindingAction(this, target));
+    view.setOnClickListener(new HospitalListDistrictFilterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.hosLs_sousuoIb, "method 'onViewClicked'");
     searchView = view;
-    view.setOnClickListener(new HospitalListBindingTapListener(this, target));
+    view.setOnClickListener(new HospitalListSearchClickListener(this, target));
   }
 
   @Override

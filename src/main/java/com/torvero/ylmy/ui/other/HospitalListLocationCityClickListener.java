@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes debounced clicks on bound views to the activity's onViewClicked; the binding field is
  * unused here.
  */
-class HospitalListClickListener extends DebouncingOnClickListener {
+class HospitalListLocationCityClickListener extends DebouncingOnClickListener {
   final HospitalListActivity_ViewBinding binding;
   final HospitalListActivity activity;
 
-  HospitalListClickListener(HospitalListActivity_ViewBinding binding, HospitalListActivity activity) {
+  HospitalListLocationCityClickListener(HospitalListActivity_ViewBinding binding, HospitalListActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

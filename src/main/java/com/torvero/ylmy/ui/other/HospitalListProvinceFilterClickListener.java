@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * ButterKnife's DebouncingOnClickListener drops a second click that arrives before the first has
  * been handled. doClick passes the clicked view on to activity.onViewClicked.
  */
-class HospitalListBindingClickListener extends DebouncingOnClickListener {
+class HospitalListProvinceFilterClickListener extends DebouncingOnClickListener {
 
       final HospitalListActivity_ViewBinding binding;
       final HospitalListActivity activity;
 
-       HospitalListBindingClickListener(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
+       HospitalListProvinceFilterClickListener(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }

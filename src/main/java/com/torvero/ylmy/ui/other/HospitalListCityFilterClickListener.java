@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler: a click that arrives before the previous one is handled is dropped.
  * Each accepted click is forwarded to activity.onViewClicked.
  */
-class HospitalListBindingClickHandler extends DebouncingOnClickListener {
+class HospitalListCityFilterClickListener extends DebouncingOnClickListener {
 
       final HospitalListActivity_ViewBinding binding;
       final HospitalListActivity activity;
 
-       HospitalListBindingClickHandler(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
+       HospitalListCityFilterClickListener(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }

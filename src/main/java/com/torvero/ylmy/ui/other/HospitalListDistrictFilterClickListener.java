@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler: a click that arrives before the previous one is handled is dropped.
  * Each accepted click goes to activity.onViewClicked.
  */
-class HospitalListBindingTapListener extends DebouncingOnClickListener {
+class HospitalListDistrictFilterClickListener extends DebouncingOnClickListener {
 
       final HospitalListActivity_ViewBinding binding;
       final HospitalListActivity activity;
 
-       HospitalListBindingTapListener(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
+       HospitalListDistrictFilterClickListener(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler: a click that arrives before the previous one is handled is dropped.
  * Each accepted click goes to activity.onViewClicked.
  */
-class HospitalListBindingAction extends DebouncingOnClickListener {
+class HospitalListSearchClickListener extends DebouncingOnClickListener {
 
       final HospitalListActivity_ViewBinding binding;
       final HospitalListActivity activity;
 
-       HospitalListBindingAction(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
+       HospitalListSearchClickListener(HospitalListActivity_ViewBinding binding,HospitalListActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }
