@@ -42,7 +42,7 @@ public class PaymentSuccessActivity extends TitleBarActivity<PaymentSuccessPrese
         {
             tv_gobesp.setVisibility(View.VISIBLE);
             rl_besp.setVisibility(View.VISIBLE);
-            tv_gobesp.setOnClickListener(new PaymentSuccessClickListener(this));
+            tv_gobesp.setOnClickListener(new PaymentSuccessAppointmentClickListener(this));
         }
         if (payType==1){
             tv_success.setText("恭喜您支付成功");

@@ -31,7 +31,7 @@ public class PaymentSuccessActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_share, "field 'tv_share' and method 'onViewClicked'");
         target.tv_share = Utils.castView(view, R.id.tv_share, "field 'tv_share'", TextView.class);
         this.shareView = view;
-        view.setOnClickListener(new PaymentSuccessBindingClickListener(this,target));
+        view.setOnClickListener(new PaymentSuccessKeepBrowsingClickListener(this,target));
         target.tv_gobesp = Utils.findRequiredViewAsType(source, R.id.tv_gobesp, "field 'tv_gobesp'", TextView.class);
         target.rl_besp = Utils.findRequiredViewAsType(source, R.id.rl_besp, "field 'rl_besp'", RelativeLayout.class);
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler: a click that arrives before the previous one is handled is dropped.
  * Each accepted click goes to activity.onViewClicked.
  */
-class PaymentSuccessBindingClickListener extends DebouncingOnClickListener {
+class PaymentSuccessKeepBrowsingClickListener extends DebouncingOnClickListener {
 
       final PaymentSuccessActivity_ViewBinding binding;
       final PaymentSuccessActivity activity;
 
-       PaymentSuccessBindingClickListener(PaymentSuccessActivity_ViewBinding binding,PaymentSuccessActivity activity) {
+       PaymentSuccessKeepBrowsingClickListener(PaymentSuccessActivity_ViewBinding binding,PaymentSuccessActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }

@@ -9,11 +9,11 @@ import com.torvero.ylmy.ui.appointment.MyAppointmentActivity;
 /**
  * After a successful payment, opens the appointment screen that matches the stored user type.
  */
-class PaymentSuccessClickListener implements View.OnClickListener {
+class PaymentSuccessAppointmentClickListener implements View.OnClickListener {
 
       final PaymentSuccessActivity activity;
 
-       PaymentSuccessClickListener(PaymentSuccessActivity activity) {
+       PaymentSuccessAppointmentClickListener(PaymentSuccessActivity activity) {
 
           this.activity = activity;
        }
