@@ -40,13 +40,13 @@ public class PerfectBodyActivity_ViewBinding implements Unbinder {
         // activity's view tree or the lookup throws.
         view = Utils.findRequiredView(source, R.id.action_bar_left_btn, "method 'onViewClicked'");
         viewActionBarLeft = view;
-        view.setOnClickListener(new PerfectBodyClickListener(this, target));
+        view.setOnClickListener(new PerfectBodyBackClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ll_seach, "method 'onViewClicked'");
         viewSeach = view;
-        view.setOnClickListener(new PerfectBodyActivityClickListenerOne(this, target));
+        view.setOnClickListener(new PerfectBodySearchClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_shaixuan, "method 'onViewClicked'");
         viewShaixuan = view;
-        view.setOnClickListener(new PerfectBodyActivityClickListenerTwo(this, target));
+        view.setOnClickListener(new PerfectBodyFilterClickListener(this, target));
     }
 
     @Override

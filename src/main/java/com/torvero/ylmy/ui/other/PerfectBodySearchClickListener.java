@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debouncing base drops a click that comes before the previous click's re-enable
  * has run.
  */
-class PerfectBodyActivityClickListenerOne extends DebouncingOnClickListener {
+class PerfectBodySearchClickListener extends DebouncingOnClickListener {
     final PerfectBodyActivity_ViewBinding binding;
     final PerfectBodyActivity activity;
 
-    PerfectBodyActivityClickListenerOne(PerfectBodyActivity_ViewBinding binding, PerfectBodyActivity activity) {
+    PerfectBodySearchClickListener(PerfectBodyActivity_ViewBinding binding, PerfectBodyActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

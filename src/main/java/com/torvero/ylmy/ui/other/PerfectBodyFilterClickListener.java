@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debouncing base ignores clicks that come before the previous click's re-enable has run.
  */
-class PerfectBodyActivityClickListenerTwo extends DebouncingOnClickListener {
+class PerfectBodyFilterClickListener extends DebouncingOnClickListener {
     final PerfectBodyActivity_ViewBinding binding;
     final PerfectBodyActivity activity;
 
-    PerfectBodyActivityClickListenerTwo(PerfectBodyActivity_ViewBinding binding, PerfectBodyActivity activity) {
+    PerfectBodyFilterClickListener(PerfectBodyActivity_ViewBinding binding, PerfectBodyActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

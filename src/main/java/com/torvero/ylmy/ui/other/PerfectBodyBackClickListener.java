@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends every click to onViewClicked. Taps arriving too quickly are dropped by the debouncing base
  * class.
  */
-class PerfectBodyClickListener extends DebouncingOnClickListener {
+class PerfectBodyBackClickListener extends DebouncingOnClickListener {
   final PerfectBodyActivity_ViewBinding binding;
 
   final PerfectBodyActivity activity;
 
-  PerfectBodyClickListener(PerfectBodyActivity_ViewBinding binding, PerfectBodyActivity activity) {
+  PerfectBodyBackClickListener(PerfectBodyActivity_ViewBinding binding, PerfectBodyActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
