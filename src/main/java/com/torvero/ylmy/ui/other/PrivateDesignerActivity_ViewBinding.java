@@ -42,7 +42,7 @@ public class PrivateDesignerActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new PrivateDesignerFilterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ll_seach, "method 'onViewClicked'");
     viewLlSeach = view;
-    view.setOnClickListener(new PrivateDesignerViewClickListener(this, target));
+    view.setOnClickListener(new PrivateDesignerSearchClickListener(this, target));
   }
 
   @Override

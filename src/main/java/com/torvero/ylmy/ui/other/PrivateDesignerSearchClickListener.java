@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click binding. The debouncing base class drops repeat clicks until the current one
  * is handled, then calls onViewClicked.
  */
-class PrivateDesignerViewClickListener extends DebouncingOnClickListener {
+class PrivateDesignerSearchClickListener extends DebouncingOnClickListener {
     final PrivateDesignerActivity activity;
     final PrivateDesignerActivity_ViewBinding binding;
 
-    PrivateDesignerViewClickListener(PrivateDesignerActivity_ViewBinding privateDesignerActivity_ViewBinding, PrivateDesignerActivity privateDesignerActivity) {
+    PrivateDesignerSearchClickListener(PrivateDesignerActivity_ViewBinding privateDesignerActivity_ViewBinding, PrivateDesignerActivity privateDesignerActivity) {
         this.binding = privateDesignerActivity_ViewBinding;
         this.activity = privateDesignerActivity;
     }
