@@ -531,8 +531,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
             } else {
                 refreshLayout.finishLoadMore();
             }
-            goodsAdapter.setOnItemClickListener(new ProShopItemClickListenerTwo(this));
-            gridAdapter.setOnItemClickListener(new ProShopModelClickListener(this));
+            goodsAdapter.setOnItemClickListener(new ProShopSpecialGoodsListClickListener(this));
+            gridAdapter.setOnItemClickListener(new ProShopSpecialGoodsGridClickListener(this));
         }
     }
 

@@ -9,10 +9,10 @@ import com.torvero.ylmy.model.DirctGoodsModel;
 /**
  * Same as the grid listener, but it reads from goodsAdapter's list.
  */
-class ProShopItemClickListenerTwo implements BaseRecyclerAdapter.OnItemClickListener {
+class ProShopSpecialGoodsListClickListener implements BaseRecyclerAdapter.OnItemClickListener {
     final ProShopActivity activity;
 
-    ProShopItemClickListenerTwo(ProShopActivity proShopActivity) {
+    ProShopSpecialGoodsListClickListener(ProShopActivity proShopActivity) {
         this.activity = proShopActivity;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 import com.fenbelix.Base.BaseRecyclerAdapter;
 import com.torvero.ylmy.model.DirctGoodsModel;
 
-class ProShopModelClickListener
+class ProShopSpecialGoodsGridClickListener
     implements BaseRecyclerAdapter.OnItemClickListener
 {
 
-    ProShopModelClickListener(ProShopActivity proshopactivity)
+    ProShopSpecialGoodsGridClickListener(ProShopActivity proshopactivity)
     {
         proShopActivity = proshopactivity;
     }
