@@ -37,10 +37,10 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.action_bar_left_btn, "method 'onViewClicked'");
     viewActionBarLeftBtn = view;
-    view.setOnClickListener(new SearchResultActivityClickListenerOne(this, target));
+    view.setOnClickListener(new SearchResultBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_seach, "method 'onViewClicked'");
     viewTvSeach = view;
-    view.setOnClickListener(new SearchResultActivityClickListenerTwo(this, target));
+    view.setOnClickListener(new SearchResultSubmitClickListener(this, target));
   }
 
   @Override

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * The debouncing base drops a click that comes before the previous click's re-enable has run.
+ * The debouncing base ignores clicks that come before the previous click's re-enable has run.
  */
-class SearchResultActivityClickListenerTwo extends DebouncingOnClickListener {
+class SearchResultBackClickListener extends DebouncingOnClickListener {
     final SearchResultActivity_ViewBinding binding;
     final SearchResultActivity activity;
 
-    SearchResultActivityClickListenerTwo(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
+    SearchResultBackClickListener(SearchResultActivity_ViewBinding binding, SearchResultActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
