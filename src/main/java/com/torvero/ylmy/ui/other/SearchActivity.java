@@ -170,7 +170,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
                 finish();
                 return;
             case R.id.tv_clean:
-                loadingDialog.showMessageWithButtons("确定要清楚全部历史记录吗?", new SearchClickListener(this), true, "", false);
+                loadingDialog.showMessageWithButtons("确定要清楚全部历史记录吗?", new SearchCleanHistoryConfirmClickListener(this), true, "", false);
                 return;
             case R.id.tv_seach:
                 // Blank input shows a toast and does not search.

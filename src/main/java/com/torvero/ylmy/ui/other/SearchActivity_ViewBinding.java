@@ -35,10 +35,10 @@ public class SearchActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.action_bar_left_btn, "method 'onViewClicked'");
     viewActionBarLeftBtn = view;
-    view.setOnClickListener(new SearchBindingClickHandler(this, target));
+    view.setOnClickListener(new SearchBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_seach, "method 'onViewClicked'");
     viewTvSeach = view;
-    view.setOnClickListener(new SearchBindingClickListener(this, target));
+    view.setOnClickListener(new SearchSubmitClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_clean, "method 'onViewClicked'");
     viewTvClean = view;
     view.setOnClickListener(new SearchCleanHistoryClickListener(this, target));

@@ -2,11 +2,11 @@ package com.torvero.ylmy.ui.other;
 
 import android.view.View;
 
-class SearchClickListener
+class SearchCleanHistoryConfirmClickListener
     implements View.OnClickListener {
     final SearchActivity searchActivity;
 
-    SearchClickListener(SearchActivity searchactivity)
+    SearchCleanHistoryConfirmClickListener(SearchActivity searchactivity)
     {
         searchActivity = searchactivity;
     }

@@ -6,14 +6,14 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler: a click that arrives before the previous one is handled is dropped.
- * Every accepted click goes to activity.onViewClicked.
+ * Each accepted click goes to activity.onViewClicked.
  */
-class SearchBindingClickListener extends DebouncingOnClickListener {
+class SearchBackClickListener extends DebouncingOnClickListener {
 
       final SearchActivity_ViewBinding binding;
       final SearchActivity activity;
 
-       SearchBindingClickListener(SearchActivity_ViewBinding binding,SearchActivity activity) {
+       SearchBackClickListener(SearchActivity_ViewBinding binding,SearchActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }

@@ -6,14 +6,14 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler: a click that arrives before the previous one is handled is dropped.
- * Each accepted click goes to activity.onViewClicked.
+ * Every accepted click goes to activity.onViewClicked.
  */
-class SearchBindingClickHandler extends DebouncingOnClickListener {
+class SearchSubmitClickListener extends DebouncingOnClickListener {
 
       final SearchActivity_ViewBinding binding;
       final SearchActivity activity;
 
-       SearchBindingClickHandler(SearchActivity_ViewBinding binding,SearchActivity activity) {
+       SearchSubmitClickListener(SearchActivity_ViewBinding binding,SearchActivity activity) {
           this.binding = binding;
           this.activity = activity;
        }
