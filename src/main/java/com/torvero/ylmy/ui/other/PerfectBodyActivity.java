@@ -90,7 +90,7 @@ public class PerfectBodyActivity extends BaseActivity<PerfectBodyPresenter> impl
         sortAdapter.setData(sortModels);
         sortGridView.setAdapter(sortAdapter);
         sortAdapter.setSelectedPosition(selectedSortIndex);
-        sortGridView.setOnItemClickListener(new PerfectBodyPopupClickListener(this));
+        sortGridView.setOnItemClickListener(new PerfectBodySortItemClickListener(this));
         designerSortPopup = new PopupWindow(designerSortView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
         // Below API 24 the popup drops down under linearLayout. From 24 on, its y is computed

@@ -3,10 +3,10 @@ package com.torvero.ylmy.ui.other;
 import android.view.View;
 import android.widget.AdapterView;
 
-class PerfectBodyPopupClickListener implements AdapterView.OnItemClickListener {
+class PerfectBodySortItemClickListener implements AdapterView.OnItemClickListener {
     final PerfectBodyActivity activity;
 
-    PerfectBodyPopupClickListener(PerfectBodyActivity activity) {
+    PerfectBodySortItemClickListener(PerfectBodyActivity activity) {
         this.activity = activity;
     }
 
