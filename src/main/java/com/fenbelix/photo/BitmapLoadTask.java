@@ -11,13 +11,13 @@ class BitmapLoadTask implements Runnable {
     final int             cacheKey;
     final Handler         handler;
 
-    BitmapLoadTask( BitmapLoader imageloader, String path, long sourceId, int cacheKey,
-            Handler handler1 ) {
-        loader = imageloader;
+    BitmapLoadTask( BitmapLoader loader, String path, long sourceId, int cacheKey,
+            Handler handler ) {
+        this.loader = loader;
         this.path = path;
         this.sourceId = sourceId;
         this.cacheKey = cacheKey;
-        handler = handler1;
+        this.handler = handler;
     }
 
     @Override

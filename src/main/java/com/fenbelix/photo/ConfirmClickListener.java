@@ -10,12 +10,12 @@ import java.util.ArrayList;
 class ConfirmClickListener implements View.OnClickListener {
     final PhotoActivity activity;
 
-    ConfirmClickListener(PhotoActivity photoactivity) {
-        activity = photoactivity;
+    ConfirmClickListener(PhotoActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // With nothing selected, show a short prompt and keep both screens open.
         if (activity.selectedCount == 0) {
             Toast.makeText(activity, "请选择图片", Toast.LENGTH_SHORT).show();

@@ -15,14 +15,14 @@ class PhotoClickListener implements View.OnClickListener {
 	final PublicImage    image;
 	final int            position;
 
-	PhotoClickListener(AddImageHolder rvItemViewHolder, PublicImage addimage, int position) {
-		holder = rvItemViewHolder;
-		image = addimage;
+	PhotoClickListener(AddImageHolder holder, PublicImage image, int position) {
+		this.holder = holder;
+		this.image = image;
 		this.position = position;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// The add tile launches the picker. Any other tile opens the viewer.
 		if (image.add) {
 			// A currentIndex of -1 means no limit, so no count is passed.

@@ -8,12 +8,12 @@ import java.io.InputStream;
 
 public class ImageUtils {
     /*文件转化成Base64字符串*/
-    public static String fileToBase64(String paramStr) {
+    public static String fileToBase64(String path) {
         String result = null;
         InputStream inputStream= null;
         byte[] data = null;
         try {
-            inputStream = new FileInputStream(paramStr);
+            inputStream = new FileInputStream(path);
             // available() is taken as the full file size, and a single read() is relied on to fill
             // the buffer.
             int length = inputStream.available();
