@@ -12,25 +12,25 @@ class ApplyForAfterSaleTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable paramEditable) {}
+    public void afterTextChanged(Editable s) {}
 
     @Override
-    public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
     /**
      * Caps the reason at 100 chars. Typing 105 keeps the first 100 and shows 100/100, while 42
      * chars shows 42/100.
      */
     @Override
-    public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (this.activity.et_yuanyin.getText().toString().length() > 100) {
-          EditText localEditText = this.activity.et_yuanyin;
-          StringBuilder localStringBuilder = new StringBuilder();
-          localStringBuilder.append(this.activity.et_yuanyin.getText().toString());
-          localStringBuilder.append("");
+          EditText reasonEdit = this.activity.et_yuanyin;
+          StringBuilder builder = new StringBuilder();
+          builder.append(this.activity.et_yuanyin.getText().toString());
+          builder.append("");
           // setText fires this watcher again. That nested call sees exactly 100 chars and writes
           // the same counter.
-          localEditText.setText(localStringBuilder.toString().substring(0, 100));
+          reasonEdit.setText(builder.toString().substring(0, 100));
           this.activity.tv_text_count.setText("100/100");
           return;
         }
