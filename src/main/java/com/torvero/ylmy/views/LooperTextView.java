@@ -70,8 +70,8 @@ public class LooperTextView extends FrameLayout {
         if (isEmptyList(this.tipList)) {
             return "";
         }
-        List<CommodityDetailsModel.TuanGroupBean> localList = this.tipList;
-        return String.valueOf(tipList.get((currentIndex + localList.size() - 2) % localList.size()).getId());
+        List<CommodityDetailsModel.TuanGroupBean> tips = this.tipList;
+        return String.valueOf(tipList.get((currentIndex + tips.size() - 2) % tips.size()).getId());
     }
 
     /**
@@ -88,9 +88,9 @@ public class LooperTextView extends FrameLayout {
         }
     }
 
-    public LooperTextView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        initViews(paramContext);
+    public LooperTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initViews(context);
         setupAnimations();
     }
 
@@ -158,7 +158,7 @@ public class LooperTextView extends FrameLayout {
         }
     }
 
-    public static boolean isEmptyList(List paramList) {
-        return (paramList == null) || (paramList.isEmpty());
+    public static boolean isEmptyList(List list) {
+        return (list == null) || (list.isEmpty());
     }
 }
