@@ -19,29 +19,29 @@ public class CheckWindowsPermission {
 
         boolean result = false;
         try {
-            Object object = context.getSystemService(Context.APP_OPS_SERVICE);
-            if (object == null) {
+            Object appOps = context.getSystemService(Context.APP_OPS_SERVICE);
+            if (appOps == null) {
                 return false;
             }
-            Class localClass = object.getClass();
-            Class[] arrayOfClass = new Class[3];
-            arrayOfClass[0] = Integer.TYPE;
-            arrayOfClass[1] = Integer.TYPE;
-            arrayOfClass[2] = String.class;
+            Class appOpsClass = appOps.getClass();
+            Class[] parameterTypes = new Class[3];
+            parameterTypes[0] = Integer.TYPE;
+            parameterTypes[1] = Integer.TYPE;
+            parameterTypes[2] = String.class;
             // Looks up checkOp(int, int, String) by its exact parameter types. The lookup throws
             // if no such method exists, which makes the result false.
-            Method method = localClass.getMethod("checkOp", arrayOfClass);
+            Method method = appOpsClass.getMethod("checkOp", parameterTypes);
             if (method == null) {
                 return false;
             }
             // 24 为悬浮窗权限的操作码
-            Object[] arrayOfObject1 = new Object[3];
-            arrayOfObject1[0] = Integer.valueOf(24);
+            Object[] args = new Object[3];
+            args[0] = Integer.valueOf(24);
             // Outside a binder call, getCallingUid returns this app's own uid.
-            arrayOfObject1[1] = Integer.valueOf(Binder.getCallingUid());
-            arrayOfObject1[2] = context.getPackageName();
-            int m = ((Integer) method.invoke(object, arrayOfObject1)).intValue();
-            result = m == 0;
+            args[1] = Integer.valueOf(Binder.getCallingUid());
+            args[2] = context.getPackageName();
+            int mode = ((Integer) method.invoke(appOps, args)).intValue();
+            result = mode == 0;
         } catch (Exception ex) {
 
         }
