@@ -132,11 +132,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             // with score money "15.50" gives "120积分+￥15.50"; score money "0.00" gives "120积分". The
             // later status branches repeat this rule.
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -165,11 +165,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             payText.setVisibility(View.VISIBLE);
             realPayText.setVisibility(View.VISIBLE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -198,11 +198,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             serviceButton.setVisibility(View.GONE);
             deleteButton.setVisibility(View.GONE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -227,11 +227,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             moneyText.setVisibility(View.GONE);  //提示消息
             moneyText1.setVisibility(View.GONE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -253,11 +253,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             payText.setVisibility(View.VISIBLE);
             realPayText.setVisibility(View.VISIBLE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -277,11 +277,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             bindDeleteClick(model.getId(), position);
             realPayText.setVisibility(View.VISIBLE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -319,11 +319,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             serviceButton.setVisibility(View.GONE);
             deleteButton.setVisibility(View.VISIBLE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -359,11 +359,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             statusText.setVisibility(View.VISIBLE);
             statusText.setText("换货完成");
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -381,11 +381,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             statusText.setVisibility(View.VISIBLE);
             statusText.setText("退货退款完成");
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -410,11 +410,11 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
             actionText2.setVisibility(View.GONE);
             deleteButton.setVisibility(View.VISIBLE);
             if(model.getType()==5){
-                String str = "";
+                String cashPart = "";
                 if (!StringUtil.isEmpty(model.getScoreMoney()) && ScoreMoney.compareTo(Compare) > 0) {
-                    str = "+￥" + model.getScoreMoney();
+                    cashPart = "+￥" + model.getScoreMoney();
                 }
-                totalText.setText(model.getMoney() + "积分" + str);
+                totalText.setText(model.getMoney() + "积分" + cashPart);
             }else{
                 totalText.setText("¥" + model.getMoney());
             }
@@ -488,15 +488,15 @@ class OrderItemHolder extends BaseHolder<OrderModel> {
         specText1.setText(model.getCommon().getKey_value1());
         specText2.setText(model.getCommon().getKey_value2());
         if(model.getType()==5){
-            String str = "";
+            String cashPart = "";
             // Same zero rule as the order total: an old price of "0" or "0.00" adds no cash part.
             BigDecimal OldPrice=StringUtil.isEmpty(model.getCommon().getOld_price()) ? null : new BigDecimal(model.getCommon().getOld_price());
             if(!StringUtil.isEmpty(model.getCommon().getOld_price()) && OldPrice.compareTo(Compare) > 0){
-                str="+￥"+model.getCommon().getOld_price();
+                cashPart="+￥"+model.getCommon().getOld_price();
             }
             // The points price is cast to int, which drops decimals: a zprice of 99.9 shows
             // "99积分".
-            priceText.setText((int) model.getCommon().getZprice() + "积分" + str);
+            priceText.setText((int) model.getCommon().getZprice() + "积分" + cashPart);
         }else if (model.getType()==15){
             payText.setVisibility(View.GONE);
             realPayText.setVisibility(View.GONE);
