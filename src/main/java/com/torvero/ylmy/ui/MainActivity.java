@@ -498,10 +498,10 @@ public class MainActivity extends FragmentActivity implements
     }
 
     private void openMarket(String brand) {
-        Intent localIntent = new Intent(Intent.ACTION_VIEW);
-        localIntent.setData(Uri.parse("market://details?id=com.torvero.ylmy"));
-        localIntent.setPackage(brand);
-        startActivity(localIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("market://details?id=com.torvero.ylmy"));
+        intent.setPackage(brand);
+        startActivity(intent);
     }
 
 
