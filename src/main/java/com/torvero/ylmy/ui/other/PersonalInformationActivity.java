@@ -142,13 +142,13 @@ public class PersonalInformationActivity extends TitleBarActivity<PersonalInform
                 updateNimUserInfo();
                 break;
             case 2:
-                String str = "";
+                String sexText = "";
                 if (value.equals("1")){
-                    str="男";
+                    sexText="男";
                 }else {
-                    str = "女";
+                    sexText = "女";
                 }
-                tv_sex.setText(str);
+                tv_sex.setText(sexText);
                 UserInfoStore.getInstance(activity).putString(UserInfoStore.SEX, value);
                 break;
             case 3:

@@ -54,8 +54,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
      * Input that is blank after trimming leaves the history untouched.
      */
     private void setupWindow() {
-        String str = et_seach.getText().toString().trim();
-        if (str.length() < 1) {
+        String keyword = et_seach.getText().toString().trim();
+        if (keyword.length() < 1) {
             return;
         }
         int i;
@@ -67,14 +67,14 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         if (historyArr.size() > 0) {
             // move the current keyword to the front of the history
             for (i = 0; i < historyArr.size(); i++) {
-                if (str.equals(historyArr.get(i))) {
+                if (keyword.equals(historyArr.get(i))) {
                     // Only the first match is removed, and the re-add below leaves the keyword
                     // once at index 0. For example, "b,a," with keyword "a" becomes "a,b,".
                     historyArr.remove(i);
                     break;
                 }
             }
-            historyArr.add(0, str);
+            historyArr.add(0, keyword);
         }
         if (historyArr.size() > 0) {
             StringBuilder nameArr = new StringBuilder();
@@ -85,7 +85,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
             // reloads it.
             sp.edit().putString(SEARCH_HISTORY_KEY, nameArr.toString()).commit();
         } else {
-            sp.edit().putString(SEARCH_HISTORY_KEY, str + ",").commit();
+            sp.edit().putString(SEARCH_HISTORY_KEY, keyword + ",").commit();
         }
         historyAdapter.loadHistory();
         historyAdapter.notifyDataSetChanged();
