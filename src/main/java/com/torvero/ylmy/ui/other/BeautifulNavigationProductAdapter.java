@@ -18,14 +18,14 @@ import com.torvero.ylmy.model.BeautifulNavigationModel;
 class BeautifulNavigationProductAdapter extends BaseQuickAdapter<BeautifulNavigationModel, BaseViewHolder> {
     final BeautifulNavigationActivity activity;
 
-    BeautifulNavigationProductAdapter(BeautifulNavigationActivity beautifulNavigationActivity, int i) {
-        super(i);
+    BeautifulNavigationProductAdapter(BeautifulNavigationActivity beautifulNavigationActivity, int layoutResId) {
+        super(layoutResId);
         this.activity = beautifulNavigationActivity;
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder baseViewHolder, BeautifulNavigationModel beautifulNavigationModel) {
-        String str;
+        String oldPriceText;
         GlideApp.with(this.activity).load(beautifulNavigationModel.getImg_oss()).placeholder(R.mipmap.banner_default).thumbnail(0.4f).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) baseViewHolder.getView(R.id.image));
         // tv_price shows getOld_price and tv_price_old shows getPrice. getOld_price must not be
         // null here, because equals is called on it below.
@@ -36,14 +36,14 @@ class BeautifulNavigationProductAdapter extends BaseQuickAdapter<BeautifulNaviga
         // A null or empty price gives an empty string, so the strikethrough span covers zero
         // characters.
         if (TextUtils.isEmpty(beautifulNavigationModel.getPrice())) {
-            str = "";
+            oldPriceText = "";
         } else {
-            str = "￥" + beautifulNavigationModel.getPrice();
+            oldPriceText = "￥" + beautifulNavigationModel.getPrice();
         }
-        SpannableString spannableString = new SpannableString(str);
+        SpannableString spannableString = new SpannableString(oldPriceText);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers the whole string, for example
         // all 4 characters of "￥199".
-        spannableString.setSpan(new StrikethroughSpan(), 0, str.length(), 33);
+        spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), 33);
         baseViewHolder.setText(R.id.tv_price_old, spannableString);
         // Taps on list_item go to the adapter's child-click listener, not its item-click listener.
         baseViewHolder.addOnClickListener(R.id.list_item);

@@ -14,31 +14,31 @@ class SelectionSpecificationsSonItemClickListener implements AdapterView.OnItemC
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The chosen spec is marked selected before prices and limits are updated.
-        this.activity.sonAdapter.setSelectedPosition(i);
+        this.activity.sonAdapter.setSelectedPosition(position);
         // For shopType "3" the price is shown as whole 积分 points. The cast drops the fraction,
         // e.g. 99.9 shows as 99.
         if (TextUtils.equals("3", this.activity.shopType)){
-            this.activity.tv_price.setText(this.activity.sonAdapter.getData().get(i).getPrice() +"积分");
+            this.activity.tv_price.setText(this.activity.sonAdapter.getData().get(position).getPrice() +"积分");
         }else {
             // The old-price view is hidden only when the current price equals the original. Its
             // struck-through text is still set below.
-            if (this.activity.sonAdapter.getData().get(i).getCurrent_price() == this.activity.sonAdapter.getData().get(i).getPrice()) {
+            if (this.activity.sonAdapter.getData().get(position).getCurrent_price() == this.activity.sonAdapter.getData().get(position).getPrice()) {
                 this.activity.tv_price_old.setVisibility(View.INVISIBLE);
             }
-            this.activity.tv_price.setText("¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(i).getCurrent_price()));
-            String str = "¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(i).getPrice());
-            SpannableString spannableString = new SpannableString(str);
+            this.activity.tv_price.setText("¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(position).getCurrent_price()));
+            String oldPriceText = "¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(position).getPrice());
+            SpannableString spannableString = new SpannableString(oldPriceText);
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The strike covers the whole string, ¥ sign included.
-            spannableString.setSpan(new StrikethroughSpan(), 0, str.length(), 33);
+            spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), 33);
             this.activity.tv_price_old.setText(spannableString);
         }
         // A limitation of 0 means no per-order limit, so stock alone caps the quantity.
         if (this.activity.commodity.getLimitation() == 0) {
-            this.activity.selectorNumber.setMax(Integer.valueOf(this.activity.sonAdapter.getData().get(i).getSy_stock()));
-        } else if (this.activity.commodity.getLimitation() >= Integer.valueOf(this.activity.sonAdapter.getData().get(i).getSy_stock()).intValue()) {
-            this.activity.selectorNumber.setMax(Integer.valueOf(this.activity.sonAdapter.getData().get(i).getSy_stock()));
+            this.activity.selectorNumber.setMax(Integer.valueOf(this.activity.sonAdapter.getData().get(position).getSy_stock()));
+        } else if (this.activity.commodity.getLimitation() >= Integer.valueOf(this.activity.sonAdapter.getData().get(position).getSy_stock()).intValue()) {
+            this.activity.selectorNumber.setMax(Integer.valueOf(this.activity.sonAdapter.getData().get(position).getSy_stock()));
         } else {
             this.activity.selectorNumber.setMax(this.activity.commodity.getLimitation());
         }
