@@ -511,29 +511,29 @@ public class MainActivity extends FragmentActivity implements
      */
     public void showVersionUpIfNeeded(){
         String brand = Build.BRAND;
-        int i = -1;
+        int brandIndex = -1;
         switch (brand.toLowerCase())
         {
             case "xiaomi":
-                i = 0;
+                brandIndex = 0;
                 break;
             case "redmi":
-                i = 1;
+                brandIndex = 1;
                 break;
             case "vivo":
-                i=2;
+                brandIndex=2;
                 break;
             case "oppo":
-                i=3;
+                brandIndex=3;
                 break;
             case "huawei":
-                i=4;
+                brandIndex=4;
                 break;
             case "honor":
-                i=5;
+                brandIndex=5;
                 break;
         }
-        switch (i) {
+        switch (brandIndex) {
             case 0:
                 //小米
                 if(1==versionUpModel.getXIAOMI()){
