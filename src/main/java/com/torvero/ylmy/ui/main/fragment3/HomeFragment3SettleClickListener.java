@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same routing as the first listener: a debounced click is forwarded to onViewClicked, which tells
- * views apart by id.
+ * Same routing as HomeFragment3ManageClickListener: a debounced click is forwarded to
+ * onViewClicked, which tells views apart by id.
  */
 class HomeFragment3SettleClickListener extends DebouncingOnClickListener {
     final HomeFragment3_ViewBinding binding;

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Third debounced listener; it also forwards to onViewClicked, so the view id alone decides the
+ * Debounced like the other two; it also forwards to onViewClicked, so the view id alone decides the
  * action.
  */
 class HomeFragment3ToShoppingClickListener extends DebouncingOnClickListener {
