@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -149,7 +148,8 @@ public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
                 new Intent(app, CollageGroupPurchaseDetailsActivity.class).putExtra("id", 4)).setup().get();
         // The strip shows its top copy; the others slide in only as the clock runs.
         ViewGroup strip = detail.findViewById(R.id.looper_scroll_view);
-        waitFor(() -> strip.getVisibility() == View.VISIBLE && strip.isShown());
+        waitFor(() -> strip.isShown() && strip.getChildCount() > 0 && ((TextView) strip.getChildAt(strip.getChildCount() - 1)
+                .findViewById(R.id.looper_scroll_tv_1)).length() > 0);
         TextView shown = strip.getChildAt(strip.getChildCount() - 1).findViewById(R.id.looper_scroll_tv_1);
         assertEquals("美丽人生的团", shown.getText().toString());
         detail.findViewById(R.id.im_can_tuan).performClick();
