@@ -243,8 +243,7 @@ public class BannerView extends RelativeLayout {
             else if(banner.getUrl()!=null){
             ImageLoader.getInstance().displayImage(banner.getUrl(), imageView,options);
             }
-            // -1, -1 is MATCH_PARENT for both width and height.
-            container.addView(imageView, -1, -1);
+            container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             return imageView;
         }
     }

@@ -42,7 +42,7 @@ public class LooperTextView extends FrameLayout {
      * Ignores calls within 1000 ms of the last switch, so one cycle cannot advance twice.
      */
     final void scrollIfReady() {
-        if (System.currentTimeMillis() - this.lastSwitchTime < (long) 1000) {
+        if (System.currentTimeMillis() - this.lastSwitchTime < 1000L) {
             return;
         }
         this.lastSwitchTime = System.currentTimeMillis();
@@ -137,12 +137,12 @@ public class LooperTextView extends FrameLayout {
     }
 
     /**
-     * Type 1 is RELATIVE_TO_SELF, so Y values are fractions of the view height. Each tip waits
-     * 3000 ms, then moves for 1000 ms.
+     * Y values are fractions of the view height. Each tip waits 3000 ms, then moves for 1000 ms.
      */
     private Animation createAnimation(float fromY, float toY) {
-        Animation animation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, fromY, 1, toY);
-        animation.setDuration((long) 1000);
+        Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F,
+                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
+        animation.setDuration(1000L);
         animation.setStartOffset(3000L);
         animation.setInterpolator(new DecelerateInterpolator());
         return animation;

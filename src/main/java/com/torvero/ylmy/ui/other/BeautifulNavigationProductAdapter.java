@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.widget.ImageView;
@@ -41,9 +42,8 @@ class BeautifulNavigationProductAdapter extends BaseQuickAdapter<BeautifulNaviga
             oldPriceText = "￥" + beautifulNavigationModel.getPrice();
         }
         SpannableString spannableString = new SpannableString(oldPriceText);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers the whole string, for example
-        // all 4 characters of "￥199".
-        spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), 33);
+        // The span covers the whole string, for example all 4 characters of "￥199".
+        spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         baseViewHolder.setText(R.id.tv_price_old, spannableString);
         // Taps on list_item go to the adapter's child-click listener, not its item-click listener.
         baseViewHolder.addOnClickListener(R.id.list_item);

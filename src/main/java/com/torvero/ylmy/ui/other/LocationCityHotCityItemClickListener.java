@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -16,12 +17,11 @@ class LocationCityHotCityItemClickListener implements AdapterView.OnItemClickLis
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The name and id go back under "city" and "cityid". -1 is Activity.RESULT_OK, and then
-        // the picker closes.
+        // The name and id go back under "city" and "cityid", and then the picker closes.
         Intent intent = new Intent();
         intent.putExtra("city", this.activity.hotCityAdapter.getData().get(position).getName());
         intent.putExtra("cityid", this.activity.hotCityAdapter.getData().get(position).getId());
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 }

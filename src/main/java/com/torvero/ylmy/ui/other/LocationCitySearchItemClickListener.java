@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,8 +19,7 @@ class LocationCitySearchItemClickListener implements AdapterView.OnItemClickList
         Intent intent = new Intent();
         intent.putExtra("city", activity.searchAdapter.getData().get(i).getCityname());
         intent.putExtra("cityid", activity.searchAdapter.getData().get(i).getId());
-        // -1 is RESULT_OK, so the caller's result check accepts it.
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
@@ -30,8 +31,8 @@ class SelectionSpecificationsSonItemClickListener implements AdapterView.OnItemC
             this.activity.tv_price.setText("¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(position).getCurrent_price()));
             String oldPriceText = "¥" + this.activity.priceFormat.format(this.activity.sonAdapter.getData().get(position).getPrice());
             SpannableString spannableString = new SpannableString(oldPriceText);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The strike covers the whole string, ¥ sign included.
-            spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), 33);
+            // The strike covers the whole string, ¥ sign included.
+            spannableString.setSpan(new StrikethroughSpan(), 0, oldPriceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.activity.tv_price_old.setText(spannableString);
         }
         // A limitation of 0 means no per-order limit, so stock alone caps the quantity.
