@@ -148,9 +148,8 @@ public class GoodsDetailCouponsAndListsTest extends BackendScreenTest {
                 new Intent(app, CollageGroupPurchaseDetailsActivity.class).putExtra("id", 4)).setup().get();
         // The strip shows its top copy; the others slide in only as the clock runs.
         ViewGroup strip = detail.findViewById(R.id.looper_scroll_view);
-        waitFor(() -> strip.isShown() && strip.getChildCount() > 0 && ((TextView) strip.getChildAt(strip.getChildCount() - 1)
-                .findViewById(R.id.looper_scroll_tv_1)).length() > 0);
         TextView shown = strip.getChildAt(strip.getChildCount() - 1).findViewById(R.id.looper_scroll_tv_1);
+        waitFor(() -> strip.isShown() && shown.length() > 0);
         assertEquals("美丽人生的团", shown.getText().toString());
         detail.findViewById(R.id.im_can_tuan).performClick();
         waitFor(() -> backend.where("orders", "user_id", 1).stream().anyMatch(o -> o.has("tuan_id")));
