@@ -44,7 +44,7 @@ public class CommentsRecyclerAdapter extends BaseRecyclerAdapter<CommentsModel> 
     MyGridView imageGrid;
     ArrayList<String> imageUrls;
     /**
-     * One ImageAdapter is shared by every row. Its data is replaced on each bind.
+     * A new ImageAdapter is made on each bind, so each row's grid keeps its own images.
      */
     ImageAdapter imageAdapter;
     @Override
@@ -97,9 +97,7 @@ public class CommentsRecyclerAdapter extends BaseRecyclerAdapter<CommentsModel> 
             image.cover = imageUrls.get(i);
             images.add(image);
         }
-        if (imageAdapter == null) {
-            imageAdapter = new ImageAdapter(context);
-        }
+        imageAdapter = new ImageAdapter(context);
         imageAdapter.setData(imageUrls);
         imageGrid.setAdapter(imageAdapter);
         // The listener gets its own images list, so later binds do not change what an earlier row

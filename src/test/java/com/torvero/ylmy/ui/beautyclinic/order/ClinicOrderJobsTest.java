@@ -18,6 +18,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -281,5 +282,17 @@ public class ClinicOrderJobsTest extends BackendScreenTest {
         waitFor(() -> layOut(rows).getChildCount() == 1);
         assertEquals("医生很专业", ((TextView) rows.getChildAt(0).findViewById(R.id.item_content)).getText().toString());
         assertEquals("5分", ((TextView) rows.getChildAt(0).findViewById(R.id.item_star_text)).getText().toString());
+    }
+
+    /** Each listed comment shows its own pictures: the newest has none, the other its two. */
+    @Test
+    public void eachCommentShowsItsOwnPictures() throws Exception {
+        EvaluateListActivity list = Robolectric.buildActivity(EvaluateListActivity.class,
+                new Intent(app, EvaluateListActivity.class).putExtra("goods_id", "1")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        waitFor(() -> layOut(rows).getChildCount() == 2);
+        assertEquals("质地清爽，吸收快", ((TextView) rows.getChildAt(0).findViewById(R.id.item_content)).getText().toString());
+        assertEquals(0, ((GridView) rows.getChildAt(0).findViewById(R.id.gridview)).getAdapter().getCount());
+        assertEquals(2, ((GridView) rows.getChildAt(1).findViewById(R.id.gridview)).getAdapter().getCount());
     }
 }
