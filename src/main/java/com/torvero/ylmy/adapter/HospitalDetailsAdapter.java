@@ -18,19 +18,19 @@ public class HospitalDetailsAdapter extends BaseSimpleAdapter<UserZjBeanModel> {
     public HospitalDetailsAdapter(Context context) {
         super(context);
     }
-    /**
-     * These views are fields of the adapter, not of the holder, so each initView call replaces
-     * them and bindData writes to the most recently inflated row's views.
-     */
-    RoundImageView roundImageView;
-    TextView tv_name;
-    TextView tv_meirongke;
-    TextView tv_zhuanjia;
-    TextView tv_number;
-    TextView tv_status;
     @Override
     protected BaseHolder<UserZjBeanModel> createHolder() {
         return new BaseHolder<UserZjBeanModel>() {
+            /**
+             * These views are fields of the holder, so bindData writes to its own row's views.
+             */
+            RoundImageView roundImageView;
+            TextView tv_name;
+            TextView tv_meirongke;
+            TextView tv_zhuanjia;
+            TextView tv_number;
+            TextView tv_status;
+
             @Override
             public void initView(View view) {
                 roundImageView = view.findViewById(R.id.roundImageView);
