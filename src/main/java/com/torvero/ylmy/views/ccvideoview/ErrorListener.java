@@ -1,6 +1,9 @@
 package com.torvero.ylmy.views.ccvideoview;
 
 import android.media.MediaPlayer;
+import android.view.View;
+
+import com.fenbelix.util.ToastUtil;
 
 /**
 * 播放错误的监听器
@@ -14,8 +17,11 @@ class ErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        // Returning true marks the error as handled, so the completion listener is not called for
-        // it.
+        // Playback stops: the spinner goes and the user is told. Returning true marks the error as
+        // handled, so the completion listener is not called for it.
+        videoView.bufferProgressBar.setVisibility(View.GONE);
+        videoView.playing = false;
+        ToastUtil.show(videoView.context, "视频播放失败");
         return true;
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.View;
 
 import com.torvero.ylmy.R;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CCVideoActivityTest {
@@ -52,5 +55,17 @@ public class CCVideoActivityTest {
     public void missingVideoIdHidesThePlayer() {
         CCVideoActivity activity = open("");
         assertEquals(View.GONE, activity.findViewById(R.id.ccvideoview).getVisibility());
+    }
+
+    /** A video that fails to load drops the loading spinner and says so. */
+    @Test
+    public void failedVideoStopsLoadingAndSaysSo() {
+        CCVideoView video = open("cc123").findViewById(R.id.ccvideoview);
+        // The window's surface comes up; the player finds no stream for the id.
+        TextureView texture = video.findViewById(R.id.tv_ccvideo);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1000, 400);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, video.findViewById(R.id.bufferProgressBar).getVisibility());
+        assertEquals("视频播放失败", ShadowToast.getTextOfLatestToast());
     }
 }
