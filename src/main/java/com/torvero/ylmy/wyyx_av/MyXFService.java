@@ -133,7 +133,8 @@ public class MyXFService extends Service {
 
 
 
-        return super.onStartCommand(intent, flags, startId);
+        // The call ends with the process, so the system must not restart the window without it.
+        return START_NOT_STICKY;
     }
 
 

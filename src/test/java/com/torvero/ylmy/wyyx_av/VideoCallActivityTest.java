@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -100,6 +101,16 @@ public class VideoCallActivityTest extends BackendScreenTest {
         Intent back = shadowOf(app).getNextStartedActivity();
         assertEquals(VideoCallActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("kefu_001", back.getStringExtra("account"));
+    }
+
+    /** The float window asks not to be started again, without its call, once the system ends the app. */
+    @Test
+    public void floatWindowIsNotRestartedWithoutItsCall() {
+        Intent intent = new Intent(app, MyXFService.class);
+        intent.putExtra("account", "kefu_001");
+        intent.putExtra("avChatType", AVChatType.VIDEO.getValue());
+        MyXFService service = Robolectric.buildService(MyXFService.class, intent).create().get();
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(intent, 0, 1));
     }
 
     /** A tap is a short move held at least the click delay. */
