@@ -3,6 +3,8 @@ package com.umeng.socialize.handler;
 import android.os.Bundle;
 
 import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.e;
+import com.umeng.socialize.bean.f;
 import com.umeng.socialize.common.QueuedWork;
 import com.umeng.socialize.utils.SocializeUtils;
 import com.umeng.socialize.weixin.net.WXAuthUtils;
@@ -40,10 +42,17 @@ class WXAuthTokenRunnable implements Runnable{
 			
 			handler.saveAuthBundle(bundle);
 			
-			// If any earlier step throws, this is never queued and the listener hears nothing.
+			// If any earlier step throws, the catch below queues the failure instead.
 			QueuedWork.a(new WXAuthResultRunnable(this, bundle, map));
-		} catch (Exception e1) {
-			// failures while handling the token response are ignored
+		} catch (final Exception e1) {
+			// A failure while handling the token response is reported as a failed sign-in.
+			QueuedWork.a(new Runnable() {
+				public void run() {
+					if (listener != null) {
+						listener.onError(e.WEIXIN, 0, new Throwable(f.AuthorizeFailed.getMessage() + e1.getMessage()));
+					}
+				}
+			});
 		}
 	}
 
