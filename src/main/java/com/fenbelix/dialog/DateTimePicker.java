@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * 年 / 月 / 日 / 时 / 分 五个滚轮，从当前时间开始。换了年或月时日的范围随之变化。
+ * 年 / 月 / 日 / 时 / 分 五个滚轮，从给定的时间开始。换了年或月时日的范围随之变化。
  */
 public class DateTimePicker extends LinearLayout {
     private static final int MIN_YEAR = 1900;
@@ -32,10 +32,11 @@ public class DateTimePicker extends LinearLayout {
         void onDateTimeChanged(DateTimePicker view, int year, int month, int day, int hour, int minute);
     }
 
-    public DateTimePicker(Context context) {
+    public DateTimePicker(Context context, long date) {
         super(context);
         setOrientation(HORIZONTAL);
         Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(date);
         yearWheel = addWheel(numbers(MIN_YEAR, MAX_YEAR, "年"), now.get(Calendar.YEAR) - MIN_YEAR, 3);
         monthWheel = addWheel(numbers(1, 12, "月"), now.get(Calendar.MONTH), 2);
         dayWheel = addWheel(numbers(1, TimeUtil.daysInMonth(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1), "日"),

@@ -17,7 +17,7 @@ public class DateTimePickerDialog extends AlertDialog implements
 	public DateTimePickerDialog(Context context, long date) {
 		super(context);
 
-		picker = new DateTimePicker(context);
+		picker = new DateTimePicker(context, date);
 		setView(picker);
 
 		picker.setOnDateTimeChangedListener(new DateTimePicker.OnDateTimeChangedListener() {
