@@ -1,7 +1,6 @@
 package com.torvero.ylmy.auth;
 
 import com.torvero.ylmy.model.BaseModel;
-import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.rxjava.RxSchedulers;
 
 import io.reactivex.Observable;
@@ -20,7 +19,7 @@ public class AuthRepository {
         this.api = api;
     }
 
-    public Observable<BaseModel<LoginModel>> resetPassword(String phone, String code, String password, String rePassword){
+    public Observable<BaseModel<Object>> resetPassword(String phone, String code, String password, String rePassword){
         return api.resetPassword(phone,code,password,rePassword)
                 .compose(RxSchedulers.observableTransformer);
     }
