@@ -43,7 +43,7 @@ public class GoodsRepository {
         return api.getGoodsInfo(id).compose(RxSchedulers.observableTransformer);
     }
 
-    public Observable<BaseModel<String>> getMemberInfo(String goodsId) {
+    public Observable<BaseModel<Object>> getMemberInfo(String goodsId) {
         return api.getMemberInfo(goodsId).compose(RxSchedulers.observableTransformer);
     }
 

@@ -52,7 +52,7 @@ public class CommodityDetailsApi {
         return service.cancelMessage(id).compose(RxSchedulers.schedulersTransformer);
     }
 
-    public Observable<BaseModel<String>> getMemberInfo(String goods_id){
+    public Observable<BaseModel<Object>> getMemberInfo(String goods_id){
         return service.fetchMemberInfo(goods_id).compose(RxSchedulers.schedulersTransformer);
     }
 }
