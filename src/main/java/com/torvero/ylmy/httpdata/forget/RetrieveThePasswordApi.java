@@ -1,7 +1,6 @@
 package com.torvero.ylmy.httpdata.forget;
 
 import com.torvero.ylmy.model.BaseModel;
-import com.torvero.ylmy.model.LoginModel;
 import com.torvero.ylmy.rxjava.RxSchedulers;
 
 import io.reactivex.Observable;
@@ -20,7 +19,7 @@ public class RetrieveThePasswordApi {
         this.service = service;
     }
 
-    public Observable<BaseModel<LoginModel>> resetPassword( String phone,  String code,  String password, String repassword) {
+    public Observable<BaseModel<Object>> resetPassword( String phone,  String code,  String password, String repassword) {
         return service.resetPassword(phone, code,  password, repassword).compose(RxSchedulers.transformer);
     }
 
