@@ -40,7 +40,7 @@ public interface SmallClassService {
      */
     @FormUrlEncoded
     @POST("user/coupon")
-    Observable<BaseModel<SmallClassModel>> getCoupons(@Field("page") String page);
+    Observable<BaseModel<List<SmallClassModel>>> getCoupons(@Field("page") String page);
 
     /**
      * id and page are both posted as int form fields.
