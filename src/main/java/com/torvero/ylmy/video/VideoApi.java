@@ -34,7 +34,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("user/coupon")
-    Observable<BaseModel<SmallClassModel>> getCoupon(@Field("page") String page);
+    Observable<BaseModel<List<SmallClassModel>>> getCoupon(@Field("page") String page);
 
 
 
