@@ -621,7 +621,7 @@ public class ApplicationForOccupancyActivity extends TitleBarActivity<Applicatio
             case R.id.tv_tijiao:
                 extraInfo = "";
                 //判断省市区是否选择
-                if ((provinceId == 0 || cityId == 0) && districtId == 0) {
+                if (provinceId == 0 || cityId == 0 || districtId == 0) {
                     Toast.makeText(this, "请选择您所在地的省市区!", Toast.LENGTH_SHORT).show();
                     return;
                 }

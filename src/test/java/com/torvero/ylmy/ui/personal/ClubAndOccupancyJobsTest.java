@@ -125,6 +125,16 @@ public class ClubAndOccupancyJobsTest extends BackendScreenTest {
     }
 
     @Test
+    public void anApplicationWithoutADistrictIsNotSubmitted() throws Exception {
+        ApplicationForOccupancyActivity apply = Robolectric.buildActivity(ApplicationForOccupancyActivity.class,
+                ApplicationForOccupancyActivity.newIntent(app, 3, 2, "", "YL00002", "")).setup().get();
+        answer(apply, R.id.forO_proviceTv, new Intent().putExtra("value", "1").putExtra("name", "广东省"));
+        answer(apply, R.id.forO_cityTv, new Intent().putExtra("value", "2").putExtra("name", "广州市"));
+        apply.findViewById(R.id.tv_tijiao).performClick();
+        assertEquals("请选择您所在地的省市区!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void shareHomeShowsTheUserAndReportsAShareThatCannotBeMade() throws Exception {
         UserInfoStore.getInstance(app).putString(UserInfoStore.NICKNAME, "小雅");
         // The mine tab's share button opens it with a plain Intent.
