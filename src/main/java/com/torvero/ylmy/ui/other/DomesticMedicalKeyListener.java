@@ -19,8 +19,10 @@ class DomesticMedicalKeyListener implements View.OnKeyListener {
             imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             activity.keyword = activity.et_seach.getText().toString().trim();
-            // A blank or whitespace-only keyword is still stored but starts no search.
+            // A blank or whitespace-only keyword is still stored but starts no search. A search
+            // starts again at page 1, so its results replace the list.
             if(!activity.keyword.equals("")){
+                activity.page = 1;
                 activity.presenter.loadHospitals(activity.page,activity.type,activity.city,activity.district,activity.keyword);
             }
             // Returns false even after handling, so Enter still reaches the view's default

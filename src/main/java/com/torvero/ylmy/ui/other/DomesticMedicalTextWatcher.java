@@ -19,10 +19,11 @@ class DomesticMedicalTextWatcher implements TextWatcher {
     }
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Runs on every change, but only empty text triggers a reload; typing leaves the list as
-        // it is.
+        // Runs on every change, but only empty text triggers a reload, from page 1; typing leaves
+        // the list as it is.
         if(StringUtil.isEmpty(s.toString())){
             activity.keyword = "";
+            activity.page = 1;
             activity.presenter.loadHospitals(activity.page,activity.type,activity.city,activity.district,activity.keyword);
         }
     }

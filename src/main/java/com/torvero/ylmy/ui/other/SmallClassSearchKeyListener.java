@@ -20,6 +20,8 @@ class SmallClassSearchKeyListener implements View.OnKeyListener {
             String trim = this.activity.mCtEt.getText().toString().trim();
             // Input that is blank after trimming only shows a short toast and loads nothing.
             if (!trim.equals("")) {
+                // A search starts again at page 1, so its results replace the list.
+                this.activity.page = 1;
                 this.activity.loadData(this.activity.page, this.activity.pageSize, trim);
             } else {
                 Toast.makeText(this.activity, "请输入搜索内容", Toast.LENGTH_SHORT).show();

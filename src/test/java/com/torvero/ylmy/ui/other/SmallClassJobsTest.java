@@ -79,4 +79,34 @@ public class SmallClassJobsTest extends BackendScreenTest {
         waitFor(() -> classes.adapter.getCount() == 1);
         assertEquals("换季敏感肌护理", classes.adapter.getItem(0).getTitle());
     }
+
+    /** Adds ten classes of no category, so that the list has a second page, and opens it. */
+    private SmallClassActivity openTwoPages() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            JsonObject lesson = new JsonObject();
+            lesson.addProperty("title", "术后护理第" + i + "课");
+            backend.insert("small_classes", lesson);
+        }
+        SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
+        waitFor(() -> classes.listview.getCount() == 10);
+        classes.onLoadMore(classes.pullToRefreshLayout);
+        waitFor(() -> classes.listview.getCount() == 11);
+        return classes;
+    }
+
+    private static String firstRowTitle(SmallClassActivity classes) {
+        View row = classes.listview.getAdapter().getView(0, null, classes.listview);
+        return ((TextView) row.findViewById(R.id.item_text)).getText().toString();
+    }
+
+    @Test
+    public void aTitleSearchedAfterLoadingMoreListsOnlyItsClasses() throws Exception {
+        SmallClassActivity classes = openTwoPages();
+        classes.mCtEt.requestFocus();
+        shadowOf(classes).setCurrentFocus(classes.mCtEt);
+        classes.mCtEt.setText("玻尿酸");
+        classes.mCtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> classes.listview.getCount() == 1);
+        assertEquals("玻尿酸的正确打开方式", firstRowTitle(classes));
+    }
 }

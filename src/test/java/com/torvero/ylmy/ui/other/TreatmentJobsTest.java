@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.torvero.ylmy.model.BranDeRateModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -96,5 +99,41 @@ public class TreatmentJobsTest extends BackendScreenTest {
         screen.sortListView.performItemClick(null, 1, 1);
         waitFor(() -> screen.hospitals.size() == 1);
         assertEquals("高新华美整形医院", screen.hospitals.get(0).getName());
+    }
+
+    @Test
+    public void aKeywordSearchedOrClearedAfterLoadingMoreListsFromTheFirstPage() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            JsonObject hospital = new JsonObject();
+            hospital.addProperty("name", "锦江第" + i + "医院");
+            hospital.addProperty("address", "四川省成都市锦江区" + i + "号");
+            hospital.addProperty("img_oss", "");
+            hospital.addProperty("intro", "");
+            backend.insert("hospitals", hospital);
+        }
+        Intent intent = new Intent(app, DomesticMedicalTreatmentActivity.class);
+        DomesticMedicalTreatmentActivity screen = Robolectric.buildActivity(DomesticMedicalTreatmentActivity.class, intent).setup().get();
+        waitFor(() -> screen.listview.getCount() == 10);
+        screen.onLoadMore(screen.pullToRefreshLayout);
+        waitFor(() -> screen.listview.getCount() == 12);
+
+        screen.et_seach.requestFocus();
+        shadowOf(screen).setCurrentFocus(screen.et_seach);
+        screen.et_seach.setText("高新");
+        screen.et_seach.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> screen.listview.getCount() == 1);
+        assertEquals("高新华美整形医院", firstRowName(screen));
+
+        screen.onLoadMore(screen.pullToRefreshLayout);
+        // The page's request is over when its progress dialog closes.
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        screen.et_seach.setText("");
+        waitFor(() -> screen.listview.getCount() == 10);
+        assertEquals("成都美莱医学美容医院", firstRowName(screen));
+    }
+
+    private static String firstRowName(DomesticMedicalTreatmentActivity screen) {
+        View row = screen.listview.getAdapter().getView(0, null, screen.listview);
+        return ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
     }
 }
