@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -19,7 +21,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import butterknife.internal.DebouncingOnClickListener;
 
-/** What the screen tests share: waiting on the main looper, Butter Knife's click gate, an own coupon and an order's address. */
+/** What the screen tests share: waiting on the main looper, pulling a list up, Butter Knife's click gate, an own coupon and an order's address. */
 public final class TestScreens {
 
     private TestScreens() {
@@ -40,6 +42,16 @@ public final class TestScreens {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1000, 2000);
         return view;
+    }
+
+    /** Pulls a refresh layout up by 1000 pixels, as a finger does at the end of the list to load more. */
+    public static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 1500, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 1500 - 100 * i, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 500, 0));
     }
 
     /**

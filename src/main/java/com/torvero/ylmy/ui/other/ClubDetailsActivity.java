@@ -409,11 +409,9 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
 
         switch (view.getId()) {
             case R.id.clubDt_hotSellBt://热销
-                // A sortType of 0 is raised to 1 before every load, so no request goes out with
-                // page 0. Any other value is sent unchanged.
-                if (sortType == 0) {
-                    sortType = 1;
-                }
+                // sortType is the page: a new sort reloads from page 1, so its rows replace the
+                // list.
+                sortType = 1;
                 hotSellBt.setTextColor(getResources().getColor(R.color.red));
                 salesTv.setTextColor(getResources().getColor(R.color.salesvo));
                 priceTv.setTextColor(getResources().getColor(R.color.salesvo));
@@ -423,9 +421,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
                 hotSellBt.setTextColor(getResources().getColor(R.color.salesvo));
                 priceTv.setTextColor(getResources().getColor(R.color.salesvo));
                 salesTv.setTextColor(getResources().getColor(R.color.red));
-                if (sortType == 0) {
-                    sortType = 1;
-                }
+                sortType = 1;
                 // This differs from the hot-sell load only in the fifth argument, 1 instead of 0.
                 mPresenter.loadClubDetails(clubId, sortType, "", 0, 1, keyword);
                 break;
@@ -434,7 +430,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
                 // rankWayCount cycles 0, 1, 2. A value of 1 switches to a two-column grid, and 2
                 // switches back to a single list and resets the counter to 0. The adapter is
                 // rebuilt because the layout and the count go into its constructor. The new
-                // adapter starts empty until the reload below refills it.
+                // adapter starts empty until the reload below refills it from page 1.
                 this.rankWayCount++;
                 priceTv.setTextColor(getResources().getColor(R.color.salesvo));
                 hotSellBt.setTextColor(getResources().getColor(R.color.red));
@@ -453,9 +449,7 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
                     goodsAdapter = new ClubRecyVAdapter(R.layout.item_clubdetails_shop_list, ClubDetailsActivity.this, rankWayCount);
                     mRecyV.setAdapter(goodsAdapter);
                 }
-                if (sortType == 0) {
-                    sortType = 1;
-                }
+                sortType = 1;
                 mPresenter.loadClubDetails(clubId, sortType, "", 0, 0, keyword);
                 break;
             case R.id.clubDt_priceLay://价格筛选
@@ -466,16 +460,12 @@ public class ClubDetailsActivity extends TitleBarActivity<ClubDetailsPresenter> 
                 hotSellBt.setTextColor(getResources().getColor(R.color.salesvo));
                 priceTv.setTextColor(getResources().getColor(R.color.red));
                 if (priceSortCount == 1) {
-                    if (sortType == 0) {
-                        sortType = 1;
-                    }
+                    sortType = 1;
                     mPresenter.loadClubDetails(clubId, sortType, "", 2, 0, keyword);
                     //箭头上顶
                     mPrImg.setImageResource(R.drawable.ic_price_top);
                 } else if (priceSortCount == 2) {
-                    if (sortType == 0) {
-                        sortType = 1;
-                    }
+                    sortType = 1;
                     mPresenter.loadClubDetails(clubId, sortType, "", 1, 0, keyword);
                     //箭头向下
                     mPrImg.setImageResource(R.drawable.ic_price_bot);

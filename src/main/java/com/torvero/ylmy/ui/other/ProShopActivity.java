@@ -171,10 +171,8 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
                 hotSellBt.setTextColor(getResources().getColor(R.color.salesvo));
                 priceTv.setTextColor(getResources().getColor(R.color.salesvo));
                 salesTv.setTextColor(getResources().getColor(R.color.red));
-                // The reload reuses the current page number, forced to at least 1, not page 1.
-                if (pageNum == 0) {
-                    pageNum = 1;
-                }
+                // A new sort reloads from page 1, so its rows replace the list.
+                pageNum = 1;
                 if (salesClicks == 1) {
                     loadByType(pageNum, 1, 0, 0, cateId, projectId);
                 } else if (salesClicks == 2) {
@@ -199,16 +197,12 @@ public class ProShopActivity extends TitleBarActivity<ProShopPresenter> implemen
                 // The first click requests priceSort 2 and shows the up arrow. The second requests
                 // priceSort 1, shows the down arrow and resets the counter.
                 if (priceClicks == 1) {
-                    if (pageNum == 0) {
-                        pageNum = 1;
-                    }
+                    pageNum = 1;
 
                     loadByType(pageNum, 0, 0, 2, cateId, projectId);
                     mPrImg.setImageResource(R.drawable.ic_price_top);
                 } else if (priceClicks == 2) {
-                    if (pageNum == 0) {
-                        pageNum = 1;
-                    }
+                    pageNum = 1;
 
                     loadByType(pageNum, 0, 0, 1, cateId, projectId);
                     mPrImg.setImageResource(R.drawable.ic_price_bot);

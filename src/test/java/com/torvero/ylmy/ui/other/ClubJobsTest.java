@@ -1,5 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
+import static com.torvero.ylmy.TestScreens.layOut;
+import static com.torvero.ylmy.TestScreens.pullUp;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 
@@ -63,6 +66,29 @@ public class ClubJobsTest extends BackendScreenTest {
         list.clubList_clubNameEt.setText("高新");
         list.clubList_clubNameEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void sortingAClubsGoodsByPriceAfterLoadingMoreListsFromTheFirstPage() throws Exception {
+        // Ten more goods of club 1, so that its goods have a second page.
+        for (int i = 1; i <= 10; i++) {
+            JsonObject goods = backend.find("goods", "id", 3).deepCopy();
+            goods.addProperty("name", "会所护理" + i + "次卡");
+            goods.addProperty("price", (100 + i) + ".00");
+            backend.insert("goods", goods);
+        }
+        Intent intent = new Intent(app, ClubDetailsActivity.class).putExtra("id", "1");
+        ClubDetailsActivity club = Robolectric.buildActivity(ClubDetailsActivity.class, intent).setup().get();
+        RecyclerView goods = club.findViewById(R.id.cludDt_recyV);
+        waitFor(() -> goods.getAdapter().getItemCount() == 10);
+        pullUp(club.findViewById(R.id.refreshLayout));
+        waitFor(() -> goods.getAdapter().getItemCount() == 11);
+
+        // The first tap on price puts the cheapest first.
+        club.findViewById(R.id.clubDt_priceLay).performClick();
+        waitFor(() -> goods.getAdapter().getItemCount() == 10);
+        layOut(goods);
+        assertEquals("会所护理1次卡", ((TextView) goods.getChildAt(0).findViewById(R.id.item_cDe_shopNameTv)).getText().toString());
     }
 
     @Test

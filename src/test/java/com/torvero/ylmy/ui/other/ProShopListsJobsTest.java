@@ -1,6 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
+import static com.torvero.ylmy.TestScreens.pullUp;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.torvero.ylmy.BackendScreenTest;
 import com.torvero.ylmy.R;
 import com.torvero.ylmy.model.DirctGoodsModel;
@@ -63,6 +65,34 @@ public class ProShopListsJobsTest extends BackendScreenTest {
                 new Intent(app, BuinesActivity.class).putExtra("type", 27)).setup().get();
         ProShopActivity shop = openGoods(projects, R.id.listview, 3, 1, 2);
         assertEquals(Arrays.asList("店务管理", "清透防晒隔离乳", "氨基酸洁面乳"), shown(shop));
+    }
+
+    @Test
+    public void sortingBySalesAfterLoadingMoreListsFromTheFirstPage() throws Exception {
+        // Nine more goods of the store-management project, so that its list has a second page.
+        for (int i = 1; i <= 9; i++) {
+            JsonObject goods = new JsonObject();
+            goods.addProperty("name", "修护精华" + i + "号");
+            goods.addProperty("desc", "");
+            goods.addProperty("img_oss", "");
+            goods.addProperty("type", 1);
+            goods.addProperty("user_num", String.valueOf(i));
+            goods.addProperty("price", "50.00");
+            goods.addProperty("old_price", "60.00");
+            JsonObject link = backend.find("dw_project_goods", "goods_id", 6).deepCopy();
+            link.add("goods_id", backend.insert("goods", goods).get("id"));
+            backend.insert("dw_project_goods", link);
+        }
+        Activity projects = Robolectric.buildActivity(BuinesActivity.class,
+                new Intent(app, BuinesActivity.class).putExtra("type", 27)).setup().get();
+        ProShopActivity shop = openGoods(projects, R.id.listview, 3, 1, 10);
+        pullUp(shop.refreshLayout);
+        waitFor(() -> shop.goodsAdapter.getItemCount() == 11);
+
+        shop.findViewById(R.id.clubDt_salesVolBt).performClick();
+        waitFor(() -> shop.goodsAdapter.getItemCount() == 10);
+        RecyclerView list = layOut(shop.<RecyclerView>findViewById(R.id.cludDt_recyV));
+        assertEquals("氨基酸洁面乳", ((TextView) list.getChildAt(0).findViewById(R.id.item_cDe_shopNameTv)).getText().toString());
     }
 
     @Test
