@@ -150,9 +150,11 @@ public class SmallClassActivity extends TitleBarActivity<SmallClassPresenter> im
         // Request code 1 matches ChoiceFormPopActivity.start in showVideoClassList.
         if (resultCode == RESULT_OK && requestCode == 1) {
             // "value" holds the chosen class id as a string. loadData receives it as pageCount,
-            // which reaches loadClassList as the size. An empty value skips the reload.
+            // which reaches loadClassList as the size and goes out as the list's type (the class).
+            // A pick reloads from page 1. An empty value skips the reload.
             String value = data.getStringExtra("value");
             if (!value.equals("")) {
+                page = 1;
                 loadData(page,Integer.valueOf(value),"");
             }
         }

@@ -80,8 +80,11 @@ public class SmallClassJobsTest extends BackendScreenTest {
         assertEquals("换季敏感肌护理", classes.adapter.getItem(0).getTitle());
     }
 
-    /** Adds ten classes of no category, so that the list has a second page, and opens it. */
-    private SmallClassActivity openTwoPages() throws Exception {
+    /**
+     * Adds ten classes of no category, so that the list has a second page, opens it, pulls up and
+     * waits for all the classes (count) to show.
+     */
+    private SmallClassActivity openTwoPages(int count) throws Exception {
         for (int i = 1; i <= 10; i++) {
             JsonObject lesson = new JsonObject();
             lesson.addProperty("title", "术后护理第" + i + "课");
@@ -90,7 +93,7 @@ public class SmallClassJobsTest extends BackendScreenTest {
         SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
         waitFor(() -> classes.listview.getCount() == 10);
         classes.onLoadMore(classes.pullToRefreshLayout);
-        waitFor(() -> classes.listview.getCount() == 11);
+        waitFor(() -> classes.listview.getCount() == count);
         return classes;
     }
 
@@ -101,12 +104,30 @@ public class SmallClassJobsTest extends BackendScreenTest {
 
     @Test
     public void aTitleSearchedAfterLoadingMoreListsOnlyItsClasses() throws Exception {
-        SmallClassActivity classes = openTwoPages();
+        SmallClassActivity classes = openTwoPages(11);
         classes.mCtEt.requestFocus();
         shadowOf(classes).setCurrentFocus(classes.mCtEt);
         classes.mCtEt.setText("玻尿酸");
         classes.mCtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> classes.listview.getCount() == 1);
         assertEquals("玻尿酸的正确打开方式", firstRowTitle(classes));
+    }
+
+    @Test
+    public void aCategoryPickedAfterLoadingMoreListsOnlyItsClasses() throws Exception {
+        JsonObject skinClass = new JsonObject();
+        skinClass.addProperty("category_id", 2);
+        skinClass.addProperty("title", "换季敏感肌护理");
+        backend.insert("small_classes", skinClass);
+        SmallClassActivity classes = openTwoPages(12);
+
+        classes.findViewById(R.id.video_screenTv).performClick();
+        waitFor(() -> shadowOf(classes).peekNextStartedActivityForResult() != null);
+        Intent pickerIntent = shadowOf(classes).getNextStartedActivityForResult().intent;
+        ChoiceFormPopActivity picker = Robolectric.buildActivity(ChoiceFormPopActivity.class, pickerIntent).setup().get();
+        ((ListView) picker.findViewById(com.fenbelix.R.id.lv_choice)).performItemClick(null, 1, 1);
+        shadowOf(classes).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> classes.listview.getCount() == 1);
+        assertEquals("换季敏感肌护理", firstRowTitle(classes));
     }
 }
