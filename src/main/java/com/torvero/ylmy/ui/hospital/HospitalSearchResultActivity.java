@@ -139,7 +139,8 @@ public class HospitalSearchResultActivity extends TitleBarActivity<HospitalSearc
     @Override
     protected void initData() {
         cateId = getIntent().getStringExtra("cate_id");
-        // Kept so that clearing the keyword box puts cateId back to the category passed in.
+        // Kept so that clearing the keyword box puts cateId back to the category passed in. A typed
+        // keyword searches the whole hospital, with no category.
         initialCateId = cateId;
         hospitalId = getIntent().getStringExtra("h_id");
         keyword = getIntent().getStringExtra("content");
@@ -161,6 +162,8 @@ public class HospitalSearchResultActivity extends TitleBarActivity<HospitalSearc
             public void afterTextChanged(Editable s) {
                 if (StringUtil.isEmpty(s.toString())) {
                     cateId = initialCateId;
+                } else {
+                    cateId = null;
                 }
             }
         });

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.hospital;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static com.torvero.ylmy.TestScreens.openClickGate;
 import static org.junit.Assert.assertEquals;
@@ -114,6 +115,21 @@ public class HospitalJobsTest {
         ((EditText) results.findViewById(R.id.et_content)).setText("光子嫩肤");
         tap(results.findViewById(R.id.tv_search));
         waitFor(() -> results.projectAdapter.getData().isEmpty());
+    }
+
+    @Test
+    public void aKeywordTypedOnALabelsResultsSearchesTheWholeHospital() throws Exception {
+        // As a search label opens it.
+        Intent intent = new Intent(app, HospitalSearchResultActivity.class).putExtra("cate_id", "6").putExtra("h_id", "1");
+        HospitalSearchResultActivity results = Robolectric.buildActivity(HospitalSearchResultActivity.class, intent).setup().get();
+        waitFor(() -> results.projectAdapter.getData().size() == 1);
+
+        // A project of another of the hospital's categories.
+        ((EditText) results.findViewById(R.id.et_content)).setText("玻尿酸");
+        tap(results.findViewById(R.id.tv_search));
+        waitFor(() -> !results.projectAdapter.getData().isEmpty() && "玻尿酸填充苹果肌".equals(results.projectAdapter.getData().get(0).name));
+        layOut(results.rv_list);
+        assertEquals("玻尿酸填充苹果肌", ((TextView) results.rv_list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
