@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import butterknife.internal.DebouncingOnClickListener;
 
-/** What the screen tests share: waiting on the main looper, pulling a list up, Butter Knife's click gate, an own coupon and an order's address. */
+/** What the screen tests share: waiting on the main looper, dragging a finger, Butter Knife's click gate, an own coupon and an order's address. */
 public final class TestScreens {
 
     private TestScreens() {
@@ -44,14 +44,14 @@ public final class TestScreens {
         return view;
     }
 
-    /** Pulls a refresh layout up by 1000 pixels, as a finger does at the end of the list to load more. */
-    public static void pullUp(View layout) {
+    /** Drags a finger down the layout from fromY to toY (up where toY is the smaller), in ten moves. */
+    public static void drag(View layout, float fromY, float toY) {
         long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 1500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, fromY, 0));
         for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 1500 - 100 * i, 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, fromY + (toY - fromY) * i / 10, 0));
         }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, toY, 0));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
-import static com.torvero.ylmy.TestScreens.pullUp;
+import static com.torvero.ylmy.TestScreens.drag;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,7 +81,7 @@ public class ClubJobsTest extends BackendScreenTest {
         ClubDetailsActivity club = Robolectric.buildActivity(ClubDetailsActivity.class, intent).setup().get();
         RecyclerView goods = club.findViewById(R.id.cludDt_recyV);
         waitFor(() -> goods.getAdapter().getItemCount() == 10);
-        pullUp(club.findViewById(R.id.refreshLayout));
+        drag(club.findViewById(R.id.refreshLayout), 1500, 500);
         waitFor(() -> goods.getAdapter().getItemCount() == 11);
 
         // The first tap on price puts the cheapest first.

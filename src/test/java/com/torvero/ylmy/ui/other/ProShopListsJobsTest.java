@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import static com.torvero.ylmy.TestScreens.layOut;
-import static com.torvero.ylmy.TestScreens.pullUp;
+import static com.torvero.ylmy.TestScreens.drag;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,7 +86,7 @@ public class ProShopListsJobsTest extends BackendScreenTest {
         Activity projects = Robolectric.buildActivity(BuinesActivity.class,
                 new Intent(app, BuinesActivity.class).putExtra("type", 27)).setup().get();
         ProShopActivity shop = openGoods(projects, R.id.listview, 3, 1, 10);
-        pullUp(shop.refreshLayout);
+        drag(shop.refreshLayout, 1500, 500);
         waitFor(() -> shop.goodsAdapter.getItemCount() == 11);
 
         shop.findViewById(R.id.clubDt_salesVolBt).performClick();
