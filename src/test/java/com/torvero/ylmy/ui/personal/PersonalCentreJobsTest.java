@@ -163,6 +163,8 @@ public class PersonalCentreJobsTest {
                 new Intent(app, ModifyThePasswordActivity.class)).setup().get();
         type(modify, R.id.et_phone, "13800000001");
         modify.findViewById(R.id.tv_code).performClick();
+        // Reopens Butter Knife's clicks (a main-looper post), as the code may be stored before waitFor idles.
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> AccountEndpoints.phoneCode(backend, "13800000001") != null);
 
         type(modify, R.id.et_code, AccountEndpoints.phoneCode(backend, "13800000001"));
