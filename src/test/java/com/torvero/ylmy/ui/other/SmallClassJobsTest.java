@@ -60,24 +60,34 @@ public class SmallClassJobsTest extends BackendScreenTest {
 
     @Test
     public void aPickedCategoryListsOnlyItsClasses() throws Exception {
+        addSkinCareClass();
+        SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
+        waitFor(() -> classes.adapter.getCount() == 2);
+
+        ListView choices = pickCategory(classes, 1).findViewById(com.fenbelix.R.id.lv_choice);
+        assertEquals("皮肤管理", choices.getAdapter().getItem(1));
+
+        waitFor(() -> classes.adapter.getCount() == 1);
+        assertEquals("换季敏感肌护理", classes.adapter.getItem(0).getTitle());
+    }
+
+    /** Adds a class of category 2 (皮肤管理, the picker's second row). */
+    private void addSkinCareClass() {
         JsonObject skinClass = new JsonObject();
         skinClass.addProperty("category_id", 2);
         skinClass.addProperty("title", "换季敏感肌护理");
         backend.insert("small_classes", skinClass);
-        SmallClassActivity classes = Robolectric.buildActivity(SmallClassActivity.class, new Intent(app, SmallClassActivity.class)).setup().get();
-        waitFor(() -> classes.adapter.getCount() == 2);
+    }
 
+    /** Opens the class filter, picks its row at position and hands the pick back; answers the picker. */
+    private static ChoiceFormPopActivity pickCategory(SmallClassActivity classes, int position) throws Exception {
         classes.findViewById(R.id.video_screenTv).performClick();
         waitFor(() -> shadowOf(classes).peekNextStartedActivityForResult() != null);
         Intent pickerIntent = shadowOf(classes).getNextStartedActivityForResult().intent;
         ChoiceFormPopActivity picker = Robolectric.buildActivity(ChoiceFormPopActivity.class, pickerIntent).setup().get();
-        ListView choices = picker.findViewById(com.fenbelix.R.id.lv_choice);
-        assertEquals("皮肤管理", choices.getAdapter().getItem(1));
-        choices.performItemClick(null, 1, 1);
+        ((ListView) picker.findViewById(com.fenbelix.R.id.lv_choice)).performItemClick(null, position, position);
         shadowOf(classes).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-
-        waitFor(() -> classes.adapter.getCount() == 1);
-        assertEquals("换季敏感肌护理", classes.adapter.getItem(0).getTitle());
+        return picker;
     }
 
     /**
@@ -115,18 +125,10 @@ public class SmallClassJobsTest extends BackendScreenTest {
 
     @Test
     public void aCategoryPickedAfterLoadingMoreListsOnlyItsClasses() throws Exception {
-        JsonObject skinClass = new JsonObject();
-        skinClass.addProperty("category_id", 2);
-        skinClass.addProperty("title", "换季敏感肌护理");
-        backend.insert("small_classes", skinClass);
+        addSkinCareClass();
         SmallClassActivity classes = openTwoPages(12);
 
-        classes.findViewById(R.id.video_screenTv).performClick();
-        waitFor(() -> shadowOf(classes).peekNextStartedActivityForResult() != null);
-        Intent pickerIntent = shadowOf(classes).getNextStartedActivityForResult().intent;
-        ChoiceFormPopActivity picker = Robolectric.buildActivity(ChoiceFormPopActivity.class, pickerIntent).setup().get();
-        ((ListView) picker.findViewById(com.fenbelix.R.id.lv_choice)).performItemClick(null, 1, 1);
-        shadowOf(classes).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickCategory(classes, 1);
         waitFor(() -> classes.listview.getCount() == 1);
         assertEquals("换季敏感肌护理", firstRowTitle(classes));
     }
