@@ -409,13 +409,10 @@ public class MainActivity extends FragmentActivity implements
             // showVersionUpIfNeeded.
             if(VersionUtils.isVersionNewer(model.getAndroidOldVersion(),VersionUtils.getAppVersionName(MyApplication.getInstance()))){
                 versionUpModel = model;
-                // Set before the dialog so the coupon dialogs stay back while it is up.
-                versionUpShowing = true;
                 showVersionUpDialog(Build.BRAND.toLowerCase());
             }else {
                 if(VersionUtils.isVersionNewer(model.getAndroidVersion(),VersionUtils.getAppVersionName(MyApplication.getInstance()))){
                     versionUpModel = model;
-                    versionUpShowing = true;
                     showVersionUpIfNeeded();
                 }
             }
@@ -430,6 +427,8 @@ public class MainActivity extends FragmentActivity implements
      * is expected in lower case.
      */
     private void showVersionUpDialog(String brand) {
+        // Set before the dialog so the coupon dialogs stay back while it is up.
+        versionUpShowing = true;
         Dialog dialog = new Dialog(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         final View v = inflater.inflate(R.layout.dialog_versionup, null);

@@ -4,6 +4,7 @@ import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,6 +141,29 @@ public class MainActivityTest extends BackendScreenTest {
         dialog.findViewById(R.id.dg_upVersionBt).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("请到应用商店更新最新版本!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUpdateTheBrandIsNotOfferedHoldsNoCouponBack() throws Exception {
+        // A newer version that Xiaomi phones are not offered shows no dialog, and so holds nothing back.
+        ShadowBuild.setBrand("Xiaomi");
+        JsonObject version = backend.table("versions").get(0).getAsJsonObject();
+        version.addProperty("AndroidVersion", "1.8.0");
+        version.addProperty("XIAOMI", 0);
+        signIn("13800000001");
+        backend.table("coupons").forEach(coupon -> coupon.getAsJsonObject().addProperty("active", 0));
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        waitFor(() -> ((TabRadioButton) controller.get().findViewById(R.id.radio_home2)).getNum() > 0);
+        Thread.sleep(450); // the version's answer lands
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shownDialogWith(R.id.dg_upVersionBt));
+
+        LoginModel login = new LoginModel();
+        login.setNew_coupon(new Gson().fromJson("{\"type\":1,\"price\":\"20\"}", CouponModel.class));
+        MyApplication.getInstance().loginModel = login;
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("isCoupon", true));
+        assertNotNull(shownDialogWith(R.id.tv_liji));
     }
 
     @Test
