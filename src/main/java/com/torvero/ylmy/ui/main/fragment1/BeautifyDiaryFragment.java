@@ -75,12 +75,15 @@ public class BeautifyDiaryFragment extends BaseFragment<BeautifyDiaryPresenter> 
 
     private int position;
     /**
-     * Flips is_praise between "1" and "0" on the item at position and moves praise_num by one, so
-     * "5" becomes "6" on a like and "4" on an unlike. An empty count becomes "1" either way. A
+     * Flips is_praise between "1" and "0" on the item whose id is id and moves praise_num by one,
+     * so "5" becomes "6" on a like and "4" on an unlike. An empty count becomes "1" either way. A
      * non-empty count must be an integer string.
      */
     @Override
     public void toggleLike(String id) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (id.equals(adapter.getData().get(i).id)) position = i;
+        }
         adapter.getData().get(position).is_praise = (adapter.getData().get(position).is_praise.equals("1")?"0":"1");
         if(StringUtil.isEmpty(adapter.getData().get(position).praise_num))adapter.getData().get(position).praise_num = "1";
         else

@@ -60,9 +60,8 @@ public class BeautifyDiaryPresenter extends BasePresenter<BeautifyDiaryContract.
                 .subscribe(model -> {
                     view.setLoading(true);
                     if (model.getStatus() == 1) {
-                        // The id is passed as empty. The fragment flips the item it tracks by
-                        // position, not by id.
-                        view.toggleLike("");
+                        // The fragment flips the item with this id.
+                        view.toggleLike(id);
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
                         ToastUtil.show(context, model.getMsg());
                         view.refresh();
@@ -82,7 +81,7 @@ public class BeautifyDiaryPresenter extends BasePresenter<BeautifyDiaryContract.
                 .subscribe(model -> {
                     view.setLoading(true);
                     if (model.getStatus() == 1) {
-                        view.toggleLike("");
+                        view.toggleLike(id);
                     } else if (model.getStatus() == 4 || model.getStatus() == 3) {
                         ToastUtil.show(context, model.getMsg());
                         view.refresh();
