@@ -27,17 +27,17 @@ class ShopCarGroupCheckListener implements CompoundButton.OnCheckedChangeListene
         adapter.groups.get(position).setIscheck(isChecked);
         List<ShopCarModel2.GoodsEntity> goods = adapter.groups.get(position).getGoods();
         if (isChecked) {
-            // Each good takes the model's isIscheck() value, not isChecked, and both branches do
-            // the same.
+            // Each good that changes goes through its own box's listener, so tempCount, priceScale
+            // and the shown total count it in or take it out as a tap on that box would.
             for (ShopCarModel2.GoodsEntity good : goods) {
-                good.setCheckGs(model.isIscheck());
+                if (!good.isCheckGs()) new ShopCarGoodsCheckListener(adapter, good).onCheckedChanged(buttonView, true);
             }
             // groupCount goes up by one on every check and down by one on every uncheck.
             adapter.groupCount++;
             adapter.notifyDataSetChanged();
         } else {
             for (ShopCarModel2.GoodsEntity good : goods) {
-                good.setCheckGs(model.isIscheck());
+                if (good.isCheckGs()) new ShopCarGoodsCheckListener(adapter, good).onCheckedChanged(buttonView, false);
             }
             adapter.groupCount--;
             adapter.notifyDataSetChanged();
