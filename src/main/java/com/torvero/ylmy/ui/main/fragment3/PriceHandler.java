@@ -47,10 +47,8 @@ class PriceHandler extends Handler {
                         }
                     }
                 }
-                //如果不为0
-                if (dP != 0)
-                    //设置给总价
-                 fragment.tv_price.setText("¥" + fragment.priceFormat.format(dP));
+                //设置给总价
+                fragment.tv_price.setText("¥" + fragment.priceFormat.format(dP));
                 break;
             case 2:
                 float dPrice = msg.getData().getFloat("dP");
@@ -71,10 +69,8 @@ class PriceHandler extends Handler {
                         }
                     }
                 }
-                //如果不为0
-                if (dPrice != 0)
-                    //设置给总价
-                  fragment.tv_price.setText("¥" + fragment.priceFormat.format(dPrice));
+                //设置给总价
+                fragment.tv_price.setText("¥" + fragment.priceFormat.format(dPrice));
                 break;
             case 3:
                 boolean CheckAll = msg.getData().getBoolean("all");
