@@ -50,7 +50,7 @@ class GoodsDecreaseClickListener implements View.OnClickListener {
                 message.what = 2;
                 Bundle bundle = new Bundle();
                 bundle.putFloat("dP", price);
-                bundle.putInt("id", goods.getId());
+                bundle.putInt("id", goods.getCar_id());
                 message.setData(bundle);
                 message.sendToTarget();
             }

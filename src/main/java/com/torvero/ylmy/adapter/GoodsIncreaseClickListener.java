@@ -49,7 +49,7 @@ class GoodsIncreaseClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             // Message what=1 carries the line total. For example, zprice 12.5 with n 3 sends 37.5.
             bundle.putFloat("price", p * n);
-            bundle.putInt("id", goods.getId());
+            bundle.putInt("id", goods.getCar_id());
             message.setData(bundle);
             message.sendToTarget();
             // Only checked goods reach this, so an unchecked item's minus button colour is left

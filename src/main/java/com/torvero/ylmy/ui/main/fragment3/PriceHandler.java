@@ -7,7 +7,7 @@ import android.util.Log;
 /**
  * Bound to the thread that creates it; initViews creates it on the UI thread, so handleMessage may
  * touch views. Code 1 and code 2 add a base price to num × zprice of each checked goods except the
- * one named by "id". Code 3 sets select-all, and code 5 shows a given price.
+ * cart row (car_id) named by "id". Code 3 sets select-all, and code 5 shows a given price.
  */
 class PriceHandler extends Handler {
     final HomeFragment3 fragment;
@@ -33,8 +33,8 @@ class PriceHandler extends Handler {
                     for (int j = 0; j < fragment.cartItems.get(i).getGoods().size(); j++) {
                         //为选中状态
                         if (fragment.adapter.getGroups().get(i).getGoods().get(j).isCheckGs()) {
-                            // 获取商品的ID
-                            int goodsId = fragment.adapter.getGroups().get(i).getGoods().get(j).getId();
+                            // 获取购物车ID
+                            int goodsId = fragment.adapter.getGroups().get(i).getGoods().get(j).getCar_id();
                             Log.e("yi","数据："+fragment.cartItems.get(i).getGoods().get(j).isCheckGs());
                             //与消息中ID相同的商品不参与计算总价
                             if (id != goodsId) {
@@ -59,7 +59,7 @@ class PriceHandler extends Handler {
                         //为选中状态
                         if (fragment.cartItems.get(i).getGoods().get(j).isCheckGs()) {
                             //判断ID是否满足，不满足就不参与总价的计算。
-                            if (goodsId2 != fragment.adapter.getGroups().get(i).getGoods().get(j).getId()) {
+                            if (goodsId2 != fragment.adapter.getGroups().get(i).getGoods().get(j).getCar_id()) {
                                 //获取数量
                                 int goodsNum = fragment.adapter.getGroups().get(i).getGoods().get(j).getNum();
                                 //获取价格
