@@ -21,6 +21,9 @@ public class AddressListModel implements Serializable {
         private int id;
         private String phone;
         private String province;
+        private String province_s;
+        private String city_s;
+        private String re_s;
         private String realname;
         private String type;
 
@@ -58,6 +61,18 @@ public class AddressListModel implements Serializable {
 
         public String getProvince() {
             return province;
+        }
+
+        public String getProvince_s() {
+            return province_s;
+        }
+
+        public String getCity_s() {
+            return city_s;
+        }
+
+        public String getRe_s() {
+            return re_s;
         }
 
         public String getRealname() {

@@ -71,6 +71,10 @@ public class AddAddressActivity extends TitleBarActivity<AddAddressPresenter> im
             et_address.setText(addressEntity.getAddress());
             // In edit mode the city line shows only the entity's province value.
             tv_city.setText(addressEntity.getProvince());
+            // The stored region is sent again unless the picker replaces it.
+            provinceCode = addressEntity.getProvince_s();
+            cityCode = addressEntity.getCity_s();
+            districtCode = addressEntity.getRe_s();
             // Appending "" turns the id into the string form saveAddress takes.
             addressId = addressEntity.getId() + "";
             tvTitle.setText("编辑收货地址");

@@ -117,6 +117,27 @@ public class PersonalCentreJobsTest {
         waitFor(add::isFinishing);
     }
 
+    @Test
+    public void editedAddressSavedWithoutPickingTheAreaKeepsItsArea() throws Exception {
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class)).setup().get();
+        waitFor(() -> list.adapter.getData().size() == 2);
+        layOut((ViewGroup) list.getWindow().getDecorView());
+        ((ViewGroup) list.findViewById(R.id.listview)).getChildAt(0).findViewById(R.id.tv_bianji).performClick();
+        AddAddressActivity edit = Robolectric.buildActivity(AddAddressActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("四川省成都市锦江区", ((TextView) edit.findViewById(R.id.tv_city)).getText().toString());
+        type(edit, R.id.et_address, "春熙路2号");
+        edit.findViewById(R.id.tv_save).performClick();
+
+        waitFor(edit::isFinishing);
+        JsonObject address = backend.find("addresses", "id", 1);
+        assertEquals("春熙路2号", address.get("address").getAsString());
+        assertEquals("四川省", address.get("province_s").getAsString());
+        assertEquals("成都市", address.get("city_s").getAsString());
+        assertEquals("锦江区", address.get("re_s").getAsString());
+    }
+
     private static void collect(View view, List<NumberPicker> wheels, List<TextView> buttons) {
         if (view instanceof NumberPicker) {
             wheels.add((NumberPicker) view);
