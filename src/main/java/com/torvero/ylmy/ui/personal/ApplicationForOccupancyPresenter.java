@@ -168,7 +168,7 @@ public class ApplicationForOccupancyPresenter extends BasePresenter<ApplicationF
             ToastUtil.show(context, "请输入您的办公所在地!");
             return;
         }
-        if (TextUtils.isEmpty(container_latitude+"")) {
+        if (container_latitude == 0) {
             ToastUtil.show(context, "请选择您的办公所在地!");
             return;
         }

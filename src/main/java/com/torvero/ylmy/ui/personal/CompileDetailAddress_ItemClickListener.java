@@ -24,9 +24,9 @@ public void onItemClick(View inView, int position) {
 		return;
 	}
 	Intent intent=new Intent();
-	// Returns the picked suggestion: latitude under "lag", longitude under "lng", and its key text
+	// Returns the picked suggestion: latitude under "lat", longitude under "lng", and its key text
 	// under "address".
-	intent.putExtra("lag", address.adapter.getData().get(position).pt.latitude);
+	intent.putExtra("lat", address.adapter.getData().get(position).pt.latitude);
 	intent.putExtra("lng", address.adapter.getData().get(position).pt.longitude);
 	intent.putExtra("address", address. adapter.getData().get(position).key);
 	// The result is set before finish() so the caller receives these extras.

@@ -1,5 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
+import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.fenbelix.b.UserInfoStore;
 import com.google.gson.JsonObject;
 import com.torvero.ylmy.BackendScreenTest;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 
 /** My club (bound by a scanned code), the club's goods, the occupancy application and sharing the home page. */
 public class ClubAndOccupancyJobsTest extends BackendScreenTest {
@@ -39,6 +44,24 @@ public class ClubAndOccupancyJobsTest extends BackendScreenTest {
         activity.findViewById(viewId).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the office address and picks the one place in the address screen it opens; Baidu's place
+     * service isn't here, so the screen's list is handed the place it would suggest.
+     */
+    private static void pickOffice(Activity apply) throws InterruptedException {
+        apply.findViewById(R.id.tv_address).performClick();
+        waitFor(() -> shadowOf(apply).peekNextStartedActivityForResult() != null);
+        Intent started = shadowOf(apply).getNextStartedActivityForResult().intent;
+        CompileDetailAddress picker = Robolectric.buildActivity(CompileDetailAddress.class, started).setup().get();
+        SuggestionResult.SuggestionInfo place = new SuggestionResult.SuggestionInfo();
+        place.key = "天河路1号";
+        place.pt = new LatLng(23.13, 113.32);
+        picker.adapter.setData(Collections.singletonList(place));
+        layOut((RecyclerView) picker.findViewById(R.id.rv_address)).getChildAt(0).performClick();
+        shadowOf(apply).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -95,7 +118,7 @@ public class ClubAndOccupancyJobsTest extends BackendScreenTest {
         answer(apply, R.id.forO_proviceTv, new Intent().putExtra("value", "1").putExtra("name", "广东省"));
         answer(apply, R.id.forO_cityTv, new Intent().putExtra("value", "2").putExtra("name", "广州市"));
         answer(apply, R.id.forO_re_sTv, new Intent().putExtra("value", "3").putExtra("name", "天河区"));
-        answer(apply, R.id.tv_address, new Intent().putExtra("lat", 23.13).putExtra("lng", 113.32).putExtra("address", "天河路1号"));
+        pickOffice(apply);
         answer(apply, R.id.ll_business_hours_layout, new Intent().putExtra("data_one", "09:00").putExtra("data_two", "21:00"));
         File photo = File.createTempFile("photo", ".png");
         // Each upload fills the slot of the latest result, so one at a time: the slot's camera hides.
@@ -121,6 +144,8 @@ public class ClubAndOccupancyJobsTest extends BackendScreenTest {
         assertEquals("YL00002", application.get("invite_code").getAsString());
         assertEquals("1", application.get("club_cat_id").getAsString());
         assertEquals("09:00--21:00", application.get("business_time").getAsString());
+        assertEquals("23.13", application.get("lat").getAsString());
+        assertEquals("113.32", application.get("lng").getAsString());
         waitFor(apply::isFinishing);
     }
 
