@@ -55,8 +55,9 @@ class SelectionSpecificationsAttrItemClickListener implements AdapterView.OnItem
         }
 
         // The maximum quantity is the smaller of the purchase limit and remaining stock. For
-        // example, limit 5 and stock 3 give 3. Non-numeric stock throws NumberFormatException.
-        if (activity.commodity.getLimitation() >= Integer.valueOf(activity.sonAdapter.getData().get(0).getSy_stock())) {
+        // example, limit 5 and stock 3 give 3; a limit of 0 means no limit, so stock alone counts.
+        // Non-numeric stock throws NumberFormatException.
+        if (activity.commodity.getLimitation() == 0 || activity.commodity.getLimitation() >= Integer.valueOf(activity.sonAdapter.getData().get(0).getSy_stock())) {
             activity.selectorNumber.setMax(Integer.valueOf(activity.sonAdapter.getData().get(0).getSy_stock()));
         } else {
             activity.selectorNumber.setMax(activity.commodity.getLimitation());

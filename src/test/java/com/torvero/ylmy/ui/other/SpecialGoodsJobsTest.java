@@ -62,6 +62,16 @@ public class SpecialGoodsJobsTest extends BackendScreenTest {
         assertEquals(1, cart.get(0).get("num").getAsInt());
     }
 
+    @Test
+    public void goodsWithoutALimitTakesMoreThanOneOnceASpecificationIsPicked() {
+        // Goods 1 has limitation 0, no limit: its stock alone caps the quantity.
+        SelectionSpecificationsActivity page = Robolectric.buildActivity(SelectionSpecificationsActivity.class,
+                specificationsIntent(GOODS_1)).setup().get();
+        page.gridview1.performItemClick(null, 0, 0);
+        page.selectorNumber.findViewById(R.id.tv_add).performClick();
+        assertEquals("2", ((TextView) page.selectorNumber.findViewById(R.id.tv_number)).getText().toString());
+    }
+
     /** Taps 确定 and checks that the missing-info toast shows and nothing goes into the cart. */
     private void confirmAndSeeNothingBought(SelectionSpecificationsActivity page) {
         page.findViewById(R.id.tv_true).performClick();
