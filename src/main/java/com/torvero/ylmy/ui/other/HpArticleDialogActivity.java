@@ -126,6 +126,16 @@ public class HpArticleDialogActivity extends Activity implements HpArticleDialog
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detach();
+        }
+        unbinder.unbind();
+        AppManager.getAppManager().removeActivity(this);
+    }
+
     int selectedSpecId = 0;
 
 
