@@ -247,10 +247,13 @@ public class SharePopActivity extends Activity implements View.OnClickListener {
         findViewById(R.id.share_cancel).setOnClickListener(this);
 
         progressDialog = new ProgressDialog(this);
-        // With tuanId empty, goodsId 5 and type 2, this gives goodsDetailUrl + "id=5&type=2". With
+        // A link handed in under "url" (the start methods) is shared as it is. Otherwise, with
+        // tuanId empty, goodsId 5 and type 2, this gives goodsDetailUrl + "id=5&type=2". With
         // tuanId 9 it gives commodityDetailUrl + "tuan_id=9&goods_id=5". A null extra is appended
         // as the text "null".
-        if (StringUtil.isEmpty(tuanId)) {
+        if (!StringUtil.isEmpty(getIntent().getStringExtra("url"))) {
+            shareUrl = getIntent().getStringExtra("url");
+        } else if (StringUtil.isEmpty(tuanId)) {
             shareUrl = goodsDetailUrl + "id=" + goodsId + "&type=" + type;
         } else {
             shareUrl = commodityDetailUrl + "tuan_id=" + tuanId + "&goods_id=" + goodsId;
@@ -321,7 +324,7 @@ public class SharePopActivity extends Activity implements View.OnClickListener {
      */
     public static void start(Activity activity, String contentUrl, String contentCode, String contentType, String image) {
         // Arguments are stored under title, content, url and image in that order. onCreate reads
-        // only title and image. The share link is built from goods_id, type and tuan_id instead.
+        // title and image, and shares url as the link.
         Intent intent = new Intent(activity, SharePopActivity.class);
         intent.putExtra("title", contentUrl);
         intent.putExtra("content", contentCode);
