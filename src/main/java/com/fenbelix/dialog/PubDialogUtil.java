@@ -91,13 +91,14 @@ public class PubDialogUtil {
 		ViewGroup viewGroup = (ViewGroup) contentView
 				.findViewById(R.id.frameLayout);
 		// Replaces whatever the content area held. With hideBottom true the single bottom button
-		// shows, but its click listener is left unchanged; the listener goes to okButton only.
+		// shows and takes the listener.
 		viewGroup.removeAllViews();
 		viewGroup.addView(customView);
 		if (hideBottom) {
 			okBottomButton.setVisibility(View.VISIBLE);
 			buttonLayout.setVisibility(View.GONE);
 			okBottomButton.setText(bottomBtnText);
+			okBottomButton.setOnClickListener(listener);
 		}
 		if (listener != null) {
 			okButton.setOnClickListener(listener);
