@@ -61,9 +61,9 @@ public class ClubListActivity extends TitleBarActivity<ClubListPresenter> implem
     private int provinceFilter = 1;
     private int cityFilter = 2;
     private int districtFilter = 3;
-    private int provinceId = 0;
-    private int cityId = 0;
-    private int districtId = 0;
+    int provinceId = 0;
+    int cityId = 0;
+    int districtId = 0;
     @BindView(R.id.cl_sousuoLay)
     LinearLayout mSsLay;
     @BindView(R.id.clubList_proTv)

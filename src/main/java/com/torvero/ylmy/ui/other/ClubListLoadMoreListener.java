@@ -6,8 +6,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
- * Pull-up on ClubListActivity: asks for the next page of clubs; the presenter steps the page back
- * on a failure.
+ * Pull-up on ClubListActivity: asks for the next page of clubs of the picked area and the typed
+ * name; the presenter steps the page back on a failure.
  */
 class ClubListLoadMoreListener implements OnLoadMoreListener {
     final ClubListActivity activity;
@@ -18,6 +18,6 @@ class ClubListLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        activity.presenter.getClubList(++activity.page, "", "", "", activity.areaCode, "YOUR_API_TOKEN");
+        activity.presenter.getClubList(++activity.page, activity.provinceId == 0 ? "" : String.valueOf(activity.provinceId), activity.cityId == 0 ? "" : String.valueOf(activity.cityId), activity.districtId == 0 ? "" : String.valueOf(activity.districtId), activity.areaCode, "YOUR_API_TOKEN");
     }
 }

@@ -6,7 +6,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Pull-to-refresh on ClubListActivity: reloads the first page of clubs for the typed name.
+ * Pull-to-refresh on ClubListActivity: reloads the first page of clubs for the picked area and the
+ * typed name.
  */
 class ClubListRefreshListener implements OnRefreshListener {
     final ClubListActivity activity;
@@ -18,6 +19,6 @@ class ClubListRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.page = 1;
-        activity.presenter.getClubList(activity.page, "", "", "", activity.areaCode, "YOUR_API_TOKEN");
+        activity.presenter.getClubList(activity.page, activity.provinceId == 0 ? "" : String.valueOf(activity.provinceId), activity.cityId == 0 ? "" : String.valueOf(activity.cityId), activity.districtId == 0 ? "" : String.valueOf(activity.districtId), activity.areaCode, "YOUR_API_TOKEN");
     }
 }

@@ -4,8 +4,10 @@ import static com.torvero.ylmy.TestScreens.layOut;
 import static com.torvero.ylmy.TestScreens.drag;
 import static com.torvero.ylmy.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -66,6 +68,28 @@ public class ClubJobsTest extends BackendScreenTest {
         list.clubList_clubNameEt.setText("高新");
         list.clubList_clubNameEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void pullingToRefreshKeepsThePickedProvince() throws Exception {
+        JsonObject club = backend.find("clubs", "id", 1).deepCopy();
+        club.addProperty("id", 3);
+        club.addProperty("province_s", "广东省");
+        backend.insert("clubs", club);
+        ClubListActivity list = Robolectric.buildActivity(ClubListActivity.class, new Intent(app, ClubListActivity.class)).setup().get();
+        RecyclerView rows = list.listview;
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+
+        list.findViewById(R.id.clubList_proLay).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("value", "1").putExtra("name", "广东省"));
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+
+        drag(list.refreshLayout, 100, 1500);
+        assertTrue(list.refreshLayout.isRefreshing());
+        waitFor(() -> !list.refreshLayout.isRefreshing());
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
