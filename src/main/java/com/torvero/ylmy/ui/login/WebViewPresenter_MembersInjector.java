@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.login;
 
-import com.torvero.ylmy.httpdata.webview.WebViewApi;
+import com.torvero.ylmy.article.ArticleRepository;
 
 import dagger.MembersInjector;
 
@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 public final class WebViewPresenter_MembersInjector
     implements MembersInjector<WebViewPresenter> {
-  private final Provider<WebViewApi> apiProvider;
+  private final Provider<ArticleRepository> apiProvider;
 
-  public WebViewPresenter_MembersInjector(Provider<WebViewApi> apiProvider) {
+  public WebViewPresenter_MembersInjector(Provider<ArticleRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<WebViewPresenter> create(
-      Provider<WebViewApi> apiProvider) {
+      Provider<ArticleRepository> apiProvider) {
     return new WebViewPresenter_MembersInjector(apiProvider);
   }
 
@@ -25,14 +25,14 @@ public final class WebViewPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // The provider is queried on every injection. Injecting twice replaces api.
-    instance.api = apiProvider.get();
+    // The provider is queried on every injection. Injecting twice replaces model.
+    instance.model = apiProvider.get();
   }
 
   /**
    * Static variant with no null check on instance.
    */
-  public static void injectApi(WebViewPresenter instance, Provider<WebViewApi> apiProvider) {
-    instance.api = apiProvider.get();
+  public static void injectApi(WebViewPresenter instance, Provider<ArticleRepository> apiProvider) {
+    instance.model = apiProvider.get();
   }
 }

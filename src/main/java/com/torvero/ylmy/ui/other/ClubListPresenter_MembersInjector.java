@@ -1,24 +1,24 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.myclublist.MyClubListApi;
+import com.torvero.ylmy.api.ClubRepository.ClubListUseCase;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the package-visible api field of ClubListPresenter from a MyClubListApi provider; a null
- * instance is rejected before the provider is asked.
+ * Sets the package-visible apiService field of ClubListPresenter from a ClubListUseCase provider; a
+ * null instance is rejected before the provider is asked.
  */
 public final class ClubListPresenter_MembersInjector implements MembersInjector<ClubListPresenter> {
-    private final Provider<MyClubListApi> api;
+    private final Provider<ClubListUseCase> api;
 
-    public ClubListPresenter_MembersInjector(Provider<MyClubListApi> api) {
+    public ClubListPresenter_MembersInjector(Provider<ClubListUseCase> api) {
         assert api != null;
         this.api = api;
     }
 
-    public static MembersInjector<ClubListPresenter> create(Provider<MyClubListApi> api) {
+    public static MembersInjector<ClubListPresenter> create(Provider<ClubListUseCase> api) {
         return new ClubListPresenter_MembersInjector(api);
     }
 
@@ -27,11 +27,11 @@ public final class ClubListPresenter_MembersInjector implements MembersInjector<
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.api = this.api.get();
+            instance.apiService = this.api.get();
         }
     }
 
-    public static void injectApi(ClubListPresenter instance, Provider<MyClubListApi> api) {
-        instance.api = api.get();
+    public static void injectApi(ClubListPresenter instance, Provider<ClubListUseCase> api) {
+        instance.apiService = api.get();
     }
 }

@@ -1,8 +1,8 @@
 package com.torvero.ylmy.ui.other;
 
+import com.torvero.ylmy.b.orderdetail.OrderDetailsRepository;
+import com.torvero.ylmy.b.payment.PaymentRepository;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.httpdata.immediatepayment.ImmediatePaymentApi;
-import com.torvero.ylmy.httpdata.integralorder.IntegralOrderApi;
 
 import dagger.MembersInjector;
 
@@ -13,15 +13,15 @@ import javax.inject.Provider;
  * from this package.
  */
 public final class ImmediatePaymentPresenter_MembersInjector implements MembersInjector<ImmediatePaymentPresenter> {
-  private final Provider<ImmediatePaymentApi> immediatePaymentApiProvider;
+  private final Provider<PaymentRepository> immediatePaymentApiProvider;
 
-  private final Provider<IntegralOrderApi> integralOrderApiProvider;
+  private final Provider<OrderDetailsRepository> integralOrderApiProvider;
 
   private final Provider<SimpleApi> simpleApiProvider;
 
   public ImmediatePaymentPresenter_MembersInjector(
-      Provider<ImmediatePaymentApi> immediatePaymentApiProvider,
-      Provider<IntegralOrderApi> integralOrderApiProvider,
+      Provider<PaymentRepository> immediatePaymentApiProvider,
+      Provider<OrderDetailsRepository> integralOrderApiProvider,
       Provider<SimpleApi> simpleApiProvider) {
     // Each assert runs only with assertions enabled. A null provider otherwise goes unnoticed
     // until injection.
@@ -34,8 +34,8 @@ public final class ImmediatePaymentPresenter_MembersInjector implements MembersI
   }
 
   public static MembersInjector<ImmediatePaymentPresenter> create(
-      Provider<ImmediatePaymentApi> immediatePaymentApiProvider,
-      Provider<IntegralOrderApi> integralOrderApiProvider,
+      Provider<PaymentRepository> immediatePaymentApiProvider,
+      Provider<OrderDetailsRepository> integralOrderApiProvider,
       Provider<SimpleApi> simpleApiProvider) {
     return new ImmediatePaymentPresenter_MembersInjector(
         immediatePaymentApiProvider, integralOrderApiProvider, simpleApiProvider);
@@ -48,9 +48,9 @@ public final class ImmediatePaymentPresenter_MembersInjector implements MembersI
     }
     // Fields are set in this order. If a provider throws, the earlier fields stay set and the
     // later ones stay null.
-    instance.immediatePaymentApi = immediatePaymentApiProvider.get();
-    instance.integralOrderApi = integralOrderApiProvider.get();
-    instance.simpleApi = simpleApiProvider.get();
+    instance.orderApi = immediatePaymentApiProvider.get();
+    instance.userApi = integralOrderApiProvider.get();
+    instance.payApi = simpleApiProvider.get();
   }
 
   /**
@@ -59,17 +59,17 @@ public final class ImmediatePaymentPresenter_MembersInjector implements MembersI
    */
   public static void injectImmediatePaymentApi(
       ImmediatePaymentPresenter instance,
-      Provider<ImmediatePaymentApi> immediatePaymentApiProvider) {
-    instance.immediatePaymentApi = immediatePaymentApiProvider.get();
+      Provider<PaymentRepository> immediatePaymentApiProvider) {
+    instance.orderApi = immediatePaymentApiProvider.get();
   }
 
   public static void injectIntegralOrderApi(
-      ImmediatePaymentPresenter instance, Provider<IntegralOrderApi> integralOrderApiProvider) {
-    instance.integralOrderApi = integralOrderApiProvider.get();
+      ImmediatePaymentPresenter instance, Provider<OrderDetailsRepository> integralOrderApiProvider) {
+    instance.userApi = integralOrderApiProvider.get();
   }
 
   public static void injectSimpleApi(
       ImmediatePaymentPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.payApi = simpleApiProvider.get();
   }
 }

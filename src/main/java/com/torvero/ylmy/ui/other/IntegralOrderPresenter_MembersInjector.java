@@ -1,26 +1,26 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.integralorder.IntegralOrderApi;
+import com.torvero.ylmy.b.orderdetail.OrderDetailsRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets integralOrderApi on an existing presenter. The field must stay non-private and visible in
+ * Sets service on an existing presenter. The field must stay non-private and visible in
  * this package.
  */
 public final class IntegralOrderPresenter_MembersInjector implements MembersInjector<IntegralOrderPresenter> {
-  private final Provider<IntegralOrderApi> integralOrderApiProvider;
+  private final Provider<OrderDetailsRepository> integralOrderApiProvider;
 
   public IntegralOrderPresenter_MembersInjector(
-      Provider<IntegralOrderApi> integralOrderApiProvider) {
+      Provider<OrderDetailsRepository> integralOrderApiProvider) {
     assert integralOrderApiProvider != null;
     this.integralOrderApiProvider = integralOrderApiProvider;
   }
 
   public static MembersInjector<IntegralOrderPresenter> create(
-      Provider<IntegralOrderApi> integralOrderApiProvider) {
+      Provider<OrderDetailsRepository> integralOrderApiProvider) {
     return new IntegralOrderPresenter_MembersInjector(integralOrderApiProvider);
   }
 
@@ -29,15 +29,16 @@ public final class IntegralOrderPresenter_MembersInjector implements MembersInje
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Calls get() on every injection. Sharing one api object depends on the provider's scope.
-    instance.integralOrderApi = integralOrderApiProvider.get();
+    // Calls get() on every injection. Sharing one repository object depends on the provider's
+    // scope.
+    instance.service = integralOrderApiProvider.get();
   }
 
   /**
    * No null check here; a null instance throws on the field write.
    */
   public static void injectIntegralOrderApi(
-      IntegralOrderPresenter instance, Provider<IntegralOrderApi> integralOrderApiProvider) {
-    instance.integralOrderApi = integralOrderApiProvider.get();
+      IntegralOrderPresenter instance, Provider<OrderDetailsRepository> integralOrderApiProvider) {
+    instance.service = integralOrderApiProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.locationcity.LocationCityApi;
+import com.torvero.ylmy.data.city.CityRepository;
 
 import dagger.MembersInjector;
 
@@ -9,18 +9,18 @@ import javax.inject.Provider;
 public final class LocationCityPresenter_MembersInjector
     implements MembersInjector<LocationCityPresenter> {
   /**
-   * One provider get() per injected presenter; whether presenters share an api instance depends on
-   * how the provider is bound.
+   * One provider get() per injected presenter; whether presenters share a repository instance
+   * depends on how the provider is bound.
    */
-  private final Provider<LocationCityApi> apiProvider;
+  private final Provider<CityRepository> apiProvider;
 
-  public LocationCityPresenter_MembersInjector(Provider<LocationCityApi> apiProvider) {
+  public LocationCityPresenter_MembersInjector(Provider<CityRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<LocationCityPresenter> create(
-      Provider<LocationCityApi> apiProvider) {
+      Provider<CityRepository> apiProvider) {
     return new LocationCityPresenter_MembersInjector(apiProvider);
   }
 
@@ -29,14 +29,14 @@ public final class LocationCityPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.cityRepository = apiProvider.get();
   }
 
   /**
    * Unlike injectMembers, this skips the null check; a null instance throws on the field write.
    */
   public static void injectApi(
-      LocationCityPresenter instance, Provider<LocationCityApi> apiProvider) {
-    instance.api = apiProvider.get();
+      LocationCityPresenter instance, Provider<CityRepository> apiProvider) {
+    instance.cityRepository = apiProvider.get();
   }
 }

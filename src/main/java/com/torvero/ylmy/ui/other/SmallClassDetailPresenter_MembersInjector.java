@@ -1,26 +1,26 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.smallclass.SmallClassApi;
+import com.torvero.ylmy.video.VideoRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the api field of a SmallClassDetailPresenter from a SmallClassApi provider. This is not the
- * SmallClassDetailsApi used by SmallClassDetailsPresenter.
+ * Sets the apiService field of a SmallClassDetailPresenter from a VideoRepository provider. This is
+ * not the CouponDetailRepository used by SmallClassDetailsPresenter.
  */
 public final class SmallClassDetailPresenter_MembersInjector
     implements MembersInjector<SmallClassDetailPresenter> {
-  private final Provider<SmallClassApi> apiProvider;
+  private final Provider<VideoRepository> apiProvider;
 
-  public SmallClassDetailPresenter_MembersInjector(Provider<SmallClassApi> apiProvider) {
+  public SmallClassDetailPresenter_MembersInjector(Provider<VideoRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<SmallClassDetailPresenter> create(
-      Provider<SmallClassApi> apiProvider) {
+      Provider<VideoRepository> apiProvider) {
     return new SmallClassDetailPresenter_MembersInjector(apiProvider);
   }
 
@@ -29,14 +29,14 @@ public final class SmallClassDetailPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.apiService = apiProvider.get();
   }
 
   /**
    * Static variant with no null check on instance.
    */
   public static void injectApi(
-      SmallClassDetailPresenter instance, Provider<SmallClassApi> apiProvider) {
-    instance.api = apiProvider.get();
+      SmallClassDetailPresenter instance, Provider<VideoRepository> apiProvider) {
+    instance.apiService = apiProvider.get();
   }
 }

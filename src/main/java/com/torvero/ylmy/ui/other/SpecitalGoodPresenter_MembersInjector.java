@@ -1,17 +1,17 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.specitalgood.SpecitalGoodApi;
+import com.torvero.ylmy.api.GoodsRepository.HospitalRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Writes SpecitalGoodPresenter.api directly from another class, so that field cannot be private.
+ * Writes SpecitalGoodPresenter.model directly from another class, so that field cannot be private.
  */
 public final class SpecitalGoodPresenter_MembersInjector implements MembersInjector<SpecitalGoodPresenter>
 {
-	private final Provider<SpecitalGoodApi> apiProvider;
+	private final Provider<HospitalRepository> apiProvider;
 
 	@Override
 	public void injectMembers(SpecitalGoodPresenter instance)
@@ -19,13 +19,13 @@ public final class SpecitalGoodPresenter_MembersInjector implements MembersInjec
 		injectPresenter(instance);
 	}
 
-	public SpecitalGoodPresenter_MembersInjector(Provider<SpecitalGoodApi> apiProvider)
+	public SpecitalGoodPresenter_MembersInjector(Provider<HospitalRepository> apiProvider)
 	{
 		assert apiProvider != null;
 		this.apiProvider = apiProvider;
 	}
 
-	public static MembersInjector<SpecitalGoodPresenter> create(Provider<SpecitalGoodApi> apiProvider)
+	public static MembersInjector<SpecitalGoodPresenter> create(Provider<HospitalRepository> apiProvider)
 	{
 		return new SpecitalGoodPresenter_MembersInjector(apiProvider);
 	}
@@ -36,15 +36,15 @@ public final class SpecitalGoodPresenter_MembersInjector implements MembersInjec
 		{
 			throw new NullPointerException("Cannot inject members into a null reference");
 		}
-		instance.api = apiProvider.get();
+		instance.model = apiProvider.get();
 	}
 
 	/**
 	 * Unlike injectPresenter, this has no null check, so a null instance throws a
 	 * NullPointerException with no message.
 	 */
-	public static void injectApi(SpecitalGoodPresenter instance, Provider<SpecitalGoodApi> apiProvider)
+	public static void injectApi(SpecitalGoodPresenter instance, Provider<HospitalRepository> apiProvider)
 	{
-		instance.api = apiProvider.get();
+		instance.model = apiProvider.get();
 	}
 }

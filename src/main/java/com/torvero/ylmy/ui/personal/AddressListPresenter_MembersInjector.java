@@ -1,19 +1,19 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.httpdata.addresslist.AddressListApi;
+import com.torvero.ylmy.user.address.AddressRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the AddressListApi field on an AddressListPresenter.
+ * Sets the AddressRepository field on an AddressListPresenter.
  */
 public final class AddressListPresenter_MembersInjector
     implements MembersInjector<AddressListPresenter> {
-  private final Provider<AddressListApi> apiProvider;
+  private final Provider<AddressRepository> apiProvider;
 
-  public AddressListPresenter_MembersInjector(Provider<AddressListApi> apiProvider) {
+  public AddressListPresenter_MembersInjector(Provider<AddressRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
@@ -24,20 +24,20 @@ public final class AddressListPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.addressService = apiProvider.get();
   }
 
   public static MembersInjector<AddressListPresenter> create(
-      Provider<AddressListApi> apiProvider) {
+      Provider<AddressRepository> apiProvider) {
     return new AddressListPresenter_MembersInjector(apiProvider);
   }
 
   /**
    * Has no null check, so a null instance fails on the assignment itself. Whether instances share
-   * one api depends on the provider.
+   * one repository depends on the provider.
    */
   public static void injectApi(AddressListPresenter instance,
-      Provider<AddressListApi> apiProvider) {
-    instance.api = apiProvider.get();
+      Provider<AddressRepository> apiProvider) {
+    instance.addressService = apiProvider.get();
   }
 }

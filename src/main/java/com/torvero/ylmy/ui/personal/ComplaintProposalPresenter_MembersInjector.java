@@ -1,19 +1,19 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.httpdata.complaintproposal.ComplaintProposalApi;
+import com.torvero.ylmy.feedback.FeedbackRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the ComplaintProposalApi field on a ComplaintProposalPresenter.
+ * Sets the FeedbackRepository field on a ComplaintProposalPresenter.
  */
 public final class ComplaintProposalPresenter_MembersInjector
     implements MembersInjector<ComplaintProposalPresenter> {
-  private final Provider<ComplaintProposalApi> apiProvider;
+  private final Provider<FeedbackRepository> apiProvider;
 
-  public ComplaintProposalPresenter_MembersInjector(Provider<ComplaintProposalApi> apiProvider) {
+  public ComplaintProposalPresenter_MembersInjector(Provider<FeedbackRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
@@ -24,11 +24,11 @@ public final class ComplaintProposalPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.repository = apiProvider.get();
   }
 
   public static MembersInjector<ComplaintProposalPresenter> create(
-      Provider<ComplaintProposalApi> apiProvider) {
+      Provider<FeedbackRepository> apiProvider) {
     return new ComplaintProposalPresenter_MembersInjector(apiProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ComplaintProposalPresenter_MembersInjector
    * provider again, so sharing depends on the provider.
    */
   public static void injectApi(ComplaintProposalPresenter instance,
-      Provider<ComplaintProposalApi> apiProvider) {
-    instance.api = apiProvider.get();
+      Provider<FeedbackRepository> apiProvider) {
+    instance.repository = apiProvider.get();
   }
 }

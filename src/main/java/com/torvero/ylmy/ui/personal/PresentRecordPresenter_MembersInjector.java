@@ -1,24 +1,25 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.httpdata.presentrecord.PresentRecordApi;
+import com.torvero.ylmy.api.Search.PresentRecordRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the presenter's api field from the provider on every injection, fetching it anew each time.
+ * Sets the presenter's recordRepository field from the provider on every injection, fetching it
+ * anew each time.
  */
 public final class PresentRecordPresenter_MembersInjector implements MembersInjector<PresentRecordPresenter> {
-  private final Provider<PresentRecordApi> apiProvider;
+  private final Provider<PresentRecordRepository> apiProvider;
 
-  public PresentRecordPresenter_MembersInjector(Provider<PresentRecordApi> apiProvider) {  
+  public PresentRecordPresenter_MembersInjector(Provider<PresentRecordRepository> apiProvider) {  
 
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
-  public static MembersInjector<PresentRecordPresenter> create(Provider<PresentRecordApi> apiProvider) {
+  public static MembersInjector<PresentRecordPresenter> create(Provider<PresentRecordRepository> apiProvider) {
       return new PresentRecordPresenter_MembersInjector(apiProvider);
   }
 
@@ -27,15 +28,15 @@ public final class PresentRecordPresenter_MembersInjector implements MembersInje
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.recordRepository = apiProvider.get();
   }
   
   /**
-   * Sets only the api field. Unlike injectMembers it has no null check, so a null instance throws
-   * a bare NullPointerException.
+   * Sets only the recordRepository field. Unlike injectMembers it has no null check, so a null
+   * instance throws a bare NullPointerException.
    */
-  public static void injectApi(PresentRecordPresenter instance, Provider<PresentRecordApi> apiProvider) {
-    instance.api = apiProvider.get();
+  public static void injectApi(PresentRecordPresenter instance, Provider<PresentRecordRepository> apiProvider) {
+    instance.recordRepository = apiProvider.get();
   }
 
 }
