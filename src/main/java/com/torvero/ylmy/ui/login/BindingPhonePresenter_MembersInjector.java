@@ -1,26 +1,26 @@
 package com.torvero.ylmy.ui.login;
 
-import com.torvero.ylmy.httpdata.binding.BindingPhoneApi;
+import com.torvero.ylmy.login2.LoginRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets BindingPhonePresenter.api. BindingPhonePresenter_Factory runs this right after
+ * Sets BindingPhonePresenter.repository. BindingPhonePresenter_Factory runs this right after
  * construction.
  */
 public final class BindingPhonePresenter_MembersInjector
     implements MembersInjector<BindingPhonePresenter> {
-  private final Provider<BindingPhoneApi> apiProvider;
+  private final Provider<LoginRepository> apiProvider;
 
-  public BindingPhonePresenter_MembersInjector(Provider<BindingPhoneApi> apiProvider) {
+  public BindingPhonePresenter_MembersInjector(Provider<LoginRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<BindingPhonePresenter> create(
-      Provider<BindingPhoneApi> apiProvider) {
+      Provider<LoginRepository> apiProvider) {
     return new BindingPhonePresenter_MembersInjector(apiProvider);
   }
 
@@ -29,13 +29,14 @@ public final class BindingPhonePresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.repository = apiProvider.get();
   }
 
   /**
-   * Skips the null check and writes api directly. A second call overwrites the earlier value.
+   * Skips the null check and writes repository directly. A second call overwrites the earlier
+   * value.
    */
-  public static void injectApi(BindingPhonePresenter instance, Provider<BindingPhoneApi> apiProvider) {
-    instance.api = apiProvider.get();
+  public static void injectApi(BindingPhonePresenter instance, Provider<LoginRepository> apiProvider) {
+    instance.repository = apiProvider.get();
   }
 }

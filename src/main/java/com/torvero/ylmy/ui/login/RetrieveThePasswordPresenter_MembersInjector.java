@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.login;
 
-import com.torvero.ylmy.httpdata.forget.RetrieveThePasswordApi;
+import com.torvero.ylmy.auth.AuthRepository;
 
 import dagger.MembersInjector;
 
@@ -8,19 +8,19 @@ import javax.inject.Provider;
 
 public final class RetrieveThePasswordPresenter_MembersInjector
     implements MembersInjector<RetrieveThePasswordPresenter> {
-  private final Provider<RetrieveThePasswordApi> apiProvider;
+  private final Provider<AuthRepository> apiProvider;
 
   /**
-   * Holds only the provider. Each injection calls get() on it, so api reflects the provider's
+   * Holds only the provider. Each injection calls get() on it, so userModel reflects the provider's
    * binding at that moment.
    */
-  public RetrieveThePasswordPresenter_MembersInjector(Provider<RetrieveThePasswordApi> apiProvider) {
+  public RetrieveThePasswordPresenter_MembersInjector(Provider<AuthRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<RetrieveThePasswordPresenter> create(
-      Provider<RetrieveThePasswordApi> apiProvider) {
+      Provider<AuthRepository> apiProvider) {
     return new RetrieveThePasswordPresenter_MembersInjector(apiProvider);
   }
 
@@ -29,13 +29,13 @@ public final class RetrieveThePasswordPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.userModel = apiProvider.get();
   }
 
   /**
    * Same write as injectMembers but without rejecting a null instance first.
    */
-  public static void injectApi(RetrieveThePasswordPresenter instance, Provider<RetrieveThePasswordApi> apiProvider) {
-    instance.api = apiProvider.get();
+  public static void injectApi(RetrieveThePasswordPresenter instance, Provider<AuthRepository> apiProvider) {
+    instance.userModel = apiProvider.get();
   }
 }

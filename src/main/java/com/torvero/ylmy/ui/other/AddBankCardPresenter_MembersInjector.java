@@ -1,22 +1,22 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.addbankcard.AddBankCardApi;
-import com.torvero.ylmy.httpdata.presentaccount.PresentAccountApi;
+import com.torvero.ylmy.api.Cart.BankCardUseCase;
+import com.torvero.ylmy.api.Profile.WithdrawRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Writes api and presentAccountApi directly, so both fields must not be made private.
+ * Writes bankCardUseCase and withdrawRepository directly, so both fields must not be made private.
  */
 public final class AddBankCardPresenter_MembersInjector implements MembersInjector<AddBankCardPresenter> {
-  private final Provider<AddBankCardApi> apiProvider;
+  private final Provider<BankCardUseCase> apiProvider;
 
-  private final Provider<PresentAccountApi> presentAccountApiProvider;
+  private final Provider<WithdrawRepository> presentAccountApiProvider;
 
   public AddBankCardPresenter_MembersInjector(
-      Provider<AddBankCardApi> apiProvider, Provider<PresentAccountApi> presentAccountApiProvider) {
+      Provider<BankCardUseCase> apiProvider, Provider<WithdrawRepository> presentAccountApiProvider) {
     // Each provider is checked only when assertions are enabled.
     assert apiProvider != null;
     this.apiProvider = apiProvider;
@@ -25,7 +25,7 @@ public final class AddBankCardPresenter_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<AddBankCardPresenter> create(
-      Provider<AddBankCardApi> apiProvider, Provider<PresentAccountApi> presentAccountApiProvider) {
+      Provider<BankCardUseCase> apiProvider, Provider<WithdrawRepository> presentAccountApiProvider) {
     return new AddBankCardPresenter_MembersInjector(apiProvider, presentAccountApiProvider);
   }
 
@@ -34,26 +34,26 @@ public final class AddBankCardPresenter_MembersInjector implements MembersInject
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // api is set before presentAccountApi; if either provider throws, presentAccountApi is left
-    // unset.
-    instance.api = apiProvider.get();
-    instance.presentAccountApi = presentAccountApiProvider.get();
+    // bankCardUseCase is set before withdrawRepository; if either provider throws,
+    // withdrawRepository is left unset.
+    instance.bankCardUseCase = apiProvider.get();
+    instance.withdrawRepository = presentAccountApiProvider.get();
   }
 
   /**
-   * Sets only api and skips the null check in injectMembers, so a null instance throws on the
-   * field write.
+   * Sets only bankCardUseCase and skips the null check in injectMembers, so a null instance throws
+   * on the field write.
    */
   public static void injectApi(
-      AddBankCardPresenter instance, Provider<AddBankCardApi> apiProvider) {
-    instance.api = apiProvider.get();
+      AddBankCardPresenter instance, Provider<BankCardUseCase> apiProvider) {
+    instance.bankCardUseCase = apiProvider.get();
   }
 
   /**
-   * Sets only presentAccountApi; api is left as it was.
+   * Sets only withdrawRepository; bankCardUseCase is left as it was.
    */
   public static void injectPresentAccountApi(
-      AddBankCardPresenter instance, Provider<PresentAccountApi> presentAccountApiProvider) {
-    instance.presentAccountApi = presentAccountApiProvider.get();
+      AddBankCardPresenter instance, Provider<WithdrawRepository> presentAccountApiProvider) {
+    instance.withdrawRepository = presentAccountApiProvider.get();
   }
 }

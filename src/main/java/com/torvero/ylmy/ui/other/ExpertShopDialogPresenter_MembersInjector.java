@@ -1,20 +1,20 @@
 package com.torvero.ylmy.ui.other;
 
+import com.torvero.ylmy.api.expertorder.ExpertOrderRepository;
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.httpdata.expertDialog.ExpertShopDialogApi;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Assigns expertShopDialogApi and simpleApi directly, so neither field may become private.
+ * Assigns orderApi and serviceApi directly, so neither field may become private.
  */
 public final class ExpertShopDialogPresenter_MembersInjector implements MembersInjector<ExpertShopDialogPresenter> {
-    private final Provider<ExpertShopDialogApi> expertShopDialogApiProvider;
+    private final Provider<ExpertOrderRepository> expertShopDialogApiProvider;
     private final Provider<SimpleApi> simpleApiProvider;
 
-    public ExpertShopDialogPresenter_MembersInjector(Provider<ExpertShopDialogApi> expertShopDialogApiProvider,
+    public ExpertShopDialogPresenter_MembersInjector(Provider<ExpertOrderRepository> expertShopDialogApiProvider,
                                                      Provider<SimpleApi> simpleApiProvider) {
         // These asserts only run with assertions enabled; otherwise a null provider fails at the
         // first injection.
@@ -24,7 +24,7 @@ public final class ExpertShopDialogPresenter_MembersInjector implements MembersI
         this.simpleApiProvider = simpleApiProvider;
     }
 
-    public static MembersInjector<ExpertShopDialogPresenter> create(Provider<ExpertShopDialogApi>
+    public static MembersInjector<ExpertShopDialogPresenter> create(Provider<ExpertOrderRepository>
                                                                             expertShopDialogApiProvider, Provider<SimpleApi> simpleApiProvider) {
         return new ExpertShopDialogPresenter_MembersInjector(expertShopDialogApiProvider, simpleApiProvider);
     }
@@ -35,20 +35,20 @@ public final class ExpertShopDialogPresenter_MembersInjector implements MembersI
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Each call requests new values from both providers; if the second get() throws,
-        // expertShopDialogApi is already replaced.
-        instance.expertShopDialogApi = expertShopDialogApiProvider.get();
-        instance.simpleApi = simpleApiProvider.get();
+        // orderApi is already replaced.
+        instance.orderApi = expertShopDialogApiProvider.get();
+        instance.serviceApi = simpleApiProvider.get();
     }
 
     public static void injectExpertShopDialogApi(ExpertShopDialogPresenter instance,
-                                                 Provider<ExpertShopDialogApi> expertShopDialogApiProvider) {
-        instance.expertShopDialogApi = expertShopDialogApiProvider.get();
+                                                 Provider<ExpertOrderRepository> expertShopDialogApiProvider) {
+        instance.orderApi = expertShopDialogApiProvider.get();
     }
 
     /**
      * Single-field helper with no null check on instance.
      */
     public static void injectSimpleApi(ExpertShopDialogPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-        instance.simpleApi = simpleApiProvider.get();
+        instance.serviceApi = simpleApiProvider.get();
     }
 }

@@ -1,26 +1,26 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.hospital.InternalHospitalApi;
+import com.torvero.ylmy.b.hospital.HospitalRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets internalHospitalApi on an existing presenter. The field must stay non-private and visible
+ * Sets api on an existing presenter. The field must stay non-private and visible
  * in this package.
  */
 public final class HospitalListPresenter_MembersInjector implements MembersInjector<HospitalListPresenter> {
-  private final Provider<InternalHospitalApi> internalHospitalApiProvider;
+  private final Provider<HospitalRepository> internalHospitalApiProvider;
 
   public HospitalListPresenter_MembersInjector(
-      Provider<InternalHospitalApi> internalHospitalApiProvider) {
+      Provider<HospitalRepository> internalHospitalApiProvider) {
     assert internalHospitalApiProvider != null;
     this.internalHospitalApiProvider = internalHospitalApiProvider;
   }
 
   public static MembersInjector<HospitalListPresenter> create(
-      Provider<InternalHospitalApi> internalHospitalApiProvider) {
+      Provider<HospitalRepository> internalHospitalApiProvider) {
     return new HospitalListPresenter_MembersInjector(internalHospitalApiProvider);
   }
 
@@ -31,7 +31,7 @@ public final class HospitalListPresenter_MembersInjector implements MembersInjec
     }
     // Each injection calls get() again. Whether presenters share one api object depends on the
     // provider's scope.
-    instance.internalHospitalApi = internalHospitalApiProvider.get();
+    instance.api = internalHospitalApiProvider.get();
   }
 
   /**
@@ -39,7 +39,7 @@ public final class HospitalListPresenter_MembersInjector implements MembersInjec
    * on the field write.
    */
   public static void injectInternalHospitalApi(
-      HospitalListPresenter instance, Provider<InternalHospitalApi> internalHospitalApiProvider) {
-    instance.internalHospitalApi = internalHospitalApiProvider.get();
+      HospitalListPresenter instance, Provider<HospitalRepository> internalHospitalApiProvider) {
+    instance.api = internalHospitalApiProvider.get();
   }
 }

@@ -1,7 +1,7 @@
 package com.torvero.ylmy.ui.other;
 
 import com.torvero.ylmy.httpdata.SimpleApi;
-import com.torvero.ylmy.httpdata.paymentdeposit.PaymentDepositApi;
+import com.torvero.ylmy.orderpay.OrderPayRepository;
 
 import dagger.MembersInjector;
 
@@ -13,12 +13,12 @@ public final class PaymentDepositPresenter_MembersInjector
    * Two providers, each asserted separately; with assertions off either may be null until
    * injectMembers calls it.
    */
-  private final Provider<PaymentDepositApi> depositApiProvider;
+  private final Provider<OrderPayRepository> depositApiProvider;
 
   private final Provider<SimpleApi> simpleApiProvider;
 
   public PaymentDepositPresenter_MembersInjector(
-      Provider<PaymentDepositApi> depositApiProvider, Provider<SimpleApi> simpleApiProvider) {
+      Provider<OrderPayRepository> depositApiProvider, Provider<SimpleApi> simpleApiProvider) {
     assert depositApiProvider != null;
     this.depositApiProvider = depositApiProvider;
     assert simpleApiProvider != null;
@@ -26,7 +26,7 @@ public final class PaymentDepositPresenter_MembersInjector
   }
 
   public static MembersInjector<PaymentDepositPresenter> create(
-      Provider<PaymentDepositApi> depositApiProvider, Provider<SimpleApi> simpleApiProvider) {
+      Provider<OrderPayRepository> depositApiProvider, Provider<SimpleApi> simpleApiProvider) {
     return new PaymentDepositPresenter_MembersInjector(depositApiProvider, simpleApiProvider);
   }
 
@@ -35,10 +35,10 @@ public final class PaymentDepositPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Fields are set in this order, so if the deposit provider throws, simpleApi stays unset on
+    // Fields are set in this order, so if the deposit provider throws, userApi stays unset on
     // the instance.
-    instance.depositApi = depositApiProvider.get();
-    instance.simpleApi = simpleApiProvider.get();
+    instance.paymentApi = depositApiProvider.get();
+    instance.userApi = simpleApiProvider.get();
   }
 
   /**
@@ -46,12 +46,12 @@ public final class PaymentDepositPresenter_MembersInjector
    * instance for null.
    */
   public static void injectDepositApi(
-      PaymentDepositPresenter instance, Provider<PaymentDepositApi> depositApiProvider) {
-    instance.depositApi = depositApiProvider.get();
+      PaymentDepositPresenter instance, Provider<OrderPayRepository> depositApiProvider) {
+    instance.paymentApi = depositApiProvider.get();
   }
 
   public static void injectSimpleApi(
       PaymentDepositPresenter instance, Provider<SimpleApi> simpleApiProvider) {
-    instance.simpleApi = simpleApiProvider.get();
+    instance.userApi = simpleApiProvider.get();
   }
 }

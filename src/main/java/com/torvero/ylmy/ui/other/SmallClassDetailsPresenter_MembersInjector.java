@@ -1,25 +1,25 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.smallclassdetails.SmallClassDetailsApi;
+import com.torvero.ylmy.coupondetail.CouponDetailRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the api field of a SmallClassDetailsPresenter from a SmallClassDetailsApi provider.
+ * Sets the apiService field of a SmallClassDetailsPresenter from a CouponDetailRepository provider.
  */
 public final class SmallClassDetailsPresenter_MembersInjector
     implements MembersInjector<SmallClassDetailsPresenter> {
-  private final Provider<SmallClassDetailsApi> apiProvider;
+  private final Provider<CouponDetailRepository> apiProvider;
 
-  public SmallClassDetailsPresenter_MembersInjector(Provider<SmallClassDetailsApi> apiProvider) {
+  public SmallClassDetailsPresenter_MembersInjector(Provider<CouponDetailRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
   public static MembersInjector<SmallClassDetailsPresenter> create(
-      Provider<SmallClassDetailsApi> apiProvider) {
+      Provider<CouponDetailRepository> apiProvider) {
     return new SmallClassDetailsPresenter_MembersInjector(apiProvider);
   }
 
@@ -28,12 +28,12 @@ public final class SmallClassDetailsPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // The provider is asked on every injection, so injecting twice can swap in a new api object.
-    instance.api = apiProvider.get();
+    // The provider is asked on every injection, so injecting twice can swap in a new repository.
+    instance.apiService = apiProvider.get();
   }
 
   public static void injectApi(
-      SmallClassDetailsPresenter instance, Provider<SmallClassDetailsApi> apiProvider) {
-    instance.api = apiProvider.get();
+      SmallClassDetailsPresenter instance, Provider<CouponDetailRepository> apiProvider) {
+    instance.apiService = apiProvider.get();
   }
 }

@@ -1,18 +1,18 @@
 package com.torvero.ylmy.ui.other;
 
-import com.torvero.ylmy.httpdata.brandcdecoratecl.BrandcDecorateclApi;
+import com.torvero.ylmy.store.category.StoreListService;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * The presenter's api is a BrandcDecorateclApi, so changing that field's type means changing this
+ * The presenter's api is a StoreListService, so changing that field's type means changing this
  * provider's type too.
  */
 public final class SpecialistScreenPresenter_MembersInjector implements MembersInjector<SpecialistScreenPresenter>
 {
-	private final Provider<BrandcDecorateclApi> apiProvider;
+	private final Provider<StoreListService> apiProvider;
 
 	@Override
 	public void injectMembers(SpecialistScreenPresenter instance)
@@ -20,13 +20,13 @@ public final class SpecialistScreenPresenter_MembersInjector implements MembersI
 		injectPresenter(instance);
 	}
 
-	public SpecialistScreenPresenter_MembersInjector(Provider<BrandcDecorateclApi> apiProvider)
+	public SpecialistScreenPresenter_MembersInjector(Provider<StoreListService> apiProvider)
 	{
 		assert apiProvider != null;
 		this.apiProvider = apiProvider;
 	}
 
-	public static MembersInjector<SpecialistScreenPresenter> create(Provider<BrandcDecorateclApi> apiProvider)
+	public static MembersInjector<SpecialistScreenPresenter> create(Provider<StoreListService> apiProvider)
 	{
 		return new com.torvero.ylmy.ui.other.SpecialistScreenPresenter_MembersInjector(apiProvider);
 	}
@@ -46,7 +46,7 @@ public final class SpecialistScreenPresenter_MembersInjector implements MembersI
 	 * This static form is for callers holding only a provider. It skips the null check, so a null
 	 * instance fails on the field write.
 	 */
-	public static void injectApi(SpecialistScreenPresenter instance, Provider<BrandcDecorateclApi> apiProvider)
+	public static void injectApi(SpecialistScreenPresenter instance, Provider<StoreListService> apiProvider)
 	{
 		instance.api = apiProvider.get();
 	}

@@ -1,19 +1,19 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.httpdata.addaddress.AddAddressApi;
+import com.torvero.ylmy.api.Guide.AddressUseCase;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets the api field of an AddAddressPresenter that already exists.
+ * Sets the repository field of an AddAddressPresenter that already exists.
  */
 public final class AddAddressPresenter_MembersInjector
     implements MembersInjector<AddAddressPresenter> {
-  private final Provider<AddAddressApi> apiProvider;
+  private final Provider<AddressUseCase> apiProvider;
 
-  public AddAddressPresenter_MembersInjector(Provider<AddAddressApi> apiProvider) {
+  public AddAddressPresenter_MembersInjector(Provider<AddressUseCase> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
@@ -24,10 +24,10 @@ public final class AddAddressPresenter_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.api = apiProvider.get();
+    instance.repository = apiProvider.get();
   }
 
-  public static MembersInjector<AddAddressPresenter> create(Provider<AddAddressApi> apiProvider) {
+  public static MembersInjector<AddAddressPresenter> create(Provider<AddressUseCase> apiProvider) {
     return new AddAddressPresenter_MembersInjector(apiProvider);
   }
 
@@ -35,7 +35,7 @@ public final class AddAddressPresenter_MembersInjector
    * Has no null check, so a null instance fails on the assignment itself. Every call asks the
    * provider again.
    */
-  public static void injectApi(AddAddressPresenter instance, Provider<AddAddressApi> apiProvider) {
-    instance.api = apiProvider.get();
+  public static void injectApi(AddAddressPresenter instance, Provider<AddressUseCase> apiProvider) {
+    instance.repository = apiProvider.get();
   }
 }

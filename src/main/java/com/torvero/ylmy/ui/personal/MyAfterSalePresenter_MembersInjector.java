@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.personal;
 
-import com.torvero.ylmy.httpdata.myaftersale.MyAfterSaleApi;
+import com.torvero.ylmy.refund.RefundRepository;
 
 import dagger.MembersInjector;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Writes MyAfterSalePresenter.api directly, so the field must stay non-private.
  */
 public final class MyAfterSalePresenter_MembersInjector implements MembersInjector<MyAfterSalePresenter> {
-  private final Provider<MyAfterSaleApi> apiProvider;
+  private final Provider<RefundRepository> apiProvider;
 
-  public MyAfterSalePresenter_MembersInjector(Provider<MyAfterSaleApi> apiProvider) {
+  public MyAfterSalePresenter_MembersInjector(Provider<RefundRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
-  public static MembersInjector<MyAfterSalePresenter> createInjector(Provider<MyAfterSaleApi> apiProvider) {
+  public static MembersInjector<MyAfterSalePresenter> createInjector(Provider<RefundRepository> apiProvider) {
     return new MyAfterSalePresenter_MembersInjector(apiProvider);
   }
 
@@ -26,7 +26,7 @@ public final class MyAfterSalePresenter_MembersInjector implements MembersInject
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // get() is called on each injection. Whether the api is shared depends on the provider's
+    // get() is called on each injection. Whether the repository is shared depends on the provider's
     // binding.
     instance.api = apiProvider.get();
   }
@@ -34,7 +34,7 @@ public final class MyAfterSalePresenter_MembersInjector implements MembersInject
   /**
    * No null check here: a null instance throws on the field write.
    */
-  public static void injectApi(MyAfterSalePresenter instance, Provider<MyAfterSaleApi> apiProvider) {
+  public static void injectApi(MyAfterSalePresenter instance, Provider<RefundRepository> apiProvider) {
     instance.api = apiProvider.get();
   }
 }

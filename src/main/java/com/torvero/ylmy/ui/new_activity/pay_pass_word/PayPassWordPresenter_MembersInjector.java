@@ -1,6 +1,6 @@
 package com.torvero.ylmy.ui.new_activity.pay_pass_word;
 
-import com.torvero.ylmy.httpdata.modifyPwd.ModifyThePasswordApi;
+import com.torvero.ylmy.password.PasswordRepository;
 
 import dagger.MembersInjector;
 
@@ -8,14 +8,14 @@ import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
 public final class PayPassWordPresenter_MembersInjector implements MembersInjector<PayPassWordPresenter> {
-  private final Provider<ModifyThePasswordApi> apiProvider;
+  private final Provider<PasswordRepository> apiProvider;
 
-  public PayPassWordPresenter_MembersInjector(Provider<ModifyThePasswordApi> apiProvider) {
+  public PayPassWordPresenter_MembersInjector(Provider<PasswordRepository> apiProvider) {
     assert apiProvider != null;
     this.apiProvider = apiProvider;
   }
 
-  public static MembersInjector<PayPassWordPresenter> create(Provider<ModifyThePasswordApi> apiProvider) {  
+  public static MembersInjector<PayPassWordPresenter> create(Provider<PasswordRepository> apiProvider) {  
       return new PayPassWordPresenter_MembersInjector(apiProvider);
   }
 
@@ -24,16 +24,16 @@ public final class PayPassWordPresenter_MembersInjector implements MembersInject
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Sets service from a new provider call each time. Any presenter method that uses service must
+    // Sets api from a new provider call each time. Any presenter method that uses api must
     // run after injection, or it sees an unset field.
-    instance.service = apiProvider.get();
+    instance.api = apiProvider.get();
   }
 
   /**
    * Does the same assignment without a null check on instance, so a null argument fails when the
    * field is written.
    */
-  public static void injectApi(PayPassWordPresenter instance, Provider<ModifyThePasswordApi> apiProvider) {
-    instance.service = apiProvider.get();
+  public static void injectApi(PayPassWordPresenter instance, Provider<PasswordRepository> apiProvider) {
+    instance.api = apiProvider.get();
   }
 }

@@ -24,15 +24,15 @@ public final class PinTuanPaySuccessPresenter_MembersInjector implements Members
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // service is assigned straight from the SimpleApi provider. The field must stay non-private
+    // api is assigned straight from the SimpleApi provider. The field must stay non-private
     // and reachable from this package.
-    instance.service = apiProvider.get();
+    instance.api = apiProvider.get();
   }
 
   /**
-   * Static variant that skips the null check on instance and injects only service.
+   * Static variant that skips the null check on instance and injects only api.
    */
   public static void injectApi(PinTuanPaySuccessPresenter instance, Provider<SimpleApi> apiProvider) {
-    instance.service = apiProvider.get();
+    instance.api = apiProvider.get();
   }
 }
