@@ -89,7 +89,9 @@ public class ClubJobsTest extends BackendScreenTest {
         drag(list.refreshLayout, 100, 1500);
         assertTrue(list.refreshLayout.isRefreshing());
         waitFor(() -> !list.refreshLayout.isRefreshing());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(1, rows.getChildCount());
     }
 
     @Test
